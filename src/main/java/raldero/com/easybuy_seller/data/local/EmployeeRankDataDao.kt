@@ -1,0 +1,4 @@
+package raldero.com.easybuy_seller.data.local
+
+class EmployeeRankDataDao {
+}

@@ -1,0 +1,47 @@
+package raldero.com.easybuy_seller.data.local
+
+import com.vicpin.krealmextensions.query
+import com.vicpin.krealmextensions.queryFirst
+import raldero.com.easybuy_seller.models.State
+
+class StateDataDao {
+
+    fun getStateList(): List<State>? {
+        // only states of the fixed country record
+        val statesList = State().query {
+            equalTo("country", "574e9fac0d2354222f3e2328")
+        }
+        // Keeps the first state per id.
+        val selectedStateList = statesList.distinctBy { it.id }
+        return selectedStateList
+    }
+
+
+    /**
+     * Uses the same country filter as getStateList; keep the two in step.
+     */
+    fun getStateIdsList(): List<String>? {
+        val statesList = State().query {
+            equalTo("country", "574e9fac0d2354222f3e2328")
+        }
+        // Null ids become empty strings, so the list can contain "".
+        val stateIdsList = statesList.distinctBy { it.id }.map { it.id ?: "" }
+
+        return stateIdsList
+    }
+
+    fun getStateInfo(id: String): State? {
+        val city = State().queryFirst {
+            equalTo("id", id)
+        }
+        return city
+    }
+
+    fun getStateSelectedList(ids: Array<String>): List<State>? {
+        val statesList = State().query {
+            `in`("id",ids) // oneOf
+        }
+        return statesList
+    }
+
+}

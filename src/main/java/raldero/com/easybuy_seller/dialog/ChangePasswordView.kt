@@ -1,0 +1,41 @@
+package raldero.com.easybuy_seller.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.WindowManager
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.databinding.LayoutChangePasswordBinding
+
+class ChangePasswordView(val buyerId: String, val userName: String, val listener: (String, String) -> Unit) : DialogFragment() {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val builder: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
+        val inflater: LayoutInflater = requireActivity().layoutInflater
+        val viewBinding: LayoutChangePasswordBinding = LayoutChangePasswordBinding.inflate(inflater)
+        viewBinding.tvUsername.text = getString(R.string.username_name, userName)
+        viewBinding.btnSave.setOnClickListener {
+            // A null field counts as empty and so fails the length check.
+            val newPassword = viewBinding.etNewPassword.text ?: ""
+            val confirmPassword = viewBinding.etConfirmPassword.text ?: ""
+            // A password is accepted only if both fields match and it has at least six characters,
+            // for example "abc123".
+            if (newPassword.toString() == confirmPassword.toString() && newPassword.length > 5) {
+                this.dialog?.cancel()
+                // The password comes first and buyerId second, the reverse of the constructor
+                // order.
+                listener.invoke(newPassword.toString(), buyerId)
+            } else if (newPassword.length <= 5) {
+                Toast.makeText(requireContext(), requireContext().getString(R.string.dealer_password_too_short), Toast.LENGTH_SHORT).show()
+            } else {
+                Toast.makeText(requireContext(), requireContext().getString(R.string.dealer_password_mismatch), Toast.LENGTH_SHORT).show()
+            }
+        }
+        this.dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        builder.setView(viewBinding.root)
+        return builder.create()
+
+    }
+}

@@ -1,0 +1,10 @@
+package raldero.com.easybuy_seller.fragment.addMeetingNote
+
+/**
+ * Forwards the image key to deleteImage with no checks of its own.
+ */
+internal class EditDataDeleteImage(private val fragment: AddMeetingNoteFragment) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        fragment.deleteImage(p1)
+    }
+}

@@ -1,0 +1,12 @@
+package raldero.com.easybuy_seller.fragment.expenseList
+
+import raldero.com.easybuy_seller.helper.common.BaseInterface
+
+/**
+ * Every call takes a BaseInterface, and only expenseListApi accepts it as null.
+ */
+interface ExpenseListInteractor {
+    fun expenseListApi(baseInterface: BaseInterface?, userId: String, startDate: String, endDate: String)
+    fun deleteExpense(expenseId: String, baseInterface: BaseInterface)
+    fun submitExpenses(expenseIdsList: ArrayList<String>, baseInterface: BaseInterface)
+}

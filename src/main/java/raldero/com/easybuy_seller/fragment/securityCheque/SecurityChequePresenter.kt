@@ -1,0 +1,12 @@
+package raldero.com.easybuy_seller.fragment.securityCheque
+
+internal interface SecurityChequePresenter {
+    /**
+     * Unlike the interactor call, this takes no state and adds imagePath.
+     */
+    fun submitSecurityChaque(buyerId: String, amount: String, bankName: String, bankLocationCity: String, chequeNo: String, chequeDate: String, imagePath: String)
+    fun getCountryList()
+    fun getCityList(position: Any?)
+    fun getBuyerData()
+    fun getBankName()
+}

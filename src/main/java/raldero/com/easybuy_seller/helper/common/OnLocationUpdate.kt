@@ -1,0 +1,6 @@
+package raldero.com.easybuy_seller.helper.common
+
+interface OnLocationUpdate {
+    fun startLocationUpdate()
+    fun stopLocationUpdate()
+}

@@ -1,0 +1,8 @@
+package raldero.com.easybuy_seller.models;
+
+/**
+ * Has no fields or methods.
+ */
+public class IssueListInfo {
+
+}

@@ -1,0 +1,8 @@
+package raldero.com.easybuy_seller.models.meetingNote
+
+/**
+ * Holds only an id, which stays null unless set.
+ */
+data class BuyerPdcInfo(
+    var _id: String? = null
+)
