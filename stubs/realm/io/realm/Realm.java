@@ -162,6 +162,7 @@ public class Realm extends BaseRealm {
         store.save(destination);
     }
 
+    @Override
     void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
@@ -543,6 +544,21 @@ public class Realm extends BaseRealm {
         if (ObjectStore.ownerOf(object) == null) {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
+    }
+
+    // Members only the checked-in *RealmProxy classes use; never called here.
+
+    io.realm.internal.Table getTable(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException("Realm's native core is not available here");
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
+                                                  List<String> excludeFields) {
+        throw new UnsupportedOperationException("Realm's native core is not available here");
+    }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException("Realm's native core is not available here");
     }
 
     @Override

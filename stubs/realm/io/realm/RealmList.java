@@ -25,6 +25,11 @@ public class RealmList<E> extends AbstractList<E> {
         items.addAll(Arrays.asList(objects));
     }
 
+    /** Only the checked-in *RealmProxy classes use this; never called here. */
+    RealmList(Class<E> clazz, io.realm.internal.OsList osList, BaseRealm realm) {
+        throw new UnsupportedOperationException("Realm's native core is not available here");
+    }
+
     @Override
     public E get(int location) {
         return items.get(location);

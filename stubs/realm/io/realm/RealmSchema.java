@@ -66,4 +66,9 @@ public class RealmSchema {
         tables.add(newClassName, table);
         return new RealmObjectSchema(newClassName, table);
     }
+
+    /** Only the checked-in *RealmProxy classes use this; never called here. */
+    io.realm.internal.ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException("Realm's native core is not available here");
+    }
 }
