@@ -186,11 +186,12 @@ public class ServiceHelper {
 
     /**
      * multipart/form-data: each entry of fields and fileInfo becomes a text part (JSON values as
-     * JSON text), each file a part named by its key. The file type comes from fileInfo
-     * ("MIME_TYPE"/"mime_type", "DATA_KEY_FILE_EXTENSION"/"file_ext") or from the bytes.
+     * JSON text), each byte[] of files a file part named by its key (other values are skipped).
+     * The file type comes from fileInfo ("MIME_TYPE"/"mime_type", "DATA_KEY_FILE_EXTENSION"/
+     * "file_ext") or from the bytes.
      */
     public static void sendMultipart(int method, String url, JSONObject fields, JSONObject fileInfo,
-                                     Map<String, byte[]> files, ServiceHelperDelegate delegate) {
+                                     Map<String, ?> files, ServiceHelperDelegate delegate) {
         String boundary = "EasyBuy" + System.currentTimeMillis();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
@@ -209,8 +210,9 @@ public class ServiceHelper {
             }
             String mimeType = fileInfo == null ? "" : fileInfo.optString(Const.DATA_KEY_MIME_TYPE, fileInfo.optString(Const.DATA_KEY_MIME_TYPE_EXPENSE));
             String extension = fileInfo == null ? "" : fileInfo.optString(Const.DATA_KEY_FILE_EXTENSION, fileInfo.optString(Const.DATA_KEY_FILE_EXTENSION_EXPENSE));
-            for (Map.Entry<String, byte[]> file : files.entrySet()) {
-                byte[] bytes = file.getValue() == null ? new byte[0] : file.getValue();
+            for (Map.Entry<String, ?> file : files.entrySet()) {
+                if (!(file.getValue() instanceof byte[])) continue;
+                byte[] bytes = (byte[]) file.getValue();
                 String[] type = mimeType.isEmpty() ? fileType(bytes) : new String[]{mimeType, extension};
                 write(out, "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + file.getKey()
                         + "\"; filename=\"" + file.getKey() + type[1] + "\"\r\nContent-Type: " + type[0] + "\r\n\r\n");

@@ -18,7 +18,7 @@ class APIController(serviceInjection: ServiceInterface) : ServiceInterface {
         method: Int,
         params: JSONObject,
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (JSONObject?, String?, ApiKeyEnum) -> Unit
+        completionHandler: (JSONObject?, String, ApiKeyEnum) -> Unit
     ) {
         // Logging happens before the connectivity check, so offline calls are logged too.
         AppLog.d("params ====>", params.toString())
@@ -42,7 +42,7 @@ class APIController(serviceInjection: ServiceInterface) : ServiceInterface {
         method: Int,
         params: JSONObject,
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (JSONObject?, String?, ApiKeyEnum) -> Unit
+        completionHandler: (JSONObject?, String, ApiKeyEnum) -> Unit
     ) {
         AppLog.d("params", params.toString())
         val mContext = EasyBuyApplication.getContext()
@@ -66,7 +66,7 @@ class APIController(serviceInjection: ServiceInterface) : ServiceInterface {
         method: Int,
         params: JSONArray,
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (JSONObject?, String?, ApiKeyEnum) -> Unit
+        completionHandler: (JSONObject?, String, ApiKeyEnum) -> Unit
     ) {
         AppLog.d("params", params.toString())
         val mContext = EasyBuyApplication.getContext()
@@ -88,8 +88,8 @@ class APIController(serviceInjection: ServiceInterface) : ServiceInterface {
         params: JSONObject,
         paramsFileInfo: JSONObject,
         apiKeyEnum: ApiKeyEnum,
-        multiPart: Map<String, ByteArray>,
-        completionHandler: (JSONObject?, String?, ApiKeyEnum) -> Unit
+        multiPart: Map<String, Any?>,
+        completionHandler: (JSONObject?, String, ApiKeyEnum) -> Unit
     ) {
         // Only params are logged; paramsFileInfo and the multipart bytes are not.
         AppLog.d("params", params.toString())

@@ -24,7 +24,7 @@ class APIControllerNew @Inject constructor(
         method: Int,
         params: JSONObject,
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (JSONObject?, String?, ApiKeyEnum) -> Unit
+        completionHandler: (JSONObject?, String, ApiKeyEnum) -> Unit
     ) {
         AppLog.d("params ====>", params.toString())
         val mContext = EasyBuyApplication.getContext()
@@ -67,7 +67,7 @@ class APIControllerNew @Inject constructor(
         method: Int,
         params: JSONArray,
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (JSONObject?, String?, ApiKeyEnum) -> Unit
+        completionHandler: (JSONObject?, String, ApiKeyEnum) -> Unit
     ) {
         AppLog.d("params", params.toString())
         val mContext = EasyBuyApplication.getContext()
@@ -89,8 +89,8 @@ class APIControllerNew @Inject constructor(
         params: JSONObject,
         paramsFileInfo: JSONObject,
         apiKeyEnum: ApiKeyEnum,
-        multiPart: Map<String, ByteArray>,
-        completionHandler: (JSONObject?, String?, ApiKeyEnum) -> Unit
+        multiPart: Map<String, Any?>,
+        completionHandler: (JSONObject?, String, ApiKeyEnum) -> Unit
     ) {
         AppLog.d("params", params.toString())
         val mContext = EasyBuyApplication.getContext()

@@ -20,7 +20,7 @@ class ServiceHelper : ServiceInterface {
         method: Int,
         params: JSONObject,
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum?) -> Unit
+        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum) -> Unit
     ) {
         send(path, method, params.toString(), apiKeyEnum, completionHandler)
     }
@@ -31,8 +31,8 @@ class ServiceHelper : ServiceInterface {
         params: JSONObject,
         paramsFileInfo: JSONObject,
         apiKeyEnum: ApiKeyEnum,
-        multiPart: MutableMap<String, ByteArray>,
-        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum?) -> Unit
+        multiPart: Map<String, Any?>,
+        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum) -> Unit
     ) {
         RequestSender.sendMultipart(
             method, RequestSender.getServerUrl() + path, params, paramsFileInfo, multiPart,
@@ -45,7 +45,7 @@ class ServiceHelper : ServiceInterface {
         method: Int,
         params: JSONArray,
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum?) -> Unit
+        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum) -> Unit
     ) {
         send(path, method, params.toString(), apiKeyEnum, completionHandler)
     }
@@ -55,7 +55,7 @@ class ServiceHelper : ServiceInterface {
         method: Int,
         params: JSONObject,
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum?) -> Unit
+        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum) -> Unit
     ) {
         send(path, method, params.toString(), apiKeyEnum, completionHandler)
     }
@@ -65,7 +65,7 @@ class ServiceHelper : ServiceInterface {
         method: Int,
         body: String,
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (JSONObject?, String, ApiKeyEnum?) -> Unit
+        completionHandler: (JSONObject?, String, ApiKeyEnum) -> Unit
     ) {
         RequestSender.send(
             method, RequestSender.getServerUrl() + path, body.toByteArray(),
@@ -75,7 +75,7 @@ class ServiceHelper : ServiceInterface {
 
     private fun delegate(
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (JSONObject?, String, ApiKeyEnum?) -> Unit
+        completionHandler: (JSONObject?, String, ApiKeyEnum) -> Unit
     ) = object : RequestSender.ServiceHelperDelegate {
         override fun CallFinish(res: ServiceResponse) {
             val json = try {

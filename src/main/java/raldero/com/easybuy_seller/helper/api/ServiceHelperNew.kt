@@ -33,8 +33,8 @@ class ServiceHelperNew : ServiceInterfaceNew {
         params: JSONObject,
         paramsFileInfo: JSONObject,
         apiKeyEnum: ApiKeyEnum,
-        multiPart: MutableMap<String, ByteArray>,
-        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum?) -> Unit
+        multiPart: Map<String, Any?>,
+        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum) -> Unit
     ) {
         serviceHelper.callMultiPartApi(path, method, params, paramsFileInfo, apiKeyEnum, multiPart, completionHandler)
     }
@@ -44,7 +44,7 @@ class ServiceHelperNew : ServiceInterfaceNew {
         method: Int,
         params: JSONArray,
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum?) -> Unit
+        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum) -> Unit
     ) {
         serviceHelper.callJsonArrayApi(path, method, params, apiKeyEnum, completionHandler)
     }
@@ -54,7 +54,7 @@ class ServiceHelperNew : ServiceInterfaceNew {
         method: Int,
         params: JSONObject,
         apiKeyEnum: ApiKeyEnum,
-        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum?) -> Unit
+        completionHandler: (response: JSONObject?, message: String, key: ApiKeyEnum) -> Unit
     ) {
         serviceHelper.callStringApi(path, method, params, apiKeyEnum, completionHandler)
     }

@@ -15,7 +15,7 @@ interface ServiceInterface {
         apiKeyEnum: ApiKeyEnum = ApiKeyEnum.API_NO_KEY_TYPE,
         completionHandler: (response: JSONObject?,
                             message: String,
-                            key: ApiKeyEnum?) -> Unit
+                            key: ApiKeyEnum) -> Unit
     ) : Unit
 
     /**
@@ -28,10 +28,10 @@ interface ServiceInterface {
         params : JSONObject,
         paramsFileInfo: JSONObject,
         apiKeyEnum: ApiKeyEnum = ApiKeyEnum.API_NO_KEY_TYPE,
-        multiPart: MutableMap<String, ByteArray>,
+        multiPart: Map<String, Any?>,
         completionHandler: (response: JSONObject?,
                             message: String,
-                            key: ApiKeyEnum?) -> Unit
+                            key: ApiKeyEnum) -> Unit
     ) : Unit
 
     fun callJsonArrayApi(
@@ -41,7 +41,7 @@ interface ServiceInterface {
         apiKeyEnum: ApiKeyEnum = ApiKeyEnum.API_NO_KEY_TYPE,
         completionHandler: (response: JSONObject?,
                             message: String,
-                            key: ApiKeyEnum?) -> Unit
+                            key: ApiKeyEnum) -> Unit
     ) : Unit
 
     fun callStringApi(
@@ -51,6 +51,6 @@ interface ServiceInterface {
         apiKeyEnum: ApiKeyEnum = ApiKeyEnum.API_NO_KEY_TYPE,
         completionHandler: (response: JSONObject?,
                             message: String,
-                            key: ApiKeyEnum?) -> Unit
+                            key: ApiKeyEnum) -> Unit
     ) : Unit
 }

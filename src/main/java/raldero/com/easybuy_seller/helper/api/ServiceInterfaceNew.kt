@@ -21,10 +21,10 @@ interface ServiceInterfaceNew {
         params : JSONObject,
         paramsFileInfo: JSONObject,
         apiKeyEnum: ApiKeyEnum = ApiKeyEnum.API_NO_KEY_TYPE,
-        multiPart: MutableMap<String, ByteArray>,
+        multiPart: Map<String, Any?>,
         completionHandler: (response: JSONObject?,
                             message: String,
-                            key: ApiKeyEnum?) -> Unit
+                            key: ApiKeyEnum) -> Unit
     )
 
     suspend fun callJsonArrayApi(
@@ -34,7 +34,7 @@ interface ServiceInterfaceNew {
         apiKeyEnum: ApiKeyEnum = ApiKeyEnum.API_NO_KEY_TYPE,
         completionHandler: (response: JSONObject?,
                             message: String,
-                            key: ApiKeyEnum?) -> Unit
+                            key: ApiKeyEnum) -> Unit
     )
 
     suspend fun callStringApi(
@@ -44,6 +44,6 @@ interface ServiceInterfaceNew {
         apiKeyEnum: ApiKeyEnum = ApiKeyEnum.API_NO_KEY_TYPE,
         completionHandler: (response: JSONObject?,
                             message: String,
-                            key: ApiKeyEnum?) -> Unit
+                            key: ApiKeyEnum) -> Unit
     )
 }
