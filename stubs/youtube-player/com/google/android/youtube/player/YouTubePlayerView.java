@@ -1,0 +1,13 @@
+// Stand-in for the YouTube Android Player API's YouTubePlayerView (a jar Google distributed, not on
+// any registry): a plain, empty view that holds the player's place in the layout.
+package com.google.android.youtube.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class YouTubePlayerView extends FrameLayout {
+    public YouTubePlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
