@@ -21,7 +21,7 @@ import raldero.com.easybuy_seller.fragment.home.FragmentHome
 import raldero.com.easybuy_seller.helper.common.BaseFragment
 
 @AndroidEntryPoint
-class FragmentBudgetmenu : BaseFragment(),android.view.View.OnClickListener,View {
+class FragmentBudgetmenu : Hilt_FragmentBudgetmenu(),android.view.View.OnClickListener,View {
 
     private val TAG = "FragmentBudgetmenu"
 

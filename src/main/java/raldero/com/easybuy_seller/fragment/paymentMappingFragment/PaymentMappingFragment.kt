@@ -27,7 +27,7 @@ import raldero.com.easybuy_seller.models.PdcInvoiceInfo
 import java.util.Calendar
 
 @AndroidEntryPoint
-class PaymentMappingFragment : Fragment(), BaseView, View.OnClickListener {
+class PaymentMappingFragment : Hilt_PaymentMappingFragment(), BaseView, View.OnClickListener {
     private lateinit var mViewBinding: FragmentPaymentMappingBinding
     private val paymentMappingViewModel: PaymentMappingFragmentViewModel by viewModels()
     var selectedBuyerId: String? = null

@@ -24,7 +24,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class TourPlanCalendarFragment : BaseFragment() {
+class TourPlanCalendarFragment : Hilt_TourPlanCalendarFragment() {
 
     lateinit var mViewBinding: FragmentTourPlanBinding
     private val tourPlanCalendarViewModel: TourPlanCalendarViewModel by viewModels()

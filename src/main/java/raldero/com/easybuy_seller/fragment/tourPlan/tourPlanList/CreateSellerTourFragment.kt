@@ -39,7 +39,7 @@ import raldero.com.easybuy_seller.models.State
 import raldero.com.easybuy_seller.models.tourPlan.TourPlanInfo
 
 @AndroidEntryPoint
-class CreateSellerTourFragment : BaseFragment() {
+class CreateSellerTourFragment : Hilt_CreateSellerTourFragment() {
     lateinit var mViewBinding: FragmentAddTourPlanBinding
     private val createSellerTourViewModel: CreateSellerTourViewModel by viewModels()
     private var selectedCity: String? = null
