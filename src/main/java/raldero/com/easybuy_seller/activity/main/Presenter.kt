@@ -10,7 +10,7 @@ import raldero.com.easybuy_seller.models.UserInfo
 interface Presenter {
     fun getConfig(bundle: Bundle?)
 
-    fun getUser(): UserInfo
+    fun getUser(): UserInfo?
     fun getCurrentFCMToken()
     fun getAllEmployeeStateData()
     fun getAllBuyers()

@@ -289,7 +289,7 @@ class PresenterImpl constructor(
      * Every key is logged, but only "message" is acted on. Its value must be JSON with string
      * "title" and "body", or the exception text is toasted.
      */
-    override fun handleNotification(bundle: Bundle?) {
+    override fun handleNotification(bundle: Bundle) {
         if (bundle != null) {
             for (key in bundle.keySet()) {
                 val value = bundle.getString(key)

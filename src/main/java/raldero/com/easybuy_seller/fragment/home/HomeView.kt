@@ -100,10 +100,10 @@ interface HomeView : BaseView {
      */
     fun setDealerRankingData(
         lastUpdateTime: String,
-        userRanking: UserRanking,
+        userRanking: UserRanking?,
         userName: String,
-        userCmpName: String,
-        cmpAddress: String,
+        userCmpName: String?,
+        cmpAddress: String?,
         minRegistrationNeeded: Int,
         totalRegistrations: Int
     )
