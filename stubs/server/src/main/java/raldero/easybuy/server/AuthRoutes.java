@@ -21,7 +21,7 @@ final class AuthRoutes {
             if (email.isEmpty() || password.isEmpty()) throw new ApiException(401, "Missing credentials");
             JSONObject user = findByEmail(call.store(), email);
             if (user == null) throw new ApiException(401, "This email is not registered.");
-            if (!password.equals(user.optString("password", null))) throw new ApiException(401, "This password is not correct.");
+            if (!password.equals(Json.str(user, "password"))) throw new ApiException(401, "This password is not correct.");
 
             // The device's id joins the user's list of devices (User.unique_id[]).
             String uniqueId = body.optString("unique_id", "");
@@ -56,7 +56,7 @@ final class AuthRoutes {
             JSONObject body = call.json();
             String oldPassword = body.optString("old_password", "");
             String newPassword = body.optString("new_password", "");
-            if (!oldPassword.equals(user.optString("password", null))) throw new ApiException(403, "Old password is not correct.");
+            if (!oldPassword.equals(Json.str(user, "password"))) throw new ApiException(403, "Old password is not correct.");
             if (newPassword.isEmpty()) throw new ApiException(400, "New password is required.");
             call.store().update("User", user.getString("_id"), new JSONObject()
                     .put("password", newPassword)

@@ -43,6 +43,12 @@ final class Json {
         return v == null || v == JSONObject.NULL;
     }
 
+    /** A string member, or null when it is absent or JSON null (Android's optString gives "null"). */
+    static String str(JSONObject o, String key) {
+        Object v = o.opt(key);
+        return isNull(v) ? null : v.toString();
+    }
+
     static BigDecimal number(Object v) {
         return new BigDecimal(v.toString());
     }

@@ -44,7 +44,7 @@ final class QueryRoutes {
             }
             return save(call, model, call.json());
         });
-        server.route("POST", "query/:model", call -> update(call, call.json().optString("_id", null)));
+        server.route("POST", "query/:model", call -> update(call, Json.str(call.json(), "_id")));
         server.route("POST", "query/:model/:id", call -> update(call, call.param("id")));
         server.route("PUT", "query/:model/:id", call -> update(call, call.param("id")));
         server.route("POST", "query/execute/conditions/:model", QueryRoutes::conditions);
@@ -60,8 +60,8 @@ final class QueryRoutes {
 
     /** PUT: a new document; one whose _id is already stored is updated instead. */
     private static JSONObject save(Call call, String model, JSONObject doc) throws Exception {
-        String id = doc.optString("_id", "");
-        if (!id.isEmpty() && call.store().get(model, id) != null) {
+        String id = Json.str(doc, "_id");
+        if (id != null && call.store().get(model, id) != null) {
             return Populate.out(call.store(), model, call.store().update(model, id, doc));
         }
         return Populate.out(call.store(), model, call.store().insert(model, doc));
@@ -69,7 +69,7 @@ final class QueryRoutes {
 
     private static JSONObject update(Call call, String id) throws Exception {
         String model = call.param("model");
-        if (id == null || id.isEmpty() || "null".equals(id)) throw new ApiException(400, "_id is required to update " + model);
+        if (id == null || id.isEmpty()) throw new ApiException(400, "_id is required to update " + model);
         JSONObject d = call.store().update(model, id, call.json());
         if (d == null) throw new ApiException(404, model + " " + id + " not found");
         return Populate.out(call.store(), model, d);

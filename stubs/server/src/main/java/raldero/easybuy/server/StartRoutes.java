@@ -27,7 +27,7 @@ final class StartRoutes {
 
         BackendServer.Handler appConfig = call -> {
             JSONObject user = call.user();
-            String company = user == null ? null : user.optString("company", null);
+            String company = user == null ? null : Json.str(user, "company");
             JSONObject chosen = null;
             for (JSONObject d : call.store().all("AppConfig")) {
                 boolean general = Json.isNull(d.opt("company"));
