@@ -52,7 +52,7 @@ public final class DocumentStore {
         return ISO.format(Instant.now());
     }
 
-    /** Loads {"Model": [documents], ...}; documents without "_id" get one. */
+    /** Loads {"Model": [documents], ...}; documents without "_id" get one; keys starting with "_" are notes. */
     public void load(Path seed) throws IOException {
         try {
             load(new JSONObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
@@ -63,6 +63,7 @@ public final class DocumentStore {
 
     public synchronized void load(JSONObject seed) throws JSONException {
         for (String model : Json.keys(seed)) {
+            if (model.startsWith("_")) continue;
             JSONArray docs = seed.getJSONArray(model);
             for (int i = 0; i < docs.length(); i++) insert(model, docs.getJSONObject(i));
         }
