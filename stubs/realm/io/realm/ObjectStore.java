@@ -207,6 +207,8 @@ final class ObjectStore {
     private static final Map<String, ObjectStore> OPEN = new HashMap<>();
     private static final Object NULL_KEY = new Object();
     private static final Gson GSON = new Gson();
+    /** Writes null fields too, so that every stored row has every field, as a Realm table does. */
+    private static final Gson FILE_GSON = new com.google.gson.GsonBuilder().serializeNulls().create();
 
     final String path;
     final RealmConfiguration configuration;
@@ -695,7 +697,7 @@ final class ObjectStore {
         }
         File tmp = new File(file.getPath() + ".tmp");
         try (Writer w = new OutputStreamWriter(new FileOutputStream(tmp), StandardCharsets.UTF_8)) {
-            GSON.toJson(root, w);
+            FILE_GSON.toJson(root, w);
         } catch (java.io.IOException e) {
             throw new RealmException("Could not write " + file, e);
         }
