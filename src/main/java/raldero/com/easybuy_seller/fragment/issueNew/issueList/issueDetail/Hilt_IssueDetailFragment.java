@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -13,14 +14,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import raldero.com.easybuy_seller.fragment.BaseFragment;
-
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated
  * class IssueDetailFragment. When attached it builds the fragment component from its activity's
  * component and injects the fragment through IssueDetailFragment_GeneratedInjector.
  */
-public abstract class Hilt_IssueDetailFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_IssueDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Wraps the host context so views inflated by this fragment can reach its component.
   private ContextWrapper componentContext;
 

@@ -26,7 +26,7 @@ import raldero.com.easybuy_seller.ui.theme.ShimmerAnimationTheme
  * shimmer shows until the view model has looked it up.
  */
 @AndroidEntryPoint
-class IssueDetailFragment : Fragment() {
+class IssueDetailFragment : Hilt_IssueDetailFragment() {
 
     private val issueDetailViewModel: IssueDetailViewModel by viewModels()
     private var issueId: String? = null
