@@ -205,7 +205,7 @@ object AppAnalytics {
      * location cannot be read. Callers should check the size before indexing.
      */
     fun getCurrentLocation(): Array<String> {
-        val userInfo = UserInfo.user
+        val userInfo = UserInfo.getUser()
         if (userInfo != null) {
             val gpsTracker = GPSTracker(EasyBuyApplication.getContext())
             if (gpsTracker.canGetLocation()) {

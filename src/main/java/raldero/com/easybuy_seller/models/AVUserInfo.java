@@ -16,6 +16,7 @@ public class AVUserInfo extends RealmObject {
     private String phone_number;
     private String avatar;
     private String role;
+    private boolean is_primary;
 
     public String get_id() {
         return _id;
@@ -79,5 +80,13 @@ public class AVUserInfo extends RealmObject {
 
     public void setRole(String role) {
         this.role = role;
+    }
+
+    public boolean isIs_primary() {
+        return is_primary;
+    }
+
+    public void setIs_primary(boolean is_primary) {
+        this.is_primary = is_primary;
     }
 }

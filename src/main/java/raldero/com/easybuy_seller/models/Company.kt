@@ -81,6 +81,8 @@ open class Company(
     var allowPaymentBreach: Boolean? = null,
     @SerializedName("show_credit_limit")
     var showCreditLimit: Boolean? = null,
+    @SerializedName("av_money")
+    var avMoney: Double? = null,
     @SerializedName("current_outstanding_fire")
     var currentOutstandingFire: Boolean? = null,
     @SerializedName("security_cheque_party")

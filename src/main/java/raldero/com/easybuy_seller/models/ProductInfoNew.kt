@@ -254,11 +254,11 @@ open class ProductInfoNew (
         // A product row whose multiplier is null also falls through to the shared entry, the same
         // as having no row at all. For example, a row with a null multiplier and "regMultiplier"
         // at 1.2 yields 1.2.
-        multiplier = bdp?.multiplier ?: run {
+        multiplier = bdp?.getMultiplier() ?: run {
             // The shared default is stored as an ordinary ProductBDP row whose productId is the
             // literal "regMultiplier".
             val regBdp = ProductBDP().queryFirst<ProductBDP> { equalTo("productId", "regMultiplier") }
-            regBdp?.multiplier
+            regBdp?.getMultiplier()
         }
         // Returns the multiplier itself, not a price: nothing is multiplied here. With neither row
         // present the result is 1.0, which leaves any price it is later applied to unchanged.

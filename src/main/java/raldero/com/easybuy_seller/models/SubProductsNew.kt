@@ -406,13 +406,13 @@ open class SubProductsNew: RealmObject {
     // Product-specific multiplier, else the "regMultiplier" entry, else 1.0.
     val bDPPrice : Double
         get() {
-            var multiplier = ProductBDP().queryFirst { equalTo("productId", this@SubProductsNew.id) }?.multiplier
+            var multiplier = ProductBDP().queryFirst { equalTo("productId", this@SubProductsNew.id) }?.getMultiplier()
             if (multiplier == null) {
                 // The fallback is the row whose productId is the literal "regMultiplier". It is
                 // only queried when this product has no row or its row's multiplier is null. If
                 // neither exists, 1.0 is used. Example: own row 1.2 gives 1.2; no own row and a
                 // "regMultiplier" row of 1.1 gives 1.1; neither gives 1.0.
-                multiplier = ProductBDP().queryFirst { equalTo("productId", "regMultiplier") }?.multiplier ?: 1.0
+                multiplier = ProductBDP().queryFirst { equalTo("productId", "regMultiplier") }?.getMultiplier() ?: 1.0
             }
             // The result is the multiplier alone; price and salePrice are not read here.
             return multiplier

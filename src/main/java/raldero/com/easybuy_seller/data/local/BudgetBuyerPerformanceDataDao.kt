@@ -336,6 +336,6 @@ class BudgetBuyerPerformanceDataDao {
      * For a repeated id, distinctBy keeps the first record. Each pair is (name, id), name first.
      */
     fun getDistinctSellers(month: Int, year: Int): List<Pair<String,String>> {
-        return BudgetEmployeeInfo().queryAll().distinctBy { it.id }.map { Pair(it.name,it.id) }
+        return BudgetEmployeeInfo().queryAll().distinctBy { it.id }.map { Pair(it.name ?: "", it.id ?: "") }
     }
 }

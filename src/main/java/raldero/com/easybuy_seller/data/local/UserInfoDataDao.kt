@@ -12,6 +12,8 @@ class UserInfoDataDao {
         return user?.id
     }
 
+    val selfUserId: String? @JvmName("selfUserIdProperty") get() = getSelfUserId()
+
     fun getSelfUserInfo(): UserInfo? {
        return UserInfo().queryFirst()
     }

@@ -27,7 +27,7 @@ internal class SecurityChequeInteractorImpl : SecurityChequeInteractor {
     ) {
         val apiController = APIController(ServiceHelper())
         val queryObject = JSONObject()
-        queryObject.put("added_by", UserInfo.user.id)
+        queryObject.put("added_by", UserInfo.getUser().id)
         queryObject.put("buyer", buyerId)
         queryObject.put("amount", amount)
         queryObject.put("bank_name", bankName)

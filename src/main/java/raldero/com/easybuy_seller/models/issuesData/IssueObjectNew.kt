@@ -177,14 +177,14 @@ open class IssueObjectNew(
                         City().queryFirst{
                                 // The address stores only the city id, so the name shown has to
                                 // come from this lookup.
-                                it.equalTo("id",buyerDeliveryAddress?.city)
+                                equalTo("id",buyerDeliveryAddress?.city)
                         }
                 }
                 val selectedState = kotlin.run {
                         // Same lookup as for the city. A state missing from the local table leaves
                         // selectedState null.
                         State().queryFirst{
-                                it.equalTo("id",buyerDeliveryAddress?.state)
+                                equalTo("id",buyerDeliveryAddress?.state)
                         }
                 }
                 return buildString {

@@ -356,7 +356,7 @@ class DealerDataListFragment : DealerDataListView, Hilt_DealerDataListFragment()
                 showHideEmptyView(true)
                 mViewBinding.viewGroupSearchbar.visibility = View.GONE
                 mViewBinding.search.setText(
-                    "" + Company().queryFirst()?.name + ", " + UserInfo.user.first_name + " " + UserInfo.user.last_name,
+                    "" + Company().queryFirst()?.name + ", " + UserInfo.getUser().first_name + " " + UserInfo.getUser().last_name,
                 )
                 mViewBinding.layoutDealerAvMoney.root.visibility = View.VISIBLE
                 mViewBinding.layoutDealerAvMoney.avMoney.text =
@@ -381,7 +381,7 @@ class DealerDataListFragment : DealerDataListView, Hilt_DealerDataListFragment()
                 // In the buyer app the disabled search field is used as a label, "Company, First
                 // Last".
                 mViewBinding.search.setText(
-                    "" + Company().queryFirst()?.name + ", " + UserInfo.user.first_name + " " + UserInfo.user.last_name,
+                    "" + Company().queryFirst()?.name + ", " + UserInfo.getUser().first_name + " " + UserInfo.getUser().last_name,
                 )
                 mViewBinding.viewGroupSearchbar.visibility = View.GONE
                 mViewBinding.layoutDealerAvMoney.avLayout.setBackgroundColor(
@@ -562,7 +562,7 @@ class DealerDataListFragment : DealerDataListView, Hilt_DealerDataListFragment()
         mViewBinding.searchClose.setOnClickListener(this)
         mViewBinding.txtFilterSort.setOnClickListener(this)
         if (AppUtilities.isBuyerApp()) {
-            presenter.avMoneyData(UserInfo.user.id)
+            presenter.avMoneyData(UserInfo.getUser().id)
         } else {
             presenter.fetchDealerList()
         }
