@@ -5,14 +5,11 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.NoCache;
 
+import raldero.com.easybuy_seller.EasyBuyApplication;
 import raldero.com.easybuy_seller.common.Const;
 import raldero.com.easybuy_seller.common.Utils;
 import raldero.com.easybuy_seller.models.UserInfo;
@@ -51,7 +48,6 @@ public class ServiceHelper {
      */
     private static String serverUrl = withSlash(System.getProperty("easybuy.server", "http://127.0.0.1:8080/"));
     public static String imageurl = serverUrl + "api/image/get/";
-    private static RequestQueue requestQueue;
 
     private final String path;
     private final RequestMethod method;
@@ -169,19 +165,6 @@ public class ServiceHelper {
     }
 
     /**
-     * The one Volley queue of the app's calls, started on first use. Built directly on
-     * HttpURLConnection (Volley.newRequestQueue also loads the Apache HTTP client Android no longer
-     * has); answers are not cached.
-     */
-    public static synchronized RequestQueue getRequestQueue() {
-        if (requestQueue == null) {
-            requestQueue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
-            requestQueue.start();
-        }
-        return requestQueue;
-    }
-
-    /**
      * Sends one request to a full URL; the Kotlin helpers (helper.api) use this too.
      */
     public static void send(int method, String url, byte[] body, String contentType, final ServiceHelperDelegate delegate) {
@@ -198,7 +181,7 @@ public class ServiceHelper {
                         delegate.CallFailure(errorText(error));
                     }
                 });
-        getRequestQueue().add(request);
+        EasyBuyApplication.getInstance().addToRequestQueue(request);
     }
 
     /**
