@@ -3,6 +3,7 @@
 // pages drawn by Android's PdfRenderer, with a Download action when enabled.
 package com.rajat.pdfviewer
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -18,11 +19,10 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import java.io.File
 import java.net.URL
 
-class PdfViewerActivity : AppCompatActivity() {
+class PdfViewerActivity : Activity() {
 
     private lateinit var pages: LinearLayout
     private lateinit var status: TextView
