@@ -293,10 +293,6 @@ final class ObjectStore {
         return null;
     }
 
-    static boolean wasDeleted(Object object) {
-        return false;
-    }
-
     void checkInTransaction() {
         if (!writeLock.isHeldByCurrentThread()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
@@ -337,11 +333,6 @@ final class ObjectStore {
     synchronized Object findByPrimaryKey(Class<?> type, Object key) {
         Table t = table(info(type));
         return t.byKey.get(keyOf(convertKey(key, t.info.primaryKey.field.getType())));
-    }
-
-    synchronized boolean hasTable(Class<?> type) {
-        Table t = tables.get(type);
-        return t != null && !t.rows.isEmpty();
     }
 
     private static Object keyOf(Object value) {

@@ -38,15 +38,9 @@ public abstract class RealmObject implements RealmModel {
         store.deleteObject(object);
     }
 
-    /** Unmanaged objects are valid; managed ones until they are deleted or their realm is closed. */
+    /** Unmanaged objects are valid, and so are the rows of an open realm. */
     public static <E extends RealmModel> boolean isValid(E object) {
-        if (object == null) {
-            return false;
-        }
-        if (ObjectStore.ownerOf(object) != null) {
-            return true;
-        }
-        return !ObjectStore.wasDeleted(object);
+        return object != null;
     }
 
     public static <E extends RealmModel> boolean isManaged(E object) {

@@ -30,13 +30,13 @@ public class RealmObjectSchema {
         return table.getAsJsonArray("rows");
     }
 
+    /** Rows that already hold the field keep their value (the file stores no schema apart from its rows). */
     private RealmObjectSchema addToRows(String fieldName, JsonElement value) {
         for (JsonElement row : rows()) {
             JsonObject r = row.getAsJsonObject();
-            if (r.has(fieldName)) {
-                throw new IllegalArgumentException("Field already exists in '" + className + "': " + fieldName);
+            if (!r.has(fieldName)) {
+                r.add(fieldName, value.deepCopy());
             }
-            r.add(fieldName, value.deepCopy());
         }
         return this;
     }

@@ -33,6 +33,9 @@ object RealmConfigStore {
 
 fun RealmConfiguration.realm(): Realm = Realm.getInstance(this)
 
+@JvmName("realmOf")
+fun realm(configuration: RealmConfiguration): Realm = Realm.getInstance(configuration)
+
 internal fun <T : RealmModel> getRealm(modelClass: Class<T>): Realm =
     RealmConfigStore.fetchConfiguration(modelClass)?.realm() ?: Realm.getDefaultInstance()
 

@@ -57,7 +57,7 @@ class RealmStoreTest {
         ).saveAll()
         val dao = CityDataDao()
 
-        assertEquals(listOf("c1", "c2"), dao.getCityListByState("s1")!!.map { it.id }.sorted())
+        assertEquals(listOf("c1", "c2"), dao.getCityListByState("s1")!!.mapNotNull { it.id }.sorted())
         assertEquals(listOf("Agra", "Pune"), City().querySorted("name", Sort.ASCENDING) { equalTo("state", "s1") }.map { it.name })
 
         City(id = "c1", state = "s1", name = "Pune City").save()
@@ -84,7 +84,7 @@ class RealmStoreTest {
 
         assertEquals("Pune City", dao.getCityInfo("c1")?.name)
         assertEquals(listOf(27.18, 78.02), dao.getCityInfo("c2")?.location?.toList())
-        assertEquals(listOf("c1", "c2", "c3"), dao.getCityList()!!.map { it.id }.sorted())
+        assertEquals(listOf("c1", "c2", "c3"), dao.getCityList()!!.mapNotNull { it.id }.sorted())
         assertEquals(listOf("Parts", "Cycles"), CatalogInfo.getAll().map { it.name })
         assertNull(CatalogInfo.getCatalogById("k3"))
         closeAll()
