@@ -626,7 +626,7 @@ final class ObjectStore {
 
     void addListener(Object owner, Runnable onChange) {
         synchronized (listeners) {
-            listeners.add(new Object[]{owner, onChange, Looper.myLooper()});
+            listeners.add(new Object[]{owner, onChange, Looper.myLooper(), Thread.currentThread()});
         }
     }
 
@@ -636,6 +636,7 @@ final class ObjectStore {
         }
     }
 
+    /** Each listener is told on the thread that added it: through its Looper, or at once on that thread. */
     void notifyListeners() {
         List<Object[]> copy;
         synchronized (listeners) {
@@ -646,7 +647,7 @@ final class ObjectStore {
             Looper looper = (Looper) l[2];
             if (looper != null && looper != Looper.myLooper()) {
                 new Handler(looper).post(run);
-            } else {
+            } else if (l[3] == Thread.currentThread()) {
                 run.run();
             }
         }
