@@ -293,10 +293,6 @@ final class ObjectStore {
         return null;
     }
 
-    static boolean wasDeleted(Object object) {
-        return false;
-    }
-
     void checkInTransaction() {
         if (!writeLock.isHeldByCurrentThread()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
@@ -337,11 +333,6 @@ final class ObjectStore {
     synchronized Object findByPrimaryKey(Class<?> type, Object key) {
         Table t = table(info(type));
         return t.byKey.get(keyOf(convertKey(key, t.info.primaryKey.field.getType())));
-    }
-
-    synchronized boolean hasTable(Class<?> type) {
-        Table t = tables.get(type);
-        return t != null && !t.rows.isEmpty();
     }
 
     private static Object keyOf(Object value) {
@@ -635,7 +626,7 @@ final class ObjectStore {
 
     void addListener(Object owner, Runnable onChange) {
         synchronized (listeners) {
-            listeners.add(new Object[]{owner, onChange, Looper.myLooper()});
+            listeners.add(new Object[]{owner, onChange, Looper.myLooper(), Thread.currentThread()});
         }
     }
 
@@ -645,6 +636,7 @@ final class ObjectStore {
         }
     }
 
+    /** Each listener is told on the thread that added it: through its Looper, or at once on that thread. */
     void notifyListeners() {
         List<Object[]> copy;
         synchronized (listeners) {
@@ -655,7 +647,7 @@ final class ObjectStore {
             Looper looper = (Looper) l[2];
             if (looper != null && looper != Looper.myLooper()) {
                 new Handler(looper).post(run);
-            } else {
+            } else if (l[3] == Thread.currentThread()) {
                 run.run();
             }
         }
