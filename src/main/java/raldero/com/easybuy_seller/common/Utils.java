@@ -268,7 +268,6 @@ public class Utils {
         try {
             return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date.trim());
         } catch (ParseException e) {
-            LogException(e);
             return null;
         }
     }
