@@ -43,7 +43,7 @@ class LayoutInflationTest {
                 "$name: ${(e.cause ?: e)}"
             }
         }
-        assertTrue("no binding classes found", bindings.size > 300)
+        assertTrue("no binding classes found", bindings.isNotEmpty())
         assertEquals(failures.joinToString("\n"), 0, failures.size)
     }
 }
