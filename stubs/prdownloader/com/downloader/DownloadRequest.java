@@ -21,8 +21,6 @@ public class DownloadRequest {
     private final String dirPath;
     private final String fileName;
     private OnStartOrResumeListener onStartOrResume;
-    private OnPauseListener onPause;
-    private OnCancelListener onCancel;
     private OnProgressListener onProgress;
 
     DownloadRequest(String url, String dirPath, String fileName) {
@@ -34,10 +32,10 @@ public class DownloadRequest {
     public DownloadRequest setOnStartOrResumeListener(OnStartOrResumeListener listener) { onStartOrResume = listener; return this; }
 
     /** Downloads here are never paused. */
-    public DownloadRequest setOnPauseListener(OnPauseListener listener) { onPause = listener; return this; }
+    public DownloadRequest setOnPauseListener(OnPauseListener listener) { return this; }
 
     /** Downloads here are never cancelled. */
-    public DownloadRequest setOnCancelListener(OnCancelListener listener) { onCancel = listener; return this; }
+    public DownloadRequest setOnCancelListener(OnCancelListener listener) { return this; }
 
     public DownloadRequest setOnProgressListener(OnProgressListener listener) { onProgress = listener; return this; }
 

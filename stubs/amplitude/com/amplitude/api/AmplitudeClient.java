@@ -32,11 +32,10 @@ public class AmplitudeClient {
 
     private final List<Event> events = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Object> userProperties = Collections.synchronizedMap(new LinkedHashMap<>());
-    private String apiKey;
     private String userId;
 
+    /** Nothing is sent, so the key is not needed. */
     public AmplitudeClient initialize(Context context, String apiKey) {
-        this.apiKey = apiKey;
         return this;
     }
 

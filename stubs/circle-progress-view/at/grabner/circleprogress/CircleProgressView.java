@@ -1,5 +1,5 @@
-// Stand-in for Circle-Progress-View (com.github.jakob-grabner:Circle-Progress-View, not served
-// here): a ring filled to its value (0-100) with the value as text in the middle.
+// Stand-in for Circle-Progress-View (not served here; com.github.jakob-grabner:Circle-Progress-View):
+// a ring filled to its value (0-100) with the value as text in the middle.
 package at.grabner.circleprogress;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for Android-Multi-Select-Dialog (com.github.abumoallim:Android-Multi-Select-Dialog, not
-// served here): a dialog listing the items with check boxes; the positive button hands the chosen
+// Stand-in for Android-Multi-Select-Dialog (not served here; com.github.abumoallim:Android-Multi-Select-Dialog):
+// a dialog listing the items with check boxes; the positive button hands the chosen
 // ids and names (in list order) to the callback when their count is within the limits.
 package com.abdeveloper.library;
 

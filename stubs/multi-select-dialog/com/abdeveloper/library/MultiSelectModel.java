@@ -1,5 +1,5 @@
-// Stand-in for Android-Multi-Select-Dialog (com.github.abumoallim:Android-Multi-Select-Dialog, not
-// served here): one choice, an id with its name.
+// Stand-in for Android-Multi-Select-Dialog (not served here; com.github.abumoallim:Android-Multi-Select-Dialog):
+// one choice, an id with its name.
 package com.abdeveloper.library;
 
 public class MultiSelectModel {

@@ -1,5 +1,5 @@
-// Stand-in for Pdf-Viewer 1.x (com.github.afreakyelf:Pdf-Viewer; only 2.x with another API is served
-// here): launchPdfFromUrl gives an Intent to this activity, which downloads the file and shows its
+// Stand-in for Pdf-Viewer 1.x (not served here: the registry has only 2.x, whose API differs):
+// launchPdfFromUrl gives an Intent to this activity, which downloads the file and shows its
 // pages drawn by Android's PdfRenderer, with a Download action when enabled.
 package com.rajat.pdfviewer
 

@@ -9,6 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
@@ -187,7 +188,7 @@ public class BarChart extends Chart {
         float ly = getHeight() - getPaddingBottom() - dp(8);
         for (IBarDataSet set : data.getDataSets()) {
             paint.setColor(set.getColor(0));
-            if (legend.getForm() == com.github.mikephil.charting.components.Legend.LegendForm.LINE) {
+            if (legend.getForm() == Legend.LegendForm.LINE) {
                 canvas.drawRect(lx, ly - dp(5), lx + dp(12), ly - dp(3), paint);
             } else {
                 canvas.drawRect(lx, ly - dp(10), lx + dp(10), ly, paint);

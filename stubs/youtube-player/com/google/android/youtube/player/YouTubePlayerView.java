@@ -1,5 +1,5 @@
-// Stand-in for the YouTube Android Player API's YouTubePlayerView (a jar Google distributed, not on
-// any registry): a plain, empty view that holds the player's place in the layout.
+// Stand-in for the YouTube Android Player API (not served here: a jar Google distributed, not on a
+// registry): a plain, empty view that holds the player's place in the layout.
 package com.google.android.youtube.player;
 
 import android.content.Context;
