@@ -27,6 +27,7 @@ import dagger.hilt.android.HiltAndroidApp;
 import raldero.com.easybuy_seller.common.AppAnalytics;
 import raldero.com.easybuy_seller.common.Const;
 import raldero.com.easybuy_seller.common.RealmMigrations;
+import raldero.com.easybuy_seller.models.UserInfo;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -89,6 +90,15 @@ public class EasyBuyApplication extends Hilt_EasyBuyApplication {
      */
     public void getFirebaseAnalyticsObj(String screenName) {
         AppAnalytics.logEventScreenView(screenName);
+    }
+
+    /**
+     * Tells the analytics who the signed-in user is; nothing happens without a user.
+     */
+    public void setFirebaseUserDetails(UserInfo userInfo) {
+        if (userInfo != null) {
+            AppAnalytics.registerUser(userInfo);
+        }
     }
 
     public RequestQueue getRequestQueue() {
