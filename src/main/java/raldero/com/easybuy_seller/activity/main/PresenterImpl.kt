@@ -151,9 +151,9 @@ class PresenterImpl constructor(
                     context,
                     title,
                     message,
-                    positiveButtonText = context.getString(R.string.yes),
-                    negativeButtonText = context.getString(R.string.no),
-                    icon = R.drawable.ic_file_icon
+                    yesTxt = context.getString(R.string.yes),
+                    noTxt = context.getString(R.string.no),
+                    alertIcon = R.drawable.ic_file_icon
                 ) { isPositiveButtonClicked ->
                     if (isPositiveButtonClicked) {
                         val pendingPoListFragment = PendingPoListFragment()

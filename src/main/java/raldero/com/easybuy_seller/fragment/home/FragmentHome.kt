@@ -29,6 +29,8 @@ import raldero.com.easybuy_seller.adapter.home.BrandPointInfoAdapter
 import raldero.com.easybuy_seller.adapter.home.EmployeeChildRankAdapter
 import raldero.com.easybuy_seller.common.DateTimeUtils
 import raldero.com.easybuy_seller.common.StringTextUtils
+import raldero.com.easybuy_seller.common.StringTextUtils.Companion.setColouredSpan
+import raldero.com.easybuy_seller.common.StringTextUtils.Companion.setDefaultTextIfNullEmpty
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.customView.RelativeRadioGroup
 import raldero.com.easybuy_seller.databinding.HomeBinding
@@ -38,7 +40,7 @@ import raldero.com.easybuy_seller.fragment.DealerRankPointBottomSheet
 import raldero.com.easybuy_seller.helper.utility.AppUtilities
 import raldero.com.easybuy_seller.helper.utility.DashboardTypeEnum
 import raldero.com.easybuy_seller.helper.utility.EmployeeRankingType
-import raldero.com.easybuy_seller.helper.utility.NumberTextUtils
+import raldero.com.easybuy_seller.helper.utility.NumberTextUtils.doConvertToStringDropZero
 import raldero.com.easybuy_seller.helper.utility.RankingTimeSelected
 import raldero.com.easybuy_seller.models.UserInfo
 import raldero.com.easybuy_seller.models.UserRanking
@@ -243,22 +245,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
 
         mViewBinding.switchCheckIn.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked){
-                val alertCheckDialog = AlertCheckInConfirm { isAccepted, agentNo ->
-                    if (isAccepted) {
-                        // A null or empty agent number checks in the current user; any other value
-                        // checks in that agent.
-                        if (agentNo.isNullOrEmpty()) {
-                            homePresenter.onAcceptCheckIn()
-                        } else {
-                            homePresenter.onEmplAcceptCheckIn(agentNo)
-                        }
-                    } else {
-                        // Declining unchecks the switch, which fires this listener again with
-                        // isChecked false; that call does nothing, so it cannot reopen the dialog
-                        // in a loop.
-                        mViewBinding.switchCheckIn.isChecked = false
-                    }
-                }
+                val alertCheckDialog = AlertCheckInConfirm(AlertCheckDialogListener(this))
                 alertCheckDialog.show(requireActivity().supportFragmentManager,"")
             }
         }
@@ -304,7 +291,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         }
 
         // Ties the swipe-to-refresh gesture to the ranking scroll view, passed as a plain View.
-        mViewBinding.swipeRefresh.setTarget(mViewBinding.viewDashEmplRanking.scrollViewRanking as View)
+        mViewBinding.swipeRefresh.target = mViewBinding.viewDashEmplRanking.scrollViewRanking as View
 
         mViewBinding.swipeRefresh.setOnRefreshListener {
             // The seller branch leaves the spinner running after starting the reload, while the
@@ -435,11 +422,11 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
             getString(R.string.company_name_user_name_brackets, userCmpName, userName)
         mViewBinding.viewDashBuyerRanking.txtDealerAddress.text = cmpAddress
         // A null anywhere in the chain gives the default text instead of "null".
-        mViewBinding.viewDashBuyerRanking.tvDealerRank.text = StringTextUtils.setDefaultTextIfNullEmpty(userRanking?.national_rank?.rank?.toString())
+        mViewBinding.viewDashBuyerRanking.tvDealerRank.text = (userRanking?.national_rank?.rank?.toString()).setDefaultTextIfNullEmpty()
         // The distance to the top is rounded to the nearest whole number, so 2.5 shows as 3. A
         // null ranking, national rank or to_top falls back to the default text.
         mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text =
-            getString(R.string.rank_behind_point,StringTextUtils.setDefaultTextIfNullEmpty(userRanking?.national_rank?.to_top?.roundToInt()?.toString()))
+            getString(R.string.rank_behind_point,(userRanking?.national_rank?.to_top?.roundToInt()?.toString()).setDefaultTextIfNullEmpty())
 
         // The alert shows only while registrations fall short. For example, minimum 10 and total 7
         // shows 7 done and 3 remaining. An equal or higher total hides it.
@@ -453,7 +440,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         }
 
         mViewBinding.viewDashBuyerRanking.tvDealerRankZonalLbl.text = getString(R.string.regional_with_name,
-            StringTextUtils.setDefaultTextIfNullEmpty(userRanking?.zone))
+            (userRanking?.zone).setDefaultTextIfNullEmpty())
 
         mViewBinding.viewDashBuyerRanking.btnFaq.setOnClickListener(onClickListener)
         mViewBinding.viewDashBuyerRanking.btnTnc.setOnClickListener(onClickListener)
@@ -497,11 +484,11 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
             // An id matching none of the three labels leaves every view as it was.
             when(checkId) {
                 fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankStateLbl.id -> {
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = ranking?.state_rank?.rank?.toString()?.let { StringTextUtils.setDefaultTextIfNullEmpty(it) }
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = ranking?.state_rank?.rank?.toString()?.let { it.setDefaultTextIfNullEmpty() }
                     // The points still needed to reach the top are rounded to the nearest whole
                     // number, so 12.5 shows as 13. `roundToInt` throws on NaN.
-                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, StringTextUtils.setDefaultTextIfNullEmpty(ranking?.state_rank?.to_top?.roundToInt().toString()))
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankLeft.text = StringTextUtils.setDefaultTextIfNullEmpty(ranking?.national_rank?.rank.toString())
+                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, (ranking?.state_rank?.to_top?.roundToInt().toString()).setDefaultTextIfNullEmpty())
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankLeft.text = (ranking?.national_rank?.rank.toString()).setDefaultTextIfNullEmpty()
                     // The state scope shows only the left side view, national shows both sides,
                     // and zonal hides both.
                     fragment.mViewBinding.viewDashBuyerRanking.groupRightView.visibility = View.GONE
@@ -509,18 +496,18 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
                 }
 
                 fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankNationalLbl.id -> {
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = StringTextUtils.setDefaultTextIfNullEmpty(ranking?.national_rank?.rank.toString())
-                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, StringTextUtils.setDefaultTextIfNullEmpty(ranking?.national_rank?.to_top?.roundToInt().toString()))
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankLeft.text = StringTextUtils.setDefaultTextIfNullEmpty(ranking?.region_rank?.rank.toString())
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankRight.text = StringTextUtils.setDefaultTextIfNullEmpty(ranking?.state_rank?.rank.toString())
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = (ranking?.national_rank?.rank.toString()).setDefaultTextIfNullEmpty()
+                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, (ranking?.national_rank?.to_top?.roundToInt().toString()).setDefaultTextIfNullEmpty())
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankLeft.text = (ranking?.region_rank?.rank.toString()).setDefaultTextIfNullEmpty()
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankRight.text = (ranking?.state_rank?.rank.toString()).setDefaultTextIfNullEmpty()
                     fragment.mViewBinding.viewDashBuyerRanking.groupRightView.visibility = View.VISIBLE
                     fragment.mViewBinding.viewDashBuyerRanking.groupLeftView.visibility = View.VISIBLE
                 }
 
                 fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankZonalLbl.id -> {
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = StringTextUtils.setDefaultTextIfNullEmpty(ranking?.region_rank?.rank.toString())
-                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, StringTextUtils.setDefaultTextIfNullEmpty(ranking?.region_rank?.to_top?.roundToInt().toString()))
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankRight.text = StringTextUtils.setDefaultTextIfNullEmpty(ranking?.national_rank?.rank.toString())
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = (ranking?.region_rank?.rank.toString()).setDefaultTextIfNullEmpty()
+                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, (ranking?.region_rank?.to_top?.roundToInt().toString()).setDefaultTextIfNullEmpty())
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankRight.text = (ranking?.national_rank?.rank.toString()).setDefaultTextIfNullEmpty()
                     fragment.mViewBinding.viewDashBuyerRanking.groupRightView.visibility = View.GONE
                     fragment.mViewBinding.viewDashBuyerRanking.groupLeftView.visibility = View.GONE
                 }
@@ -712,7 +699,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         rankPointSheetFragment.behavior.peekHeight = 1
         rankPointSheetFragment.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         rankPointSheetFragment.behavior.isDraggable = false
-        rankPointSheetFragment.isCancelable = true
+        rankPointSheetFragment.setCancelable(true)
 
         // Sheet height is 80% of screen height, e.g. 2000 px gives 1600 px.
         val height = (resources.displayMetrics.heightPixels * 0.80).toInt()
@@ -729,11 +716,11 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
      * faqTncJson.
      */
     override fun showFaqTnc(faqTncJson: JSONObject, typeSelected: Int) {
-        val rankPointSheetFragment = DealerRankPointBottomSheet(requireActivity(), typeSelected, faqTncJson = faqTncJson)
+        val rankPointSheetFragment = DealerRankPointBottomSheet(requireActivity(), typeSelected, dealerRankFAQTNC = faqTncJson)
         rankPointSheetFragment.behavior.peekHeight = 1
         rankPointSheetFragment.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         rankPointSheetFragment.behavior.isDraggable = false
-        rankPointSheetFragment.isCancelable = true
+        rankPointSheetFragment.setCancelable(true)
 
         val height = (resources.displayMetrics.heightPixels * 0.80).toInt()
         rankPointSheetFragment.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height)
@@ -1066,38 +1053,32 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         mViewBinding.viewDashEmplRanking.cycleSalesRankingWeightage.text =
             requireContext().getString(
                 R.string.ranking_weightage,
-                NumberTextUtils
-                    .doConvertToStringDropZero(rankingWeightage?.cycle?.times(100))
+                (rankingWeightage?.cycle?.times(100)).doConvertToStringDropZero()
             )
         mViewBinding.viewDashEmplRanking.collectionRankingWeightage.text =
             requireContext().getString(
                 R.string.ranking_weightage,
-                NumberTextUtils
-                    .doConvertToStringDropZero(rankingWeightage?.collection?.times(100))
+                (rankingWeightage?.collection?.times(100)).doConvertToStringDropZero()
             )
         mViewBinding.viewDashEmplRanking.eBikeSalesRankingWeightage.text =
             requireContext().getString(
                 R.string.ranking_weightage,
-                NumberTextUtils
-                    .doConvertToStringDropZero(rankingWeightage?.ebike?.times(100))
+                (rankingWeightage?.ebike?.times(100)).doConvertToStringDropZero()
             )
         mViewBinding.viewDashEmplRanking.accSalesRankingWeightage.text =
             requireContext().getString(
                 R.string.ranking_weightage,
-                NumberTextUtils
-                    .doConvertToStringDropZero(rankingWeightage?.acc?.times(100))
+                (rankingWeightage?.acc?.times(100)).doConvertToStringDropZero()
             )
         mViewBinding.viewDashEmplRanking.dealerConsistencyRankingWeightage.text =
             requireContext().getString(
                 R.string.ranking_weightage,
-                NumberTextUtils
-                    .doConvertToStringDropZero(rankingWeightage?.buyer_consistency?.times(100))
+                (rankingWeightage?.buyer_consistency?.times(100)).doConvertToStringDropZero()
             )
         mViewBinding.viewDashEmplRanking.newDealerRankingWeightage.text =
             requireContext().getString(
                 R.string.ranking_weightage,
-                NumberTextUtils
-                    .doConvertToStringDropZero(rankingWeightage?.new_buyer?.times(100))
+                (rankingWeightage?.new_buyer?.times(100)).doConvertToStringDropZero()
             )
         mViewBinding.viewDashEmplRanking.tvDealerSalesAchievePercent.text =
             dealerSalesPercentValues
@@ -1113,64 +1094,52 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
             dealerNewDealerPercentValues
         // Colours the gap values inside the texts already set above. These spans must run after
         // those texts are assigned.
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvNewDealerRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvNewDealerRankToAchieve.setColouredSpan(
             rankNewDDiffValue,
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvSalesRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvSalesRankToAchieve.setColouredSpan(
             rankSalesDealerDiffVal,
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvEBikeSalesRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvEBikeSalesRankToAchieve.setColouredSpan(
             rankEBikeSalesDealerDiffVal,
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvAccSalesRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvAccSalesRankToAchieve.setColouredSpan(
             rankAccSalesDealerDiffVal,
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvPaymentRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvPaymentRankToAchieve.setColouredSpan(
             rankPaymentDiffVal,
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvBillDealerRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvBillDealerRankToAchieve.setColouredSpan(
             rankBillDiffValue,
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
         // A second span on the same view colours the "1st" part.
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvNewDealerRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvNewDealerRankToAchieve.setColouredSpan(
             "1st",
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvSalesRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvSalesRankToAchieve.setColouredSpan(
             "1st",
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvEBikeSalesRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvEBikeSalesRankToAchieve.setColouredSpan(
             "1st",
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvAccSalesRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvAccSalesRankToAchieve.setColouredSpan(
             "1st",
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvPaymentRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvPaymentRankToAchieve.setColouredSpan(
             "1st",
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
-        StringTextUtils.setColouredSpan(
-            mViewBinding.viewDashEmplRanking.tvBillDealerRankToAchieve,
+        mViewBinding.viewDashEmplRanking.tvBillDealerRankToAchieve.setColouredSpan(
             "1st",
             ContextCompat.getColor(requireContext(), R.color.greenColor)
         )
@@ -1179,13 +1148,11 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         val paymentBudget = employeeRankingData.payment?.budget
         val progress = if (paymentBudget == 0.0) 0 else
             (100 * (employeeRankingData.payment?.total ?: 0.0) / (paymentBudget ?: 1.0)).toInt()
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<ProgressBar>
-            (R.id.progress_bar_payment).progress = progress
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<ProgressBar>(R.id.progress_bar_payment).progress = progress
         // The amount still needed is budget minus total, never below 0. With no budget it is 0.
         // The needed percent is 100 minus progress, also never below 0, because progress can go
         // past 100.
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>
-            (R.id.tv_pg_value_payment_needed).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>(R.id.tv_pg_value_payment_needed).text = getString(
             R.string.dealer_payment_info,
             Utils.getFormatValueInLacsDropZero(
                 (paymentBudget?.let {
@@ -1194,40 +1161,32 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
             ),
             "${(100 - progress).coerceAtLeast(0)}%"
         )
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>
-            (R.id.tv_pg_value_payment_achieve).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>(R.id.tv_pg_value_payment_achieve).text = getString(
             R.string.dealer_payment_info,
             Utils.getFormatValueInLacsDropZero(
                 employeeRankingData.payment?.total
                     ?: 0.0
             ), "$progress%"
         )
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_payment_info).text =
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_payment_info).text =
             Utils.getFormatValueInLacsDropZero(paymentBudget ?: 0.0)
         // Both placeholders are empty strings, so only the fixed text of the format is shown.
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_payment_dealer_value).text =
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_payment_dealer_value).text =
             getString(R.string.dealer_payment_info, "", "")
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_outstanding_payment_value).text =
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_outstanding_payment_value).text =
             getString(R.string.dealer_payment_info, "", "")
         val totalDealerBilled = employeeRankingData.buyers?.billed ?: 0
         val totalDealerAll = employeeRankingData.buyers?.count ?: 0
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_total_dealer_value).text = "$totalDealerAll"
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_new_dealer_value).text = "${employeeRankingData.new_buyers?.total?.toInt()}"
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_total_dealer_value).text = "$totalDealerAll"
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_new_dealer_value).text = "${employeeRankingData.new_buyers?.total?.toInt()}"
         // With no dealers it divides by 100 instead of 0, which keeps integer division from
         // throwing. Integer division truncates: 7 billed of 20 gives 35, and the unbilled line
         // then shows 13 and 65%.
         val dealerBilledPercent =
             totalDealerBilled * 100 / (if (totalDealerAll == 0) 100 else totalDealerAll)
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_dealer_billed_value).text = getString(R.string.dealer_payment_info,
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_dealer_billed_value).text = getString(R.string.dealer_payment_info,
             "$totalDealerBilled", "$dealerBilledPercent%")
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_dealer_unbilled_value).text = getString(R.string.dealer_payment_info,
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_dealer_unbilled_value).text = getString(R.string.dealer_payment_info,
             "${totalDealerAll - totalDealerBilled}", "${100 - dealerBilledPercent}%")
 
         // The unit budget and units sold always come from the cycle block. Only the amount budget
@@ -1243,20 +1202,17 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
 
         // A budget of exactly 0.0 shows 0. A null budget divides by 1.0. For example, 30 units
         // against a budget of 120 gives 25.
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<ProgressBar>
-            (R.id.progress_bar_sales).progress =
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<ProgressBar>(R.id.progress_bar_sales).progress =
             (if (salesBudget != 0.0) (sp * 100 / (salesBudget
                 ?: 1.0)).toInt() else 0)
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>
-            (R.id.tv_pg_value_completed_sales).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>(R.id.tv_pg_value_completed_sales).text = getString(
             R.string.dealer_sales_info,
             Utils.getFormatValueInLacsDropZero(sLeftAmt ?: 0.0),
             sp.toString()
         )
         // The amount still needed is never below 0. The unit count left is rounded and floored at
         // 0, and it is blank when there is no unit budget.
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>
-            (R.id.tv_pg_value_needed_sales).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>(R.id.tv_pg_value_needed_sales).text = getString(
             R.string.dealer_sales_info,
             (sBudgetAmt?.let { it - (sLeftAmt ?: 0.0) } ?: 0.0).coerceAtLeast(
                 0.0
@@ -1267,8 +1223,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
             salesBudget?.let { (it - sp).roundToInt().coerceAtLeast(0) }
                 ?.toString() ?: ""
         )
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_sales_info).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_sales_info).text = getString(
             R.string.dealer_sales_info, Utils.getFormatValueInLacsDropZero(
                 sBudgetAmt
                     ?: 0.0
@@ -1277,8 +1232,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         )
         // Per-dealer average of the amount and unit budgets. For example, 500000 over 20 dealers
         // gives 25000.
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_sales_cycle_dealer_value).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_sales_cycle_dealer_value).text = getString(
             R.string.dealer_sales_info, Utils.getFormatValueInLacsDropZero(
                 if (sBudgetAmt != null) (sBudgetAmt / totalDealerAll) else 0.0
             ),
@@ -1293,21 +1247,18 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
 
         // Only a budget of exactly 0.0 is skipped. Otherwise the value from Utils.getPercentValue
         // is truncated to an Int.
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<ProgressBar>
-            (R.id.progress_bar_eb_sales).progress =
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<ProgressBar>(R.id.progress_bar_eb_sales).progress =
             if (eBSalesBudget != 0.0)
                 Utils.getPercentValue(spEb, eBSalesBudget ?: 0.0).toInt()
             else 0
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>
-            (R.id.tv_pg_value_completed_eb_sales).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>(R.id.tv_pg_value_completed_eb_sales).text = getString(
             R.string.dealer_sales_info,
             Utils.getFormatValueInLacsDropZero(spEbLeft ?: 0.0),
             spEb.toString()
         )
         // Same clamping as the cycle line: the remaining amount and units are never below 0, and
         // the unit count is blank with no budget.
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>
-            (R.id.tv_pg_value_needed_eb_sales).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>(R.id.tv_pg_value_needed_eb_sales).text = getString(
             R.string.dealer_sales_info,
             (spEbValue?.let { it - (spEbLeft ?: 0.0) } ?: 0.0).coerceAtLeast(
                 0.0
@@ -1319,8 +1270,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
             eBSalesBudget?.let { (it - spEb).roundToInt().coerceAtLeast(0) }
                 ?.toString() ?: ""
         )
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_eb_sales_info).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_eb_sales_info).text = getString(
             R.string.dealer_sales_info, Utils.getFormatValueInLacsDropZero(
                 spEbValue
                     ?: 0.0
@@ -1329,8 +1279,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         )
         // The unit figure is rounded up with ceil, so a fractional per-dealer budget shows the
         // next whole unit.
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_eb_sales_cycle_dealer_value).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_eb_sales_cycle_dealer_value).text = getString(
             R.string.dealer_sales_info,
             Utils.getAverageCalculate(totalDealerAll.toFloat(), spEbValue?.toFloat() ?: 0.0F)
                 .let {
@@ -1349,11 +1298,9 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
             accSales?.amount ?: 0.0,
             accSales?.budget ?: 0.0
         ).toInt()
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<ProgressBar>
-            (R.id.progress_bar_acc_sales).progress =
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<ProgressBar>(R.id.progress_bar_acc_sales).progress =
             if (accSBudget != 0.0) accSP else 0
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>
-            (R.id.tv_pg_value_completed_acc_sales).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>(R.id.tv_pg_value_completed_acc_sales).text = getString(
             R.string.dealer_payment_info, Utils
                 .getFormatValueInLacsDropZero(
                     accSales?.amount
@@ -1361,8 +1308,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
                 ), "$accSP%"
         )
         // The amount still needed never shows below 0, and neither does the needed percent.
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>
-            (R.id.tv_pg_value_needed_acc_sales).text = getString(
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<TextView>(R.id.tv_pg_value_needed_acc_sales).text = getString(
             R.string.dealer_payment_info,
             (accSales?.budget?.let { it - (accSales.amount ?: 0.0) } ?: 0.0)
                 .coerceAtLeast(0.0).let {
@@ -1371,11 +1317,9 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
                     )
                 }, "${(100 - accSP).coerceAtLeast(0)}%"
         )
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_acc_sales_info)
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_acc_sales_info)
             .text = Utils.getFormatValueInLacsDropZero(accSales?.budget ?: 0.0)
-        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>
-            (R.id.tv_acc_sales_cycle_dealer_value).text = Utils
+        mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_acc_sales_cycle_dealer_value).text = Utils
             .getFormatValueInLacsDropZero(accSales?.budget?.let {
                 it / totalDealerAll
             } ?: 0.0)

@@ -111,6 +111,7 @@ class HomePresenterImpl(
     /**
      * Types 0 to 11 map to fixed screens. Any other value is ignored.
      */
+    @OptIn(ExperimentalStdlibApi::class)
     override fun reDirectToFragment(type: Int, bundleToPass: Bundle?) {
         when (type) {
             0 -> {
@@ -271,7 +272,7 @@ class HomePresenterImpl(
                     showSupportOnDashboard,
                     showLedgerOnDashboard,
                     showDealerHistoryOnDashboard,
-                    dealerHideViewsCase = false,
+                    isBuyer = false,
                     indianCurrency,
                     dealerName,
                     activity?.getString(
@@ -305,7 +306,7 @@ class HomePresenterImpl(
                     showSupportOnDashboard,
                     showLedgerOnDashboard,
                     showDealerHistoryOnDashboard,
-                    dealerHideViewsCase = true,
+                    isBuyer = true,
                     indianCurrency,
                     dealerName,
                     activity?.getString(
@@ -351,7 +352,7 @@ class HomePresenterImpl(
             }
         } else {
             homeView.showViews(
-                dealerHideViewsCase = true
+                isBuyer = true
             )
         }
     }
@@ -418,7 +419,7 @@ class HomePresenterImpl(
 
     override fun toggleEmplRankTime(rankingTimeSelected: RankingTimeSelected) {
         val currentDate = Calendar.getInstance()
-        var userIds = listOf<String?>()
+        var userIds = listOf<String>()
 
         // With no cached children the sales-person list is fetched first, and its success handler
         // stores the children.
@@ -426,7 +427,7 @@ class HomePresenterImpl(
             getSalesPerson()
         } else {
             // distinct on id keeps each child once in the request.
-            userIds = ChildrenInfo().query { distinct(ChildrenInfo::id.name) }.map { it.id }
+            userIds = ChildrenInfo().query { distinct("id") }.map { it.id }
 
             // This is the zero-based quarter of the current month, despite the name. May (month 4)
             // gives 4 / 3 = 1, meaning April to June.
@@ -458,8 +459,8 @@ class HomePresenterImpl(
             ) ?: ""
 
             homeView.setPreviousCurrentQuarter(
-                previousQuarter = quarterBeforeCurrentQuarterText,
-                currentQuarter = currentQuarterText
+                preQuarterYear = quarterBeforeCurrentQuarterText,
+                curQuarterYear = currentQuarterText
             )
 
             try {
@@ -1195,8 +1196,8 @@ class HomePresenterImpl(
 
             homeView.setZsmRsmTotalData(
                 rankingTimeSelected = rankingTimeSelected,
-                zsmRsmType = 1,
-                typeSales = 13f
+                textStyle = 1,
+                textSize = 13f
             )
 
             val typeSales = activity?.getString(
@@ -1212,11 +1213,11 @@ class HomePresenterImpl(
 
             homeView.setZsmRsmTotalData(
                 rankingTimeSelected = rankingTimeSelected,
-                typeTitle = typeSales,
-                typeTarget = targetSales,
-                typeAchieved = achievedSales,
-                progressPercent = salesProgress,
-                typeSales = 12f
+                unitType = typeSales,
+                budgetValue = targetSales,
+                achieveValue = achievedSales,
+                percent = salesProgress,
+                textSize = 12f
             )
 
             val typePayment = activity?.getString(
@@ -1231,11 +1232,11 @@ class HomePresenterImpl(
 
             homeView.setZsmRsmTotalData(
                 rankingTimeSelected = rankingTimeSelected,
-                typeTitle = typePayment,
-                typeTarget = targetPayment,
-                typeAchieved = achievedPayment,
-                progressPercent = paymentProgress,
-                typeSales = 12f
+                unitType = typePayment,
+                budgetValue = targetPayment,
+                achieveValue = achievedPayment,
+                percent = paymentProgress,
+                textSize = 12f
             )
         }
 
