@@ -13,6 +13,7 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.adapter.home.DealerInvoicePointInfoAdapter
 import raldero.com.easybuy_seller.adapter.home.DealerRankFaqAdapter
 import raldero.com.easybuy_seller.common.StringTextUtils
+import raldero.com.easybuy_seller.common.StringTextUtils.Companion.setColouredSizeSpan
 import raldero.com.easybuy_seller.databinding.DealerPointDetailListBinding
 import raldero.com.easybuy_seller.models.productPoint.ProductPoint
 import org.json.JSONObject
@@ -95,7 +96,7 @@ class DealerRankPointBottomSheet (
                 viewBinding.txtBrandPoints.text = brandPointsTxt
                 // The span text must match the tail of brandPointsTxt exactly, so change both
                 // together if the format changes.
-                StringTextUtils.setColouredSizeSpan(viewBinding.txtBrandPoints, "points ($invoices invoices)",
+                viewBinding.txtBrandPoints.setColouredSizeSpan("points ($invoices invoices)",
                     ContextCompat.getColor(activity, R.color.grey75),
                     activity.resources.getDimension(R.dimen._9sdp).toInt())
 

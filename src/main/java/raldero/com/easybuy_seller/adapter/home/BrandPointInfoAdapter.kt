@@ -13,6 +13,7 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.adapter.base.BaseRecyclerViewAdapter
 import raldero.com.easybuy_seller.adapter.base.GenericSimpleRecyclerBindingInterface
 import raldero.com.easybuy_seller.common.StringTextUtils
+import raldero.com.easybuy_seller.common.StringTextUtils.Companion.setColouredSizeSpan
 import raldero.com.easybuy_seller.databinding.RowDealerRankingBrandPointsBinding
 import raldero.com.easybuy_seller.models.productPoint.ProductPoint
 
@@ -54,7 +55,7 @@ class BrandPointInfoAdapter(
         viewBinding.txtBrandPoints.text = "${item.points?.roundToInt()} points (${item.registrations?.size} invoices)"
         // This span text must match the tail of txtBrandPoints exactly, so change both strings
         // together.
-        StringTextUtils.setColouredSizeSpan(viewBinding.txtBrandPoints, "points (${item.registrations?.size} invoices)",
+        viewBinding.txtBrandPoints.setColouredSizeSpan("points (${item.registrations?.size} invoices)",
             ContextCompat.getColor(activity, R.color.grey75),
             activity.resources.getDimension(R.dimen._9sdp).toInt(), 0)
         // Loads the full image by id. The cycle icon shows while loading and when the load fails.
