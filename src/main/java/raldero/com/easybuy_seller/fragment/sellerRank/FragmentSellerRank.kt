@@ -15,11 +15,13 @@ import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.common.StringTextUtils
+import raldero.com.easybuy_seller.common.StringTextUtils.Companion.setColouredSpan
+import raldero.com.easybuy_seller.common.StringTextUtils.Companion.setDefaultTextIfNullEmpty
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.common.base.EasyBuyUIState
 import raldero.com.easybuy_seller.databinding.FragmentEmployeeRankInfoBinding
 import raldero.com.easybuy_seller.fragment.performance.TargetAchivedCategoryFragment
-import raldero.com.easybuy_seller.helper.utility.NumberTextUtils
+import raldero.com.easybuy_seller.helper.utility.NumberTextUtils.doConvertToStringDropZero
 import raldero.com.easybuy_seller.models.employeeRanking.EmployeeRankingModel
 import raldero.com.easybuy_seller.models.employeeRanking.RankingWeightage
 import kotlin.math.max
@@ -97,12 +99,12 @@ class FragmentSellerRank : Hilt_FragmentSellerRank() {
 
                     mViewBinding.tvEmployeeRankInfo.text = getString(
                         R.string.employee_child_rank_info_collective_extra_cards,
-                        StringTextUtils.setDefaultTextIfNullEmpty(salesRank.toString()),
-                        StringTextUtils.setDefaultTextIfNullEmpty(paymentRank.toString()),
-                        StringTextUtils.setDefaultTextIfNullEmpty(eBikeSalesRank.toString()),
-                        StringTextUtils.setDefaultTextIfNullEmpty(accSalesRank.toString()),
-                        StringTextUtils.setDefaultTextIfNullEmpty(billDealerRank?.toString()),
-                        StringTextUtils.setDefaultTextIfNullEmpty(newDealerRank?.toString()),
+                        (salesRank.toString()).setDefaultTextIfNullEmpty(),
+                        (paymentRank.toString()).setDefaultTextIfNullEmpty(),
+                        (eBikeSalesRank.toString()).setDefaultTextIfNullEmpty(),
+                        (accSalesRank.toString()).setDefaultTextIfNullEmpty(),
+                        (billDealerRank?.toString()).setDefaultTextIfNullEmpty(),
+                        (newDealerRank?.toString()).setDefaultTextIfNullEmpty(),
                     )
                     mViewBinding.tvEmployeeName.text = data?.name
 
@@ -277,67 +279,67 @@ class FragmentSellerRank : Hilt_FragmentSellerRank() {
                     mViewBinding.viewRankInfo.cycleSalesRankingWeightage.text =
                         getString(
                         R.string.ranking_weightage,
-                        NumberTextUtils.doConvertToStringDropZero(rankingWeightage?.cycle?.times(100))
+                        (rankingWeightage?.cycle?.times(100)).doConvertToStringDropZero()
                     )
                     mViewBinding.viewRankInfo.eBikeSalesRankingWeightage.text =
                         getString(
                         R.string.ranking_weightage,
-                        NumberTextUtils.doConvertToStringDropZero(rankingWeightage?.ebike?.times(100))
+                        (rankingWeightage?.ebike?.times(100)).doConvertToStringDropZero()
                     )
                     mViewBinding.viewRankInfo.accSalesRankingWeightage.text =
                         getString(
                         R.string.ranking_weightage,
-                        NumberTextUtils.doConvertToStringDropZero(rankingWeightage?.acc?.times(100))
+                        (rankingWeightage?.acc?.times(100)).doConvertToStringDropZero()
                     )
                     mViewBinding.viewRankInfo.collectionRankingWeightage.text =
                         getString(
                         R.string.ranking_weightage,
-                        NumberTextUtils.doConvertToStringDropZero(rankingWeightage?.collection?.times(100))
+                        (rankingWeightage?.collection?.times(100)).doConvertToStringDropZero()
                     )
                     mViewBinding.viewRankInfo.dealerConsistencyRankingWeightage.text =
                         getString(
                         R.string.ranking_weightage,
-                        NumberTextUtils.doConvertToStringDropZero(rankingWeightage?.buyer_consistency?.times(
+                        (rankingWeightage?.buyer_consistency?.times(
                             100
-                        ))
+                        )).doConvertToStringDropZero()
                     )
                     mViewBinding.viewRankInfo.newDealerRankingWeightage.text =
                         getString(
                         R.string.ranking_weightage,
-                        NumberTextUtils.doConvertToStringDropZero(rankingWeightage?.new_buyer?.times(100)))
+                        (rankingWeightage?.new_buyer?.times(100)).doConvertToStringDropZero())
 
                     //Coloured Text
                     val color: Int = ContextCompat.getColor(requireContext(),R.color.greenColor)
                     // These run only after every text above is assigned. Each call gets the view
                     // along with a string that was formatted into that view's text, so the span
                     // targets must stay identical to the format arguments.
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvNewDealerRankToAchieve,tempNewDealerToArrive,color)
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvSalesRankToAchieve,tempSalesToAchieve,color)
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvEBikeSalesRankToAchieve,tempEBKSales,color)
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvAccSalesRankToAchieve,tempToAchieveAccSales,color)
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvPaymentRankToAchieve,tempToAchievePayment,color)
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvBillDealerRankToAchieve,tempBillDealer,color)
+                    mViewBinding.viewRankInfo.tvNewDealerRankToAchieve.setColouredSpan(
+                        tempNewDealerToArrive,color)
+                    mViewBinding.viewRankInfo.tvSalesRankToAchieve.setColouredSpan(
+                        tempSalesToAchieve,color)
+                    mViewBinding.viewRankInfo.tvEBikeSalesRankToAchieve.setColouredSpan(
+                        tempEBKSales,color)
+                    mViewBinding.viewRankInfo.tvAccSalesRankToAchieve.setColouredSpan(
+                        tempToAchieveAccSales,color)
+                    mViewBinding.viewRankInfo.tvPaymentRankToAchieve.setColouredSpan(
+                        tempToAchievePayment,color)
+                    mViewBinding.viewRankInfo.tvBillDealerRankToAchieve.setColouredSpan(
+                        tempBillDealer,color)
 
                     // A second pass over the same six views, this time with the "1st" argument
                     // used in each reach-first message.
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvNewDealerRankToAchieve,"1st",color)
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvSalesRankToAchieve,"1st",color)
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvEBikeSalesRankToAchieve,"1st",color)
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvAccSalesRankToAchieve,"1st",color)
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvPaymentRankToAchieve,"1st",color)
-                    StringTextUtils.setColouredSpan(
-                        mViewBinding.viewRankInfo.tvBillDealerRankToAchieve,"1st",color)
+                    mViewBinding.viewRankInfo.tvNewDealerRankToAchieve.setColouredSpan(
+                        "1st",color)
+                    mViewBinding.viewRankInfo.tvSalesRankToAchieve.setColouredSpan(
+                        "1st",color)
+                    mViewBinding.viewRankInfo.tvEBikeSalesRankToAchieve.setColouredSpan(
+                        "1st",color)
+                    mViewBinding.viewRankInfo.tvAccSalesRankToAchieve.setColouredSpan(
+                        "1st",color)
+                    mViewBinding.viewRankInfo.tvPaymentRankToAchieve.setColouredSpan(
+                        "1st",color)
+                    mViewBinding.viewRankInfo.tvBillDealerRankToAchieve.setColouredSpan(
+                        "1st",color)
 
                     //Payment Info
                     val budget = data?.payment?.budget
