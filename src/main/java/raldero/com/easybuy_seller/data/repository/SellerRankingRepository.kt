@@ -12,7 +12,7 @@ import javax.inject.Singleton
 class SellerRankingRepository @Inject constructor(
     private val employeeRankingDataDao: EmployeeRankingDataDao
 ) {
-    fun getEmployeeRankWithDateTime(empId: String, startDate: String, endDate: String): EmployeeRankingModel{
+    fun getEmployeeRankWithDateTime(empId: String, startDate: String, endDate: String): EmployeeRankingModel?{
         return employeeRankingDataDao.getEmployeeRankInfo(empId, startDate, endDate)
     }
 }
