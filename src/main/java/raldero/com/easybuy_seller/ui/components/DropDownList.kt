@@ -12,13 +12,14 @@ import raldero.com.easybuy_seller.ui.theme.typography
 /**
  * Drop-down menu of [items], shown while [expanded]. Picking an entry closes the menu through
  * [onExpandedChange] and reports the entry and its index; a tap outside only closes it.
+ * [onItemSelected] may end in a safe call (returning Unit?); its result is not used.
  */
 @Composable
 fun DropDownList(
     expanded: Boolean,
     items: List<String>,
     onExpandedChange: (Boolean) -> Unit,
-    onItemSelected: (String, Int) -> Unit
+    onItemSelected: (String, Int) -> Unit?
 ) {
     DropdownMenu(
         expanded = expanded,
