@@ -88,13 +88,15 @@ public class SelectAddressList extends BaseActivity {
     }
 
     /**
-     * Lists the stored addresses of this buyer of the kind asked for (billing or delivery).
+     * Lists the stored, not deleted addresses of this buyer of the kind asked for (billing or
+     * delivery).
      */
     private void showAddresses() {
         Realm realm = Realm.getDefaultInstance();
         RealmResults<AddressInfo> results = realm.where(AddressInfo.class)
                 .equalTo("user", buyerId)
                 .equalTo("is_billing", type == 1)
+                .equalTo("is_deleted", false)
                 .findAll();
         ArrayList<AddressInfo> addresses = new ArrayList<>(results);
         selectedAddress = null;
