@@ -98,7 +98,7 @@ class AdapterDueCheque(
         holder.txtChequeAmount.text = Utils.getValueInIndianFormat(obj.total_amount) + "/-"
         // A null cheque_date sets null text, which a TextView shows as empty.
         holder.txtChequeDueDate.text = obj.cheque_date?.let { DateTimeUtils.getISTDateFromUTC(it, "dd MMM, yyyy") }
-        if (obj.invoice!!.is_pdc()) {
+        if (obj.invoice!!.is_pdc) {
             // PDC invoices get a "(PDC)" suffix appended directly to the number, with no space.
             holder.txtInvoiceNo.text = obj.invoice!!.invoice_num.toString() + "(PDC)"
         } else {
@@ -108,7 +108,7 @@ class AdapterDueCheque(
         holder.txtInvoiceAmount.text = Utils.getValueInIndianFormat(obj.invoice!!.pdf_data!!.final_total.toDouble()) + ""
         holder.txtinvoiceDate.text = obj.invoice!!.invoice_date?.let { DateTimeUtils.getISTDateFromUTC(it, "dd MMM, yyyy") }
         // A blank cheque shows "BLANK" in place of an expiry date.
-        if (obj.is_blank()) {
+        if (obj.is_blank) {
             holder.txtChequeExpDate.text = "BLANK"
         } else
             holder.txtChequeExpDate.text =
@@ -221,7 +221,7 @@ class AdapterDueCheque(
         holder.btn_detailsview_logistic!!.setOnClickListener {
             brandItemClick.onItemClick(obj)
         }
-        if (obj.is_expiried()) {
+        if (obj.is_expiried) {
             holder.imgExpierd.visibility = View.VISIBLE
         } else {
             holder.imgExpierd.visibility = View.GONE

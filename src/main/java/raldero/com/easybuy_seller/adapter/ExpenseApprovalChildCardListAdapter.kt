@@ -21,6 +21,7 @@ import raldero.com.easybuy_seller.adapter.expenseModule.AddExpenseImageAdapter
 import raldero.com.easybuy_seller.common.AlertDialogUtils
 import raldero.com.easybuy_seller.common.DateTimeUtils
 import raldero.com.easybuy_seller.common.StringTextUtils
+import raldero.com.easybuy_seller.common.StringTextUtils.Companion.setDefaultTextIfNullEmpty
 import raldero.com.easybuy_seller.data.local.UserInfoDataDao
 import raldero.com.easybuy_seller.databinding.FragmentExpenseApprovalZsmBinding
 import raldero.com.easybuy_seller.helper.common.AppLog
@@ -50,7 +51,7 @@ class ExpenseApprovalChildCardListAdapter(
         return FragmentExpenseApprovalZsmBinding.inflate(inflater, parent, false)
     }
 
-    override fun initBindingInterface(): GenericSimpleRecyclerBindingInterface<ExpenseInfo, FragmentExpenseApprovalZsmBinding>? {
+    override fun initBindingInterface(): GenericSimpleRecyclerBindingInterface<ExpenseInfo, FragmentExpenseApprovalZsmBinding> {
         return this
     }
 
@@ -258,7 +259,7 @@ class ExpenseApprovalChildCardListAdapter(
             viewBinding.textExpenseStatus.setTextColor(context.resources.getColor(R.color.black))
             viewBinding.approvedBtn.setColorFilter(context.let { ContextCompat.getColor(it, R.color.black) })
             viewBinding.disapprovedBtn.setColorFilter(context.let { ContextCompat.getColor(it, R.color.black) })
-            viewBinding.description.setText(StringTextUtils.setDefaultTextIfNullEmpty(approvedObject?.comment.toString(),""))
+            viewBinding.description.setText(approvedObject?.comment.toString().setDefaultTextIfNullEmpty(""))
 
             // An expense already disapproved, here or by finance, stays locked even while this
             // user's decision is pending.

@@ -225,7 +225,7 @@ class ExpenseListAdapter(
             AlertDialogUtils.showPopup(activity, "Are you sure?",
                 "You want to delete this expense",
                 false, activity.getString(R.string.yes), activity.getString(R.string.no),
-                callBack = {
+                callBackButtonClick = {
                     if (it) {
                         // Deletion happens only after a confirmed dialog and only for an expense
                         // with an id.

@@ -57,7 +57,7 @@ class ExpenseSummaryListAdapter(
 
     }
 
-    override fun initBindingInterface(): GenericSimpleRecyclerBindingInterface<ExpenseSummaryInfo, LayoutExpenseSummaryRowBinding>? =
+    override fun initBindingInterface(): GenericSimpleRecyclerBindingInterface<ExpenseSummaryInfo, LayoutExpenseSummaryRowBinding> =
         this
 
     override fun bindData(
@@ -83,14 +83,14 @@ class ExpenseSummaryListAdapter(
         }?.date
 
         val approvalInMillis =
-            approvalDate?.convertDateInMillis("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            approvalDate?.let { DateTimeUtils.convertDateInMillis(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") }
         // With no approval by this user, the date text is not set here, so a reused row keeps
         // whatever it showed before.
         approvalInMillis?.let {
             val now = Calendar.getInstance().timeInMillis
             val numOfDays = (DateTimeUtils.calculateNoOfDays(approvalInMillis, now) - 1)
             viewBinding.textApprovalDate.text = StringBuilder().apply {
-                append(approvalDate?.getISTDateFromUTC("dd MMM, yyyy"))
+                append(approvalDate?.let { DateTimeUtils.getISTDateFromUTC(it, "dd MMM, yyyy") })
                 append('(')
                 append(numOfDays)
                 append(" days old")

@@ -337,12 +337,12 @@ class StringTextUtils {
             return true
         }
 
-        fun getUserComments(userName: String, comment: String) : String
+        fun getUserComments(user: String, text: String) : String
         {
             // Builds an HTML fragment. The pattern gives an abbreviated month and a 12-hour time
-            // with an AM/PM marker. userName and comment are inserted as given, so any markup in
+            // with an AM/PM marker. user and text are inserted as given, so any markup in
             // them becomes part of the HTML.
-            return  "<strong>${DateTimeUtils.getCurrentDateTime("MMM dd, yyyy, hh:mm aa")} | " + userName + " | </strong> " + comment + " <br>"
+            return  "<strong>${DateTimeUtils.getCurrentDateTime("MMM dd, yyyy, hh:mm aa")} | " + user + " | </strong> " + text + " <br>"
         }
     }
 }

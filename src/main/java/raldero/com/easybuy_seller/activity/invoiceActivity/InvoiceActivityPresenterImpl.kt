@@ -35,7 +35,7 @@ class InvoiceActivityPresenterImpl(private val invoiceActivityView: InvoiceActiv
         // Progress is hidden on both success and failure before anything else happens in the
         // callback.
         invoiceActivityView.showProg()
-        MappedPaymentlist.Instance().getMappedPayments(invoiceID, object : ModelDelegates.CommonInfoDelegate<MapPaymentInfo?>() {
+        MappedPaymentlist.Instance().getMappedPayments(invoiceID, object : ModelDelegates.CommonInfoDelegate<MapPaymentInfo?> {
             // On error only the progress is hidden and the screen stays unfilled.
             override fun CallFailedWithError(error: String) {
                 invoiceActivityView.hideProg()

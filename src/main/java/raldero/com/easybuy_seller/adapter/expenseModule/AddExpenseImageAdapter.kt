@@ -93,8 +93,8 @@ class AddExpenseImageAdapter(
                     context!!,
                     context!!.getString(R.string.warning),
                     context!!.getString(R.string.delete_meeting_image),
-                    positiveText = context!!.getString(R.string.yes),
-                    negativeText = context!!.getString(R.string.no)
+                    yesTxt = context!!.getString(R.string.yes),
+                    noTxt = context!!.getString(R.string.no)
                 ) { condition ->
                     if (condition)
                         // The callback receives the bare server file name, not the full URL.

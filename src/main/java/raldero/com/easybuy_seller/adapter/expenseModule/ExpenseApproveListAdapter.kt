@@ -63,7 +63,7 @@ class ExpenseApproveListAdapter(
         } catch (e: IllegalArgumentException) {
             ExpenseTypeEnum.OTHER
         }
-        viewBinding.textExpenseType.text = ete.expenseTagName
+        viewBinding.textExpenseType.text = ete.expenseType
         viewBinding.imgTypeOfExpenseIcon.setImageDrawable(ete.getExpenseTagImage(context))
         // A missing city or state prints as an empty side, so the comma always appears.
         viewBinding.textAddress.text = "${item.cityName ?: ""}, ${item.stateName ?: ""}"

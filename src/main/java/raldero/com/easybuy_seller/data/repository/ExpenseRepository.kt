@@ -67,7 +67,7 @@ class ExpenseRepository @Inject constructor(
         return expenseDataDao.getExpenseInfo(expenseId)
     }
 
-    fun getUserInfo(): UserInfo {
+    fun getUserInfo(): UserInfo? {
         return userInfoDataDao.getSelfUserInfo()
     }
 
@@ -82,9 +82,9 @@ class ExpenseRepository @Inject constructor(
         jsonBody.put("month", 5)
         jsonBody.put("year", 2023)
         val apiResp = apiController.callJsonApi(
-            url = "api/expense/get_approval_report",
+            path = "api/expense/get_approval_report",
             method = 1,
-            requestBodyObj = jsonBody,
+            params = jsonBody,
             apiKeyEnum = ApiKeyEnum.GET_EXPENSE_LIST
         )
         when (apiResp) {
@@ -109,9 +109,9 @@ class ExpenseRepository @Inject constructor(
         val jsonBody = JSONObject(gsonObj.toJson(expenseInfo))
 
         val apiResp = apiController.callJsonApi(
-            url = "api/expense/crud/edit/${expenseInfo?.id}",
+            path = "api/expense/crud/edit/${expenseInfo?.id}",
             method = 1,
-            requestBodyObj = jsonBody,
+            params = jsonBody,
             apiKeyEnum = ApiKeyEnum.UPDATE_EXPENSE
         )
 
@@ -144,9 +144,9 @@ class ExpenseRepository @Inject constructor(
         jsonBody.put("approve_all", true)
 
         val apiResp = apiController.callJsonApi(
-            url = "api/expense/approval",
+            path = "api/expense/approval",
             method = 1,
-            requestBodyObj = jsonBody,
+            params = jsonBody,
             apiKeyEnum = ApiKeyEnum.EXPENSE_APPROVAL
         )
 

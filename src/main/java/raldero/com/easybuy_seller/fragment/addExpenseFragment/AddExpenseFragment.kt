@@ -65,7 +65,7 @@ class AddExpenseFragment : BaseFragment(), AddExpenseView, View.OnClickListener 
     private val EXPENSE_STATE = "EXPENSE STATE"
     private val TO_STATE = "TO STATE"
     private val FROM_STATE = "FROM STATE"
-    private lateinit var mViewBinding: FragmentAddExpenseBinding
+    lateinit var mViewBinding: FragmentAddExpenseBinding
     var presenter: AddExpensePresenter? = null
     var allImagesPath: ArrayList<String>? = ArrayList()
     var serverImagesPath: ArrayList<String>? = ArrayList()
@@ -369,8 +369,8 @@ class AddExpenseFragment : BaseFragment(), AddExpenseView, View.OnClickListener 
             requireContext(),
             title,
             errorMsg,
-            positiveText = getString(R.string.ok),
-            negativeButtonText = getString(R.string.no)
+            yesTxt = getString(R.string.ok),
+            noTxt = getString(R.string.no)
         ) {
             // Only a positive answer submits, which overrides the limit warning. Dismissing or
             // answering no leaves the form open for editing.

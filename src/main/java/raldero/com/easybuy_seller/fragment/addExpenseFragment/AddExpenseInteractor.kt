@@ -38,8 +38,8 @@ interface AddExpenseInteractor {
     fun uploadImagesToServer(
         id: String,
         baseInterface: BaseInterface,
-        meetingImage: ArrayList<String>,
-        imageSelectedHasMap: HashMap<String, JSONObject>
+        meetingImage: ArrayList<String>?,
+        imageSelectedHasMap: HashMap<String, JSONObject>?
     )
 
     /**

@@ -13,7 +13,7 @@ interface AddExpensePresenter {
     fun getExpenseType()
     fun setExpenseType(expenseType: ExpenseType, subType: String? = null)
     fun getStateList(tagState: String? = null, selectedId: String? = null)
-    fun getCityList(stateId: String, tag: String?, selectedId: String? = null)
+    fun getCityList(stateId: String, tag: String, selectedId: String? = null)
     @Throws(ParseException::class)
     fun checkLimit(expenseSubmitBundle: ExpenseSubmitBundle)
     fun getSubcategory(isChecked: Boolean, selectedSubType: String? = null)

@@ -21,15 +21,15 @@ interface AddExpenseView : BaseView {
      * selected expense type.
      */
     fun showHideViewsByExpenseType(
-        selectedExpenseType: String,
+        selectedExpenseType: String?,
         doShowDomesticCheck: Boolean,
         doShowMultiCityInput: Boolean
     )
 
     fun showNightSpentView(show: Boolean)
     fun setSubCategoryList(subTypeList: ArrayList<String>)
-    fun setStateAdapter(stateList: ArrayList<String>, stateObjList: ArrayList<State>, tag: String, userState: String)
-    fun setCityAdapter(cityList: ArrayList<String>, cityObjList: ArrayList<City>, tag: String, userCity: String)
+    fun setStateAdapter(stateList: ArrayList<String>, stateObjList: ArrayList<State>, tag: String, userState: String?)
+    fun setCityAdapter(cityList: ArrayList<String>, cityObjList: ArrayList<City>, tag: String, userCity: String?)
     /**
      * Shows an error dialog for the expense amount with the given title and message.
      */

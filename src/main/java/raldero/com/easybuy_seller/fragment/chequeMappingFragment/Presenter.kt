@@ -18,9 +18,9 @@ interface Presenter {
      * Unlike Interactor.addPDC, this takes imgPath and has no BaseInterface callback parameter.
      */
     @Throws(JSONException::class)
-    fun addPDC(buyerId: String, totalAmount: String, bankName: String, paymentDate: String,
-               bankLocationState: String, bankLocationCity: String, referenceNumber: String,
-               chequeDate: String, is_blank: Boolean, invoices: JSONArray, imgPath: String)
+    fun addPDC(buyerId: String?, totalAmount: String, bankName: String, paymentDate: String,
+               bankLocationState: String?, bankLocationCity: String?, referenceNumber: String,
+               chequeDate: String?, is_blank: Boolean, invoices: JSONArray, imgPath: String?)
 
     fun getBankNames()
 }

@@ -346,6 +346,7 @@ class PresenterImpl(private val view: View, private val context: Context) : Pres
                 }
 
             }
+            else -> {}
         }
     }
 

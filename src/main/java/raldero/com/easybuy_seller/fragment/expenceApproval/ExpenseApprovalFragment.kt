@@ -110,7 +110,7 @@ class ExpenseApprovalFragment : Hilt_ExpenseApprovalFragment() {
                         .thenByDescending { it.lastUpdated })
 
                     // Expenses grouped by date, keeping the sorted order
-                    val hashMapExpanse = LinkedHashMap(expenses?.groupBy { it.date ?: "" }) as HashMap<String, ArrayList<ExpenseInfo>>
+                    val hashMapExpanse = LinkedHashMap(expenses?.groupBy { it.date ?: "" }) as HashMap<String, List<ExpenseInfo>>
 
                     // A new adapter is built on every successful summary load, replacing any
                     // previous one together with its data.

@@ -45,7 +45,7 @@ class ExpenseApprovalViewModel @Inject constructor(
     fun submitAll(employeeId: String, month: Int, year: Int) {
         val profileInfo = expenseRepository.getExpenseSummary(employeeId)
         // Every expense id in the summary is collected, whatever its status.
-        val expenseIds = profileInfo?.expenses?.map { it.id }?.toCollection(ArrayList())
+        val expenseIds = profileInfo?.expenses?.mapNotNull { it.id }?.toCollection(ArrayList())
         // Without a summary or an expense list nothing is posted, so no confirmation is shown.
         if (profileInfo == null || expenseIds == null) return
         val remainingExpense = ((profileInfo.totalExpenses ?: 0) - ((profileInfo.approvedCount

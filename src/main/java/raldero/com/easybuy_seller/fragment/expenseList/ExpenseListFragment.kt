@@ -136,9 +136,9 @@ class ExpenseListFragment : BaseFragment(), ExpenseListView {
             val dateTo = expenseList.last().dateObj?.let { DateTimeUtils.convertLongToDateTime(it.time, "dd MMM, yyyy") }
             // Submission only runs when the popup callback reports true.
             AlertDialogUtils.showPopup(requireContext(), title = getString(R.string.submit_expense),
-                    body = getString(R.string.expense_sent_approval_message, expenseList.size, dateFrom
-                            ?: "", dateTo ?: ""), negativeBtnText = getString(R.string.submit),
-                    positiveBtnText = getString(R.string.no)) { value ->
+                    message = getString(R.string.expense_sent_approval_message, expenseList.size, dateFrom
+                            ?: "", dateTo ?: ""), yesTxt = getString(R.string.submit),
+                    noTxt = getString(R.string.no)) { value ->
                 if (value)
                     presenter.submitExpenseForApproval(expenseList)
             }
@@ -196,7 +196,7 @@ class ExpenseListFragment : BaseFragment(), ExpenseListView {
             // groups newest first.
             val groupedMap = LinkedHashMap(expenseList.groupBy {
                 it.date
-            }) as HashMap<String?, MutableList<ExpenseInfo>>
+            }) as HashMap<String, List<ExpenseInfo>>
 
             // Only an explicit false counts as unsubmitted; items whose sentForApproval is null
             // are treated as submitted.

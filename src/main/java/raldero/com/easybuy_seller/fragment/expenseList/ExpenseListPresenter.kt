@@ -10,6 +10,6 @@ interface ExpenseListPresenter {
     /**
      * The dialog may be null, so callers must check before showing it.
      */
-    fun openMonthYearPicker() : MonthYearPickerDialog?
+    fun openMonthYearPicker() : MonthYearPickerDialog
     fun deleteExpense(expenseId: String)
 }

@@ -112,7 +112,7 @@ class ExpenseListPresenterImpl(private val view: ExpenseListView) : ExpenseListP
             calendarDateToday.set(Calendar.MONTH, month)
         }
         val builder = MonthYearPickerDialog(calendarDateToday, 1)//selected date passed here
-        builder.listener = { picker, year, month, dayOfMonth ->
+        builder.setListener { picker, year, month, dayOfMonth ->
             if (month > todayCalendar.get(Calendar.MONTH)) {
                 view.showToast("Please select month less then or equal to current month.")
 

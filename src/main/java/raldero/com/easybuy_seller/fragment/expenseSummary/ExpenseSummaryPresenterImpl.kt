@@ -134,6 +134,7 @@ class ExpenseSummaryPresenterImpl(private val view: ExpenseSummaryView) : Expens
                     view.showAndHideShimmerEffect(false)
                 }
             }
+            else -> {}
         }
     }
 

@@ -15,5 +15,5 @@ interface LedgerView : BaseView  {
     /**
      * categories and states are already joined with " , " for display.
      */
-    fun showData(outstandingValueInfo: OutstandingValueInfo?, categories: String, states: String, outstandingId: Int)
+    fun showData(outstandingValueInfo: OutstandingValueInfo, categories: String, states: String, outstandingId: Int)
 }

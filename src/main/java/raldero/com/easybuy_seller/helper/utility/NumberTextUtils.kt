@@ -104,9 +104,9 @@ object NumberTextUtils {
     /**
      * Formats the value as-is in rupees with up to one decimal, with no lakh scaling.
      */
-    fun Double?.getFormatSingleDecimal(ifNullReturnString: String = "-", minimumZero: Boolean = false): String {
-        if (this == null) return ifNullReturnString
-        if (minimumZero && this.toInt() < 0) return "0"
+    fun getFormatSingleDecimal(value: Double?, ifNullReturnString: String = "-", minimumZero: Boolean = false): String {
+        if (value == null) return ifNullReturnString
+        if (minimumZero && value.toInt() < 0) return "0"
 
         val locale: Locale = Locale("en", "IN")
         val formatter = DecimalFormat.getCurrencyInstance(locale) as DecimalFormat
@@ -117,7 +117,7 @@ object NumberTextUtils {
         formatter.minimumFractionDigits = 0
         formatter.maximumFractionDigits = 1
 
-        return formatter.format(this)
+        return formatter.format(value)
     }
 
     /**

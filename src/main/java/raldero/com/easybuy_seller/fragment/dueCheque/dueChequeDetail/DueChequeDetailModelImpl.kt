@@ -25,7 +25,7 @@ class  DueChequeDetailModelImpl(private val presenter: DueChequeDetailPresenter)
         val txtChequeAmount = Utils.getValueInIndianFormat(dueChequeInfo.total_amount)+""
         var txtChequeDueDate: String? = ""
         // A blank cheque shows "Blank". A non-blank cheque with no cheque_date passes null.
-        if(dueChequeInfo.`is_blank`()){
+        if(dueChequeInfo.`is_blank`){
             txtChequeDueDate = "Blank"
         }else{
             txtChequeDueDate = dueChequeInfo.cheque_date?.let {
@@ -33,7 +33,7 @@ class  DueChequeDetailModelImpl(private val presenter: DueChequeDetailPresenter)
             } ?: run {null }
         }
         var txtInvoiceNo: String? = ""
-        if(dueChequeInfo.invoice!!.`is_pdc`()){
+        if(dueChequeInfo.invoice!!.`is_pdc`){
             // "(PDC)" is appended with no space, so invoice INV7 shows as "INV7(PDC)".
             txtInvoiceNo = dueChequeInfo.invoice!!.invoice_num+"(PDC)"
         }else{
