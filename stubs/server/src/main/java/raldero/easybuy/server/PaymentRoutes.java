@@ -1,0 +1,249 @@
+// Stand-in for the app's backend, which can't be had here: the payment, cheque (PDC) and ledger
+// endpoints, over stored documents:
+//   "Invoice"        {num, invoice_num, invoice_date, buyer (User id), pdf_data{final_total, buyer_company
+//                    (Company id)}, payment_due_date, is_paid, is_pdc}
+//   "PDC"            {buyer, total_amount, bank_name, reference_number, cheque_date, payment_date,
+//                    pdc_status ("Pending" until cleared), is_blank, image, remarks[], invoices[]{id, amount_paid}}
+//   "InvoicePayment" {payment_type, company, total_amount, pmt_date, reference_number, image, invoices[]{id, amount_paid}}
+// What is paid on an invoice is the sum of the payments mapped to it; what a PDC covers, the
+// sum of the pending PDCs mapped to it. Dates are compared on their "yyyy-MM-dd" part.
+//   POST payment/pdc/invoices, payment/getallinvoices {buyer, is_paid?}  the buyer's invoices -> data[]
+//   PUT  payment/pdc/new {...}                 a new PDC, its invoices marked is_pdc -> data[pdc]
+//   PUT  payment/generate {...}                a new payment; fully paid invoices marked is_paid -> data[payment]
+//   POST payment/cheque_dues {number_of_days}  pending PDCs whose cheque date falls within the next
+//                                              number_of_days days (1 = today) -> data[]
+//   POST payment/getNotReceivedPdcs {start_date?, end_date?, hide_paid}  invoices with no PDC -> data[]
+//   POST payment/mappedpayments/<invoiceId>    the invoice with its payments and PDCs -> data{}
+//   POST payment/mappedinvoices/<pdcId>        the PDC's invoices, each with mapped_amount -> data[]
+//   POST payment/ledger {buyer_id, start_date, end_date}  the buyer's invoices of the range and his
+//                                              outstanding -> data{invoices[], outstanding{}}
+//   POST image/uploadCompressedPaymentProof/<Model> {file, ids[], field, prefix?}  a file name is
+//                                              set on the ids' field -> data[names]
+package raldero.easybuy.server;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+final class PaymentRoutes {
+    private PaymentRoutes() {}
+
+    static void register(BackendServer server) {
+        BackendServer.Handler buyerInvoices = call -> {
+            JSONObject body = call.json();
+            String buyer = Json.str(body, "buyer");
+            JSONArray out = new JSONArray();
+            for (JSONObject inv : call.store().find("Invoice", new JSONObject().put("buyer", buyer))) {
+                if (inv.optBoolean("is_deleted")) continue;
+                if (body.has("is_paid") && inv.optBoolean("is_paid") != body.optBoolean("is_paid")) continue;
+                out.put(invoice(call.store(), inv));
+            }
+            return out;
+        };
+        server.route("POST", "payment/pdc/invoices", buyerInvoices);
+        server.route("POST", "payment/getallinvoices", buyerInvoices);
+
+        server.route("PUT", "payment/pdc/new", call -> {
+            JSONObject pdc = call.json();
+            pdc.remove("_id");
+            if (!pdc.has("pdc_status")) pdc.put("pdc_status", "Pending");
+            pdc.put("remarks", new JSONArray());
+            JSONObject stored = call.store().insert("PDC", pdc);
+            for (JSONObject m : mapped(pdc))
+                call.store().update("Invoice", Json.str(m, "id"), new JSONObject().put("is_pdc", true));
+            return new JSONArray().put(Populate.out(call.store(), "PDC", stored));
+        });
+
+        server.route("PUT", "payment/generate", call -> {
+            JSONObject payment = call.json();
+            payment.remove("_id");
+            for (String k : new String[]{"chequenumb", "neft_ref_no", "cnnumb"})
+                if (payment.has(k)) payment.put("reference_number", payment.get(k));
+            JSONObject stored = call.store().insert("InvoicePayment", payment);
+            for (JSONObject m : mapped(payment)) {
+                JSONObject inv = call.store().get("Invoice", Json.str(m, "id"));
+                if (inv != null && paid(call.store(), inv) >= total(inv))
+                    call.store().update("Invoice", inv.getString("_id"), new JSONObject().put("is_paid", true));
+            }
+            return new JSONArray().put(Populate.out(call.store(), "InvoicePayment", stored));
+        });
+
+        server.route("POST", "payment/cheque_dues", call -> {
+            int days = Math.max(1, call.json().optInt("number_of_days", 1));
+            LocalDate today = LocalDate.now(ZoneOffset.UTC);
+            JSONArray out = new JSONArray();
+            for (JSONObject pdc : call.store().all("PDC")) {
+                if (!"Pending".equals(Json.str(pdc, "pdc_status"))) continue;
+                LocalDate date = date(Json.str(pdc, "cheque_date"));
+                if (date == null || date.isBefore(today) || ChronoUnit.DAYS.between(today, date) >= days) continue;
+                out.put(dueCheque(call.store(), pdc));
+            }
+            return out;
+        });
+
+        server.route("POST", "payment/getNotReceivedPdcs", call -> {
+            JSONObject body = call.json();
+            LocalDate from = date(Json.str(body, "start_date")), to = date(Json.str(body, "end_date"));
+            JSONArray out = new JSONArray();
+            for (JSONObject inv : call.store().all("Invoice")) {
+                if (inv.optBoolean("is_deleted") || inv.optBoolean("is_pdc")) continue;
+                if (body.optBoolean("hide_paid") && inv.optBoolean("is_paid")) continue;
+                LocalDate d = date(Json.str(inv, "invoice_date"));
+                if (from != null && (d == null || d.isBefore(from)) || to != null && (d == null || d.isAfter(to))) continue;
+                out.put(invoice(call.store(), inv));
+            }
+            return out;
+        });
+
+        server.route("POST", "payment/mappedpayments/:id", call -> {
+            JSONObject inv = call.store().get("Invoice", call.param("id"));
+            if (inv == null) throw new ApiException(404, "No invoice " + call.param("id"));
+            String id = inv.getString("_id");
+            JSONArray payments = new JSONArray(), pdcs = new JSONArray();
+            for (JSONObject p : call.store().all("InvoicePayment"))
+                for (JSONObject m : mapped(p))
+                    if (id.equals(Json.str(m, "id")))
+                        payments.put(Populate.out(call.store(), "InvoicePayment", p).put("amount", amount(m)));
+            if (!call.json().optBoolean("remove_pdcs"))
+                for (JSONObject p : call.store().all("PDC"))
+                    for (JSONObject m : mapped(p))
+                        if (id.equals(Json.str(m, "id")))
+                            pdcs.put(Populate.out(call.store(), "PDC", p).put("invoice", id).put("amount", amount(m)));
+            return new JSONObject().put("_id", id).put("invoice", invoice(call.store(), inv))
+                    .put("payments", payments).put("pdcs", pdcs);
+        });
+
+        server.route("POST", "payment/mappedinvoices/:id", call -> {
+            JSONObject pdc = call.store().get("PDC", call.param("id"));
+            if (pdc == null) throw new ApiException(404, "No cheque " + call.param("id"));
+            JSONArray out = new JSONArray();
+            for (JSONObject m : mapped(pdc)) {
+                JSONObject inv = call.store().get("Invoice", Json.str(m, "id"));
+                if (inv != null) out.put(invoice(call.store(), inv).put("mapped_amount", amount(m)));
+            }
+            return out;
+        });
+
+        server.route("POST", "payment/ledger", call -> {
+            JSONObject body = call.json();
+            String buyer = Json.str(body, "buyer_id");
+            LocalDate from = date(Json.str(body, "start_date")), to = date(Json.str(body, "end_date"));
+            LocalDate today = LocalDate.now(ZoneOffset.UTC);
+            JSONArray invoices = new JSONArray();
+            double total = 0, current = 0, sixty = 0, payment = 0;
+            for (JSONObject inv : call.store().find("Invoice", new JSONObject().put("buyer", buyer))) {
+                if (inv.optBoolean("is_deleted")) continue;
+                LocalDate d = date(Json.str(inv, "invoice_date"));
+                double balance = total(inv) - paid(call.store(), inv);
+                payment += paid(call.store(), inv);
+                total += balance;
+                LocalDate due = date(Json.str(inv, "payment_due_date"));
+                if (due != null && !due.isAfter(today)) current += balance;
+                if (d != null && ChronoUnit.DAYS.between(d, today) >= 60) sixty += balance;
+                if (from != null && (d == null || d.isBefore(from)) || to != null && (d == null || d.isAfter(to))) continue;
+                invoices.put(invoice(call.store(), inv));
+            }
+            JSONObject outstanding = new JSONObject().put("_id", buyer).put("total", total)
+                    .put("current_outstanding", current).put("current_outstanding_red", current > 0)
+                    .put("sixty_days", sixty).put("sixty_days_red", sixty > 0).put("sixty_eolm", sixty)
+                    .put("payment", payment);
+            return new JSONObject().put("invoices", invoices).put("outstanding", outstanding);
+        });
+
+        server.route("POST", "image/uploadCompressedPaymentProof/:model", call -> {
+            JSONObject body = call.json();
+            String model = call.param("model"), field = body.optString("field", "image");
+            if (Json.str(body, "file") == null) throw new ApiException(400, "No file");
+            String name = body.optString("prefix", "") + DocumentStore.newId() + ".jpg";
+            JSONArray names = new JSONArray();
+            for (String id : ExpenseRoutes.strings(body.optJSONArray("ids")))
+                if (call.store().update(model, id, new JSONObject().put(field, name)) != null) names.put(name);
+            return names;
+        });
+    }
+
+    /** The invoice as the app reads it: buyer company filled in, paid and covered amounts computed. */
+    private static JSONObject invoice(DocumentStore store, JSONObject inv) throws Exception {
+        JSONObject pdf = inv.optJSONObject("pdf_data");
+        if (pdf != null && pdf.opt("buyer_company") instanceof String) {
+            JSONObject company = store.get("Company", pdf.getString("buyer_company"));
+            if (company != null) pdf.put("buyer_company", Populate.out(store, "Company", company));
+        }
+        double paid = paid(store, inv), pdc = pdcCovered(store, inv.getString("_id"));
+        inv.put("total_amount_paid", paid).put("pdc_paid", pdc)
+                .put("partially_paid", paid > 0 && paid < total(inv))
+                .put("inv_balance", total(inv) - paid - pdc).put("inv_pay_balance", total(inv) - paid);
+        if (inv.opt("buyer") instanceof String) {
+            JSONObject u = store.get("User", inv.getString("buyer"));
+            if (u != null) inv.put("buyer", new JSONObject().put("_id", u.get("_id")).put("id", u.get("_id"))
+                    .put("first_name", u.opt("first_name")).put("last_name", u.opt("last_name"))
+                    .put("fullname", u.opt("fullname")).put("email", u.opt("email")));
+        }
+        return Populate.out(store, "Invoice", inv);
+    }
+
+    /** A pending PDC as a due-cheque row: its first invoice filled in, the balances it leaves. */
+    private static JSONObject dueCheque(DocumentStore store, JSONObject pdc) throws Exception {
+        List<JSONObject> maps = mapped(pdc);
+        JSONObject row = Populate.out(store, "PDC", pdc);
+        row.put("amount", pdc.optDouble("total_amount", 0)).put("invoices_mapped", maps.size());
+        JSONObject first = maps.isEmpty() ? null : store.get("Invoice", Json.str(maps.get(0), "id"));
+        if (first != null) {
+            JSONObject inv = invoice(store, first);
+            row.put("invoice", inv).put("inv_balance", inv.optDouble("inv_balance"))
+                    .put("inv_pay_balance", inv.optDouble("inv_pay_balance"))
+                    .put("total_pdc_paid", inv.optDouble("pdc_paid")).put("pdc_paid", inv.optDouble("pdc_paid"));
+        }
+        return row;
+    }
+
+    private static List<JSONObject> mapped(JSONObject doc) {
+        List<JSONObject> out = new java.util.ArrayList<>();
+        JSONArray a = doc.optJSONArray("invoices");
+        for (int i = 0; a != null && i < a.length(); i++) {
+            Object o = a.opt(i);
+            if (o instanceof JSONObject) out.add((JSONObject) o);
+            else if (o instanceof String) out.add(new JSONObject().put("id", o));
+        }
+        return out;
+    }
+
+    private static double amount(JSONObject m) {
+        return m.optDouble("amount_paid", m.optDouble("amount", 0));
+    }
+
+    private static double total(JSONObject inv) {
+        JSONObject pdf = inv.optJSONObject("pdf_data");
+        return pdf == null ? 0 : pdf.optDouble("final_total", 0);
+    }
+
+    private static double paid(DocumentStore store, JSONObject inv) {
+        return sum(store, "InvoicePayment", inv.getString("_id"), false);
+    }
+
+    private static double pdcCovered(DocumentStore store, String invoiceId) {
+        return sum(store, "PDC", invoiceId, true);
+    }
+
+    private static double sum(DocumentStore store, String model, String invoiceId, boolean pendingOnly) {
+        double s = 0;
+        for (JSONObject d : store.all(model)) {
+            if (pendingOnly && !"Pending".equals(Json.str(d, "pdc_status"))) continue;
+            for (JSONObject m : mapped(d)) if (invoiceId.equals(Json.str(m, "id"))) s += amount(m);
+        }
+        return s;
+    }
+
+    private static LocalDate date(String s) {
+        if (s == null || s.length() < 10) return null;
+        try {
+            return LocalDate.parse(s.substring(0, 10));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}
