@@ -307,15 +307,15 @@ class StringTextUtils {
         }
 
         /**
-         * This extension fun checks if the current AutoCompleteTextView has a valid field
+         * This fun checks if the given AutoCompleteTextView has a valid field
          * @param error - message which is to be displayed if field is blank
          * @return Boolean - returns True if valid else false
          */
-        fun InstantAutoCompleteTextView.checkEmpty(error:String):Boolean{
+        fun checkEmpty(view: InstantAutoCompleteTextView, error:String):Boolean{
             var isValid = true
             // Returns true when the trimmed text is non-empty. On failure it shows error before
             // returning false.
-            if (TextUtils.isEmpty(this.text.toString().trim { it <= ' ' })) {
+            if (TextUtils.isEmpty(view.text.toString().trim { it <= ' ' })) {
                 Utils.ShowMessage(error)
                 isValid = false
             }

@@ -8,7 +8,7 @@ interface ExpenseListPresenter {
     fun submitExpenseForApproval(expenseList: List<ExpenseInfo>)
     fun getExpenseList(doFetchFromRemote: Boolean)
     /**
-     * The dialog may be null, so callers must check before showing it.
+     * The dialog is returned for the caller to show.
      */
     fun openMonthYearPicker() : MonthYearPickerDialog
     fun deleteExpense(expenseId: String)

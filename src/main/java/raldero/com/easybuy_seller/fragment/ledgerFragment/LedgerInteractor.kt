@@ -9,8 +9,8 @@ import org.json.JSONException
  */
 interface LedgerInteractor {
     @Throws(JSONException::class)
-    fun outstandingValueApiCall(empId: String, baseInterface: BaseInterface)
+    fun outstandingValueApiCall(empId: String?, baseInterface: BaseInterface)
     fun childrenListApiCall(baseInterface: BaseInterface)
     @Throws(JSONException::class)
-    fun getBuyerList(baseInterface: BaseInterface, empId: String)
+    fun getBuyerList(baseInterface: BaseInterface, empId: String?)
 }

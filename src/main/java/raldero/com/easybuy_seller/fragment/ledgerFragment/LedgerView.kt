@@ -9,7 +9,7 @@ interface LedgerView : BaseView  {
     /**
      * The first entry is the select-sales-person prompt, not a person.
      */
-    fun setUserSpinner(user: ArrayList<String>)
+    fun setUserSpinner(user: ArrayList<String>?)
     fun setBuyerAdapter(buyerData: ArrayList<BuyerInfoNew>)
     fun fragmentTransactionCommon(title: String, fragment: LedgerDetailFragment)
     /**

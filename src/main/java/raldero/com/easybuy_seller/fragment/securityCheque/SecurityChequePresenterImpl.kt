@@ -27,7 +27,7 @@ import org.json.JSONObject
  * local Realm cache first and fetched from the API only when needed; every response is handled in
  * onSuccess by its ApiKeyEnum.
  */
-class SecurityChequePresenterImpl(private val context: Context, private val view: SecurityChequeView) : SecurityChequePresenter, BaseInterface {
+internal class SecurityChequePresenterImpl(private val context: Context, private val view: SecurityChequeView) : SecurityChequePresenter, BaseInterface {
 
     lateinit var countryId:String
     private var countryInfoList: ArrayList<CountryInfo> = ArrayList()
@@ -121,7 +121,7 @@ class SecurityChequePresenterImpl(private val context: Context, private val view
         }
     }
 
-    override fun getCityList(position:Any) {
+    override fun getCityList(position:Any?) {
         if (position is String) {
             // The spinner value is matched by state name. A non-String value or an unknown name
             // keeps the previous stateId.

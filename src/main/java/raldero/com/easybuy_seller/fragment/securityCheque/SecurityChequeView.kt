@@ -7,7 +7,7 @@ import raldero.com.easybuy_seller.models.City
 import java.util.ArrayList
 
 internal interface SecurityChequeView : BaseView {
-    fun setBuyerAdapter(buyerStempInfos: ArrayList<BuyerInfoNew>)
+    fun setBuyerAdapter(buyerStempInfos: ArrayList<BuyerInfoNew>?)
     fun setBankName(bankName: ArrayList<String>)
     /**
      * Receives the city labels and the City models together, while setStateAdapter gets labels
