@@ -171,12 +171,17 @@ final class PaymentRoutes {
         JSONObject pdf = inv.optJSONObject("pdf_data");
         if (pdf != null && pdf.opt("buyer_company") instanceof String) {
             JSONObject company = store.get("Company", pdf.getString("buyer_company"));
-            if (company != null) pdf.put("buyer_company", Populate.out(store, "Company", company));
+            if (company != null) {
+                // The app's Company keeps country as an id, its state and city as objects.
+                JSONObject out = Populate.out(store, "Company", company);
+                if (out.opt("country") instanceof JSONObject) out.put("country", out.getJSONObject("country").opt("_id"));
+                pdf.put("buyer_company", out);
+            }
         }
         double paid = paid(store, inv), pdc = pdcCovered(store, inv.getString("_id"));
-        inv.put("total_amount_paid", paid).put("pdc_paid", pdc)
+        inv.put("total_amount_paid", num(paid)).put("pdc_paid", num(pdc))
                 .put("partially_paid", paid > 0 && paid < total(inv))
-                .put("inv_balance", total(inv) - paid - pdc).put("inv_pay_balance", total(inv) - paid);
+                .put("inv_balance", num(total(inv) - paid - pdc)).put("inv_pay_balance", num(total(inv) - paid));
         if (inv.opt("buyer") instanceof String) {
             JSONObject u = store.get("User", inv.getString("buyer"));
             if (u != null) inv.put("buyer", new JSONObject().put("_id", u.get("_id")).put("id", u.get("_id"))
@@ -236,6 +241,11 @@ final class PaymentRoutes {
             for (JSONObject m : mapped(d)) if (invoiceId.equals(Json.str(m, "id"))) s += amount(m);
         }
         return s;
+    }
+
+    /** Whole amounts go out as integers (some of the app's models keep them as int). */
+    private static Number num(double v) {
+        return v == Math.rint(v) ? (Number) (long) v : (Number) v;
     }
 
     private static LocalDate date(String s) {
