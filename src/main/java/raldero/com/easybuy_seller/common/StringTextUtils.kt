@@ -307,15 +307,15 @@ class StringTextUtils {
         }
 
         /**
-         * This extension fun checks if the current AutoCompleteTextView has a valid field
+         * This fun checks if the given AutoCompleteTextView has a valid field
          * @param error - message which is to be displayed if field is blank
          * @return Boolean - returns True if valid else false
          */
-        fun InstantAutoCompleteTextView.checkEmpty(error:String):Boolean{
+        fun checkEmpty(view: InstantAutoCompleteTextView, error:String):Boolean{
             var isValid = true
             // Returns true when the trimmed text is non-empty. On failure it shows error before
             // returning false.
-            if (TextUtils.isEmpty(this.text.toString().trim { it <= ' ' })) {
+            if (TextUtils.isEmpty(view.text.toString().trim { it <= ' ' })) {
                 Utils.ShowMessage(error)
                 isValid = false
             }
@@ -337,12 +337,12 @@ class StringTextUtils {
             return true
         }
 
-        fun getUserComments(userName: String, comment: String) : String
+        fun getUserComments(user: String, text: String) : String
         {
             // Builds an HTML fragment. The pattern gives an abbreviated month and a 12-hour time
-            // with an AM/PM marker. userName and comment are inserted as given, so any markup in
+            // with an AM/PM marker. user and text are inserted as given, so any markup in
             // them becomes part of the HTML.
-            return  "<strong>${DateTimeUtils.getCurrentDateTime("MMM dd, yyyy, hh:mm aa")} | " + userName + " | </strong> " + comment + " <br>"
+            return  "<strong>${DateTimeUtils.getCurrentDateTime("MMM dd, yyyy, hh:mm aa")} | " + user + " | </strong> " + text + " <br>"
         }
     }
 }

@@ -9,11 +9,11 @@ interface LedgerView : BaseView  {
     /**
      * The first entry is the select-sales-person prompt, not a person.
      */
-    fun setUserSpinner(user: ArrayList<String>)
+    fun setUserSpinner(user: ArrayList<String>?)
     fun setBuyerAdapter(buyerData: ArrayList<BuyerInfoNew>)
     fun fragmentTransactionCommon(title: String, fragment: LedgerDetailFragment)
     /**
      * categories and states are already joined with " , " for display.
      */
-    fun showData(outstandingValueInfo: OutstandingValueInfo?, categories: String, states: String, outstandingId: Int)
+    fun showData(outstandingValueInfo: OutstandingValueInfo, categories: String, states: String, outstandingId: Int)
 }
