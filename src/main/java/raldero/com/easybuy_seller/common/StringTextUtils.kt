@@ -193,6 +193,7 @@ class StringTextUtils {
             }
             return result
         }
+        @JvmName("setDefaultTextIfNullEmptyOf") fun setDefaultTextIfNullEmpty(text: String?, defaultText: String = "-"): String = text.setDefaultTextIfNullEmpty(defaultText)
 
         /**
          * Use this as extension functionality against AppCompatTextView

@@ -10,7 +10,7 @@ import raldero.com.easybuy_seller.models.performanceNew.TotalInfo
 class BuyerBudgetItemContent(
     private val items: List<BuyerBudgetPerformanceInfo>,
     private val isDiscontinued: Boolean,
-    private val callbackSelectBuyer: (BuyerBudgetPerformanceInfo) -> Unit,
+    private val callbackSelectBuyer: (String) -> Unit,
     private val totalInfo: TotalInfo,
     private val showSortAndFilterCard: MutableState<Boolean>
 ) :

@@ -227,8 +227,8 @@ fun SortAndFilterCard(
                 )
                 TextLabel(
                     text = "Sort By",
-                    textStyle = headingTextStyle,
-                    textColor = heading_color,
+                    style = headingTextStyle,
+                    color = heading_color,
                     modifier = Modifier
                         .padding(horizontal = 4.dp)
                         .run { this }
@@ -292,8 +292,8 @@ fun SortAndFilterCard(
                 if (filteredListCount != totalBuyerCount)
                     TextLabel(
                         text = "$filteredListCount out of $totalBuyerCount",
-                        textStyle = smallTextWithGrey,
-                        textColor = greyColor
+                        style = smallTextWithGrey,
+                        color = greyColor
                     )
             }
         }

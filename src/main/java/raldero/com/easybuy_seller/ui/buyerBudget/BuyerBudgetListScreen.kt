@@ -379,11 +379,11 @@ fun BuyerBudgetCard(
         ) {
 
             CustomProgressBar(
-                list = salesList,
-                height = 40.dp,
-                barHeight = 4.dp,
-                sidePadding = 10.dp,
-                textStyle = TextStyle(
+                dataClrPerValue = salesList,
+                size = 40.dp,
+                thickness = 4.dp,
+                gapBetweenCircles = 10.dp,
+                primaryTextStyle = TextStyle(
                     fontSize = 9.sp, fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily.Default
                 ),
@@ -491,11 +491,11 @@ fun BuyerBudgetCard(
             verticalAlignment = Alignment.Top
         ) {
             CustomProgressBar(
-                list = paymentList,
-                height = 40.dp,
-                barHeight = 4.dp,
-                sidePadding = 10.dp,
-                textStyle = TextStyle(
+                dataClrPerValue = paymentList,
+                size = 40.dp,
+                thickness = 4.dp,
+                gapBetweenCircles = 10.dp,
+                primaryTextStyle = TextStyle(
                     fontSize = 9.sp, fontWeight = FontWeight.Bold,
                     fontFamily = FontFamily.Default
                 ),

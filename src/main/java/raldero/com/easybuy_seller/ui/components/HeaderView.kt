@@ -24,30 +24,30 @@ import raldero.com.easybuy_seller.R
  */
 @Composable
 fun HeaderView(
-    textHeader: String,
+    headerText: String,
     textInfo: String = "",
     modifier: Modifier = Modifier
         .wrapContentHeight()
         .fillMaxWidth(),
-    textStyle: TextStyle = MaterialTheme.typography.subtitle2,
+    style: TextStyle = MaterialTheme.typography.subtitle2,
     textStylePara: TextStyle = MaterialTheme.typography.body2,
     textAlign: TextAlign = TextAlign.Start,
     textColor: Color = colorResource(id = R.color.grey90),
-    paddingValues: Dp = dimensionResource(id = R.dimen.dimen_margin_6sdp),
-    background: Color = colorResource(id = R.color.grey20)
+    horizontalPadding: Dp = dimensionResource(id = R.dimen.dimen_margin_6sdp),
+    backgroundColor: Color = colorResource(id = R.color.grey20)
 ) {
     // Background is applied before padding, so the padded margin is filled with the background
     // color too; swapping the order would leave that margin uncolored.
     Column(
         modifier = modifier
-            .background(background)
-            .padding(paddingValues)
+            .background(backgroundColor)
+            .padding(horizontal = horizontalPadding)
     ) {
         Text(
-            text = textHeader,
+            text = headerText,
             color = textColor,
             textAlign = textAlign,
-            style = textStyle
+            style = style
         )
         // Blank or whitespace-only info, including the empty default, skips the second Text
         // entirely, so no empty line is laid out.

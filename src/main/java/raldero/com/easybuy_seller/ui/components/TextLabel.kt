@@ -16,11 +16,11 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.ui.theme.typography
 
 /**
- * Text label showing either [text] or, when [text] is empty, [textAnnotated].
+ * Text label showing either [text] or, when [text] is empty, [annotatedText].
  *
  * @param text contains the text to display.
- * @param textAnnotated optional to display text annotated.
- * @param textStyle optional to display text custom typography, default typography h3.
+ * @param annotatedText optional to display text annotated.
+ * @param style optional to display text custom typography, default typography h3.
  * @param color optional to display text custom color,default app-theme grey40.
  * @param maxLines an optional maximum number of lines to display for the text to fit in the given bounds.
  * @param overflow how visual overflow should be handled.
@@ -30,13 +30,13 @@ import raldero.com.easybuy_seller.ui.theme.typography
  */
 @Composable
 fun TextLabel(modifier: Modifier = Modifier, text: String ="",
-              textAnnotated: AnnotatedString?=null, viewMargin: Dp =0.dp,
-              textStyle: TextStyle = typography.h3,
+              annotatedText: AnnotatedString?=null, viewMargin: Dp =0.dp,
+              style: TextStyle = typography.h3,
               color: Color = colorResource(R.color.grey40),
               maxLines: Int = Int.MAX_VALUE, overflow: TextOverflow = TextOverflow.Clip) {
-    // Only an empty text falls back to textAnnotated; whitespace-only text is still drawn as plain
-    // text. If text is empty and textAnnotated is null, nothing is rendered.
-    if (text.isEmpty()) textAnnotated?.let {
+    // Only an empty text falls back to annotatedText; whitespace-only text is still drawn as plain
+    // text. If text is empty and annotatedText is null, nothing is rendered.
+    if (text.isEmpty()) annotatedText?.let {
         Text(
         text = it,
             modifier = modifier
@@ -44,7 +44,7 @@ fun TextLabel(modifier: Modifier = Modifier, text: String ="",
             color = color,
             overflow = overflow,
             maxLines = maxLines,
-            style = textStyle
+            style = style
         )}
     else Text(
         text =text,
@@ -53,7 +53,7 @@ fun TextLabel(modifier: Modifier = Modifier, text: String ="",
         color = color,
         overflow = overflow,
         maxLines = maxLines,
-        style = textStyle
+        style = style
     )
 }
 

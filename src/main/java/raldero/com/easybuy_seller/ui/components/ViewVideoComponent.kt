@@ -107,7 +107,7 @@ fun ViewVideoComponent(
                     player.release()
                 }
             }),
-        textStyle = typographyTags.subtitle1,
+        style = typographyTags.subtitle1,
         color = Color.Black,
         text = text
     )

@@ -108,15 +108,15 @@ fun PerformanceScreenNew(
         ) {
             TextLabel(
                 text = "Last fetched : ${performanceInfo.lastFetchedTime}",
-                spanStyle = timeDateStyle,
-                textColor = black
+                style = timeDateStyle,
+                color = black
             )
             // The weighted spacer takes all free width, pushing the units label to the right edge.
             Spacer(modifier = Modifier.weight(1.0f))
             TextLabel(
                 text = "All Values in (₹) Lacs",
-                spanStyle = timeDateStyle,
-                textColor = black
+                style = timeDateStyle,
+                color = black
             )
         }
 
@@ -268,8 +268,8 @@ fun PerformanceScreenNew(
 
         TextLabel(
             text = "Classification",
-            spanStyle = bodyStyle,
-            textColor = black
+            style = bodyStyle,
+            color = black
         )
 
         Row(
@@ -397,8 +397,8 @@ fun PerformanceScreenNew(
 
         TextLabel(
             text= "Brand Classification",
-            spanStyle = bodyStyle,
-            textColor = black
+            style = bodyStyle,
+            color = black
         )
 
 
@@ -408,8 +408,8 @@ fun PerformanceScreenNew(
         PieChart(dataList)
         TextLabel(modifier = Modifier.padding(bottom = 16.dp),
             text = "O/S Summary",
-            spanStyle = bodyStyle,
-            textColor = black
+            style = bodyStyle,
+            color = black
         )
 
         // The outstanding graph is left out entirely when there is no cumulative data.
@@ -417,8 +417,8 @@ fun PerformanceScreenNew(
         TextLabel(modifier = Modifier.padding(vertical = 16.dp),
 
             text = "Discontinued Dealers",
-                spanStyle = bodyStyle,
-                textColor = black
+                style = bodyStyle,
+                color = black
             )
             val discontinuedBuyerCountMn = performanceInfo.discontinuedBuyerCount
             val discontinuedAchievedOs = performanceInfo.discontinuedAchievedOs
@@ -440,8 +440,8 @@ fun PerformanceScreenNew(
 
         TextLabel(modifier = Modifier.padding(vertical = 16.dp),
             text = "180+ O/S Dealers",
-            spanStyle = bodyStyle,
-            textColor = black
+            style = bodyStyle,
+            color = black
         )
 
             val oneEightyBuyerCount = performanceInfo.oneEightyBuyerCount

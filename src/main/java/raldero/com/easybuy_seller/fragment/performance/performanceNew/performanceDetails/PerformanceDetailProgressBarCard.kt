@@ -106,7 +106,7 @@ fun PerformanceDetailProgressBarCard(Heading:String, infoText:String, primaryPro
                         .padding(start = 3.dp)
                         .wrapContentWidth()
                 )
-                TextLabel(modifier= Modifier.padding(horizontal = 4.dp),Heading,textStyle = headingTextStyle, color = headingColor)
+                TextLabel(modifier= Modifier.padding(horizontal = 4.dp),Heading,style = headingTextStyle, color = headingColor)
                 Icon(imageVector = Icons.Outlined.Info, contentDescription ="Info", modifier= Modifier
                     .paddingFromBaseline(top = 4.dp)
                     .size(16.dp)
@@ -141,14 +141,14 @@ fun PerformanceDetailProgressBarCard(Heading:String, infoText:String, primaryPro
                 Column(modifier= Modifier.padding(end = 12.dp), horizontalAlignment = Alignment.CenterHorizontally){
                     Row(verticalAlignment = Alignment.Top){
                         Icon(imageVector = Icons.Outlined.BarChart, contentDescription ="Bar Chart", modifier= Modifier.size(16.dp), tint = PrimaryProgressColor)
-                        TextLabel(heading = "Budget", textStyle = typography.h5, color = subHeadingColor)
+                        TextLabel(text = "Budget", style = typography.h5, color = subHeadingColor)
                     }
                     // BigDecimal(Double) keeps the exact binary value, so 0.1 becomes
                     // 0.1000000000000000055…, and the formatter receives that. It throws
                     // NumberFormatException if budget is NaN or infinite. The other three values
                     // go to the Double overload directly.
                     val budgetDecimal=BigDecimal(budget)
-                    TextLabel(heading= NumberTextUtils.getFormatInLacsSingleDecimalNew(budgetDecimal),textStyle = valuesTextStyle, color = headingColor)
+                    TextLabel(text= NumberTextUtils.getFormatInLacsSingleDecimalNew(budgetDecimal),style = valuesTextStyle, color = headingColor)
                 }
                 Column(
                     modifier = Modifier
@@ -159,9 +159,9 @@ fun PerformanceDetailProgressBarCard(Heading:String, infoText:String, primaryPro
                     Row(verticalAlignment = Alignment.Top){
                         Icon(imageVector = Icons.Outlined.BarChart, contentDescription ="Bar Chart", modifier= Modifier.size(16.dp), tint = dealerIconColor)
                         TextLabel(modifier= Modifier.padding(start = 3.dp),
-                            heading = "Achieved", textStyle = typography.h5, color = subHeadingColor)
+                            text = "Achieved", style = typography.h5, color = subHeadingColor)
                     }
-                    TextLabel(heading= NumberTextUtils.getFormatInLacsSingleDecimalNew(achieved),textStyle = valuesTextStyle, color = headingColor)
+                    TextLabel(text= NumberTextUtils.getFormatInLacsSingleDecimalNew(achieved),style = valuesTextStyle, color = headingColor)
                 }
             }
 
@@ -195,14 +195,14 @@ fun PerformanceDetailProgressBarCard(Heading:String, infoText:String, primaryPro
                         )
                         TextLabel(
                             modifier = Modifier.padding(start = 3.dp),
-                            heading = "Cur RR",
-                            textStyle = typography.h5,
+                            text = "Cur RR",
+                            style = typography.h5,
                             color = subHeadingColor
                         )
                     }
                     TextLabel(
-                        heading = NumberTextUtils.getFormatInLacsSingleDecimalNew(curRR),
-                        textStyle = valuesTextStyle,
+                        text = NumberTextUtils.getFormatInLacsSingleDecimalNew(curRR),
+                        style = valuesTextStyle,
                         color = headingColor
                     )
                 }
@@ -216,14 +216,14 @@ fun PerformanceDetailProgressBarCard(Heading:String, infoText:String, primaryPro
                         )
                         TextLabel(
                             modifier = Modifier.padding(start = 3.dp),
-                            heading = "Req RR",
-                            textStyle = typography.h5,
+                            text = "Req RR",
+                            style = typography.h5,
                             color = subHeadingColor
                         )
                     }
                     TextLabel(
-                        heading = NumberTextUtils.getFormatInLacsSingleDecimalNew(reqRR),
-                        textStyle = valuesTextStyle,
+                        text = NumberTextUtils.getFormatInLacsSingleDecimalNew(reqRR),
+                        style = valuesTextStyle,
                         color = headingColor
                     )
                 }

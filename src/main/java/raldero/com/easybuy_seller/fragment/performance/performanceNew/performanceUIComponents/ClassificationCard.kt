@@ -149,10 +149,10 @@ fun ClassificationCard(
                 dataList.add(data)
                 CustomProgressBar(
                     dataList,
-                    progressBarHeight =  45.dp,
-                    gapStripHeight =  3.dp,
-                    cornerRadius = 10.dp,
-                    textStyle = TextStyle(
+                    size =  45.dp,
+                    thickness =  3.dp,
+                    gapBetweenCircles = 10.dp,
+                    primaryTextStyle = TextStyle(
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Bold,
                         fontFamily = FontFamily.Default

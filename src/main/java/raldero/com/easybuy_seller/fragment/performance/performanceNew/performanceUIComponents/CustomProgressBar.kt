@@ -47,7 +47,9 @@ fun CustomProgressBar(
         fontWeight = FontWeight.Bold,
         fontSize = 16.sp
     ),
-    showAnimation: Boolean = true
+    showAnimation: Boolean = true,
+    showBoldFont: Boolean = true,
+    showPercentage: Boolean = true
 ) {
     val totalSweepAngle = 360
     // Converts percent to degrees: 40f gives 144 and 5f gives 18. Above 100 the sweep passes a
@@ -118,12 +120,12 @@ fun CustomProgressBar(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // One text row per entry, stacked in the middle of the rings.
-            dataClrPerValue.forEach {
+            if (showPercentage) dataClrPerValue.forEach {
                 DisplayText(
                     value = it.third,
                     percentage = it.second,
                     color = it.first,
-                    primaryTextStyle = primaryTextStyle,
+                    primaryTextStyle = if (showBoldFont) primaryTextStyle else primaryTextStyle.copy(fontWeight = FontWeight.Normal),
                     secondaryTextStyle = secondaryTextStyle,
                 )
             }

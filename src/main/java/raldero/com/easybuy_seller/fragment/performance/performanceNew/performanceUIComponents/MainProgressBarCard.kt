@@ -163,16 +163,16 @@ fun MainProgressBarCard(
                 // The bar track has a fixed 175dp width, and the intrinsic-width column is at
                 // least this wide.
                 CustomProgressBar(
-                    progressBarList = list,
-                    progressBarWidth = 175.dp,
-                    progressBarHeight = 7.dp,
-                    cornerRadius = 25.dp,
-                    progressTextStyleObj = TextStyle(
+                    dataClrPerValue = list,
+                    size = 175.dp,
+                    thickness = 7.dp,
+                    gapBetweenCircles = 25.dp,
+                    primaryTextStyle = TextStyle(
                         fontSize = 18.sp,
                         fontWeight = FontWeight.Bold,
                         fontFamily = FontFamily.Default
                     ),
-                    percentageTextStyleObj = TextStyle(fontSize = 10.sp, fontWeight = FontWeight.Bold, fontFamily = FontFamily.Default)
+                    secondaryTextStyle = TextStyle(fontSize = 10.sp, fontWeight = FontWeight.Bold, fontFamily = FontFamily.Default)
                 )
             }
 

@@ -52,7 +52,7 @@ fun SalesCategoryCardUI(categoryArray: ArrayList<BudgetCategoryData>, totalBudge
         horizontalAlignment = Alignment.Start
     ) {
         TextLabel(
-            label = "Sales Category",
+            text = "Sales Category",
             style = TextStyle(
                 fontWeight = FontWeight.Bold,
                 fontSize = 20.sp
@@ -93,7 +93,7 @@ fun SalesCategoryCardUI(categoryArray: ArrayList<BudgetCategoryData>, totalBudge
                             // The empty label holds the 3f name column open so the other headings
                             // line up with the row values.
                             TextLabel(
-                                label = "",
+                                text = "",
                                 style = subHeadingTextStyle,
                                 modifier = Modifier.padding(horizontal = 4.dp),
                                 color = primaryTitleText,
@@ -110,7 +110,7 @@ fun SalesCategoryCardUI(categoryArray: ArrayList<BudgetCategoryData>, totalBudge
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 TextLabel(
-                                    label = "Budget",
+                                    text = "Budget",
                                     style = subHeadingTextStyle,
                                     modifier = Modifier.wrapContentWidth(
                                         alignment = Alignment.Start
@@ -147,7 +147,7 @@ fun SalesCategoryCardUI(categoryArray: ArrayList<BudgetCategoryData>, totalBudge
                                 verticalAlignment = Alignment.Top,
                             ) {
                                 TextLabel(
-                                    label = "%",
+                                    text = "%",
                                     style = subHeadingTextStyle,
                                     color = primaryTitleText,
                                 )
@@ -205,7 +205,7 @@ fun SalesCategoryRow(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             TextLabel(
-                label = name,
+                text = name,
                 style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamilyDefault),
                 color = primaryTitleText,
             )
@@ -230,14 +230,14 @@ fun SalesCategoryRow(
                 // The budget is shown through getFormatInLacsSingleDecimalNew, the same formatter
                 // used for the achieved amount.
                 TextLabel(
-                    label = NumberTextUtils.getFormatInLacsSingleDecimalNew(uAmount),
+                    text = NumberTextUtils.getFormatInLacsSingleDecimalNew(uAmount),
                     modifier = Modifier.wrapContentWidth(
                         alignment = Alignment.Start
                     ),
                     color = Color.DarkGray
                 )
                 TextLabel(
-                    label = "(${uAmountPer}%)",
+                    text = "(${uAmountPer}%)",
                     style = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamilyDefault),
                     modifier = Modifier.padding(horizontal = 5.dp),
                     color = Color.DarkGray
@@ -273,10 +273,10 @@ fun SalesCategoryRow(
             ) {
                 CustomProgressBar(
                         progressBarAttributes,
-                        width = 40.dp,
-                        heightPercentage = 5.dp,
-                        cornerRounded = 10.dp,
-                        style = progressBarLabelStyle
+                        size = 40.dp,
+                        thickness = 5.dp,
+                        gapBetweenCircles = 10.dp,
+                        primaryTextStyle = progressBarLabelStyle
                     )
             }
         }
