@@ -6,7 +6,7 @@ import raldero.com.easybuy_seller.models.State
 
 class StateDataDao {
 
-    fun getStateList(): List<State>? {
+    fun getStateList(): List<State> {
         // only states of the fixed country record
         val statesList = State().query {
             equalTo("country", "574e9fac0d2354222f3e2328")
@@ -20,7 +20,7 @@ class StateDataDao {
     /**
      * Uses the same country filter as getStateList; keep the two in step.
      */
-    fun getStateIdsList(): List<String>? {
+    fun getStateIdsList(): List<String> {
         val statesList = State().query {
             equalTo("country", "574e9fac0d2354222f3e2328")
         }

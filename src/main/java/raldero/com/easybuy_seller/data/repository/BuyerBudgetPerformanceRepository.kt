@@ -128,7 +128,7 @@ class BuyerBudgetPerformanceRepository @Inject constructor(
         )
     }
 
-    fun getBuyerBudgetDetails(month: Int, year: Int, buyerId: String): BuyerBudgetPerformanceInfo {
+    fun getBuyerBudgetDetails(month: Int, year: Int, buyerId: String): BuyerBudgetPerformanceInfo? {
         return budgetBuyerPerformanceDataDao.getBuyerBudgetPerformance(
             month = stable,
             year = stable.plus(2023),

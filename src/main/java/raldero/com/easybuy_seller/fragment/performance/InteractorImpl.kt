@@ -19,7 +19,7 @@ class InteractorImpl : Interactor {
         // The request body is an empty JSON object. A null responseObj counts as failure, and
         // errMsg goes to onError.
         apiController.callJsonApi("api/budget/get_sales_persons",
-                Request.Method.POST, jsonObject, null) { responseObj: JSONObject?, errMsg, apiKeyEnum ->
+                Request.Method.POST, jsonObject) { responseObj: JSONObject?, errMsg, apiKeyEnum ->
             if (responseObj != null) {
                 baseInterface.onSuccess(responseObj)
             } else {
@@ -45,7 +45,7 @@ class InteractorImpl : Interactor {
             jsonObject.put("emp_ids", jObj)
         }
         apiController.callJsonApi("api/testapi/cycleTargetDetails",
-                Request.Method.POST, jsonObject, null) { responseObj: JSONObject?, errMsg, apiKeyEnum ->
+                Request.Method.POST, jsonObject) { responseObj: JSONObject?, errMsg, apiKeyEnum ->
             if (responseObj != null) {
                 val finalObject = JSONObject()
                 // getJSONArray and getJSONObject throw JSONException when a key is missing. A
@@ -257,7 +257,7 @@ class InteractorImpl : Interactor {
         jsonObject.put("month", month)
         jsonObject.put("year", year)
         apiController.callJsonApi("api/dashboard/buyer_payments",
-                Request.Method.POST, jsonObject, null) { responseObj: JSONObject?, errMsg, apiKeyEnum ->
+                Request.Method.POST, jsonObject) { responseObj: JSONObject?, errMsg, apiKeyEnum ->
             if (responseObj != null) {
                 baseInterface.onSuccess(responseObj)
             } else {

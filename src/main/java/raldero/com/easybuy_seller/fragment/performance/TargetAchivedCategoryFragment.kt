@@ -414,7 +414,7 @@ class TargetAchivedCategoryFragment : BaseFragment(), View.OnClickListener,
         targets = list
         // An empty result shows an error dialog whose OK button backs out of this screen.
         if (list != null && list.size > 0) {
-            if (!presenter.isAdminUser) {
+            if (!presenter.isAdminUser()) {
                 setUserSpinner(targets)
             } else {
                 // The "All" selection is matched case-insensitively and shows the aggregate over
@@ -555,7 +555,7 @@ class TargetAchivedCategoryFragment : BaseFragment(), View.OnClickListener,
                     // Admins load the children list first, and the data arrives later through
                     // setSpinnerData. Other users fetch targets directly for the emplId passed in,
                     // or an empty id when none was given.
-                    if (presenter.isAdminUser) {
+                    if (presenter.isAdminUser()) {
                         presenter.getChildren()
                     } else {
                         presenter.getTargetAchived(
@@ -580,7 +580,7 @@ class TargetAchivedCategoryFragment : BaseFragment(), View.OnClickListener,
                 presenter.clearData()
                 cat = resources.getStringArray(R.array.budget_cat_list)[0]
 
-                if (presenter.isAdminUser) {
+                if (presenter.isAdminUser()) {
                     presenter.getChildren()
                 } else {
                     presenter.getTargetAchived(
@@ -644,7 +644,7 @@ class TargetAchivedCategoryFragment : BaseFragment(), View.OnClickListener,
             // changed while this fragment was hidden.
             if (seledctedName != Const.SELECTED_USER_TARGET) {
                 seledctedName = Const.SELECTED_USER_TARGET
-                if (!presenter.isAdminUser) {
+                if (!presenter.isAdminUser()) {
                     // Non-admins rebuild the user spinner from stored targets. Admins rebuild it
                     // from stored children.
                     targets = ArrayList(TargetAchievedInfo().queryAll<TargetAchievedInfo>())

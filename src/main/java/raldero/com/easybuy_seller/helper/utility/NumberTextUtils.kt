@@ -161,4 +161,13 @@ object NumberTextUtils {
         else return this
     }
 
+    // The same formatters called as plain functions, e.g. NumberTextUtils.getFormatInLacsSingleDecimalNew(value).
+    @JvmName("doConvertToStringDropZeroOf") fun doConvertToStringDropZero(value: Double?, ifNullReturn: String = "-") = value.doConvertToStringDropZero(ifNullReturn)
+    @JvmName("getFormatInLacsSingleDecimalOf") fun getFormatInLacsSingleDecimal(value: Double?, ifNullReturn: String = "-", minimumZero: Boolean = false) = value.getFormatInLacsSingleDecimal(ifNullReturn, minimumZero)
+    @JvmName("getFormatInLacsSingleDecimalNewOf") fun getFormatInLacsSingleDecimalNew(value: Double?, ifNullReturn: String = "-") = value.getFormatInLacsSingleDecimalNew(ifNullReturn)
+    @JvmName("getFormatInLacsSingleDecimalOf") fun getFormatInLacsSingleDecimal(value: BigDecimal?, ifNullReturn: String = "-", minimumZero: Boolean = false) = value.getFormatInLacsSingleDecimal(ifNullReturn, minimumZero)
+    @JvmName("getFormatInLacsSingleDecimalNewOf") fun getFormatInLacsSingleDecimalNew(value: BigDecimal?, ifNullReturn: String = "-") = value.getFormatInLacsSingleDecimalNew(ifNullReturn)
+    @JvmName("getFormatSingleDecimalOf") fun getFormatSingleDecimal(value: Double?, ifNullReturnString: String = "-", minimumZero: Boolean = false) = value.getFormatSingleDecimal(ifNullReturnString, minimumZero)
+    @JvmName("setMaxValueOf") fun setMaxValue(value: Double, defaultValue: Double = 100.0) = value.setMaxValue(defaultValue)
+
 }

@@ -23,7 +23,7 @@ enum class PerformanceBadgeColorEnum {
     /**
      * The when has no else branch, so a new tier will not compile until it gets a colour.
      */
-    fun getBadgeColor(): Color {
+    val badgeColor: Color get() {
         return when (this) {
             DIAMOND -> diamondColor
             PLATINUM -> platinumColor

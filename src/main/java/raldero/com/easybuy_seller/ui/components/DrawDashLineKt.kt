@@ -18,7 +18,7 @@ fun DrawDashLine(
     // The line runs along the canvas's top edge (y = 0), whatever the modifier's height.
     Canvas(
         modifier = modifier,
-        content = {
+        onDraw = {
             drawLine(
                 color = colorDash,
                 start = Offset(0f, 0f),

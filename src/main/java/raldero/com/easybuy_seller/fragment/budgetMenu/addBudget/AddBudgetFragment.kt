@@ -259,7 +259,7 @@ class AddBudgetFragment : BaseFragment(), View.OnClickListener, AddBudgetView {
 
     override fun navigateToBudgetHstActivity(buyerId: String, city: String) {
         startActivity(
-            context?.let {
+            requireContext().let {
                 BudgetHistoryActivity
                 .bgtHistoryIntent(
                     it,
@@ -276,7 +276,7 @@ class AddBudgetFragment : BaseFragment(), View.OnClickListener, AddBudgetView {
 
     override fun navigateToOutstandingInvoiceActivity(buyerId: String, city: String) {
         startActivity(
-            context?.let {
+            requireContext().let {
                 OutstandingInvoiceActivity
                 .outstandingInvoiceIntent(
                     it,

@@ -29,7 +29,7 @@ interface AddBudgetView: BaseView {
   fun budgetAddedOperateView(message: String)
 
   /* Show Budget Popup */
-  fun showBudgetPopup(jArray: JSONArray,totalBuyer: Int,totalZeroBuyer: Int)
+  fun showBudgetPopup(jArray: JSONArray?,totalBuyer: Int,totalZeroBuyer: Int)
 
   /* Update Sale Collection Value View */
   fun updateTotalCollectionView(totalValue: String,totalBuyerCount: Int)

@@ -47,7 +47,7 @@ fun SpinnerSelection(
     // The list shows each pair's first value but the callback gets its second value plus the
     // index. The index must fall within listSeller, which holds because DropDownList's items are
     // built from that same list in the same order.
-    val userSelectedString = { selected: String, index: Int ->
+    val userSelectedString: (String, Int) -> Unit = { selected: String, index: Int ->
         text.value = selected
         callBackSellerSelected?.invoke(listSeller[index].second, index)
     }
