@@ -496,7 +496,7 @@ class BuyerBudgetFilterBottomSheetFragment(
                 } else {
                     PaymentCollectionSelectionKeyEnum.ALL_PAYMENT_COLLECTION_SELECTION
                 }
-                val osFilterHasMap = hashMapOf<OsFilterSelectionKeyEnum, Double?>()
+                val osFilterHasMap = hashMapOf<OsFilterSelectionKeyEnum, Double>()
                 // Only positive values are sent. Widening Float to Double is exact but carries the
                 // float's rounding: 0.1f arrives as 0.10000000149011612.
                 if (filterOsSelectedValueForZeroThirtyRb > 0.0) {
@@ -529,7 +529,7 @@ class BuyerBudgetFilterBottomSheetFragment(
                 if (osFilterHasMap.size == 0) {
                     osFilterHasMap[OsFilterSelectionKeyEnum.FILTER_SELECTION_DEFAULT_] = 0.0
                 }
-                val salesAndPaymentFilterHasMap = hashMapOf<SalesPaymentFilterSelectionKeyEnum, Double?>()
+                val salesAndPaymentFilterHasMap = hashMapOf<SalesPaymentFilterSelectionKeyEnum, Double>()
                 if (filterSalesPaymentValueForSalesBudgetRb > 0.0) {
                     salesAndPaymentFilterHasMap[SalesPaymentFilterSelectionKeyEnum.FILTER_SELECTION_SPB_SALES_BUDGET] =
                         filterSalesPaymentValueForSalesBudgetRb.toDouble()

@@ -93,14 +93,14 @@ class BudgetPerformanceRepository @Inject constructor(
     }
 
     fun getBuyersWithOneEightyOS(): List<BuyerBudgetPerformanceInfo> {
-        return budgetBuyerPerformanceDataDao.getOneEightyPlusBuyers(data = 0, dataYear = 2023)
+        return budgetBuyerPerformanceDataDao.getOneEightyPlusBuyers(month = 0, year = 2023)
     }
 
     fun getBuyersWithOneEightyOSForEmployee(sellerId: String): List<BuyerBudgetPerformanceInfo> {
         return budgetBuyerPerformanceDataDao.getOneEightyPlusBuyersForEmployee(
-            data = 0,
-            dataYear = 2023,
-            empId = sellerId
+            month = 0,
+            year = 2023,
+            sellerId = sellerId
         )
     }
 
@@ -226,7 +226,7 @@ class BudgetPerformanceRepository @Inject constructor(
                     is ApiResponse.Error -> {
                         // This Error value is not returned. A failed discontinued call still
                         // leaves the method returning Success with the main data.
-                        ApiResponse.Error(fetchedDiscontinuedData.message, fetchedDiscontinuedData.apiKeyEnum)
+                        ApiResponse.Error<BudgetPerformanceInfo>(fetchedDiscontinuedData.message, fetchedDiscontinuedData.apiKeyEnum)
                     }
                 }
 

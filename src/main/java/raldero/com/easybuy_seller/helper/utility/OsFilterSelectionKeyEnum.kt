@@ -19,7 +19,7 @@ enum class OsFilterSelectionKeyEnum(private val titleName: String) {
     /**
      * Bounds come from the top-level constants. Every bucket currently shares the same range.
      */
-    fun getSliderMinimumValue(): Float {
+    val sliderMinimumValue: Float get() {
         return when (this) {
             FILTER_SELECTION_OS_ZERO_THIRTY -> FILTER_MIN_VALUE_OS_ZERO_THIRTY
             FILTER_SELECTION_OS_THIRTY_SIXTY -> FILTER_MIN_VALUE_OS_THIRTY_SIXTY
@@ -32,7 +32,7 @@ enum class OsFilterSelectionKeyEnum(private val titleName: String) {
         }
     }
 
-    fun getSliderMaximumValue(): Float {
+    val sliderMaximumValue: Float get() {
         return when (this) {
             FILTER_SELECTION_OS_ZERO_THIRTY -> FILTER_MAX_VALUE_OS_ZERO_THIRTY
             FILTER_SELECTION_OS_THIRTY_SIXTY -> FILTER_MAX_VALUE_OS_THIRTY_SIXTY
@@ -44,7 +44,7 @@ enum class OsFilterSelectionKeyEnum(private val titleName: String) {
         }
     }
 
-    fun getSliderStepValue(): Float {
+    val sliderStepValue: Float get() {
         return when (this) {
             FILTER_SELECTION_OS_ZERO_THIRTY -> FILTER_STEPS_VALUE_OS_ZERO_THIRTY
             FILTER_SELECTION_OS_THIRTY_SIXTY -> FILTER_STEPS_VALUE_OS_THIRTY_SIXTY

@@ -20,7 +20,7 @@ enum class SalesPaymentFilterSelectionKeyEnum(private val titleName: String) {
      * Both budget keys read the sales-budget constants. Editing the payment-budget constants alone
      * leaves these sliders unchanged.
      */
-    fun getSliderMinimumValue(): Float {
+    val sliderMinimumValue: Float get() {
         return when (this) {
             FILTER_SELECTION_SPB_SALES_BUDGET,
             FILTER_SELECTION_SPB_PAYMENT_BUDGET -> FILTER_MIN_VALUE_SPB_SALES_BUDGET
@@ -29,7 +29,7 @@ enum class SalesPaymentFilterSelectionKeyEnum(private val titleName: String) {
         }
     }
 
-    fun getSliderMaximumValue(): Float {
+    val sliderMaximumValue: Float get() {
         return when (this) {
             FILTER_SELECTION_SPB_SALES_BUDGET,
             FILTER_SELECTION_SPB_PAYMENT_BUDGET -> FILTER_MAX_VALUE_SPB_SALES_BUDGET
@@ -37,7 +37,7 @@ enum class SalesPaymentFilterSelectionKeyEnum(private val titleName: String) {
         }
     }
 
-    fun getSliderStepValue(): Float {
+    val sliderStepValue: Float get() {
         return when (this) {
             FILTER_SELECTION_SPB_SALES_BUDGET,
             FILTER_SELECTION_SPB_PAYMENT_BUDGET -> FILTER_STEPS_VALUE_SPB_SALES_BUDGET

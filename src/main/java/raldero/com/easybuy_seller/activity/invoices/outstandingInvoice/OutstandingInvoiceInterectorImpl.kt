@@ -15,8 +15,8 @@ class OutstandingInvoiceInterectorImpl : OutstandingInvoiceInterector {
         APIController(ServiceHelper()).apply {
             // A non-null response goes to onSuccess; otherwise errorMsg goes to onError. Both
             // carry this call's ApiKeyEnum so that one listener can tell the replies apart.
-            callJsonApi(context = "api/budget/buyer_sale", method = Request.Method.POST, postBodyJson = postBodyJson,
-                    apiKey = ApiKeyEnum.GET_BUDGET_OUTSTANDING_INVOICE, callBack = { responseJson, errorMsg, apiKeyEnum ->
+            callJsonApi(path = "api/budget/buyer_sale", method = Request.Method.POST, params = postBodyJson,
+                    apiKeyEnum = ApiKeyEnum.GET_BUDGET_OUTSTANDING_INVOICE, completionHandler = { responseJson, errorMsg, apiKeyEnum ->
                 responseJson?.apply { baseInterface.onSuccess(responseJson, apiKeyEnum) } ?: baseInterface.onError(errorMsg, apiKeyEnum)
             })
         }
@@ -26,8 +26,8 @@ class OutstandingInvoiceInterectorImpl : OutstandingInvoiceInterector {
         APIController(ServiceHelper()).apply {
             // This call has the same shape as the budget call. Its GET_DEALER_SALES_HISTORY key
             // sends the reply down the dealer-history branch of onSuccess.
-            callJsonApi(context = "api/budget/get_sales_history", method = Request.Method.POST, postBodyJson = postBodyJson,
-                    apiKey = ApiKeyEnum.GET_DEALER_SALES_HISTORY, callBack = { responseJson, errorMsg, apiKeyEnum ->
+            callJsonApi(path = "api/budget/get_sales_history", method = Request.Method.POST, params = postBodyJson,
+                    apiKeyEnum = ApiKeyEnum.GET_DEALER_SALES_HISTORY, completionHandler = { responseJson, errorMsg, apiKeyEnum ->
                 responseJson?.apply { baseInterface.onSuccess(responseJson, apiKeyEnum) } ?: baseInterface.onError(errorMsg, apiKeyEnum)
             })
         }
