@@ -79,7 +79,7 @@ class BuyerBudgetListItemContent(
                     budgetDealerCount = (totalInfo.salesBudgetDealerCount ?: 0.0).toInt(),
                     curRR = totalInfo.salesCurRR?: 0.0,
                     reqRR = totalInfo.salesReqRR?: 0.0,
-                    headerIndColor = DateTimeUtils.weekOfCurrentMonth.getSalesBudgetIndicatorColor(
+                    headerIndColor = DateTimeUtils.getWeekOfCurrentMonth().getSalesBudgetIndicatorColor(
                         totalInfo.salesAchievedPercentage?.toInt() ?: 0
                     ),
                     onItemClicked = SalesCardClick
@@ -109,7 +109,7 @@ class BuyerBudgetListItemContent(
                     budgetDealerCount = (totalInfo.paymentBudgetDealerCount ?: 0.0).toInt(),
                     curRR = totalInfo.paymentCurRR?: 0.0,
                     reqRR = totalInfo.paymentReqRR?: 0.0,
-                    headerIndColor = DateTimeUtils.weekOfCurrentMonth.getPaymentBudgetIndicatorColor(
+                    headerIndColor = DateTimeUtils.getWeekOfCurrentMonth().getPaymentBudgetIndicatorColor(
                         totalInfo.paymentAchievedPercentage?.toInt() ?: 0
                     ),
                     onItemClicked = PaymentsCardClick

@@ -101,11 +101,11 @@ class BudgetPerformanceFragment : Hilt_BudgetPerformanceFragment(), BaseView {
                     // A Success carrying null data renders nothing.
                     performanceData?.let { data ->
                         PerformanceScreenNew(
-                            performanceData = data,
-                            onClickEmployee = { sellerId, sellerIndex ->
+                            performanceInfo = data,
+                            selectSellerCallback = { sellerId, sellerIndex ->
                                 AppAnalytics.logEventAppTrack(
-                                    activityTrack = AppAnalytics.ActivityTrack.PERFORMANCE_SCREEN_SELLER_SELECTED,
-                                    dataJson = JSONObject()
+                                    appTrackKey = AppAnalytics.ActivityTrack.PERFORMANCE_SCREEN_SELLER_SELECTED,
+                                    jsonData = JSONObject()
                                         .put("sellerId", sellerId)
                                 )
 
@@ -122,8 +122,8 @@ class BudgetPerformanceFragment : Hilt_BudgetPerformanceFragment(), BaseView {
                                     )
                                 }
                             },
-                            onClickBuyerView = ::redirectToFragment,
-                            onClickAddPayment = ::redirectToPaymentFragment
+                            redirectToPerformance = ::redirectToFragment,
+                            callbackForPaymentScreen = ::redirectToPaymentFragment
                         )
                     }
                 }

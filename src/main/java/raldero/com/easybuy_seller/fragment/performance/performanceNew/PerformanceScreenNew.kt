@@ -181,20 +181,20 @@ fun PerformanceScreenNew(
                 // The click reads selectedSeller when tapped, so it uses the current spinner
                 // choice, not the one at composition time.
                 MainProgressBarCard(
-                    title = "Sales",
-                    infoDescription = "Cur RR = Sales Achieve/Day Of Month\nReq RR = Left Budget/Remaining days",
-                    currentValue = billedCurrentValue ?: 0.0,  // Buyers Billed
+                    Heading = "Sales",
+                    infoText = "Cur RR = Sales Achieve/Day Of Month\nReq RR = Left Budget/Remaining days",
+                    primaryProgressValue = billedCurrentValue ?: 0.0,  // Buyers Billed
                     currentPercentage = percentValue.toDouble(),
-                    currentSalesColor = salesCurrentColor,
-                    currentRunRateValue = sellerCumulativeDataInfo?.value ?: 0.0,
-                    buyersAchieve = achieve,
-                    requiredColor = salesRequiredColor,
-                    requiredValue = sellerCumulativeDataInfo?.budgetValue ?: 0.0,
-                    requiredBuyersBudgetted = sellerCumulativeDataInfo?.buyersBudgetted ?: 0,
-                    currentRunRate = salesCurrentRunRate,
-                    requiredRunRate = salesRequiredRunRate,
+                    primaryProgressColor = salesCurrentColor,
+                    secondaryProgressValue = sellerCumulativeDataInfo?.value ?: 0.0,
+                    SecondaryProgressPercentage = achieve,
+                    secondaryProgressColor = salesRequiredColor,
+                    budget = sellerCumulativeDataInfo?.budgetValue ?: 0.0,
+                    dealer = sellerCumulativeDataInfo?.buyersBudgetted ?: 0,
+                    curRR = salesCurrentRunRate,
+                    reqRR = salesRequiredRunRate,
                     indicatorColor = salesBudgetIndicatorColor,
-                    clickCallback = {
+                    redirectToPerformance = {
                         val sellerId = selectedSeller.value
                         redirectToPerformance(sellerId, "", false, false)
                     }
@@ -233,20 +233,20 @@ fun PerformanceScreenNew(
                 verticalAlignment = Alignment.Top
             ) {
                 MainProgressBarCard(
-                    title = "Payments",
-                    infoDescription = "Cur RR = Payment Achieve/Day Of Month\nReq RR = Left Budget/Remaining days",
-                    currentValue = achieveCollectionCurrentValue.toDouble(),
-                    currentPercentage = currentPaymentPercentage.toDouble(),
-                    currentSalesColor = paymentCurrentColor,
-                    currentRunRateValue = runRateCurrentPaymentValue,
-                    buyersAchieve = achieveCollection,
-                    requiredColor = paymentRequiredColor,
-                    requiredValue = sellerCumulativeDataInfo?.budgetCollection ?: 0.0,
-                    requiredBuyersBudgetted = sellerCumulativeDataInfo?.budgetCollectionCount ?: 0,
-                    currentRunRate = paymentCurRunRate,
-                    requiredRunRate = paymentReqRunRate,
+                    Heading = "Payments",
+                    infoText = "Cur RR = Payment Achieve/Day Of Month\nReq RR = Left Budget/Remaining days",
+                    primaryProgressValue = achieveCollectionCurrentValue.toDouble(),
+                    PrimaryProgressPercentage = currentPaymentPercentage.toDouble(),
+                    primaryProgressColor = paymentCurrentColor,
+                    secondaryProgressValue = runRateCurrentPaymentValue,
+                    SecondaryProgressPercentage = achieveCollection,
+                    secondaryProgressColor = paymentRequiredColor,
+                    budget = sellerCumulativeDataInfo?.budgetCollection ?: 0.0,
+                    dealer = sellerCumulativeDataInfo?.budgetCollectionCount ?: 0,
+                    curRR = paymentCurRunRate,
+                    reqRR = paymentReqRunRate,
                     indicatorColor = paymentBudgetIndicatorColor,
-                    clickCallback = {
+                    redirectToPerformance = {
                         val sellerId = selectedSeller.value
                         callbackForPaymentScreen?.let { it(sellerId) }
                     }
@@ -302,14 +302,14 @@ fun PerformanceScreenNew(
                 verticalAlignment = Alignment.Top
             ) {
                 ClassificationCard(
-                    cardTitle = "Diamond",
-                    cardPercentage = (diamond?.budgetAchievePercent?: 0).toFloat(),
-                    totalAchieve = ACHEIVE_BILLEDA,
-                    totalBuyer = totalBuyersCount,
-                    buyerSales = totalSales,
-                    sales = totalBudget,
-                    backgroundColor = Color(0xFF598DF8),
-                    onClickCallback = {
+                    heading = "Diamond",
+                    progressPercentage = (diamond?.budgetAchievePercent?: 0).toFloat(),
+                    billedDealers = ACHEIVE_BILLEDA,
+                    totalDealers = totalBuyersCount,
+                    salesAchieved = totalSales,
+                    salesTotal = totalBudget,
+                    cardColor = Color(0xFF598DF8),
+                    redirectToBuyerList = {
                         val sellerId = selectedSeller.value
                         redirectToPerformance(sellerId, "Diamond", false, false)
                     }
@@ -326,13 +326,13 @@ fun PerformanceScreenNew(
                 verticalAlignment = Alignment.Top
             ) {
                 ClassificationCard(
-                    cardTitle = "Gold",
-                    cardPercentage = (gold?.budgetAchievePercent?: 0).toFloat(),
-                    totalAchieve = if ((gold?.buyersBilled ?: 0) == 0) "-" else gold?.buyersBilled.toString(),
-                    totalBuyer = if ((gold?.buyersCount ?: 0) == 0) "-" else gold?.buyersCount.toString(),
-                    buyerSales = if (gold == null) "-" else NumberTextUtils.getFormatInLacsSingleDecimalNew(gold.buyersTotalSalesAchieve) ?: "-",
-                    sales = NumberTextUtils.getFormatInLacsSingleDecimalNew(gold?.buyersTotalSalesBudget),
-                    backgroundColor =  Color(0xFFFFC130), onClickCallback = {
+                    heading = "Gold",
+                    progressPercentage = (gold?.budgetAchievePercent?: 0).toFloat(),
+                    billedDealers = if ((gold?.buyersBilled ?: 0) == 0) "-" else gold?.buyersBilled.toString(),
+                    totalDealers = if ((gold?.buyersCount ?: 0) == 0) "-" else gold?.buyersCount.toString(),
+                    salesAchieved = if (gold == null) "-" else NumberTextUtils.getFormatInLacsSingleDecimalNew(gold.buyersTotalSalesAchieve) ?: "-",
+                    salesTotal = NumberTextUtils.getFormatInLacsSingleDecimalNew(gold?.buyersTotalSalesBudget),
+                    cardColor =  Color(0xFFFFC130), redirectToBuyerList = {
                         val sellerId = selectedSeller.value
                         redirectToPerformance(sellerId, "Gold", false, false)
                     })
@@ -359,14 +359,14 @@ fun PerformanceScreenNew(
                 verticalAlignment = Alignment.Top
             ) {
                 ClassificationCard(
-                    cardTitle = "Silver",
-                    cardPercentage = (silver?.budgetAchievePercent?: 0).toFloat(),
-                    totalAchieve = if ((silver?.buyersBilled ?: 0) == 0) "-" else silver?.buyersBilled.toString(),
-                    totalBuyer = if ((silver?.buyersCount ?: 0) == 0) "-" else silver?.buyersCount.toString(),
-                    buyerSales = if (silver == null) "-" else NumberTextUtils.getFormatInLacsSingleDecimalNew(silver.buyersTotalSalesAchieve) ?: "-",
-                    sales = NumberTextUtils.getFormatInLacsSingleDecimalNew(silver?.buyersTotalSalesBudget),
-                    backgroundColor =  Color(0xFFC0C0C0),
-                    onClickCallback = {
+                    heading = "Silver",
+                    progressPercentage = (silver?.budgetAchievePercent?: 0).toFloat(),
+                    billedDealers = if ((silver?.buyersBilled ?: 0) == 0) "-" else silver?.buyersBilled.toString(),
+                    totalDealers = if ((silver?.buyersCount ?: 0) == 0) "-" else silver?.buyersCount.toString(),
+                    salesAchieved = if (silver == null) "-" else NumberTextUtils.getFormatInLacsSingleDecimalNew(silver.buyersTotalSalesAchieve) ?: "-",
+                    salesTotal = NumberTextUtils.getFormatInLacsSingleDecimalNew(silver?.buyersTotalSalesBudget),
+                    cardColor =  Color(0xFFC0C0C0),
+                    redirectToBuyerList = {
                         val sellerId = selectedSeller.value
                         redirectToPerformance(sellerId, "Silver", false, false)
                     }
@@ -381,13 +381,13 @@ fun PerformanceScreenNew(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                ClassificationCard(cardTitle = "Bronze",
-                    cardPercentage = (bronze?.budgetAchievePercent?: 0).toFloat(),
-                    totalAchieve = if ((bronze?.buyersBilled ?: 0) == 0) "-" else bronze?.buyersBilled.toString(),
-                    totalBuyer = if ((bronze?.buyersCount ?: 0) == 0) "-" else bronze?.buyersCount.toString(),
-                    buyerSales = if (bronze == null) "-" else NumberTextUtils.getFormatInLacsSingleDecimalNew(bronze.buyersTotalSalesAchieve) ?: "-",
-                    sales = NumberTextUtils.getFormatInLacsSingleDecimalNew(bronze?.buyersTotalSalesBudget),
-                    backgroundColor = Color(0xFFCD7F32), onClickCallback = {
+                ClassificationCard(heading = "Bronze",
+                    progressPercentage = (bronze?.budgetAchievePercent?: 0).toFloat(),
+                    billedDealers = if ((bronze?.buyersBilled ?: 0) == 0) "-" else bronze?.buyersBilled.toString(),
+                    totalDealers = if ((bronze?.buyersCount ?: 0) == 0) "-" else bronze?.buyersCount.toString(),
+                    salesAchieved = if (bronze == null) "-" else NumberTextUtils.getFormatInLacsSingleDecimalNew(bronze.buyersTotalSalesAchieve) ?: "-",
+                    salesTotal = NumberTextUtils.getFormatInLacsSingleDecimalNew(bronze?.buyersTotalSalesBudget),
+                    cardColor = Color(0xFFCD7F32), redirectToBuyerList = {
                         val sellerId = selectedSeller.value
                         redirectToPerformance(sellerId, "Bronze", false, false)
                     })
@@ -413,7 +413,7 @@ fun PerformanceScreenNew(
         )
 
         // The outstanding graph is left out entirely when there is no cumulative data.
-        sellerCumulativeDataInfo?.let { MainGraph(it, isSameWidthDevice = false) }
+        sellerCumulativeDataInfo?.let { MainGraph(it, isFromDealerScreen = false) }
         TextLabel(modifier = Modifier.padding(vertical = 16.dp),
 
             text = "Discontinued Dealers",
@@ -427,12 +427,12 @@ fun PerformanceScreenNew(
 
             // The flag pair (true, false) tells the redirect target to show discontinued buyers
             // with no category.
-            DealerCard(discontinuedBuyerCount = discontinuedBuyerCountMn,
-                discontinuedAchievedOs = discontinuedAchievedOs,
-                discontinuedTotalOs = discontinuedTotalOs,
-                discontinuedAchievedPercent = discontinuedAchievedPercent,
+            DealerCard(noOfDealers = discontinuedBuyerCountMn,
+                payment = discontinuedAchievedOs,
+                totalOS = discontinuedTotalOs,
+                percentAchieved = discontinuedAchievedPercent,
 
-                onCardClick= {
+                redirectToPerformance= {
                     val sellerId = selectedSeller.value
                     redirectToPerformance(sellerId, "", true, false)
             })
@@ -453,11 +453,11 @@ fun PerformanceScreenNew(
             // parameters carry the oneEighty values here. The flag pair (false, true) selects that
             // list.
             DealerCard(
-                discontinuedBuyerCount = oneEightyBuyerCount,
-                discontinuedAchievedOs = oneEightyAchievedOs,
-                discontinuedTotalOs = oneEightyTotalOs,
-                discontinuedAchievedPercent = oneEightyAchievedPercent,
-                onCardClick= {
+                noOfDealers = oneEightyBuyerCount,
+                payment = oneEightyAchievedOs,
+                totalOS = oneEightyTotalOs,
+                percentAchieved = oneEightyAchievedPercent,
+                redirectToPerformance= {
                     val sellerId = selectedSeller.value
                     redirectToPerformance(sellerId, "", false, true)
                 })

@@ -121,16 +121,16 @@ fun BuyerPerformanceDetailScreenNew(performanceInfo: BuyerBudgetPerformanceInfo)
                 verticalAlignment = Alignment.Top
             ) {
                 PerformanceDetailProgressBarCard(
-                    title = "Sales",
-                    description = "Cur RR = Sales Achieve/Day Of Month\nReq RR = Left Budget/Remaining days",
-                    billed = billed ?: 0.0,
-                    achieve = achieve,
-                    primaryColor = blue,
+                    Heading = "Sales",
+                    infoText = "Cur RR = Sales Achieve/Day Of Month\nReq RR = Left Budget/Remaining days",
+                    primaryProgressValue = billed ?: 0.0,
+                    PrimaryProgressPercentage = achieve,
+                    PrimaryProgressColor = blue,
                     budget = budgetValue,
-                    achieveValue = budget ?: 0.0,
-                    currentRR = currentRR,
-                    requiredRR = requiredRR,
-                    indicatorColor = DateTimeUtils.weekOfCurrentMonth.getSalesBudgetIndicatorColor(
+                    achieved = budget ?: 0.0,
+                    curRR = currentRR,
+                    reqRR = requiredRR,
+                    indicatorColor = DateTimeUtils.getWeekOfCurrentMonth().getSalesBudgetIndicatorColor(
                         achieve.toInt()
                     )
 
@@ -150,16 +150,16 @@ fun BuyerPerformanceDetailScreenNew(performanceInfo: BuyerBudgetPerformanceInfo)
                 verticalAlignment = Alignment.Top
             ) {
                 PerformanceDetailProgressBarCard(
-                    title = "Payments",
-                    description = "Cur RR = Payment Achieve/Day Of Month\nReq RR = Left Budget/Remaining days",
-                    billed = achieveCollection,
-                    achieve = achieveCollection,
-                    primaryColor = Color(0xFF8157FD),
+                    Heading = "Payments",
+                    infoText = "Cur RR = Payment Achieve/Day Of Month\nReq RR = Left Budget/Remaining days",
+                    primaryProgressValue = achieveCollection,
+                    PrimaryProgressPercentage = achieveCollection,
+                    PrimaryProgressColor = Color(0xFF8157FD),
                     budget = budgetCollection,
-                    achieveValue = cashCollection,
-                    currentRR = currentRPRR,
-                    requiredRR = requiredRPRR,
-                    indicatorColor = DateTimeUtils.weekOfCurrentMonth.getPaymentBudgetIndicatorColor(
+                    achieved = cashCollection,
+                    curRR = currentRPRR,
+                    reqRR = requiredRPRR,
+                    indicatorColor = DateTimeUtils.getWeekOfCurrentMonth().getPaymentBudgetIndicatorColor(
                         achieveCollection.toInt()
                     )
                 )
@@ -169,8 +169,8 @@ fun BuyerPerformanceDetailScreenNew(performanceInfo: BuyerBudgetPerformanceInfo)
         // Sales Categories
         performanceInfo.sales?.toCollection(ArrayList())?.let {
             SalesCategoryCardUI(
-                detailArrayList = it,
-                budget = performanceInfo.total?.budgetValue ?: 0.0
+                categoryArray = it,
+                totalBudgetValue = performanceInfo.total?.budgetValue ?: 0.0
             )
         }
 
@@ -181,7 +181,7 @@ fun BuyerPerformanceDetailScreenNew(performanceInfo: BuyerBudgetPerformanceInfo)
             color = secondary
         )
         PieChart(
-            brands = performanceInfo.total?.budgetBrand?.toCollection(ArrayList())
+            list = performanceInfo.total?.budgetBrand?.toCollection(ArrayList())
         )
 
         // O/S Summary
@@ -192,7 +192,7 @@ fun BuyerPerformanceDetailScreenNew(performanceInfo: BuyerBudgetPerformanceInfo)
             color = secondary
         )
         // The graph is drawn only when total is present. The heading above it is always shown.
-        performanceInfo.total?.let { MainGraph(it, false, showBoth = true) }
+        performanceInfo.total?.let { MainGraph(it, false, isFromDealerScreen = true) }
 
         // 180+ O/S
         TextLabel(
@@ -208,10 +208,10 @@ fun BuyerPerformanceDetailScreenNew(performanceInfo: BuyerBudgetPerformanceInfo)
         val debtPercent = NumberTextUtils.getPercentValue(collection180Plus, performanceInfo.total?.bOneEighty ?: 0.0)
         DealerCard(
             0,
-            achieveOs = collection180Plus,
-            budgetOs = oneEighty,
-            percent = debtPercent.toInt(),
-            showBuyer = true,
+            payment = collection180Plus,
+            totalOS = oneEighty,
+            percentAchieved = debtPercent.toInt(),
+            isBudgetDetails = true,
             null
         )
         // Leaves space at the end of the scroll so the last card is not cut off at the bottom
