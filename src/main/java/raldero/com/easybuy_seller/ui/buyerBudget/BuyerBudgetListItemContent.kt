@@ -66,23 +66,23 @@ class BuyerBudgetListItemContent(
                 // current week of the month and on the achieved percentage as an Int, which is 0
                 // when absent.
                 MainProgressBarCard(
-                    headerName = "Sales",
-                    infoName = "Cur RR = Sales Achieve/Day Of Month\n" +
+                    Heading = "Sales",
+                    infoText = "Cur RR = Sales Achieve/Day Of Month\n" +
                             "Req RR = Left Budget/Remaining days",
-                    achievedDealerCount = totalInfo.salesAchievedDealers ?: 0.0,
-                    achievedDealerPercentage = totalInfo.salesAchievedDealersPercentage ?: 0.0,
-                    achievedDealerIndColor = Color(0xFF3386FF),
-                    achievedValue = totalInfo.salesAchievedValue ?: 0.0,
-                    achievedValuePercentage = totalInfo.salesAchievedPercentage?.toDouble() ?: 0.0,
-                    achievedValueIndColor = Color(0xFF3EEABB),
-                    budgetValue = totalInfo.salesBudgetValue ?: 0.0,
-                    budgetDealerCount = (totalInfo.salesBudgetDealerCount ?: 0.0).toInt(),
+                    primaryProgressValue = totalInfo.salesAchievedDealers ?: 0.0,
+                    PrimaryProgressPercentage = totalInfo.salesAchievedDealersPercentage ?: 0.0,
+                    primaryProgressColor = Color(0xFF3386FF),
+                    secondaryProgressValue = totalInfo.salesAchievedValue ?: 0.0,
+                    SecondaryProgressPercentage = totalInfo.salesAchievedPercentage?.toDouble() ?: 0.0,
+                    secondaryProgressColor = Color(0xFF3EEABB),
+                    budget = totalInfo.salesBudgetValue ?: 0.0,
+                    dealer = (totalInfo.salesBudgetDealerCount ?: 0.0).toInt(),
                     curRR = totalInfo.salesCurRR?: 0.0,
                     reqRR = totalInfo.salesReqRR?: 0.0,
-                    headerIndColor = DateTimeUtils.getWeekOfCurrentMonth().getSalesBudgetIndicatorColor(
+                    indicatorColor = DateTimeUtils.getWeekOfCurrentMonth().getSalesBudgetIndicatorColor(
                         totalInfo.salesAchievedPercentage?.toInt() ?: 0
                     ),
-                    onItemClicked = SalesCardClick
+                    redirectToPerformance = SalesCardClick
                 )
             }
             // -----Payment Budget
@@ -96,23 +96,23 @@ class BuyerBudgetListItemContent(
                 // Same null fallbacks and Int conversions as the sales card. Only the labels,
                 // colours and data fields differ.
                 MainProgressBarCard(
-                    headerName = "Payments",
-                    infoName = "Cur RR = Payment Achieve/Day Of Month\n" +
+                    Heading = "Payments",
+                    infoText = "Cur RR = Payment Achieve/Day Of Month\n" +
                             "Req RR = Left Budget/Remaining days",
-                    achievedDealerCount = totalInfo.paymentAchievedDealersCount ?: 0.0,
-                    achievedDealerPercentage = totalInfo.paymentAchievedDealersPercentage ?: 0.0,
-                    achievedDealerIndColor = Color(0xFF8157FD),
-                    achievedValue = totalInfo.paymentAchievedValue ?: 0.0,
-                    achievedValuePercentage = totalInfo.paymentAchievedPercentage?.toDouble() ?: 0.0,
-                    achievedValueIndColor = Color(0xFFFFC400),
-                    budgetValue = totalInfo.paymentBudgetValue ?: 0.0,
-                    budgetDealerCount = (totalInfo.paymentBudgetDealerCount ?: 0.0).toInt(),
+                    primaryProgressValue = totalInfo.paymentAchievedDealersCount ?: 0.0,
+                    PrimaryProgressPercentage = totalInfo.paymentAchievedDealersPercentage ?: 0.0,
+                    primaryProgressColor = Color(0xFF8157FD),
+                    secondaryProgressValue = totalInfo.paymentAchievedValue ?: 0.0,
+                    SecondaryProgressPercentage = totalInfo.paymentAchievedPercentage?.toDouble() ?: 0.0,
+                    secondaryProgressColor = Color(0xFFFFC400),
+                    budget = totalInfo.paymentBudgetValue ?: 0.0,
+                    dealer = (totalInfo.paymentBudgetDealerCount ?: 0.0).toInt(),
                     curRR = totalInfo.paymentCurRR?: 0.0,
                     reqRR = totalInfo.paymentReqRR?: 0.0,
-                    headerIndColor = DateTimeUtils.getWeekOfCurrentMonth().getPaymentBudgetIndicatorColor(
+                    indicatorColor = DateTimeUtils.getWeekOfCurrentMonth().getPaymentBudgetIndicatorColor(
                         totalInfo.paymentAchievedPercentage?.toInt() ?: 0
                     ),
-                    onItemClicked = PaymentsCardClick
+                    redirectToPerformance = PaymentsCardClick
                 )
             }
         }

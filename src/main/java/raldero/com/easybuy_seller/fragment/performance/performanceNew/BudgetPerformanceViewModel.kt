@@ -187,22 +187,22 @@ class BudgetPerformanceViewModel @Inject constructor(private val budgetPerforman
         // stays visible.
         if (overallPerformanceInfo != null) {
             val budgetPerformanceUIState = BudgetPerformanceBundle(
-                buyersBadgePerformanceInfo = buyersWithBadgeMap,
-                overallPerformanceInfo = overallPerformanceInfo,
-                salesByDay = budgetPerformanceData.budgetCol?.toMutableList(),
-                discontinuedBuyersPerformanceInfo = discontinuedBuyersList,
-                discontinuedBuyersCount = discontinuedBuyersCount,
-                discontinuedBuyersBudget = discontinuedBuyersBudget,
-                discontinuedBuyersActualSales = discontinuedBuyersActualSales,
-                discontinuedBuyersPercentage = discontinuedBuyersPercentage,
-                buyersWithOneEightyosInfo = buyersWithOneEightyosList,
-                buyersWithOneEightyosCount = buyersWithOneEightyosCount,
-                endingBalanceOfBuyersWithOneEightyos = endingBalanceOfBuyersWithOneEightyos,
-                collectionOfBuyersWithOneEightyos = collectionOfBuyersWithOneEightyos,
-                collectionOfBuyersWithOneEightyosPercentage = collectionOfBuyersWithOneEightyosPercentage,
-                sellersgetAllSellers = savedSellersSellerIDList.toList(),
-                currentSeller = "All Sellers",
-                lastRefreshTimer = MySharedPref.getLastBudgetFetchedTimer(EasyBuyApplication.getContext())
+                buyerBadgeBudgetMap = buyersWithBadgeMap,
+                sellerCumulativeDataInfo = overallPerformanceInfo,
+                budgetCategoryList = budgetPerformanceData.budgetCol?.toMutableList(),
+                discontinuedBuyerList = discontinuedBuyersList,
+                discontinuedBuyerCount = discontinuedBuyersCount,
+                discontinuedTotalOs = discontinuedBuyersBudget,
+                discontinuedAchievedOs = discontinuedBuyersActualSales,
+                discontinuedAchievedPercent = discontinuedBuyersPercentage,
+                oneEightyBuyerList = buyersWithOneEightyosList,
+                oneEightyBuyerCount = buyersWithOneEightyosCount,
+                oneEightyTotalOs = endingBalanceOfBuyersWithOneEightyos,
+                oneEightyAchievedOs = collectionOfBuyersWithOneEightyos,
+                oneEightyAchievedPercent = collectionOfBuyersWithOneEightyosPercentage,
+                sellersPairList = savedSellersSellerIDList.toList(),
+                selectedSpinnerName = "All Sellers",
+                lastFetchedTime = MySharedPref.getLastBudgetFetchedTimer(EasyBuyApplication.getContext())
             )
             _stateBudgetBundle.postValue(
                 EasyBuyUIState.Success(
@@ -315,22 +315,22 @@ class BudgetPerformanceViewModel @Inject constructor(private val budgetPerforman
                         // Unlike the all-sellers path, which uses budgetCol, salesByDay here comes
                         // from sales.
                         val budgetPerformanceUIState = BudgetPerformanceBundle(
-                            buyersBadgePerformanceInfo = buyersWithBadgeMap,
-                            overallPerformanceInfo = overallPerformanceInfo,
-                            salesByDay = budgetPerformanceData.sales?.toMutableList(),
-                            discontinuedBuyersPerformanceInfo = discontinuedBuyersList,
-                            discontinuedBuyersCount = discontinuedBuyersCount,
-                            discontinuedBuyersBudget = discontinuedBuyersBudget,
-                            discontinuedBuyersActualSales = discontinuedBuyersActualSales,
-                            discontinuedBuyersPercentage = discontinuedBuyersPercentage,
-                            buyersWithOneEightyosInfo = buyersWithOneEightyosList,
-                            buyersWithOneEightyosCount = buyersWithOneEightyosCount,
-                            endingBalanceOfBuyersWithOneEightyos = endingBalanceOfBuyersWithOneEightyos,
-                            collectionOfBuyersWithOneEightyos = collectionOfBuyersWithOneEightyos,
-                            collectionOfBuyersWithOneEightyosPercentage = collectionOfBuyersWithOneEightyosPercentage,
-                            sellersgetAllSellers = savedSellersSellerIDList.toList(),
-                            currentSeller = savedSellersSellerIDList.first().first,
-                            lastRefreshTimer = MySharedPref.getLastBudgetFetchedTimer(
+                            buyerBadgeBudgetMap = buyersWithBadgeMap,
+                            sellerCumulativeDataInfo = overallPerformanceInfo,
+                            budgetCategoryList = budgetPerformanceData.sales?.toMutableList(),
+                            discontinuedBuyerList = discontinuedBuyersList,
+                            discontinuedBuyerCount = discontinuedBuyersCount,
+                            discontinuedTotalOs = discontinuedBuyersBudget,
+                            discontinuedAchievedOs = discontinuedBuyersActualSales,
+                            discontinuedAchievedPercent = discontinuedBuyersPercentage,
+                            oneEightyBuyerList = buyersWithOneEightyosList,
+                            oneEightyBuyerCount = buyersWithOneEightyosCount,
+                            oneEightyTotalOs = endingBalanceOfBuyersWithOneEightyos,
+                            oneEightyAchievedOs = collectionOfBuyersWithOneEightyos,
+                            oneEightyAchievedPercent = collectionOfBuyersWithOneEightyosPercentage,
+                            sellersPairList = savedSellersSellerIDList.toList(),
+                            selectedSpinnerName = savedSellersSellerIDList.first().first,
+                            lastFetchedTime = MySharedPref.getLastBudgetFetchedTimer(
                                 EasyBuyApplication.getContext()
                             )
                         )

@@ -88,7 +88,7 @@ class BuyerBudgetPerformanceDetailFragment : BaseView, Hilt_BuyerBudgetPerforman
                                 it.company?.name
 
 
-                            BuyerPerformanceDetailScreenNew(buyerBudgetPerformanceInfo = it)
+                            BuyerPerformanceDetailScreenNew(performanceInfo = it)
 
 
                         }

@@ -121,21 +121,21 @@ class BuyerBudgetPerformanceFragment : Hilt_BuyerBudgetPerformanceFragment(),
                     responseData?.run {
                         BuyerBudgetListScreen(
                             totalInfo = first as TotalInfo,
-                            isDisContinued = isDisContinued,
-                            budgetCurrency = second as Int,
-                            redirectToBuyerBudgetPerformanceDetail = {
+                            isDiscontinued = isDisContinued,
+                            totalBuyerCount = second as Int,
+                            callbackSelectBuyer = {
                                 redirectToFragment(
                                     it
                                 )
                             },
-                            onQueryBuyerList = { keyword, isClearButton ->
+                            callQuerySearchBuyer = { keyword, isClearButton ->
                                 onQueryBuyerList(
                                     keyword,
                                     isClearButton
                                 )
                             },
-                            onSortingSelection = { onClickForSorting() },
-                            onFilterSelection = { onClickForFilter() },
+                            callbackForSorting = { onClickForSorting() },
+                            callbackForFilter = { onClickForFilter() },
                         )
                     }
                 }

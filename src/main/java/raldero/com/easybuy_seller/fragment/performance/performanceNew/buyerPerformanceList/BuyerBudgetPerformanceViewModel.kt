@@ -7,6 +7,8 @@ import raldero.com.easybuy_seller.common.base.EasyBuyUIState
 import raldero.com.easybuy_seller.data.repository.BuyerBudgetPerformanceRepository
 import raldero.com.easybuy_seller.helper.utility.BaseSortingKeyEnum
 import raldero.com.easybuy_seller.helper.utility.BuyerBudgetListTypeKeyEnum
+import raldero.com.easybuy_seller.helper.utility.DealerBilledSelectionKeyEnum
+import raldero.com.easybuy_seller.helper.utility.PaymentCollectionSelectionKeyEnum
 import raldero.com.easybuy_seller.helper.utility.NumberTextUtils
 import raldero.com.easybuy_seller.models.BuyerBudgetFilterBottomSheetInfo
 import raldero.com.easybuy_seller.models.performanceNew.BuyerBudgetPerformanceInfo
@@ -82,7 +84,7 @@ class BuyerBudgetPerformanceViewModel @Inject constructor(
         val regionList = buyerBudgetPerformanceRepository.getDistinctRegions().toCollection(ArrayList())
 
         return BuyerBudgetFilterBottomSheetInfo(
-            buyerBudgetListTypeKeyEnum, hashMapOf(), hashMapOf(), null, null,
+            buyerBudgetListTypeKeyEnum, hashMapOf(), hashMapOf(), DealerBilledSelectionKeyEnum.ALL_DEALER_SELECTION, PaymentCollectionSelectionKeyEnum.ALL_PAYMENT_COLLECTION_SELECTION,
             allStateList.toCollection(ArrayList()),
             stateIdList.toCollection(ArrayList()),
             childEmpList.second.toCollection(ArrayList()),
