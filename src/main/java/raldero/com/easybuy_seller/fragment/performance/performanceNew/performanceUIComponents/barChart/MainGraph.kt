@@ -98,7 +98,7 @@ fun MainGraph(totalObj: BudgetTotalInfo,
                     // The divisor falls back to 1 when the largest budget bucket has an integer
                     // part of zero (all zeros, or e.g. a max of 0.4), so the divisions below never
                     // divide by zero.
-                    val maxBudgetAmount = budgetAmounts.maxOrNull().takeIf { it?.intValue() != 0 } ?: BigDecimal(1)
+                    val maxBudgetAmount = budgetAmounts.maxOrNull().takeIf { it?.toInt() != 0 } ?: BigDecimal(1)
 
                     // divide with only a RoundingMode keeps the dividend's scale, so the ratio is
                     // rounded to that many decimals; e.g. 50.0 / 200.0 = 0.25 becomes 0.2 under
@@ -120,23 +120,23 @@ fun MainGraph(totalObj: BudgetTotalInfo,
                     val collectionPercentages = collectionAmounts.map { amount -> amount.divide(maxBudgetAmount, RoundingMode.HALF_EVEN).toFloat() }
 
                     BarGraph(
-                        budgetList = budgetAmounts,
-                        budgetBarPercentages = budgetPercentages,
-                        collectionList = collectionAmounts,
-                        collectionBarPercentages = collectionPercentages,
-                        headings = mutableListOf("0-30", "30-60", "60-90", "90-120", "120+"),
-                        circleLabels = mutableListOf(
+                        totalOs_ = budgetAmounts,
+                        totalFloatValue = budgetPercentages,
+                        achievedList_ = collectionAmounts,
+                        achievedFloatValue = collectionPercentages,
+                        xAxisScaleData = mutableListOf("0-30", "30-60", "60-90", "90-120", "120+"),
+                        dealersList = mutableListOf(
                             totalObj.bZeroCount.toString(),
                             totalObj.bThirtyCount.toString(),
                             totalObj.bSixtyCount.toString(),
                             totalObj.bNinetyCount.toString(),
                             totalObj.bOneTwentyCount.toString()
                         ),
-                        opacity = mutableListOf("0.8", "0.3", "0.5", "0.6", "0.2"),
-                        maxHeight = 200.dp,
-                        spacing = 12.dp,
-                        mainAxisAlignment = Arrangement.SpaceEvenly,
-                        isFromDealerScreen = isFromDealerScreen
+                        cnList = mutableListOf("0.8", "0.3", "0.5", "0.6", "0.2"),
+                        height = 200.dp,
+                        barWidth = 12.dp,
+                        barArrangement = Arrangement.SpaceEvenly,
+                        fromDealer = isFromDealerScreen
                     )
                 }
 
