@@ -7,7 +7,8 @@
 //   POST budget/get_budget          {emp_id, month, year} -> data[] with one entry
 //                                   {categories{<category>[{state{_id,name}, total_budget,
 //                                   total_collection_budget, records[]}]}} summed from the user's
-//                                   Budget documents of that month, or data[] empty when there are none
+//                                   Budget documents of that month (records: those documents, buyer
+//                                   and brands filled in), or data[] empty when there are none
 //   POST dashboard/buyer_payments   {emp_id[], month, year} -> data[]: the PaymentTrack documents
 //   POST dashboard/buyers_payments  of the employees' buyers (EmpBuyerRelation) paid in that month
 package raldero.easybuy.server;
@@ -60,7 +61,9 @@ final class BudgetRoutes {
                         });
                 entry.put("total_budget", entry.getInt("total_budget") + b.optInt("budget"));
                 entry.put("total_collection_budget", entry.getDouble("total_collection_budget") + b.optDouble("collection_budget", 0));
-                JSONObject record = Json.copy(b);
+                JSONObject record = Populate.out(call.store(), "Budget", Json.copy(b));
+                record.put("total_budget", b.optInt("budget"));
+                Populate.apply(call.store(), record, "buyer brands.brand");
                 if (!(record.opt("outstanding") instanceof JSONObject))
                     record.put("outstanding", new JSONObject().put("os_total", 0.0).put("os_eolm", 0.0).put("sixty_days", 0.0));
                 entry.getJSONArray("records").put(record);
