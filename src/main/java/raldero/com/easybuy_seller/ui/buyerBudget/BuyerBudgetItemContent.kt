@@ -13,10 +13,9 @@ class BuyerBudgetItemContent(
     private val callbackSelectBuyer: (String) -> Unit,
     private val totalInfo: TotalInfo,
     private val showSortAndFilterCard: MutableState<Boolean>
-) :
-    @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val buyerBudgetPerformanceInfo = items[index]
         val badgeColor = DateTimeUtils.getBadgeEnumObj(
             buyerBudgetPerformanceInfo.company?.badge ?: ""

@@ -87,7 +87,8 @@ final class BudgetRoutes {
             Set<String> buyers = new HashSet<>();
             for (JSONObject r : call.store().all("EmpBuyerRelation"))
                 if (employees.contains(Json.str(r, "employee"))) buyers.add(Json.str(r, "buyer"));
-            String monthPrefix = String.format("%04d-%02d", body.optInt("year"), body.optInt("month"));
+            // month counts from 0, as the app sends Calendar.MONTH
+            String monthPrefix = String.format("%04d-%02d", body.optInt("year"), body.optInt("month") + 1);
             JSONArray out = new JSONArray();
             for (JSONObject p : call.store().all("PaymentTrack")) {
                 String buyer = Json.str(p, "buyer");
