@@ -48,25 +48,25 @@ class AnalyticBrandAdapter(
     ) {
         //Image
         Glide.with(context)
-            .load("https://images.example/api/image/get/" + item.brandImage)
+            .load("https://images.example/api/image/get/" + item.getBrandImage())
             .placeholder(R.drawable.ic_cycle_icon)
             .error(R.drawable.ic_cycle_icon)
             .into(viewBinding.ivBrand)
 
-        viewBinding.txtBrandName.setText(item.brandName)
+        viewBinding.txtBrandName.setText(item.getBrandName())
 
         // A missing cycle or FOC value is formatted as zero rather than left blank.
-        val brandCycleValueInLacs = NumberTextUtils.getFormatInLacsSingleDecimalNew(item.cycleValue ?: 0.0)
-        val brandFocValueInLacs = NumberTextUtils.getFormatInLacsSingleDecimalNew(item.focValue ?: 0.0)
+        val brandCycleValueInLacs = NumberTextUtils.getFormatInLacsSingleDecimalNew(item.getCycleValue() ?: 0.0)
+        val brandFocValueInLacs = NumberTextUtils.getFormatInLacsSingleDecimalNew(item.getFocValue() ?: 0.0)
 
         //Value is shown together with the Qty value, the value in bold
         viewBinding.txtBrandQtyValue.text = StringTextUtils.doBoldText(context.getString(R.string.brandValueQty,
-            brandCycleValueInLacs, (item.cycleQty ?: 0).toString()
+            brandCycleValueInLacs, (item.getCycleQty() ?: 0).toString()
         ),brandCycleValueInLacs)
         // FOC uses the same value-and-quantity string, with only the formatted value in bold. A
         // null quantity shows 0.
         viewBinding.txtBrandFocValue.text = StringTextUtils.doBoldText(context.getString(R.string.brandValueQty,
-            brandFocValueInLacs, (item.focQty ?: 0).toString()
+            brandFocValueInLacs, (item.getFocQty() ?: 0).toString()
         ),brandFocValueInLacs)
 
         // The separator is hidden only under the last row, so the list ends without a trailing

@@ -96,7 +96,7 @@ class BudgetBuyersAdapter(
         val budgetCategoryInfos = budgetBuyerInfo.budget_categories
         // Sorts the buyer's own list in place; the nested adapter then gets a copy in that order.
         if (budgetCategoryInfos.size > 1) {
-            budgetCategoryInfos.sortBy { it.sequence }
+            budgetCategoryInfos.sortBy { it.getSequence() }
         }
         holder.recBrands.layoutManager = LinearLayoutManager(context)
         val brandsAdapter = BudgetCategoryAdapter(context, categoryIndex, budgetBuyerInfo,

@@ -319,12 +319,12 @@ class AddBudgetPresenterImpl(
                     if (listBudget_categories!!.isNotEmpty()) {
                         for (k in 0..listBudget_categories.size - 1) {
                             val jsonBarnds = JSONObject()
-                            val id: String? = listBudget_categories.get(k)._id
+                            val id: String? = listBudget_categories.get(k).get_id()
                             val id_list = id?.split("_")
                             // Category ids carry the same buyer prefix, added in saveCityBuyerInfo
                             // and saveBuyerBudgetCombination.
                             jsonBarnds.put("budget_category", id_list?.get(1))
-                            jsonBarnds.put("budget", listBudget_categories.get(k).budget)
+                            jsonBarnds.put("budget", listBudget_categories.get(k).getBudget())
                             jSonBudgetCategories.put(jsonBarnds)
                         }
                     }
@@ -571,7 +571,7 @@ class AddBudgetPresenterImpl(
                     val newId = "" + buyerID + "_" + idBCat
                     budget_category?.put("_id", newId)
                     val budgetCat = BudgetCategory().queryFirst { equalTo("_id", newId) }
-                    budget_category?.put("sequence", budgetCat?.sequence ?: 0)
+                    budget_category?.put("sequence", budgetCat?.getSequence() ?: 0)
                     // optInt adds 0 for a missing or non-numeric budget, while the raw string is
                     // what gets stored below.
                     totalBudget = totalBudget + obj.optInt("budget")

@@ -188,7 +188,7 @@ fun CollectionSummaryRow(pendingInvoiceObj: PendingInvoices)
         val EndGuideLine2 = createGuidelineFromEnd(0.5F)
 
         Text(
-            text = pendingInvoiceObj?.invoiceNum ?:"",
+            text = pendingInvoiceObj?.getInvoiceNum() ?:"",
             modifier = Modifier
                 .constrainAs(InvoiceId) {
                     start.linkTo(StartGuideLine)
@@ -206,7 +206,7 @@ fun CollectionSummaryRow(pendingInvoiceObj: PendingInvoices)
         )
 
         Text(
-            text =  DateTimeUtils.getISTDateFromUTC(pendingInvoiceObj?.invoiceDate ?:"","dd MMM, yyyy") ,
+            text =  DateTimeUtils.getISTDateFromUTC(pendingInvoiceObj?.getInvoiceDate() ?:"","dd MMM, yyyy") ,
             modifier = Modifier
                 .constrainAs(InvoiceDate) {
                     start.linkTo(InvoiceId.start)
@@ -221,7 +221,7 @@ fun CollectionSummaryRow(pendingInvoiceObj: PendingInvoices)
         )
 
         Text(
-            text =  NumberTextUtils.getFormatInLacsSingleDecimal(pendingInvoiceObj?.amountPaid?.toString()?.toBigDecimal()),
+            text =  NumberTextUtils.getFormatInLacsSingleDecimal(pendingInvoiceObj?.getAmountPaid()?.toString()?.toBigDecimal()),
             modifier = Modifier
                 .constrainAs(Collection) {
                     start.linkTo(EndGuideLine2)
@@ -234,7 +234,7 @@ fun CollectionSummaryRow(pendingInvoiceObj: PendingInvoices)
         )
 
         Text(
-            text =  "${DateTimeUtils.getISTDateFromUTC(pendingInvoiceObj?.collectionDate ?:"","dd MMM, yyyy")}(${pendingInvoiceObj?.invoiceDays} days old)",
+            text =  "${DateTimeUtils.getISTDateFromUTC(pendingInvoiceObj?.getCollectionDate() ?:"","dd MMM, yyyy")}(${pendingInvoiceObj?.getInvoiceDays()} days old)",
             modifier = Modifier
                 .constrainAs(ColDateAndAge) {
                     start.linkTo(Collection.start)
@@ -247,7 +247,7 @@ fun CollectionSummaryRow(pendingInvoiceObj: PendingInvoices)
         )
 
         Text(
-            text =  NumberTextUtils.getFormatInLacsSingleDecimal(pendingInvoiceObj?.finalTotal?.toString()?.toBigDecimal()),
+            text =  NumberTextUtils.getFormatInLacsSingleDecimal(pendingInvoiceObj?.getFinalTotal()?.toString()?.toBigDecimal()),
             modifier = Modifier
                 .constrainAs(Amount) {
                     end.linkTo(EndGuideLine)
@@ -261,7 +261,7 @@ fun CollectionSummaryRow(pendingInvoiceObj: PendingInvoices)
         )
 
         Text(
-            text =  "Qty: ${pendingInvoiceObj?.totalQty}",
+            text =  "Qty: ${pendingInvoiceObj?.getTotalQty()}",
             modifier = Modifier
                 .constrainAs(QtyText) {
                     end.linkTo(EndGuideLine)
