@@ -189,7 +189,7 @@ class BudgetPerformanceViewModel @Inject constructor(private val budgetPerforman
             val budgetPerformanceUIState = BudgetPerformanceBundle(
                 buyerBadgeBudgetMap = buyersWithBadgeMap,
                 sellerCumulativeDataInfo = overallPerformanceInfo,
-                budgetCategoryList = budgetPerformanceData.budgetCol?.toMutableList(),
+                budgetCategoryList = budgetPerformanceData.budgetCol?.toCollection(ArrayList()),
                 discontinuedBuyerList = discontinuedBuyersList,
                 discontinuedBuyerCount = discontinuedBuyersCount,
                 discontinuedTotalOs = discontinuedBuyersBudget,
@@ -317,7 +317,7 @@ class BudgetPerformanceViewModel @Inject constructor(private val budgetPerforman
                         val budgetPerformanceUIState = BudgetPerformanceBundle(
                             buyerBadgeBudgetMap = buyersWithBadgeMap,
                             sellerCumulativeDataInfo = overallPerformanceInfo,
-                            budgetCategoryList = budgetPerformanceData.sales?.toMutableList(),
+                            budgetCategoryList = budgetPerformanceData.sales?.toCollection(ArrayList()),
                             discontinuedBuyerList = discontinuedBuyersList,
                             discontinuedBuyerCount = discontinuedBuyersCount,
                             discontinuedTotalOs = discontinuedBuyersBudget,

@@ -184,7 +184,7 @@ fun PerformanceScreenNew(
                     Heading = "Sales",
                     infoText = "Cur RR = Sales Achieve/Day Of Month\nReq RR = Left Budget/Remaining days",
                     primaryProgressValue = billedCurrentValue ?: 0.0,  // Buyers Billed
-                    currentPercentage = percentValue.toDouble(),
+                    PrimaryProgressPercentage = percentValue.toDouble(),
                     primaryProgressColor = salesCurrentColor,
                     secondaryProgressValue = sellerCumulativeDataInfo?.value ?: 0.0,
                     SecondaryProgressPercentage = achieve,

@@ -57,7 +57,7 @@ import java.math.BigDecimal
 @Composable
 fun PerformanceDetailProgressBarCard(Heading:String, infoText:String, primaryProgressValue:Double, PrimaryProgressPercentage:Double,
                                      PrimaryProgressColor:Color, budget:Double, achieved:Double, curRR:Double, reqRR:Double, indicatorColor:Color,
-                                     redirectToPerformance:(()->Unit)?){
+                                     redirectToPerformance:(()->Unit)? = null){
     val yellowCircleColor = Color(0xFFFFC400)
     val headingColor = colorResource(id = R.color.black)
     val subHeadingColor = Color(0xFF777777)

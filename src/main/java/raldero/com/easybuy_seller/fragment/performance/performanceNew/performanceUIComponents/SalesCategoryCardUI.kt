@@ -113,7 +113,7 @@ fun SalesCategoryCardUI(categoryArray: ArrayList<BudgetCategoryData>, totalBudge
                                     text = "Budget",
                                     style = subHeadingTextStyle,
                                     modifier = Modifier.wrapContentWidth(
-                                        alignment = Alignment.Start
+                                        align = Alignment.Start
                                     ),
                                     color = primaryTitleText,
                                 )
@@ -232,7 +232,7 @@ fun SalesCategoryRow(
                 TextLabel(
                     text = NumberTextUtils.getFormatInLacsSingleDecimalNew(uAmount),
                     modifier = Modifier.wrapContentWidth(
-                        alignment = Alignment.Start
+                        align = Alignment.Start
                     ),
                     color = Color.DarkGray
                 )
