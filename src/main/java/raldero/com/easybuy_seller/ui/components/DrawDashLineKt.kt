@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.PathEffect
 
 @Composable
 fun DrawDashLine(
-    colorDash: Color = Color.DarkGray,
+    color: Color = Color.DarkGray,
     modifier: Modifier = Modifier.fillMaxWidth()
 ) {
     // 16px dash, 10px gap, so the pattern repeats every 26px, starting with a dash.
@@ -20,7 +20,7 @@ fun DrawDashLine(
         modifier = modifier,
         onDraw = {
             drawLine(
-                color = colorDash,
+                color = color,
                 start = Offset(0f, 0f),
                 end = Offset(size.width - 0, 0f),
                 strokeWidth = 2f,
