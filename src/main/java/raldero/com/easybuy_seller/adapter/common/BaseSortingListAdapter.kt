@@ -44,7 +44,7 @@ class BaseSortingListAdapter(private var sortingKeyEnums: List<BaseSortingKeyEnu
                 viewBinding.checkedIcon.visibility = View.INVISIBLE
             }
         }
-        viewBinding.txtSortingRow.text = item.getSortingDisplayText()
+        viewBinding.txtSortingRow.text = item.sortingDisplayText
         // A click only reports the item. selectedSortingKeyEnum is not changed here, so the
         // highlight stays on the old row.
         viewBinding.txtSortingRow.setOnClickListener {
