@@ -10,13 +10,12 @@ import raldero.com.easybuy_seller.models.performanceNew.TotalInfo
 class BuyerBudgetItemContent(
     private val items: List<BuyerBudgetPerformanceInfo>,
     private val isDiscontinued: Boolean,
-    private val callbackSelectBuyer: (BuyerBudgetPerformanceInfo) -> Unit,
+    private val callbackSelectBuyer: (String) -> Unit,
     private val totalInfo: TotalInfo,
     private val showSortAndFilterCard: MutableState<Boolean>
-) :
-    @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val buyerBudgetPerformanceInfo = items[index]
         val badgeColor = DateTimeUtils.getBadgeEnumObj(
             buyerBudgetPerformanceInfo.company?.badge ?: ""

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.PathEffect
 
 @Composable
 fun DrawDashLine(
-    colorDash: Color = Color.DarkGray,
+    color: Color = Color.DarkGray,
     modifier: Modifier = Modifier.fillMaxWidth()
 ) {
     // 16px dash, 10px gap, so the pattern repeats every 26px, starting with a dash.
@@ -18,9 +18,9 @@ fun DrawDashLine(
     // The line runs along the canvas's top edge (y = 0), whatever the modifier's height.
     Canvas(
         modifier = modifier,
-        content = {
+        onDraw = {
             drawLine(
-                color = colorDash,
+                color = color,
                 start = Offset(0f, 0f),
                 end = Offset(size.width - 0, 0f),
                 strokeWidth = 2f,

@@ -56,8 +56,12 @@ public final class BackendServer {
         QueryRoutes.register(this);
         AuthRoutes.register(this);
         StartRoutes.register(this);
+<<<<<<< HEAD
         ExpenseRoutes.register(this);
         PaymentRoutes.register(this);
+=======
+        BudgetRoutes.register(this);
+>>>>>>> p345
     }
 
     public static void main(String[] args) throws IOException {
