@@ -105,7 +105,7 @@ class CartAdapter(private var expandableListTitle:List<CartHeader>,
                 tvBrandName.text = cartdata?.brandName
                 tvProductName.text = cartdata?.name
                 tvSku.text = cartdata!!.sku
-                val price = if (cartdata!!.offer != null) cartdata!!.offer!!.price else cartdata!!.price
+                val price = if (cartdata!!.offer != null) cartdata!!.offer!!.price.toDouble() else cartdata!!.price
                 tvPrice.text = Utils.getIndianCurrency(price)
                 tvQty.text = cartdata!!.qty.toString()
                 // qty is read back from the text just set, so it must be a plain integer string.
@@ -158,7 +158,7 @@ class CartAdapter(private var expandableListTitle:List<CartHeader>,
                 // of 18 is refused, so quantity never reaches the stock figure.
                 if (count < availStock) {
                     var addedPrice = 0.0
-                    val price = if (cartdata!!.offer != null) cartdata!!.offer!!.price else cartdata!!.price
+                    val price = if (cartdata!!.offer != null) cartdata!!.offer!!.price.toDouble() else cartdata!!.price
                     if (count != 0) {
                         // qtyValue now holds the added amount (one carton), not the old quantity.
                         // At price 50 that is 6, so addedPrice is 300.
@@ -186,7 +186,7 @@ class CartAdapter(private var expandableListTitle:List<CartHeader>,
                 val carton = if (cartdata?.carton != 0 && cartdata?.carton != null)
                     cartdata?.carton ?: 1
                 else 1
-                val price = if (cartdata!!.offer != null) cartdata!!.offer!!.price else cartdata!!.price
+                val price = if (cartdata!!.offer != null) cartdata!!.offer!!.price.toDouble() else cartdata!!.price
                 // Quantity never drops below one carton. With carton 6 and qty 6 nothing happens;
                 // qty 12 gives count 6.
                 if (qtyValue > carton) {

@@ -28,7 +28,7 @@ import java.util.Locale
  * address screen. checkQuantity relies on the state left by getCartData.
  */
 class PresenterImpl(
-    private val view: Presenter.View
+    private val view: View
 ) : Presenter, BaseInterface{
 
     private lateinit var headerList:ArrayList<CartHeader>
@@ -112,7 +112,7 @@ class PresenterImpl(
 
                     // An offer price takes precedence. With no offer and no price, the !! throws.
                     val price = if (productNewList[k].offer != null)
-                        productNewList[k].offer!!.price
+                        productNewList[k].offer!!.price.toDouble()
                     else productNewList[k].price!!
 
                     // totalAmount uses the sale price, while warehouse totals and the bottom text

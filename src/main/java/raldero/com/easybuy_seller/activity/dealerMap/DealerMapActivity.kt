@@ -350,7 +350,7 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
                                 .position(latLng)
                                 .title(buyerEmpArray[i].company?.name)
                                 .snippet(buyerEmpArray[i].company?.address)
-                                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED)))
+                                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED)))!!
                         arrAlphaVector.add(marker)
 
                         builder.include(marker.position)
@@ -538,7 +538,7 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
                                 .position(latLng)
                                 .title(competitorInfoList[i].name)
                                 .snippet(info)
-                                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)))
+                                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)))!!
 
                         val markerHolder = MarkerHolder(competitorInfoList[i].contact_person, competitorInfoList[i].phone)
                         markerHolderMap.set(marker.id, markerHolder)
@@ -610,7 +610,7 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
                                 .position(latLng)
                                 .title(competitorInfoList[i].name)
                                 .snippet(competitorInfoList[i].address)
-                                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_BLUE)))
+                                .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_BLUE)))!!
                         arrMontra.add(marker)
                         var markerHolder = MarkerHolder(competitorInfoList[i].contact_person, competitorInfoList[i].phone)
                         markerHolderMap.put(marker.id, markerHolder)

@@ -55,7 +55,7 @@ class AvMoneyBuyerListAdapter(
                     "buyerId",
                     bin.id
                 )
-            }.sortedByDescending { it.schemeDate }.toCollection(
+            }.sortedByDescending { it.getSchemeDate() }.toCollection(
                 ArrayList()
             )
 
@@ -67,7 +67,7 @@ class AvMoneyBuyerListAdapter(
                 // The headline amount is the closing balance of the latest transaction. The !!
                 // throws if that balance is null.
                 viewBinding.llDealerData.findViewById<AppCompatTextView>(R.id.avMoney).text =
-                    Utils.getFormatValueDropZeroWithRound(avMoneyList[0].closingBalance!!).toString()
+                    Utils.getFormatValueDropZeroWithRound(avMoneyList[0].getClosingBalance()!!).toString()
 
                 viewBinding.llDealerData.findViewById<RecyclerView>(R.id.avMoneyRV).layoutManager =
                     LinearLayoutManager(context)

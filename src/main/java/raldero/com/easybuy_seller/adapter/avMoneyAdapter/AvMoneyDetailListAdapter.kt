@@ -51,25 +51,25 @@ class AvMoneyDetailListAdapter(
         val obj = avMoneyTransitionList[position]
         // Any type other than "debit" counts as received. It gets the green tag and a "+" sign.
         viewBinding.avMoneyStatus.text =
-            if (obj.type == "debit") context.getString(R.string.av_money_redeemed) else context.getString(
+            if (obj.getType() == "debit") context.getString(R.string.av_money_redeemed) else context.getString(
                 R.string.av_money_received
             )
         // invoiceTotal, avMoney and closingBalance must be non-null, or binding throws.
         viewBinding.taxableValue.text =
-            Utils.getFormatValueDropZeroWithRound(obj.invoiceTotal!!).toString()
-        viewBinding.invoiceNo.text = obj.invoiceNum
+            Utils.getFormatValueDropZeroWithRound(obj.getInvoiceTotal()!!).toString()
+        viewBinding.invoiceNo.text = obj.getInvoiceNum()
         viewBinding.date.text = DateTimeUtils.getISTDateFromUTC(
-            obj.invoiceDate.toString(),
+            obj.getInvoiceDate().toString(),
             "dd MMM, yyyy hh:mm aa"
         )
         viewBinding.avMoney.text =
-            if (obj.type == "debit") "-" + Utils.getFormatValueDropZeroWithRound(obj.avMoney!!) else "+" + Utils.getFormatValueDropZeroWithRound(
-                obj.avMoney!!
+            if (obj.getType() == "debit") "-" + Utils.getFormatValueDropZeroWithRound(obj.getAvMoney()!!) else "+" + Utils.getFormatValueDropZeroWithRound(
+                obj.getAvMoney()!!
             )
         viewBinding.closingBalance.text =
-            "Closing balance: " + Utils.getFormatValueDropZeroWithRound(obj.closingBalance!!)
+            "Closing balance: " + Utils.getFormatValueDropZeroWithRound(obj.getClosingBalance()!!)
         viewBinding.viewTagDebitCredit.background =
-            if (obj.type == "debit") context.getDrawable(R.drawable.round_rect_red_bg) else context.getDrawable(
+            if (obj.getType() == "debit") context.getDrawable(R.drawable.round_rect_red_bg) else context.getDrawable(
                 R.drawable.round_rect_green_bg
             )
         // The last row hides the dotted connector so the line stops at the final entry.
@@ -81,7 +81,7 @@ class AvMoneyDetailListAdapter(
         viewBinding.invoiceNo.setOnClickListener {
             // The base URL depends on the invoice date, followed by invoiceId and ".pdf".
             var pdfURL =
-                ServiceHelper.getGenrateINVoicePdfUrl(obj.invoiceDate) + obj.invoiceId + ".pdf"
+                ServiceHelper.getGenrateINVoicePdfUrl(obj.getInvoiceDate()) + obj.getInvoiceId() + ".pdf"
             context.startActivity(
                 PdfViewerActivity.launchPdfFromUrl(
                     context,

@@ -37,6 +37,6 @@ interface Presenter {
     /**
      * Dates are plain strings here, unlike filterDateWise.
      */
-    fun callPurchaseOrderApi(purchaseId: String, fromDate: String, toDate: String)
+    fun callPurchaseOrderApi(purchaseId: String, fromDate: String?, toDate: String?)
 
 }

@@ -1291,7 +1291,7 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
                 val cart = CartInfoNew.getProductById(spn!!.id)
                 if (cart != null && cart.size > 0) {
                     val price =
-                        if (cart[0]!!.offer != null) cart[0]?.offer?.price!! else cart[0]!!.price!!
+                        if (cart[0]!!.offer != null) cart[0]?.offer?.price!!.toDouble() else cart[0]!!.price!!
                     totalPrice += cart[0]!!.qty * price
                     totalQty += cart[0]!!.qty
                 }

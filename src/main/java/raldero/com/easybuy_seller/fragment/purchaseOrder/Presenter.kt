@@ -9,7 +9,7 @@ interface Presenter {
     /**
      * The order here is fromDate then toDate, the reverse of Interactor.getMetaData.
      */
-    fun callPurchaseOrderApi(purchaseId: String, fromDate: String, toDate: String)
+    fun callPurchaseOrderApi(purchaseId: String, fromDate: String?, toDate: String?)
     fun filterDateWise(searchList: ArrayList<PurchaseOrderInfo>, purchaseOrderList: ArrayList<PurchaseOrderInfo>, toDate: Editable, fromDate: Editable)
     fun toggleSearchBuyer()
     /**

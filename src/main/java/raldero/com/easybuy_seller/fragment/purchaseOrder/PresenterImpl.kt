@@ -35,8 +35,8 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
      */
     override fun callPurchaseOrderApi(purchaseId: String, fromDate: String?, toDate: String?) {
         this.purchaseId = purchaseId
-        val purchaseOrderInfo = PurchaseOrderInfo().querySorted("create_date", Sort.DESCENDING) { query ->
-            query.equalTo("is_cancelled", false)
+        val purchaseOrderInfo = PurchaseOrderInfo().querySorted("create_date", Sort.DESCENDING) {
+            equalTo("is_cancelled", false)
         }
         if (!purchaseOrderInfo.isEmpty()) {
             view.updatePurchaseOrderList(ArrayList(purchaseOrderInfo))
@@ -120,8 +120,8 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
             }
             // The list is re-read from Realm rather than from the JSON, so cancelled orders are
             // filtered out and the order matches the cached view.
-            val purchaseOrderInfo = PurchaseOrderInfo().querySorted("create_date", Sort.DESCENDING) { query ->
-                query.equalTo("is_cancelled", false)
+            val purchaseOrderInfo = PurchaseOrderInfo().querySorted("create_date", Sort.DESCENDING) {
+                equalTo("is_cancelled", false)
             }
             if (!purchaseOrderInfo.isEmpty()) {
                 view.updatePurchaseOrderList(ArrayList(purchaseOrderInfo))
@@ -184,8 +184,8 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
     override fun toggleSearchBuyer() {
         val userInfo = UserInfo().queryFirst()
         if (userInfo != null && userInfo.role != "seller") {
-            val company = Company().queryFirst { query ->
-                query.equalTo("id", userInfo.company)
+            val company = Company().queryFirst {
+                equalTo("id", userInfo.company)
             }
             view.toggleSearchBuyer(userInfo.id, company?.name + ", " + userInfo.first_name + " " + userInfo.last_name)
         }else{
