@@ -81,7 +81,7 @@ class CreditLimitDialogNew(
         // rows themselves come from buyerPaymentTrack.third, and an empty list is used when that
         // is null.
         if(!dealerOutstandingData?.paymentTracks.isNullOrEmpty() && !AppUtilities.isBuyerApp()){
-            val buyerPaymentTrack  = dealerOutstandingData?.buyerPaymentTrack
+            val buyerPaymentTrack  = dealerOutstandingData?.getBuyerPaymentTrack()
             val rvInvoiceAdapter = context?.let {
                 PaymentTrackInvoiceAdapter(it, buyerPaymentTrack?.third ?: arrayListOf())
             }

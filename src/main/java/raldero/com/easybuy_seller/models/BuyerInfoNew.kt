@@ -93,12 +93,12 @@ open class BuyerInfoNew(
 ): RealmObject() {
 
     // A missing company or an unset flag counts as not a distributor.
-    fun isDistributor() = company?.isDistributor ?: false
+    val isDistributor get() = company?.isDistributor ?: false
 
     // Copies into a new ArrayList, so callers can modify it without touching the stored object;
     // gives an empty list, never null, when company or its brands are absent.
-    fun getDistributorBrands() = company?.distributorBrands?.toCollection(ArrayList()) ?: ArrayList()
+    val distributorBrands get() = company?.distributorBrands?.toCollection(ArrayList()) ?: ArrayList()
 
     // Same rule as the distributor brands: a detached copy, empty when absent.
-    fun getRetailerBrands() = company?.retailerBrands?.toCollection(ArrayList()) ?: ArrayList()
+    val retailerBrands get() = company?.retailerBrands?.toCollection(ArrayList()) ?: ArrayList()
 }

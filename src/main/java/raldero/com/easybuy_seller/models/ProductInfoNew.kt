@@ -248,7 +248,7 @@ open class ProductInfoNew (
     }
 
     // Uses the product's own multiplier, else the shared "regMultiplier" entry, else 1.0
-    fun getBDPPrice(): Double{
+    val BDPPrice: Double get() {
         var multiplier: Double? = null
         val bdp = ProductBDP().queryFirst<ProductBDP> { equalTo("productId", id) }
         // A product row whose multiplier is null also falls through to the shared entry, the same

@@ -404,7 +404,7 @@ open class SubProductsNew: RealmObject {
     constructor() : this(null)
 
     // Product-specific multiplier, else the "regMultiplier" entry, else 1.0.
-    val bDPPrice : Double
+    val BDPPrice : Double
         get() {
             var multiplier = ProductBDP().queryFirst { equalTo("productId", this@SubProductsNew.id) }?.getMultiplier()
             if (multiplier == null) {

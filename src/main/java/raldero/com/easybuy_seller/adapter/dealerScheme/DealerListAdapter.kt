@@ -45,7 +45,7 @@ class DealerListAdapter(
         val bin = buyerList[position]
 
         // The row whose schemes the presenter is loading shows a progress bar.
-        if (bin.id == dealerPresenter.buyerId) {
+        if (bin.id == dealerPresenter.getBuyerId()) {
             viewBinding.linearProgressIndicator.visibility = View.VISIBLE
         } else {
             viewBinding.linearProgressIndicator.visibility = View.GONE
@@ -62,7 +62,7 @@ class DealerListAdapter(
         val dealerListByIdAndDate = DealerSchemeInfo().query {
             equalTo(
                 "buyer_month_year",
-                "${bin.id}_${dealerPresenter.selectedMonth}_${dealerPresenter.selectedYear}"
+                "${bin.id}_${dealerPresenter.getSelectedMonth()}_${dealerPresenter.getSelectedYear()}"
             )
         }
         val dba = dealerListByIdAndDate.withIndex().find { (index, it) ->

@@ -34,6 +34,6 @@ interface AvMoneyDetailView : BaseView,View.OnClickListener {
     /**
      * update data for the selected buyer
      */
-    fun updateDataForBuyer(transactionList: List<AvMoneyTransactionObj>?)
+    fun updateDataForBuyer(transactionList: List<AvMoneyTransactionObj>)
 
 }

@@ -335,7 +335,7 @@ class DealerSchemeListFragment : BaseFragment(), DealerSchemeListView, View.OnCl
                 val width = displayMetrics.widthPixels
                 val height = displayMetrics.heightPixels
 
-                val schemeFilterFragment = SchemeFilterFragment(requireActivity(), dealerDistinctStateList,stateNameListSelected,null,null,::filterStateListSelect)
+                val schemeFilterFragment = SchemeFilterFragment(requireActivity(), dealerDistinctStateList,stateNameListSelected, filterCallback = ::filterStateListSelect)
 
                 schemeFilterFragment.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 

@@ -144,8 +144,8 @@ class DealerSchemeListPresenterImpl(
             calendar.set(Calendar.MONTH, month)
         }
 
-        return MonthYearPickerDialog(calendar).apply {
-            setListener { _, year, month, day ->
+        return MonthYearPickerDialog(calendar).also {
+            it.setListener { _, year, month, day ->
                 if (year >= todayCalendar.get(Calendar.YEAR)){
                     // Reached when the picked year is not before the current one; a month after
                     // today's month is refused and month and year stay unchanged.

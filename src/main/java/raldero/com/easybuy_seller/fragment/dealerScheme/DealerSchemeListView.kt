@@ -7,11 +7,8 @@ import raldero.com.easybuy_seller.models.dealerScheme.DealerSchemeInfo
 interface DealerSchemeListView: BaseView {
 
     fun setMonthYear(month:String,year:String)
-    /**
-     * Lists may be null, so implementations must handle null as well as empty.
-     */
-    fun showDealerList(dealerArrayList:ArrayList<BuyerInfoNew>?)
-    fun showFilteredDealerList(dealerArrayList:ArrayList<BuyerInfoNew>?)
+    fun showDealerList(dealerArrayList:ArrayList<BuyerInfoNew>)
+    fun showFilteredDealerList(dealerArrayList:ArrayList<BuyerInfoNew>)
     fun showHideEmptyView(showEmptyView:Boolean)
 
     fun setSchemeViewForBuyer(buyerName:String)
@@ -20,5 +17,5 @@ interface DealerSchemeListView: BaseView {
      * buyerListIndex is the dealer row whose schemes are shown; the presenter defaults it to 0.
      */
     fun showDealerSchemeList(buyerId:String, buyerListIndex:Int)
-    fun showDealerSchemeListBuyerApp(dealerSchemeArrayList:ArrayList<DealerSchemeInfo>?)
+    fun showDealerSchemeListBuyerApp(dealerSchemeArrayList:ArrayList<DealerSchemeInfo>)
 }

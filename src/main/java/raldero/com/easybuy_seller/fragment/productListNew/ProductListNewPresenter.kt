@@ -7,8 +7,8 @@ import raldero.com.easybuy_seller.models.ProductListFilterBottomSheetInfo
  */
 interface ProductListNewPresenter {
 
-    fun searchList(text: String, which: Int, id: String)
-    fun getProductList(productId: String, which: Int, selectId: String)
+    fun searchList(text: String, which: Int, id: String?)
+    fun getProductList(productId: String?, which: Int, selectId: String?)
     fun getBottomSheetInfo(): ProductListFilterBottomSheetInfo?
     fun filterAndSortProduct(productListFilterBottomSheetInfo: ProductListFilterBottomSheetInfo)
     fun hasDistributorDealer(): Boolean

@@ -211,7 +211,7 @@ class ProductListNewPresenterImpl(
                 ArrayList(
                     filteredProductList.filter { filterIt ->
                         val name = BudgetCategory().queryFirst { equalTo("_id", filterIt.budgetCategory) }
-                            ?.name
+                            ?.getName()
                         (filterIt.name ?: "").contains(text, true) || (filterIt.sku
                             ?: "").contains(text, true) || (name ?: "").contains(text, true)
                     }
@@ -232,7 +232,7 @@ class ProductListNewPresenterImpl(
                 ArrayList(list.distinctBy { it.cycleTypes }.map { it.cycleTypes ?: "" }.filter { it != "" })
         if (warehouseList == null)
             warehouseList =
-                ArrayList(list.distinctBy { it.warehouse?.id }.map { it.warehouse?.id ?: "" }
+                ArrayList(list.distinctBy { it.warehouse?.Id }.map { it.warehouse?.Id ?: "" }
                     .filter { it != "" })
 
         if (brandList == null)
@@ -258,7 +258,7 @@ class ProductListNewPresenterImpl(
                 selectedGearsList = getGearsType(),
                 frameList = getFrameType(),
                 selectedFrameList = getFrameType(),
-                productId = productId,
+                productTypeId = productId,
             )
         }
         return productListFilterBottomSheetInfo!!
@@ -282,7 +282,7 @@ class ProductListNewPresenterImpl(
         // Keeps a product whose warehouse id is in the selection. When the product has no
         // warehouse, or the selection is null, the outOfStock flag alone decides.
         filteredProductList = filteredProductList.filter { product ->
-            product.warehouse?.id?.let {
+            product.warehouse?.Id?.let {
                 productListFilterBottomSheetInfo.selectedWarehouseList?.contains(it)
                     ?: productListFilterBottomSheetInfo.outOfStock
             }

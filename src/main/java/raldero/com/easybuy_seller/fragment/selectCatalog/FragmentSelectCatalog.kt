@@ -262,7 +262,7 @@ class FragmentSelectCatalog : BaseFragment(), View, OnItemClick {
             if (config?.checkNinetyOs != false) {
                 // A missing maxNinetyOs counts as 0, so any positive 90-day outstanding trips this
                 // rule.
-                if ((buyerOutstandingInfo.bNinety ?: 0.0) > (config?.maxNinetyOs ?: 0.0)) {
+                if ((buyerOutstandingInfo.bNinety ?: 0.0) > (config?.maxNinetyOs?.toDouble() ?: 0.0)) {
                     creditAlertType =
                             CreditLimitAlertType.RESIST_PO_ORDER_BY_VALUE_NINETY_DAYS
                     validationList.add(creditAlertType)
@@ -271,7 +271,7 @@ class FragmentSelectCatalog : BaseFragment(), View, OnItemClick {
         }
         if (config?.checkOsValue != false) {
             if (config?.checkOneTwentyOs != false) {
-                if ((buyerOutstandingInfo.oneTwentyDaysOutstanding ?: 0.0) > (config?.maxOneTwentyOs ?: 0.0)) {
+                if ((buyerOutstandingInfo.oneTwentyDaysOutstanding ?: 0.0) > (config?.maxOneTwentyOs?.toDouble() ?: 0.0)) {
                     creditAlertType =
                             CreditLimitAlertType.RESIST_PO_ORDER_BY_VALUE_ONE_TWENTY_DAYS
                     validationList.add(creditAlertType)
@@ -365,7 +365,7 @@ class FragmentSelectCatalog : BaseFragment(), View, OnItemClick {
         // The payment-track rule sets creditAlertType but does not add it to validationList. It
         // overrides any earlier type, and it applies only when paymentTrackingCount is above 0 and
         // recorded tracks exist.
-        val paymentTrackCount = buyerOutstandingInfo.buyerPaymentTrack.second
+        val paymentTrackCount = buyerOutstandingInfo.getBuyerPaymentTrack().second
         config?.paymentTrackingCount?.let {
             if (it > 0 && paymentTrackCount > it) {
                 if (!buyerOutstandingInfo.paymentTracks.isNullOrEmpty()) {
