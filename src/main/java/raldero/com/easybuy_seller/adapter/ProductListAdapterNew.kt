@@ -138,17 +138,17 @@ class ProductListAdapterNew(
                 // Price times BDPPrice, rounded up, or 1.0 when price is null. For example, 199 ×
                 // 0.5 = 99.5 rounds to 100, and a coupon rate of 10 leaves 90.
                 val totalPrice = Math.ceil(productList[position].price?.let { pin.BDPPrice * it } ?: 1.0)
-                val discount = couponInfo?.products?.find { it.productId in products }?.rate ?: 0.0
+                val discount = couponInfo?.getProducts()?.find { it.getProductId() in products }?.getRate() ?: 0.0
                 discounts.add(totalPrice - discount)
             } else if (allLastSame) {
                 // Same as above, but it uses the shared sub product BDPPrice instead of the
                 // product's own.
                 val totalPrice = Math.ceil(pin.price?.let { bpp.last() * it } ?: 1.0)
-                val discount = couponInfo?.products?.find { it.productId in products }?.rate ?: 0.0
+                val discount = couponInfo?.getProducts()?.find { it.getProductId() in products }?.getRate() ?: 0.0
                 discounts.add(totalPrice - discount)
             } else {
                 val totalPrice = Math.ceil(productList[position].price?.let { pin.BDPPrice * it } ?: 1.0)
-                val discount = couponInfo?.products?.find { it.productId in products }?.rate ?: 0.0
+                val discount = couponInfo?.getProducts()?.find { it.getProductId() in products }?.getRate() ?: 0.0
                 discounts.add(totalPrice - discount)
             }
             holder.groupCoupon.visibility = VISIBLE

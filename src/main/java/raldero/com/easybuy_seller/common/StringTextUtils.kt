@@ -46,7 +46,7 @@ class StringTextUtils {
          */
 
         @JvmStatic
-        fun doBoldText(text: String, word: String): SpannableString {
+        fun doBoldText(text: CharSequence, word: String): SpannableString {
             val spannable = SpannableString(text)
             try {
                 // Only the first occurrence of word is styled. If word is missing, indexOf gives

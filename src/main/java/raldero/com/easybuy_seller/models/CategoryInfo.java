@@ -21,6 +21,7 @@ public class CategoryInfo extends RealmObject {
     private String name;
 
     private String producttype;
+    private String hsn_code;
     /**
      * Sort key, applied in ascending order. Being a float, a value such as 1.5 places an entry
      * between 1 and 2.
@@ -40,6 +41,10 @@ public class CategoryInfo extends RealmObject {
         allow_buyer_order = false;
         allow_seller_order = true;
 
+    }
+
+    public String getHsnCode() {
+        return hsn_code;
     }
 
     public boolean isIs_deleted() {

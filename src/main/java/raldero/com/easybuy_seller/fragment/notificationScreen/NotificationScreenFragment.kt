@@ -72,7 +72,7 @@ class NotificationScreenFragment : BaseFragment(), NotificationScreenView {
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         mViewBinding.rvNotification.layoutManager = layoutManager
         // Ties the refresh gesture to the list's scroll position.
-        mViewBinding.pullRefreshNotification.setTarget(mViewBinding.rvNotification)
+        mViewBinding.pullRefreshNotification.target = mViewBinding.rvNotification
         mViewBinding.pullRefreshNotification.setOnRefreshListener {
             // reload notifications from the server
             presenter?.callNotificationApi(true)

@@ -158,7 +158,7 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
                     val mainProductPrice = (productInfo?.price?.times(price.first())) ?: 1.0
                     val newPrice = ceil(mainProductPrice)
                     couponList.forEachIndexed { i, it ->
-                        var rate = couponRate(it.products, proIds)
+                        var rate = couponRate(it.getProducts(), proIds)
                         var productPrice = newPrice - rate
                         // A result of zero or below is shown as an empty amount rather than a
                         // negative one.
@@ -168,9 +168,9 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
                         rootView?.findViewById<TextView>(R.id.coupon_txt)?.text = "$price OFF\nCoupon"
                         var priceStr = context?.getString(
                             R.string.product_details_coupon_text,
-                            it.couponCode ?: "", if (productPrice > 0) Utils.getFormatValueDropZero(productPrice) else ""
+                            it.getCouponCode() ?: "", if (productPrice > 0) Utils.getFormatValueDropZero(productPrice) else ""
                         ) ?: ""
-                        var priceBold = StringTextUtils.doBoldText(priceStr, it.couponCode ?: "")
+                        var priceBold = StringTextUtils.doBoldText(priceStr, it.getCouponCode() ?: "")
                         // The coupon code is bolded first, then the amount inside the
                         // already-bolded text. Each coupon's sentence is appended to the same
                         // builder.
@@ -181,12 +181,12 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
                     val mainProductPrice = (productInfo?.price?.times(price.last())) ?: 1.0
                     val newPrice = ceil(mainProductPrice)
                     couponList.forEachIndexed { i, it ->
-                        var rate = couponRate(it.products, proIds)
+                        var rate = couponRate(it.getProducts(), proIds)
                         var productPrice = newPrice - rate
                         var price = if (productPrice > 0) Utils.getFormatValueDropZero(productPrice) else ""
                         rootView?.findViewById<TextView>(R.id.coupon_txt)?.text = "$price OFF\nCoupon"
-                        var priceStr = context?.getString(R.string.product_details_coupon_text, it.couponCode ?: "", price) ?: ""
-                        var priceBold = StringTextUtils.doBoldText(priceStr, it.couponCode ?: "")
+                        var priceStr = context?.getString(R.string.product_details_coupon_text, it.getCouponCode() ?: "", price) ?: ""
+                        var priceBold = StringTextUtils.doBoldText(priceStr, it.getCouponCode() ?: "")
                         couponCodeText.append(StringTextUtils.doBoldText(priceBold, price))
                     }
                 } else {
@@ -195,15 +195,15 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
                     val mainProductPrice = (productInfo?.price?.times(price.last())) ?: 1.0
                     val newPrice = ceil(mainProductPrice)
                     couponList.forEachIndexed { i, it ->
-                        var rate = couponRate(it.products, proIds)
+                        var rate = couponRate(it.getProducts(), proIds)
                         var productPrice = newPrice - rate
                         var price = if (productPrice > 0) Utils.getFormatValueDropZero(productPrice) else ""
                         rootView?.findViewById<TextView>(R.id.coupon_txt)?.text = "$price OFF\nCoupon"
                         var priceStr = context?.getString(
                             R.string.product_details_coupon_text_isOnlySubProductPriceSame,
-                            it.couponCode ?: "", "-", if (productPrice > 0) Utils.getFormatValueDropZero(productPrice) else ""
+                            it.getCouponCode() ?: "", "-", if (productPrice > 0) Utils.getFormatValueDropZero(productPrice) else ""
                         ) ?: ""
-                        var priceBold = StringTextUtils.doBoldText(priceStr, it.couponCode ?: "")
+                        var priceBold = StringTextUtils.doBoldText(priceStr, it.getCouponCode() ?: "")
                         couponCodeText.append(StringTextUtils.doBoldText(priceBold, price))
                     }
                 }
@@ -279,8 +279,8 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
      */
     private fun couponRate(products: RealmList<ProductCoupon>?, proIds: ArrayList<String>): Double {
         var products = products ?: return 0.0
-        var couponInfo = products.find { proIds.contains(it.productId) }
-        return couponInfo?.rate ?: 0.0
+        var couponInfo = products.find { proIds.contains(it.getProductId()) }
+        return couponInfo?.getRate() ?: 0.0
     }
 
     /**

@@ -265,7 +265,7 @@ class FragmentProductListNew : BaseFragment(), OnItemClickDelegate, ProductListN
                 bottomSheetFragment.window?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                     ?.setBackgroundResource(android.R.color.transparent)
                 bottomSheetFragment.show()
-                bottomSheetFragment.isCancelable = true
+                bottomSheetFragment.setCancelable(true)
             }
         }
     }

@@ -93,7 +93,7 @@ class ProductListNewInteractorImpl : ProductListNewInteractor {
 
         // The same timestamp bounds both dates, so only coupons whose window contains the current
         // moment match.
-        val strDate: String = DateTimeUtils.getTDateUTCTime(mCal)
+        val strDate: String = DateTimeUtils.getTDateUTCTime(mCal)!!
 
         jsonObjectStart.put("\$lte", strDate)
 
