@@ -56,6 +56,8 @@ public final class BackendServer {
         QueryRoutes.register(this);
         AuthRoutes.register(this);
         StartRoutes.register(this);
+        OrderRoutes.register(this);
+        SchemeRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {
