@@ -4,8 +4,9 @@
 //                                  Scheme documents {start_date, end_date, buyers[]?, offer_detail[]
 //                                  {products[]{product}}} running in that month whose buyers list is
 //                                  absent, empty or holds the buyer; each goes out with buyer_id, its
-//                                  offer products filled in and reedemed_obj = the SchemeRedemption
-//                                  documents of that scheme and buyer -> data[]
+//                                  offer, applicable and blocked products filled in, and
+//                                  reedemed_obj = the SchemeRedemption documents of that scheme and
+//                                  buyer -> data[]
 //   POST emp/buyers_simple         {emp_id}: the buyers related to the employee by EmpBuyerRelation
 //                                  {employee, buyer}, each buyer User with its company filled in
 //                                  -> data[] (the app does not read it)
@@ -34,8 +35,9 @@ final class SchemeRoutes {
                 JSONArray buyers = scheme.optJSONArray("buyers");
                 if (buyers != null && buyers.length() > 0 && !buyers.toList().contains(buyer)) continue;
                 JSONObject s = Populate.out(call.store(), "Scheme", scheme);
-                Populate.apply(call.store(), s, "offer_detail.products.product");
-                if (!s.has("offer_detail")) s.put("offer_detail", new JSONArray());
+                for (String list : new String[]{"offer_detail", "applicable_products", "blocked_products"})
+                    if (!s.has(list)) s.put(list, new JSONArray());
+                Populate.apply(call.store(), s, "offer_detail.products.product applicable_products blocked_products");
                 JSONArray redeemed = new JSONArray();
                 for (JSONObject r : call.store().find("SchemeRedemption", new JSONObject().put("scheme", scheme.get("_id")).put("buyer", buyer))) {
                     if (!r.has("foc_products")) r.put("foc_products", new JSONArray());
