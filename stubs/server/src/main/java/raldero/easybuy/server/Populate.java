@@ -2,8 +2,9 @@
 // document also carries "id" (= "_id"), since Realm's createObjectFromJson reads field names;
 // "populate" paths ("company", "products.product", ...) replace ids by the documents they name;
 // a Company always goes out with its country, state and city filled in, as the app's readers of
-// Company expect (they flatten country back to an id themselves); "with" joins attach related
-// documents of another model.
+// Company expect (they flatten country back to an id themselves), and a PurchaseOrder or Invoice
+// with its buyer filled in (the order screens read buyer.id though they do not populate it);
+// "with" joins attach related documents of another model.
 package raldero.easybuy.server;
 
 import org.json.JSONArray;
@@ -32,7 +33,8 @@ public final class Populate {
             Map.entry("company_role", "CompanyRole"));
 
     /** Fields always filled in when a document of the model goes out. */
-    private static final Map<String, String> AUTO = Map.of("Company", "country state city");
+    private static final Map<String, String> AUTO = Map.of("Company", "country state city",
+            "PurchaseOrder", "buyer", "Invoice", "buyer");
 
     /** A stored document as it goes out: "id" added, the model's always-filled references filled. */
     public static JSONObject out(DocumentStore store, String model, JSONObject doc) {

@@ -1,0 +1,114 @@
+package raldero.com.easybuy_seller.incentives
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import com.vicpin.krealmextensions.query
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import raldero.com.easybuy_seller.common.RealmMigrations
+import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListInteractorImpl
+import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListPresenterImpl
+import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListView
+import raldero.com.easybuy_seller.models.BuyerInfoNew
+import raldero.com.easybuy_seller.models.dealerScheme.DealerSchemeInfo
+import raldero.easybuy.server.BackendServer
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.time.LocalDate
+
+/**
+ * The incentive job (J93) against the backend stand-in, on schemes stored there: the schemes a
+ * dealer has in the current month, saved for the list the screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SchemeJobsTest {
+
+    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
+    private lateinit var server: BackendServer
+    private val buyer = "65f1a2b3c4d5e6f7a800000f"
+    private val otherBuyer = "65f1a2b3c4d5e6f7a8000010"
+
+    @Before
+    fun start() {
+        Realm.init(RuntimeEnvironment.getApplication())
+        Realm.setDefaultConfiguration(
+            RealmConfiguration.Builder().name("scheme-test.realm").schemaVersion(6).migration(RealmMigrations()).build()
+        )
+        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
+        server = BackendServer.start(port, seed.toPath())
+        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!until() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("no answer from the server", until())
+    }
+
+    @Test
+    fun schemeListHoldsTheDealersSchemesRunningThisMonth() {
+        val today = LocalDate.now()
+        val product = server.store.insert("Product", JSONObject().put("name", "Roadster 26").put("sku", "RD-26")).getString("_id")
+        fun scheme(name: String, start: LocalDate, end: LocalDate, buyers: JSONArray?) = server.store.insert("Scheme", JSONObject()
+            .put("name", name).put("start_date", "${start}T00:00:00.000Z").put("end_date", "${end}T23:59:59.000Z")
+            .put("type", "slab").put("buyers", buyers ?: JSONArray())
+            .put("offer_detail", JSONArray().put(JSONObject().put("_id", DealerSchemeRedeemId.next()).put("products",
+                JSONArray().put(JSONObject().put("product", product)))))
+            .put("applicable_products", JSONArray().put(product)).put("blocked_products", JSONArray()))
+        scheme("Monsoon slab", today.withDayOfMonth(1), today.plusMonths(1), JSONArray().put(buyer))
+        scheme("For everyone", today.minusMonths(2), today, null)
+        scheme("Other dealer only", today.withDayOfMonth(1), today.plusMonths(1), JSONArray().put(otherBuyer))
+        scheme("Last year", today.minusYears(1).withDayOfMonth(1), today.minusYears(1).withDayOfMonth(20), null)
+
+        var shownFor: String? = null
+        val view = object : DealerSchemeListView {
+            override fun setMonthYear(month: String, year: String) {}
+            override fun showDealerList(dealerArrayList: ArrayList<BuyerInfoNew>) {}
+            override fun showFilteredDealerList(dealerArrayList: ArrayList<BuyerInfoNew>) {}
+            override fun showHideEmptyView(showEmptyView: Boolean) {}
+            override fun setSchemeViewForBuyer(buyerName: String) {}
+            override fun showDealerSchemeList(buyerId: String, buyerListIndex: Int) { shownFor = buyerId }
+            override fun showDealerSchemeListBuyerApp(dealerSchemeArrayList: ArrayList<DealerSchemeInfo>) {}
+            override fun showLoadingDialog() {}
+            override fun hideLoadingDialog() {}
+            override fun showToast(text: String) {}
+            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
+            override fun setupView() {}
+        }
+        val presenter = DealerSchemeListPresenterImpl(RuntimeEnvironment.getApplication(), view, DealerSchemeListInteractorImpl())
+        presenter.fetchDealerSchemeList(buyer, 0)
+        idle { shownFor == buyer }
+
+        // The list reads the saved schemes by the key buyer_month_year, as DealerListAdapter does.
+        val saved = DealerSchemeInfo().query {
+            equalTo("buyer_month_year", "${buyer}_${presenter.getSelectedMonth()}_${presenter.getSelectedYear()}")
+        }
+        assertEquals(setOf("Monsoon slab", "For everyone"), saved.map { it.name }.toSet())
+    }
+
+    private object DealerSchemeRedeemId {
+        private var n = 0
+        fun next() = "offer-${++n}"
+    }
+}
