@@ -22,6 +22,10 @@ import raldero.com.easybuy_seller.common.RealmMigrations
 import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListInteractorImpl
 import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListPresenterImpl
 import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListView
+import raldero.com.easybuy_seller.fragment.notificationScreen.NotificationScreenPresenterImpl
+import raldero.com.easybuy_seller.fragment.notificationScreen.NotificationScreenView
+import raldero.com.easybuy_seller.models.NotificationScreenInfo
+import raldero.com.easybuy_seller.models.UserInfo
 import raldero.com.easybuy_seller.models.BuyerInfoNew
 import raldero.com.easybuy_seller.models.dealerScheme.DealerSchemeInfo
 import raldero.easybuy.server.BackendServer
@@ -31,8 +35,9 @@ import java.net.ServerSocket
 import java.time.LocalDate
 
 /**
- * The incentive job (J93) against the backend stand-in, on schemes stored there: the schemes a
- * dealer has in the current month, saved for the list the screen shows.
+ * Incentives and notifications against the backend stand-in, on documents stored there: the
+ * schemes a dealer has in the current month, saved for the list the screen shows (J93), and the
+ * signed-in user's sent notifications (J96).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -105,6 +110,33 @@ class SchemeJobsTest {
             equalTo("buyer_month_year", "${buyer}_${presenter.getSelectedMonth()}_${presenter.getSelectedYear()}")
         }
         assertEquals(setOf("Monsoon slab", "For everyone"), saved.map { it.name }.toSet())
+    }
+
+    @Test
+    fun notificationListShowsTheUsersSentNotifications() {
+        val user = "65f1a2b3c4d5e6f7a8000012"
+        Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(UserInfo().apply { id = user }) }
+        fun notification(title: String, userId: String, sent: Boolean) = server.store.insert("Notification", JSONObject()
+            .put("title", title).put("message", "$title text").put("user_id", userId).put("is_sent", sent)
+            .put("sent_date", "2024-06-01T10:00:00.000Z"))
+        notification("New stock of Roadster", user, true)
+        notification("Scheme ends soon", user, true)
+        notification("Draft not yet sent", user, false)
+        notification("For someone else", otherBuyer, true)
+
+        var shown: List<NotificationScreenInfo>? = null
+        val view = object : NotificationScreenView {
+            override fun setNotificationData(notificationList: ArrayList<NotificationScreenInfo>) { shown = notificationList }
+            override fun showLoadingDialog() {}
+            override fun hideLoadingDialog() {}
+            override fun showToast(text: String) {}
+            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
+            override fun setupView() {}
+        }
+        NotificationScreenPresenterImpl(RuntimeEnvironment.getApplication(), view).getNotificationList()
+        idle { shown != null }
+
+        assertEquals(setOf("New stock of Roadster", "Scheme ends soon"), shown!!.map { it.title }.toSet())
     }
 
     private object DealerSchemeRedeemId {
