@@ -34,6 +34,7 @@ import com.vicpin.krealmextensions.queryFirst
 import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.common.StringTextUtils
+import raldero.com.easybuy_seller.common.StringTextUtils.Companion.setDefaultTextIfNullEmpty
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.fragment.productListNew.ProductListNewPresenter
 import raldero.com.easybuy_seller.interfac.OnItemClickDelegate
@@ -181,7 +182,7 @@ class ProductListAdapterNew(
             equalTo("_id", productList[position].budgetCategory)
         }
         // The brand shown is the BudgetCategory whose _id matches the product's budgetCategory.
-        holder.txtBrandName.text = StringTextUtils.setDefaultTextIfNullEmpty(brandInfo?.name)
+        holder.txtBrandName.text = brandInfo?.getName().setDefaultTextIfNullEmpty()
         var imageUrl = ""
         if (productList[position].category != null) {
             holder.txtCategoryName.text = categoryInfo?.name

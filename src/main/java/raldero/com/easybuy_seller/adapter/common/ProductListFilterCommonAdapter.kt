@@ -98,7 +98,7 @@ class ProductListFilterCommonAdapter<T>(
             }
             view.cbStateSelected.text = warehouseData?.shortCode
             // When no warehouse row matches, the id is null and the box starts unchecked.
-            view.cbStateSelected.isChecked = selectedList.contains(warehouseData?.id)
+            view.cbStateSelected.isChecked = selectedList.contains(warehouseData?.Id)
             // Holders are recycled, so each bind replaces the listener. Setting isChecked above in
             // code does not fire this click listener.
             view.cbStateSelected.setOnClickListener {
@@ -107,10 +107,10 @@ class ProductListFilterCommonAdapter<T>(
                 val isChecked = view.cbStateSelected.isChecked
                 // The contains checks keep selectedList free of duplicates, and a remove only
                 // happens for an id that is present.
-                if (selectedList.contains(warehouseData?.id) && !isChecked) {
-                    selectedList.remove(element = warehouseData?.id)
-                } else if (isChecked && !selectedList.contains(element = warehouseData?.id)) {
-                    selectedList.add(warehouseData?.id!!)
+                if (selectedList.contains(warehouseData?.Id) && !isChecked) {
+                    selectedList.remove(element = warehouseData?.Id)
+                } else if (isChecked && !selectedList.contains(element = warehouseData?.Id)) {
+                    selectedList.add(warehouseData?.Id!!)
                 }
                 // This tells the caller which filter changed, after selectedList is already
                 // updated.
