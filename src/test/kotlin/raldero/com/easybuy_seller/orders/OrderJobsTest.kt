@@ -18,7 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.common.RealmMigrations
+import raldero.com.easybuy_seller.fragment.productListNew.ProductListNewPresenterImpl
+import raldero.com.easybuy_seller.fragment.productListNew.ProductListNewView
+import raldero.com.easybuy_seller.models.ProductInfoNew
 import raldero.com.easybuy_seller.models.InvoiceDetailsInfo
 import raldero.com.easybuy_seller.models.PurchaseOrderInfo
 import raldero.easybuy.server.BackendServer
@@ -33,8 +37,9 @@ import raldero.com.easybuy_seller.fragment.purchaseOrder.PresenterImpl as OrderP
 import raldero.com.easybuy_seller.fragment.purchaseOrder.View as OrderView
 
 /**
- * The order jobs against the backend stand-in, on orders and invoices stored there: a buyer's
- * purchase orders in a date range (J80) and a buyer's invoices in a date range (J81).
+ * The order jobs against the backend stand-in, on orders, invoices and products stored there: a
+ * buyer's purchase orders in a date range (J80), a buyer's invoices in a date range (J81) and the
+ * products of a category that a seller may order, in catalogue sequence (J85).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -129,5 +134,34 @@ class OrderJobsTest {
         idle { shown != null }
 
         assertEquals(listOf("INV-1"), shown!!.map { it.invoice_num })
+    }
+
+    @Test
+    fun productListShowsTheCategorysOrderableProductsInSequence() {
+        EasyBuyApplication.context = RuntimeEnvironment.getApplication()
+        fun product(name: String, category: String, sequence: Int, sellerOrder: Boolean = true, deleted: Boolean = false) =
+            server.store.insert("Product", JSONObject().put("name", name).put("sku", name.uppercase()).put("producttype", "pt-parts")
+                .put("category", category).put("sequence", sequence).put("allow_seller_order", sellerOrder)
+                .put("is_deleted", deleted).put("price", 250.0))
+        product("Bell", "cat-1", 2)
+        product("Pump", "cat-1", 1)
+        product("Old lamp", "cat-1", 3, deleted = true)
+        product("Buyer-only grip", "cat-1", 4, sellerOrder = false)
+        product("Saddle", "cat-2", 1)
+
+        var shown: List<ProductInfoNew>? = null
+        val view = object : ProductListNewView {
+            override fun updateList(list: ArrayList<ProductInfoNew>) { shown = list }
+            override fun onClick(v: android.view.View?) {}
+            override fun showLoadingDialog() {}
+            override fun hideLoadingDialog() {}
+            override fun showToast(text: String) {}
+            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
+            override fun setupView() {}
+        }
+        ProductListNewPresenterImpl(view).getProductList("pt-parts", 0, "cat-1")
+        idle { shown != null }
+
+        assertEquals(listOf("Pump", "Bell"), shown!!.map { it.name })
     }
 }
