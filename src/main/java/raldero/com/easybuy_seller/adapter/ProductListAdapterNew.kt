@@ -34,6 +34,7 @@ import com.vicpin.krealmextensions.queryFirst
 import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.common.StringTextUtils
+import raldero.com.easybuy_seller.common.StringTextUtils.Companion.setDefaultTextIfNullEmpty
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.fragment.productListNew.ProductListNewPresenter
 import raldero.com.easybuy_seller.interfac.OnItemClickDelegate
@@ -138,17 +139,17 @@ class ProductListAdapterNew(
                 // Price times BDPPrice, rounded up, or 1.0 when price is null. For example, 199 ×
                 // 0.5 = 99.5 rounds to 100, and a coupon rate of 10 leaves 90.
                 val totalPrice = Math.ceil(productList[position].price?.let { pin.BDPPrice * it } ?: 1.0)
-                val discount = couponInfo?.products?.find { it.productId in products }?.rate ?: 0.0
+                val discount = couponInfo?.getProducts()?.find { it.getProductId() in products }?.getRate() ?: 0.0
                 discounts.add(totalPrice - discount)
             } else if (allLastSame) {
                 // Same as above, but it uses the shared sub product BDPPrice instead of the
                 // product's own.
                 val totalPrice = Math.ceil(pin.price?.let { bpp.last() * it } ?: 1.0)
-                val discount = couponInfo?.products?.find { it.productId in products }?.rate ?: 0.0
+                val discount = couponInfo?.getProducts()?.find { it.getProductId() in products }?.getRate() ?: 0.0
                 discounts.add(totalPrice - discount)
             } else {
                 val totalPrice = Math.ceil(productList[position].price?.let { pin.BDPPrice * it } ?: 1.0)
-                val discount = couponInfo?.products?.find { it.productId in products }?.rate ?: 0.0
+                val discount = couponInfo?.getProducts()?.find { it.getProductId() in products }?.getRate() ?: 0.0
                 discounts.add(totalPrice - discount)
             }
             holder.groupCoupon.visibility = VISIBLE
@@ -181,7 +182,7 @@ class ProductListAdapterNew(
             equalTo("_id", productList[position].budgetCategory)
         }
         // The brand shown is the BudgetCategory whose _id matches the product's budgetCategory.
-        holder.txtBrandName.text = StringTextUtils.setDefaultTextIfNullEmpty(brandInfo?.name)
+        holder.txtBrandName.text = brandInfo?.getName().setDefaultTextIfNullEmpty()
         var imageUrl = ""
         if (productList[position].category != null) {
             holder.txtCategoryName.text = categoryInfo?.name

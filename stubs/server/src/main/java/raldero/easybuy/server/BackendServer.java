@@ -57,11 +57,16 @@ public final class BackendServer {
         AuthRoutes.register(this);
         StartRoutes.register(this);
 <<<<<<< HEAD
+<<<<<<< HEAD
         ExpenseRoutes.register(this);
         PaymentRoutes.register(this);
 =======
         BudgetRoutes.register(this);
 >>>>>>> p345
+=======
+        OrderRoutes.register(this);
+        SchemeRoutes.register(this);
+>>>>>>> p1314
     }
 
     public static void main(String[] args) throws IOException {
