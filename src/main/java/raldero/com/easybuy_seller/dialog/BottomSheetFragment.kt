@@ -501,9 +501,9 @@ class BottomSheetFragment(
                 showSelectedSliderStepValue(filterOsSelectedValueForTotalDays)
             }
             showSliderWithValues(
-                filterSelection.sliderMinimumValue,
-                filterSelection.sliderMaximumValue,
-                filterSelection.sliderStepValue
+                filterSelection.getSliderMinimumValue(),
+                filterSelection.getSliderMaximumValue(),
+                filterSelection.getSliderStepValue()
             )
             viewBinding.txtviewOsValueSlider.text =
                 filterSelection.getSliderTitle(context)

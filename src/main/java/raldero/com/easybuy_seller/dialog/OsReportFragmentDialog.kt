@@ -107,6 +107,7 @@ class OsReportFragmentDialog(
                 viewBinding.cbAllEmployeesCheck.isChecked = employeeList.size ==
                         selectedEmployeeList.size
             }
+            else -> {}
         }
     }
 }

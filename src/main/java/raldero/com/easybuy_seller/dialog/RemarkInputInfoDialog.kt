@@ -41,7 +41,7 @@ class RemarkInputInfoDialog(
                 StringTextUtils.doBoldText(
                     SpannableString(
                         "\n\n".plus(string)
-                    ), buyerOneEightyList.size.toString()
+                    ).toString(), buyerOneEightyList.size.toString()
                 )
             )
         }
@@ -53,7 +53,7 @@ class RemarkInputInfoDialog(
                 StringTextUtils.doBoldText(
                     SpannableString(
                         "\n\n".plus(string)
-                    ), buyerDiscList.size.toString()
+                    ).toString(), buyerDiscList.size.toString()
                 )
             )
         }

@@ -19,6 +19,7 @@ import raldero.com.easybuy_seller.adapter.base.GenericSimpleRecyclerBindingInter
 import raldero.com.easybuy_seller.common.AlertDialogUtils
 import raldero.com.easybuy_seller.common.DateTimeUtils
 import raldero.com.easybuy_seller.common.StringTextUtils
+import raldero.com.easybuy_seller.common.StringTextUtils.Companion.setDefaultTextIfNullEmpty
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.databinding.RowDealerDataInfoBinding
 import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListPresenter
@@ -86,7 +87,7 @@ class DealerDataListAdapter(
             val zoneRank = bin.userRanking?.state_rank?.rank
             val rankBehind = bin.userRanking?.region_rank?.to_top
             var stateName: String? =
-                bin.userRanking?.zone?.let { StringTextUtils.setDefaultTextIfNullEmpty(it) }
+                bin.userRanking?.zone?.let { it.setDefaultTextIfNullEmpty() }
             viewBinding.rankTextView.text = context.getString(R.string.zonal_with_name,stateName)
             // A null or non-positive rank is shown as "-".
             viewBinding.tvDealerRank.text = if ((stateRank?: 0) > 0) stateRank.toString() else "-"
@@ -95,7 +96,7 @@ class DealerDataListAdapter(
                 context.getString(R.string.rank_achieved_one)
             }else{
                 context.getString(R.string.rank_behind_point_dealer,
-                    StringTextUtils.setDefaultTextIfNullEmpty(rankBehind?.roundToInt().toString()) )
+                    rankBehind?.roundToInt().toString().setDefaultTextIfNullEmpty() )
             }
 
 
@@ -123,7 +124,7 @@ class DealerDataListAdapter(
             viewBinding.rank.text = context.getString(R.string.dash_empty)
         }
         // The progress bar appears only on the row whose id equals the presenter's buyerId.
-        if (bin.id == dealerDataPresenter.buyerId) {
+        if (bin.id == dealerDataPresenter.getBuyerId()) {
             viewBinding.linearProgressIndicator.visibility = View.VISIBLE
         }else{
             viewBinding.linearProgressIndicator.visibility = View.GONE
@@ -137,9 +138,7 @@ class DealerDataListAdapter(
         viewBinding.tvDealerContact.text = bin.primaryAvContact
         // Missing address, state or zone parts are shown as "-" so the separators stay in place.
         viewBinding.tvDealerAddress.text = "${company?.address ?: "-"}, ${company?.state?.name ?: "-"} :- (${
-            StringTextUtils.setDefaultTextIfNullEmpty(
-                bin.userRanking?.zone
-            )
+            bin.userRanking?.zone.setDefaultTextIfNullEmpty()
         })"
         viewBinding.tvDealerOwner.text = "${bin.firstName} ${bin.lastName}"
 
@@ -320,7 +319,7 @@ class DealerDataListAdapter(
 
         // Remarks are cut to two lines. The "more" callback opens the full text in a popup.
         viewBinding.tvRemarksData.setShowingLine(2)
-        viewBinding.tvRemarksData.text = Html.fromHtml(StringTextUtils.setDefaultTextIfNullEmpty(bin.remarks))
+        viewBinding.tvRemarksData.text = Html.fromHtml(bin.remarks.setDefaultTextIfNullEmpty())
 
         viewBinding.tvRemarksEdit.setOnClickListener {
             // Editing is ignored when the row has no id.
@@ -335,7 +334,7 @@ class DealerDataListAdapter(
             AlertDialogUtils.showPopup(
                 context,
                 "${company?.name} Remarks",
-                StringTextUtils.setDefaultTextIfNullEmpty(bin.remarks),
+                bin.remarks.setDefaultTextIfNullEmpty(),
                 true,
                 "Close",
                 "",
@@ -369,7 +368,7 @@ class DealerDataListAdapter(
             viewBinding.layoutDealerAvMoney.tvAvRedeemValue.text = Utils.getFormatValueDropZeroWithRound((avMoneyData?.debit ?: 0.0))
 
             // Transactions are shown newest schemeDate first.
-            val transactionList = avMoneyData?.list?.sortedByDescending { it.schemeDate }
+            val transactionList = avMoneyData?.list?.sortedByDescending { it.getSchemeDate() }
 
             viewBinding.layoutDealerAvMoney.root.visibility = View.GONE
 

@@ -97,8 +97,7 @@ class PendingPoListAdapter(
                 viewBinding.tvDateData.text = dateDisplay
                 viewBinding.imageViewCancelIcon.visibility = View.VISIBLE
 
-                val endDate = DateTimeUtils.getDateInFormat(dateDisplay, "dd MMM, yyyy")
-                nomOfDays = DateTimeUtils.getDiffTillDays(currentDateTime, endDate)
+                nomOfDays = DateTimeUtils.getNumberOfTimeUnitsBetweenDate(currentDateTime, dateDisplay, "dd MMM, yyyy")
                 viewBinding.diffOfDate.text =
                     nomOfDays.toString() + " " + context.getString(R.string.days)
                 viewBinding.diffOfDate.visibility = View.VISIBLE
@@ -445,7 +444,7 @@ class PendingPoListAdapter(
                     // when poId is null and nothing was sent.
                     viewBinding.tvDateData.text = ""
                     viewBinding.diffOfDate.text = ""
-                    viewBinding.tvAmountData.text = ""
+                    viewBinding.tvAmountData.setText("")
                     viewBinding.diffOfDate.visibility = View.GONE
                     viewBinding.imageViewCancelIcon.visibility = View.GONE
                 }

@@ -28,3 +28,10 @@ val View.txtT1: TextView
 
 val View.txtTrek: TextView
     get() = findViewById<TextView>(R.id.txtTrek)!!
+
+// From the included view_header_title_back.
+val View.imgBack: android.widget.ImageView
+    get() = findViewById<android.widget.ImageView>(R.id.imgBack)!!
+
+val View.txtTitle: android.widget.TextView
+    get() = findViewById<android.widget.TextView>(R.id.txtTitle)!!

@@ -27,3 +27,10 @@ val View.rbHealth: RadioButton
 
 val View.rbOther: RadioButton
     get() = findViewById<RadioButton>(R.id.rbOther)!!
+
+// From the included view_header_title_back.
+val View.imgBack: android.widget.ImageView
+    get() = findViewById<android.widget.ImageView>(R.id.imgBack)!!
+
+val View.txtTitle: android.widget.TextView
+    get() = findViewById<android.widget.TextView>(R.id.txtTitle)!!

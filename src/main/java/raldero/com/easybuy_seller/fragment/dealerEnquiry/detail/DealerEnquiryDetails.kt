@@ -203,7 +203,7 @@ class DealerEnquiryDetails : BaseFragment(), View {
         remark: String?,
         empName: String?,
         image: String?,
-        imageList: MutableList<String>,
+        imageList: List<String>,
         rating: Int,
         id: String?) {
         // The remark history is kept so the update button can append to it, not replace it.
@@ -293,7 +293,7 @@ class DealerEnquiryDetails : BaseFragment(), View {
             // Clearing before refilling keeps repeated setDetails calls from duplicating the ten
             // ratings.
             ratings.clear()
-            ratings.addAll("1", "2", "3", "4", "5", "6", "7", "8", "9", "10")
+            ratings.addAll(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10"))
             // This rating is the setDetails parameter, which shadows the field. A stored rating of
             // 3 preselects index 2. The field itself changes only through the spinner listener.
             buyerView.findViewById<Spinner>(R.id.spinnerFuture).setSelection(rating-1)
@@ -310,15 +310,15 @@ class DealerEnquiryDetails : BaseFragment(), View {
         else if (status != null &&  status.equals("inprogress", true)){
             types.clear()
             typeAdapter.addAll("In Progress", "Appointed", "For Future", "Not for Us")
-            ratings.addAll("1", "2", "3", "4", "5", "6", "7", "8", "9", "10")
+            ratings.addAll(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10"))
             typeAdapter.notifyDataSetChanged()
             ratingAdapter.notifyDataSetChanged()
         }
         else {
             types.clear()
             ratings.clear()
-            types.addAll("New", "In Progress", "Appointed", "For Future", "Not for Us")
-            ratings.addAll("1", "2", "3", "4", "5", "6", "7", "8", "9", "10")
+            types.addAll(listOf("New", "In Progress", "Appointed", "For Future", "Not for Us"))
+            ratings.addAll(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10"))
             typeAdapter.notifyDataSetChanged()
             ratingAdapter.notifyDataSetChanged()
         }

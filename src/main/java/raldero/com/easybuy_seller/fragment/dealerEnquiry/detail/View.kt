@@ -11,9 +11,9 @@ interface View : BaseView {
         storeName: String?,
         name: String?,
         email: String?,
-        address: String,
+        address: String?,
         phone: String?,
-        date: String,
+        date: String?,
         status: String?,
         existing: String?,
         qty: String?,
@@ -24,6 +24,6 @@ interface View : BaseView {
         image: String?,
         imageList: List<String>,
         rating: Int = 1,
-        id: String
+        id: String?
     )
 }

@@ -75,7 +75,7 @@ class PresenterImpl(private val view: View, private val interactor: Interactor) 
         AppLog.e(apiKeyEnum.toString(), error)
     }
 
-    override fun getList(type: Int, to: String, from: String) {
+    override fun getList(type: Int, to: String?, from: String?) {
         //map tab index to enquiry status
         when(type){
             0 -> getListByType("new", to, from)
@@ -151,7 +151,7 @@ class PresenterImpl(private val view: View, private val interactor: Interactor) 
         interactor.dealerMarkAsDuplicateAPI(id, this)
     }
 
-    private fun getListByType(type: String, to: String, from: String){
+    private fun getListByType(type: String, to: String?, from: String?){
         //get all cached enquiries
         val enqList = ArrayList(DealerEnqDetails().queryAll())
         //show cached results while fetching, otherwise show loading

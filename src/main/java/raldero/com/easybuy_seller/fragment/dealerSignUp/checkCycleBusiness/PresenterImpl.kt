@@ -31,8 +31,8 @@ class PresenterImpl(private val view:View): Presenter {
         realm.executeTransaction {
             it.delete(NewDealer::class.java)
             val dealer = it.createObject(NewDealer::class.java, number)
-            dealer.setAlreadyDealer(isAlredyBusiness)
-            dealer.setName(name)
+            dealer.isAlreadyDealer = isAlredyBusiness
+            dealer.name = name
         }
     }
 }

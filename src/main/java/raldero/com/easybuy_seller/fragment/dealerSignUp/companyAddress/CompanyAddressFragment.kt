@@ -128,11 +128,11 @@ class CompanyAddressFragment : BaseFragment(), View.OnClickListener, CompanyAddr
                 LatLng(latLng.latitude, latLng.longitude), 13f))
     }
 
-    override fun setAddress(address: String)
+    override fun setAddress(address: String?)
     {
         rootView.findViewById<EditText>(R.id.edtAddress).setText(address)
     }
-    override fun setZipCode(pin: String)
+    override fun setZipCode(pin: String?)
     {
         rootView.findViewById<EditText>(R.id.edtPincode).setText(pin)
     }
@@ -173,7 +173,7 @@ class CompanyAddressFragment : BaseFragment(), View.OnClickListener, CompanyAddr
 
         for (state in stateInfoList)
         {
-            this.stateList.add(state.getName() ?: "")
+            this.stateList.add(state.name ?: "")
         }
 
         stateAdapter.notifyDataSetChanged()
@@ -188,7 +188,7 @@ class CompanyAddressFragment : BaseFragment(), View.OnClickListener, CompanyAddr
 
         for (city in this.cityInfoList)
         {
-            this.cityList.add(city.getName() ?: "")
+            this.cityList.add(city.name ?: "")
         }
 
         cityAdapter.notifyDataSetChanged()
@@ -236,8 +236,8 @@ class CompanyAddressFragment : BaseFragment(), View.OnClickListener, CompanyAddr
             {
                 if (position != 0)
                 {
-                    selectedState = stateInfoList[position - 1].getName() ?: ""
-                    selectedStateId = stateInfoList[position - 1].getId() ?: ""
+                    selectedState = stateInfoList[position - 1].name ?: ""
+                    selectedStateId = stateInfoList[position - 1].id ?: ""
                     presenter.fetchCityList(selectedStateId)
                 }
                 else
@@ -263,8 +263,8 @@ class CompanyAddressFragment : BaseFragment(), View.OnClickListener, CompanyAddr
             {
                 if (position != 0)
                 {
-                    selectedCity = cityInfoList[position - 1].getName() ?: ""
-                    selectedCityId = cityInfoList[position - 1].getId() ?: ""
+                    selectedCity = cityInfoList[position - 1].name ?: ""
+                    selectedCityId = cityInfoList[position - 1].id ?: ""
                 }
                 else
                 {

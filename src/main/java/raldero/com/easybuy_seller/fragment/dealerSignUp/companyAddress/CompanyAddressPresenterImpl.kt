@@ -140,6 +140,7 @@ class CompanyAddressPresenterImpl(private val context: Context,
                     AppLog.e(TAG + apiKeyEnum, e.toString())
                 }
             }
+            else -> {}
         }
     }
 

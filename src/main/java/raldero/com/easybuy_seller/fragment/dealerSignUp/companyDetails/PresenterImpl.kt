@@ -33,7 +33,7 @@ class PresenterImpl(private val view: View) : Presenter {
     override fun getNewDealer() {
         // Expects an earlier step to have stored a NewDealer; throws if there is none.
         val newDealer = NewDealer().queryFirst<NewDealer>()!!
-        if(newDealer.isAlreadyDealer()){
+        if(newDealer.isAlreadyDealer){
             // The ring shows 20 for existing dealers and 60 for new dealers.
             view.showProgress(20f)
         }else{
@@ -47,17 +47,17 @@ class PresenterImpl(private val view: View) : Presenter {
             val companyAddress = CompanyAddress().queryFirst<CompanyAddress>()
             // All five fields are written in one transaction, so they are committed together.
             realm.beginTransaction()
-            newDealer!!.setCompanyName(name)
-            newDealer.setAddress(companyAddress)
-            newDealer.setImage(image)
-            newDealer.setImage2(image2)
-            newDealer.setImage3(image3)
+            newDealer!!.companyName = name
+            newDealer.address = companyAddress
+            newDealer.image = image
+            newDealer.image2 = image2
+            newDealer.image3 = image3
             // Inserts the record, or updates the one with the same primary key.
             realm.copyToRealmOrUpdate(newDealer)
             realm.commitTransaction()
             realm.close()
             // Existing dealers go on to current brands; new dealers go to working capital.
-            if(newDealer.isAlreadyDealer()){
+            if(newDealer.isAlreadyDealer){
                 goToCurrentBrands()
             }else{
                 goToWorkingCapital()

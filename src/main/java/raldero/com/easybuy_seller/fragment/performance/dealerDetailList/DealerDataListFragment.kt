@@ -328,7 +328,7 @@ class DealerDataListFragment : DealerDataListView, Hilt_DealerDataListFragment()
 
     override fun updateDealerDataObject(dealerObject: BuyerInfoNew) {
         if (::dealerListAdapter.isInitialized) {
-            val index = dealerListAdapter.getDataList()
+            val index = dealerListAdapter.dataList
                 .indexOfFirst { dealerInfo -> dealerInfo.id == dealerObject.id }
             // index is -1 when the dealer is not in the adapter's list; it is passed on unchanged.
             dealerListAdapter.replaceObject(index, dealerObject)

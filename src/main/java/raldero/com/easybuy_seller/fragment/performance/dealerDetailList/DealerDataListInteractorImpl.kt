@@ -18,7 +18,7 @@ import org.json.JSONObject
 class DealerDataListInteractorImpl @Inject constructor(private val apiController: APIControllerNew) :
     DealerDataListInteractor {
 
-    override fun getSellerPendingPOs(sellerId: String, baseInterface: BaseInterface) {
+    override fun getSellerPendingPOs(sellerId: String?, baseInterface: BaseInterface) {
         val serviceHelper = ServiceHelper()
         val api = APIController(serviceHelper)
         var body: JSONObject = JSONObject()
@@ -34,7 +34,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         }
     }
 
-    override fun setDealerRemarks(dealerId: String, remarks: String, remarkDate: String, baseInterface: BaseInterface) {
+    override fun setDealerRemarks(dealerId: String?, remarks: String, remarkDate: String, baseInterface: BaseInterface) {
         val serviceHelper = ServiceHelper()
         val api = APIController(serviceHelper)
         var body: JSONObject = JSONObject()
@@ -134,7 +134,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         }
     }
 
-    override fun getOutstandingReportUrl(sellerId: Array<String>, dateTime: String, to_email: String, baseInterface: BaseInterface) {
+    override fun getOutstandingReportUrl(sellerId: Array<String>, dateTime: String?, to_email: String?, baseInterface: BaseInterface) {
         val serviceHelper = ServiceHelper()
         val api = APIController(serviceHelper)
         var body: JSONObject = JSONObject()

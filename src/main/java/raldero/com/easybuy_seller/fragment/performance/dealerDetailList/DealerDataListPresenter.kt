@@ -47,7 +47,7 @@ interface DealerDataListPresenter
 
     // emptyListAllowed defaults to true, so callers passing only the list and sort type get that
     // behaviour.
-    fun getSortListByOutstanding(buyerList:List<BuyerInfoNew>, sortTypeEnum: SortSelectionKeyEnum, emptyListAllowed:Boolean=true):List<BuyerInfoNew>
+    fun getSortListByOutstanding(buyerList:List<BuyerInfoNew>?, sortTypeEnum: SortSelectionKeyEnum, emptyListAllowed:Boolean=true):List<BuyerInfoNew>
 
     fun fetchDealerListOutstandingData(employeeList:ArrayList<String>)
 

@@ -75,7 +75,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
         if (!::bottomSheetInfo.isInitialized) {
             // Built lazily with every region and every employee selected and no amount filters,
             // then replaced by whatever filterAndSortData last applied.
-            bottomSheetInfo = BottomSheetInfo(filterSelectedHasMap = HashMap(), csFilterSelectedHasMap = HashMap(), selectedRegionList = distinctStateItems, selectedRegionIdList = getDistinctStateIds() , selectedEMPChildren = distinctEMPChildList, selectedEmpListIds = getDistinctEmpListIds())
+            bottomSheetInfo = BottomSheetInfo(filterSelectedHasMap = HashMap(), csFilterSelectedHasMap = HashMap(), stateList = distinctStateItems, selectedStateList = getDistinctStateIds() , employeeList = distinctEMPChildList, selectedEmployeeList = getDistinctEmpListIds())
         }
 
         return bottomSheetInfo
@@ -128,7 +128,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
 
         this.bottomSheetInfo = bottomSheetInfo
         buyerUpdatedList = BuyerInfoNew().query {
-            `in`("company.state.id", bottomSheetInfo.selectedRegionIdList.toTypedArray())
+            `in`("company.state.id", bottomSheetInfo.selectedStateList?.toTypedArray())
         }
 
         if (!buyerUpdatedList.isNullOrEmpty()) {
@@ -151,7 +151,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
                     // 180-day figure. Their last remark must also be missing or older than
                     // remarkDiffDays days; the date must be in the same ISO format
                     // saveDealerRemarks sends.
-                    isShouldShow && (lastRemarkDate.isNullOrEmpty() || DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastRemarkDate, dateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeUnit = TimeUnit.DAYS) > bottomSheetInfo.remarkNeededObj.remarkDaysDiff)
+                    isShouldShow && (lastRemarkDate.isNullOrEmpty() || DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastRemarkDate, dtfFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeConvertUnit = TimeUnit.DAYS) > bottomSheetInfo.remarkNeededObj.getRemarkDaysDiff())
                 } else {
                     bottomSheetInfo.remarkNeededObj == DealerRemarkNeededEnum.ALL_DEALER_SELECTION
                 }
@@ -346,7 +346,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
         return ChangePasswordView(buyerId, userName) {
             password, buyerID ->
             view!!.showLoadingDialog()
-            interactorData.changeDealerPassword(buyerID ,password, presenter = this)
+            interactorData.changeDealerPassword(buyerID ,password, baseInterface = this)
         }
     }
 
@@ -374,7 +374,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
 
         val finalRemarkStr = remarkWithTimeStamp + (buyerDetails?.remarks ?: "")
 
-        interactorData.setDealerRemarks(buyerId, finalRemarkStr, currentDate, presenter = this)
+        interactorData.setDealerRemarks(buyerId, finalRemarkStr, currentDate, baseInterface = this)
 
     }
 
@@ -399,7 +399,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
         // The time is stored only when POST_OUTSTANDING_REPORT succeeds, so a failed request does
         // not start the two-hour wait.
         if (lastReportGenerateDate.isNotEmpty()) {
-            val hoursTimeDiff = DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastReportGenerateDate, dateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeUnit = TimeUnit.HOURS)
+            val hoursTimeDiff = DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastReportGenerateDate, dtfFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeConvertUnit = TimeUnit.HOURS)
 
             //Determine hours between dates
             if (hoursTimeDiff < 2) {
@@ -456,7 +456,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
 
     override fun pendingPOStatusUpdate(poId: String, comment: String, approvalObj: PoApproval) {
         view.showLoadingDialog()
-        interactorData.pendingPOStatusUpdateApi(poId, comment, approvalObj, presenter = this)
+        interactorData.pendingPOStatusUpdateApi(poId, comment, approvalObj, baseInterface = this)
     }
 
     override fun searchDealerList(queryString: String) {
@@ -625,7 +625,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
                     // and "R2" give "I1_R2". A null part becomes the text "null". This is set
                     // before save.
                     avMoneyHistoryObj?.list?.forEach {avMoneyData ->
-                        avMoneyData.avTransactionId = "${avMoneyData.invoiceId}_${avMoneyData.schemeRedemptionId}"
+                        avMoneyData.setAvTransactionId("${avMoneyData.getInvoiceId()}_${avMoneyData.getSchemeRedemptionId()}")
                     }
 
                     avMoneyHistoryObj.save()
@@ -659,12 +659,12 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
                     val poId = dataObj.optString("poId")
 
                     // The decided PO is removed locally before the remaining list is rebuilt.
-                    PendingPoData().delete { equalTo("id", poId) }
+                    PendingPoData().delete { equalTo("poId", poId) }
 
                     val pendingPoDataOL = PendingPoData().queryAll().toCollection(ArrayList())
-                    // Ordered by sent date string ascending, with nulls first; ties are broken by
-                    // PO number descending.
-                    pendingPoDataOL.sortWith(compareBy<PendingPoData> { it.approval?.sent_date_string }.thenByDescending { it.po_number })
+                    // Ordered by whether the waiting comment has text (null, then false, then
+                    // true); ties are broken by create date descending.
+                    pendingPoDataOL.sortWith(compareBy<PendingPoData> { it.approval?.waiting_comment?.isNotEmpty() }.thenByDescending { it.create_date })
                     view.showPoConfirmationList(pendingPoDataOL)
                 }
 

@@ -12,5 +12,5 @@ interface PendingPoListView : BaseView,
      * Callers may omit itemIndex, in which case it arrives as -1, which is never a valid list
      * position.
      */
-    fun notifyPoAdapter(itemIndex: Int = -1, poObject: PendingPoData)
+    fun notifyPoAdapter(itemIndex: Int = -1, poObject: PendingPoData?)
 }
