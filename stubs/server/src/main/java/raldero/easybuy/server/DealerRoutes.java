@@ -1,0 +1,177 @@
+// Stand-in for the app's backend, which can't be had here: the endpoints of dealer info / pending
+// POs (P5), dealer sign-up (P6) and dealer enquiry review (P7), answered from stored documents.
+//   GET  po/get_unapproved_pos/<sellerId>    PurchaseOrders waiting for approval whose buyer the
+//                                            seller looks after (EmpBuyerRelation) or added
+//                                            -> data[]{poId, buyerId, name, companyId, company, ponum, poamount, approval, ...}
+//   POST po/approval_and_disapproval         {_id, approval{}} sets the PO's approval -> data{}
+//   POST dealer_request/check_number         {number, name} -> data{otp_send, already_added, message};
+//                                            a new number gets a DealerOtp document (random code)
+//   POST dealer_request/resend_otp           {number} -> data{data{number, message}}
+//   POST dealer_request/verify_otp           {number, otp} -> data{data{is_valid, message, details}}
+//   POST dealer_request/update_is_duplicate  {id} -> data{}
+//   POST emp/dealer_req_summery              {emp_id, start_date?, end_date?} DealerRequest counts by status
+//   POST emp/dealer_req_by_status            {emp_id, status, start_date?, end_date?} -> data[] with employee{}
+package raldero.easybuy.server;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+final class DealerRoutes {
+    private DealerRoutes() {}
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private static final String[] STATUSES = {"new", "inprogress", "success", "not_for_us", "future"};
+
+    static void register(BackendServer server) {
+        server.route("GET", "po/get_unapproved_pos/:sellerId", call -> {
+            String seller = call.param("sellerId");
+            DocumentStore store = call.store();
+            JSONArray out = new JSONArray();
+            for (JSONObject po : store.all("PurchaseOrder")) {
+                JSONObject approval = po.optJSONObject("approval");
+                if (approval == null || !approval.optBoolean("waiting") || approval.optBoolean("approved")
+                        || approval.optBoolean("disapprove")) continue;
+                String buyerId = Json.str(po, "buyer");
+                boolean mine = seller.equals(Json.str(po, "added_by")) || !store.find("EmpBuyerRelation",
+                        new JSONObject().put("employee", seller).put("buyer", buyerId)).isEmpty();
+                if (!mine) continue;
+                JSONObject buyer = buyerId == null ? null : store.get("User", buyerId);
+                JSONObject company = buyer == null || Json.str(buyer, "company") == null ? null
+                        : store.get("Company", Json.str(buyer, "company"));
+                JSONObject row = new JSONObject()
+                        .put("poId", po.get("_id"))
+                        .put("buyerId", buyerId)
+                        .put("added_by", po.opt("added_by"))
+                        .put("employee_id", seller)
+                        .put("ponum", po.opt("po_number"))
+                        .put("poamount", po.opt("total"))
+                        .put("create_date", po.opt("create_date"))
+                        .put("approval", approval)
+                        .put("rsm_comment", po.opt("rsm_comment"))
+                        .put("payment_track", po.opt("payment_track"));
+                if (buyer != null) row.put("name", buyer.opt("fullname")).put("primaryContact", buyer.opt("phone_number"));
+                if (company != null) row.put("companyId", company.get("_id")).put("company", company.opt("name"));
+                out.put(row);
+            }
+            return out;
+        });
+        server.route("POST", "po/approval_and_disapproval", call -> {
+            JSONObject body = call.json();
+            String id = Json.str(body, "_id");
+            if (id == null || call.store().get("PurchaseOrder", id) == null)
+                throw new ApiException(404, "PurchaseOrder " + id + " not found");
+            JSONObject approval = body.optJSONObject("approval");
+            if (approval == null) throw new ApiException(400, "approval is required");
+            return call.store().update("PurchaseOrder", id, new JSONObject().put("approval", approval));
+        });
+
+        server.route("POST", "dealer_request/check_number", call -> {
+            JSONObject body = call.json();
+            String number = Json.str(body, "number");
+            if (number == null || number.isEmpty()) throw new ApiException(400, "number is required");
+            if (!call.store().find("DealerRequest", new JSONObject().put("phone_number", number)).isEmpty())
+                return new JSONObject().put("otp_send", false).put("already_added", true)
+                        .put("message", "This number is already registered");
+            newOtp(call.store(), number, Json.str(body, "name"));
+            return new JSONObject().put("otp_send", true).put("already_added", false).put("message", "OTP sent to " + number);
+        });
+        server.route("POST", "dealer_request/resend_otp", call -> {
+            String number = Json.str(call.json(), "number");
+            List<JSONObject> old = call.store().find("DealerOtp", new JSONObject().put("number", number));
+            if (old.isEmpty()) throw new ApiException(400, "No OTP was requested for " + number);
+            newOtp(call.store(), number, Json.str(old.get(0), "name"));
+            return new JSONObject().put("data", new JSONObject().put("number", number).put("message", "OTP sent to " + number));
+        });
+        server.route("POST", "dealer_request/verify_otp", call -> {
+            JSONObject body = call.json();
+            String number = Json.str(body, "number");
+            DocumentStore store = call.store();
+            List<JSONObject> otps = store.find("DealerOtp", new JSONObject().put("number", number));
+            boolean valid = !otps.isEmpty() && String.valueOf(body.opt("otp")).equals(Json.str(otps.get(0), "otp"));
+            JSONObject data = new JSONObject().put("is_valid", valid).put("message", valid ? "Verified" : "Invalid OTP");
+            if (valid) {
+                store.delete("DealerOtp", Json.str(otps.get(0), "_id"));
+                List<JSONObject> found = store.find("DealerRequest", new JSONObject().put("phone_number", number));
+                JSONObject request = found.isEmpty() ? store.insert("DealerRequest", new JSONObject()
+                        .put("phone_number", number).put("name", otps.get(0).opt("name")).put("status", "init")
+                        .put("documents", new JSONObject()).put("create_date", DocumentStore.now())) : found.get(0);
+                data.put("details", Populate.out(store, "DealerRequest", request));
+            }
+            return new JSONObject().put("data", data);
+        });
+        server.route("POST", "dealer_request/update_is_duplicate", call -> {
+            String id = Json.str(call.json(), "id");
+            if (id == null || call.store().get("DealerRequest", id) == null)
+                throw new ApiException(404, "DealerRequest " + id + " not found");
+            return call.store().update("DealerRequest", id, new JSONObject().put("is_duplicate", true));
+        });
+
+        server.route("POST", "emp/dealer_req_summery", call -> {
+            JSONObject body = call.json();
+            String thisMonth = LocalDate.now().toString().substring(0, 7);
+            JSONObject out = new JSONObject();
+            for (String s : STATUSES) out.put(s, new JSONObject().put("total", 0).put("this_month", 0));
+            for (JSONObject d : requests(call.store(), body)) {
+                JSONObject group = out.optJSONObject(Json.str(d, "status"));
+                if (group == null) continue;
+                group.put("total", group.getInt("total") + 1);
+                String created = Json.str(d, "create_date");
+                if (created != null && created.startsWith(thisMonth)) group.put("this_month", group.getInt("this_month") + 1);
+            }
+            return out;
+        });
+        server.route("POST", "emp/dealer_req_by_status", call -> {
+            JSONObject body = call.json();
+            String status = Json.str(body, "status");
+            DocumentStore store = call.store();
+            JSONArray out = new JSONArray();
+            for (JSONObject d : requests(store, body)) {
+                if (status != null && !status.equals(Json.str(d, "status"))) continue;
+                JSONObject row = Populate.out(store, "DealerRequest", d);
+                if (!row.has("documents") || row.isNull("documents")) row.put("documents", new JSONObject());
+                JSONObject emp = Json.str(d, "employee") == null ? null : store.get("User", Json.str(d, "employee"));
+                if (emp != null) row.put("employee", new JSONObject().put("id", emp.get("_id"))
+                        .put("first_name", emp.opt("first_name")).put("last_name", emp.opt("last_name")));
+                out.put(row);
+            }
+            return out;
+        });
+    }
+
+    private static void newOtp(DocumentStore store, String number, String name) throws Exception {
+        for (JSONObject d : store.find("DealerOtp", new JSONObject().put("number", number)))
+            store.delete("DealerOtp", Json.str(d, "_id"));
+        store.insert("DealerOtp", new JSONObject().put("number", number).put("name", name)
+                .put("otp", String.format("%04d", RANDOM.nextInt(10000))).put("create_date", DocumentStore.now()));
+    }
+
+    /** The employee's DealerRequests, created within start_date..end_date when both parse. */
+    private static List<JSONObject> requests(DocumentStore store, JSONObject body) throws Exception {
+        List<JSONObject> list = store.find("DealerRequest", new JSONObject().put("employee", Json.str(body, "emp_id")));
+        LocalDate from = date(Json.str(body, "start_date")), to = date(Json.str(body, "end_date"));
+        if (from == null || to == null) return list;
+        list.removeIf(d -> {
+            LocalDate c = date(Json.str(d, "create_date"));
+            return c == null || c.isBefore(from) || c.isAfter(to);
+        });
+        return list;
+    }
+
+    private static LocalDate date(String s) {
+        if (s == null || s.isEmpty()) return null;
+        for (String f : new String[]{"yyyy-MM-dd", "dd/MM/yyyy", "dd-MM-yyyy", "dd MMM, yyyy"}) {
+            try {
+                return LocalDate.parse(s.length() >= 10 && f.equals("yyyy-MM-dd") ? s.substring(0, 10) : s,
+                        DateTimeFormatter.ofPattern(f, java.util.Locale.ENGLISH));
+            } catch (RuntimeException ignored) {
+                // try the next format
+            }
+        }
+        return null;
+    }
+}
