@@ -10,6 +10,7 @@ import raldero.com.easybuy_seller.adapter.base.BaseRecyclerViewAdapter
 import raldero.com.easybuy_seller.adapter.base.GenericSimpleRecyclerBindingInterface
 import raldero.com.easybuy_seller.common.DateTimeUtils
 import raldero.com.easybuy_seller.common.StringTextUtils
+import raldero.com.easybuy_seller.common.StringTextUtils.Companion.setDefaultTextIfNullEmpty
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.databinding.GroupHeadFocSchemeInfoBinding
 import raldero.com.easybuy_seller.models.focData.FOCSchemeInfo
@@ -48,7 +49,7 @@ class AnalyticFocSchemeAdapter(
         viewBinding.txtSchemeEndDate.text =
             context.getString(R.string.end_date_short,DateTimeUtils.getISTDateFromUTC(item.schemeEndDate ?: "", "dd MMM, yyyy"))
         // A null quantity gets the default text, while a null amount is shown as zero.
-        viewBinding.txtSchemeFocQty.text = StringTextUtils.setDefaultTextIfNullEmpty(item.focQty?.toString())
+        viewBinding.txtSchemeFocQty.text = item.focQty?.toString().setDefaultTextIfNullEmpty()
         viewBinding.txtSchemeFocValue.text = Utils.getFormatValueDropZeroWithRound(item.focAmount ?: 0.0)
 
         // Invoices are copied into an ArrayList for the child adapter. Null invoices stay null.
