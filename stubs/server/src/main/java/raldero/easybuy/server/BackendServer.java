@@ -58,6 +58,7 @@ public final class BackendServer {
         StartRoutes.register(this);
 <<<<<<< HEAD
 <<<<<<< HEAD
+<<<<<<< HEAD
         ExpenseRoutes.register(this);
         PaymentRoutes.register(this);
 =======
@@ -67,6 +68,9 @@ public final class BackendServer {
         OrderRoutes.register(this);
         SchemeRoutes.register(this);
 >>>>>>> p1314
+=======
+        DealerRoutes.register(this);
+>>>>>>> p5
     }
 
     public static void main(String[] args) throws IOException {
