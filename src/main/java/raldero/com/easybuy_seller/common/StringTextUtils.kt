@@ -337,6 +337,15 @@ class StringTextUtils {
             return true
         }
 
+        // Plain forms of the extensions above, for callers that pass the receiver first.
+        fun setDefaultTextIfNullEmpty(text: String?, defaultText: String = "-"): String = text.setDefaultTextIfNullEmpty(defaultText)
+        fun checkEmptyOrNull(text: String, error: String): Boolean = text.checkEmptyOrNull(error)
+        fun trim(editText: TextInputEditText): String = editText.trim()
+        fun isError(editText: TextInputEditText, error: String, minLength: Int, regex: String?, activityParam: Activity?): Boolean =
+            editText.isError(error, minLength, regex, activityParam)
+        fun setColouredSizeSpan(textView: AppCompatTextView, word: String, color: Int, textSize: Int = 0, typeFace: Int = 0) =
+            textView.setColouredSizeSpan(word, color, textSize, typeFace)
+
         fun getUserComments(userName: String, comment: String) : String
         {
             // Builds an HTML fragment. The pattern gives an abbreviated month and a 12-hour time

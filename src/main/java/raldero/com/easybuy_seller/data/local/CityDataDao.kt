@@ -33,7 +33,7 @@ class CityDataDao {
         return city?.state
     }
 
-    fun getCityListByState(stateId: String): List<City>? {
+    fun getCityListByState(stateId: String): List<City> {
        val city = City().query {
             equalTo("state", stateId)
         }

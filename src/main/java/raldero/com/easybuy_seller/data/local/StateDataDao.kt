@@ -37,7 +37,7 @@ class StateDataDao {
         return city
     }
 
-    fun getStateSelectedList(ids: Array<String>): List<State>? {
+    fun getStateSelectedList(ids: Array<String>): List<State> {
         val statesList = State().query {
             `in`("id",ids) // oneOf
         }

@@ -64,7 +64,7 @@ class SellerTourPlanRepository @Inject constructor(
 
         val ake = ApiKeyEnum.POST_USER_ISSUES_API
 
-        return when(val response = apiController.callJsonApi("api/emp/emp_issues", calledApiType = 1, requestBody = requestBody, ake)){
+        return when(val response = apiController.callJsonApi("api/emp/emp_issues", method = 1, params = requestBody, ake)){
 
             is ApiResponse.Success<*> -> {
 

@@ -125,7 +125,7 @@ class TourPlanRepository @Inject constructor(
         return userInfoDataDao.getSelfUserCityId()
     }
 
-    suspend fun submitSellerTourData(params: JSONObject?): ApiResponse<TourPlanInfo> {
+    suspend fun submitSellerTourData(params: JSONObject): ApiResponse<TourPlanInfo> {
         val response = apiController.callJsonApi("api/tour_plan/crud/add", Request.Method.POST, params, ApiKeyEnum.POST_CREATE_TOUR_PLAN)
         return when (response) {
             is ApiResponse.Success -> {
@@ -169,7 +169,7 @@ class TourPlanRepository @Inject constructor(
     }
 
 
-    suspend fun updateSellerTourData(planId: String?, params: JSONObject?): ApiResponse<TourPlanInfo> {
+    suspend fun updateSellerTourData(planId: String?, params: JSONObject): ApiResponse<TourPlanInfo> {
         val response = apiController.callJsonApi("api/tour_plan/crud/edit/$planId", Request.Method.POST, params, ApiKeyEnum.POST_EDIT_TOUR_PLAN)
         return when (response) {
             is ApiResponse.Success -> {
@@ -186,7 +186,7 @@ class TourPlanRepository @Inject constructor(
         }
     }
 
-    suspend fun getSellerTourPlanList(params: JSONObject?): ApiResponse<List<TourPlanInfo>> {
+    suspend fun getSellerTourPlanList(params: JSONObject): ApiResponse<List<TourPlanInfo>> {
         val response = apiController.callJsonApi("api/tour_plan/get_tour_plans", Request.Method.POST, params, ApiKeyEnum.POST_LIST_TOUR_PLAN)
         return when (response) {
             is ApiResponse.Success -> {

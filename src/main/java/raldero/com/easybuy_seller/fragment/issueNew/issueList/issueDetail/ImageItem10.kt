@@ -17,18 +17,14 @@ import raldero.com.easybuy_seller.common.ImagePlaceholderEnum
 import raldero.com.easybuy_seller.common.ViewUtils
 
 /**
- * Draws one issue image in a lazy row; index must lie within items.
+ * Draws one issue image in a lazy row; index is its place in the row.
  */
-class ImageItem10(
-    private val items: List<String>,
-    private val localContext: Context,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
-    @Composable
-    override fun invoke(
-        scope: LazyItemScope,
-        index: Int,
-    ) {
-        val imageUrl = items[index]
+@Composable
+fun LazyItemScope.bikeImageItem(
+    imageUrl: String,
+    localContext: Context,
+    index: Int,
+) {
         // The item is appended unencoded, so it must already be a path-safe name.
         val url = "https://images.example/api/image/getimg/issues/" + imageUrl
         // Only images after the first get a 10dp start gap, so the row starts flush.
@@ -51,4 +47,3 @@ class ImageItem10(
             error = painterResource(id = ImagePlaceholderEnum.IMAGE_PLACEHOLDER_BIKE.imageErrorDrawable),
         )
     }
-}

@@ -158,11 +158,11 @@ fun IssueDetailScreen(
             TextLabel(
                 modifier = Modifier.align(Alignment.CenterVertically)
                     .wrapContentWidth()
-                    .background(color = colorResource(id = issueTypeSelected?.issueBackAccent!!), shape = RoundedCornerShape(50))
+                    .background(color = colorResource(id = issueTypeSelected?.getIssueBackAccent()!!), shape = RoundedCornerShape(50))
                     .padding(horizontal = 14.dp, vertical = 4.dp),
                 text = issueTypeSelected.getIssueTypeKey(context),
                 style = typographyTags.subtitle1,
-                color = colorResource(id = issueTypeSelected.issueColorDark)
+                color = colorResource(id = issueTypeSelected.getIssueColorDark())
             )
         }
 
@@ -267,7 +267,7 @@ fun IssueDetailScreen(
 
             TextLabel(
                 modifier = detailDataModifier,
-                text = issueObject.buyerAddressFormatted,
+                text = issueObject.getBuyerAddressFormatted(),
                 style = typography.h5,
                 color = primaryColor
             )
@@ -562,7 +562,7 @@ fun IssueDetailScreen(
                     defectImage?.video?.first()?.let {
                         ViewVideoComponent(
                             text = "View Video",
-                            videoPath = it,
+                            url = it,
                             context = context,
                             modifier = detailDataModifierOnlyHorizontal.align(alignment = Alignment.CenterEnd).padding(8.dp)
                         )
