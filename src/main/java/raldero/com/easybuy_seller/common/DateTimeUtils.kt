@@ -488,7 +488,7 @@ class DateTimeUtils {
         fun getLastNMonthsDateFormatted(
             backMonths: Int,
             selectMaxDate: Boolean = false,
-            dateTimeFormat: String = DTF_YEAR_MONTH_DATE_HH_MM_SS
+            format: String = DTF_YEAR_MONTH_DATE_HH_MM_SS
         ): String {
             val calendar = Calendar.getInstance()
             val monthsBack = calendar.get(Calendar.MONTH) - backMonths
@@ -502,7 +502,7 @@ class DateTimeUtils {
                     Calendar.DAY_OF_MONTH,
                     calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
                 )
-            return getDateTimeFormatted(calendar, dateTimeFormat) ?: ""
+            return getDateTimeFormatted(calendar, format) ?: ""
         }
 
         fun getNumberOfTimeUnitsBetweenDate(

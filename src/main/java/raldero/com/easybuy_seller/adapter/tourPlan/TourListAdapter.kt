@@ -79,7 +79,7 @@ fun allowedToEditTour(allowEdit: Boolean){
                 val adapter = DealerDataSelectListAdapter(
                     activity,
                     ArrayList(companies),
-                    null,
+                    ArrayList(),
                     DEALER_LIST_TYPE_ENUM.DEALER_LIST_TYPE_IN_TOUR,
                     null,
                     isEditable

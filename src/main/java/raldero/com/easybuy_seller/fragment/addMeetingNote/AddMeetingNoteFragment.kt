@@ -2390,7 +2390,7 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
      * On edit time to delete image from server as well as UI
      * @param imageId image url
      */
-    private fun deleteImage(imageId: String) {
+    fun deleteImage(imageId: String) {
         // Removal goes through the presenter, which reports the remaining list back through
         // updatedServerImage.
         presenter.deleteServerImage(imageId)

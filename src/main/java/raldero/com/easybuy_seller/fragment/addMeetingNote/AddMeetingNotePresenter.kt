@@ -14,13 +14,13 @@ interface AddMeetingNotePresenter {
     fun getSelectedSubDealerId(position: Int): String?
     fun getStateData()
     fun getCityData(statePosition: Int)
-    fun getStateIdFromPosition(position: Int): String?
+    fun getStateIdFromPosition(position: Int): String
     fun getCityIdFromPosition(position: Int): String?
     fun getBuyerInfo(buyerId: String): BuyerInfoNew?
     fun getSubDealerList(companyId: String, preSelectId: String? = null)
     fun getMeetingForTourPlane(buyerId: String)
-    fun getShopShareList(): ArrayList<String>?
+    fun getShopShareList(): ArrayList<String>
     fun getLocation()
-    fun getDealerList(cityId: String?, isCycle: Boolean)
+    fun getDealerList(cityId: String, isCycle: Boolean)
     fun getBudgetSalesData(id: String)
 }

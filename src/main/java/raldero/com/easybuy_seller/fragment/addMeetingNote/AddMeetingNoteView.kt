@@ -12,7 +12,7 @@ interface AddMeetingNoteView : BaseView {
      * selectPos defaults to 0, so callers that omit it select the first entry of the list.
      */
     fun setSubDealerList(list: ArrayList<String>,selectPos:Int=0)
-    fun setMeetingPersonName(name: String?)
+    fun setMeetingPersonName(name: String)
     /**
      * Coordinates arrive as strings here, while setDistanceView takes nullable doubles, so each
      * caller converts them.
@@ -23,13 +23,13 @@ interface AddMeetingNoteView : BaseView {
      */
     fun setDistanceView(latitude: Double?, longitude: Double?)
     fun updatedServerImage(imageArray: ArrayList<String>)
-    fun setEditData(itemModel: MeetingNoteInfo, stateSelectedPosition: Int, citySelected: City?)
-    fun setMeetingDatForTourPlane(stateSelectedPosition: Int, citySelected: City?, buyerInfoNew: BuyerInfoNew)
+    fun setEditData(itemModel: MeetingNoteInfo, stateSelectedPosition: Int, citySelected: City)
+    fun setMeetingDatForTourPlane(stateSelectedPosition: Int, citySelected: City, buyerInfoNew: BuyerInfoNew)
     fun setDistributorCheckbox(checkFlag: Boolean)
     fun setDealerList(buyerList: ArrayList<BuyerInfoNew>)
     fun setStateAdapter(list: ArrayList<String>)
     fun setCityAdapter(list: ArrayList<City>)
     fun setCitySelectedPosition(selectedPosition: Int)
-    fun setBudgetSalesData(itemModel:BuyerBudgetSalesInfo?)
+    fun setBudgetSalesData(itemModel:BuyerBudgetSalesInfo)
 
 }

@@ -145,7 +145,7 @@ class MeetingNoteBackgroundTask(appContext: Context, workerParams: WorkerParamet
                         AppLog.e("meetingNoteBundle.pendingImageCount", ex.message ?: "")
                     }
                 }
-                meetingNoteBundle.running = false
+                meetingNoteBundle.isRunning = false
                 meetingNoteBundle.save()
             }
 
@@ -167,7 +167,7 @@ class MeetingNoteBackgroundTask(appContext: Context, workerParams: WorkerParamet
             try {
                 val meetingNoteBundle = MeetingNoteUploadBundle().queryFirst()
                 if (meetingNoteBundle != null) {
-                    meetingNoteBundle.running = true
+                    meetingNoteBundle.isRunning = true
                     val meetingId = meetingNoteBundle.meetingId
 
                     if (meetingId.isNullOrBlank() || meetingNoteBundle.isEdit) {
@@ -290,13 +290,13 @@ class MeetingNoteBackgroundTask(appContext: Context, workerParams: WorkerParamet
                 // This clears running on the first stored bundle, the same row this call loaded.
                 AppLog.e("Exception Thrown", "Error:${ex.message}")
                 val bundle = MeetingNoteUploadBundle().queryFirst()
-                bundle?.running = false
+                bundle?.isRunning = false
                 bundle?.save()
             }
         } else {
             AppLog.e("Network Error", "Please check your internet connection")
             val bundle = MeetingNoteUploadBundle().queryFirst()
-            bundle?.running = false
+            bundle?.isRunning = false
             bundle?.save()
         }
     }
@@ -401,12 +401,12 @@ class MeetingNoteBackgroundTask(appContext: Context, workerParams: WorkerParamet
                         // On failure, the path stays in meetingImages, so a later run tries it
                         // again.
                         AppLog.e("MeetingNoteResponse", "Error: $error")
-                        meetingNoteUploadBundle.running = false
+                        meetingNoteUploadBundle.isRunning = false
                         meetingNoteUploadBundle.save()
                     }
                 }
             } else {
-                meetingNoteUploadBundle.running = false
+                meetingNoteUploadBundle.isRunning = false
                 meetingNoteUploadBundle.meetingImages = ""
                 meetingNoteUploadBundle.pendingImageCount = 0
                 MeetingNoteUploadBundle().delete { equalTo("id", meetingNoteUploadBundle.id) }
@@ -423,7 +423,7 @@ class MeetingNoteBackgroundTask(appContext: Context, workerParams: WorkerParamet
             MeetingNoteUploadBundle().delete { equalTo("id", meetingNoteUploadBundle.id) }
         } catch (ex: Exception) {
             ex.message?.let { AppLog.e("Error", it) }
-            meetingNoteUploadBundle.running = false
+            meetingNoteUploadBundle.isRunning = false
             meetingNoteUploadBundle.save()
         }
     }

@@ -144,6 +144,7 @@ class MeetingListPresenterImpl(private val view: MeetingListView) : MeetingListP
                     view.showAndHideShimmerEffect(false)
                 }
             }
+            else -> {}
         }
     }
 

@@ -211,7 +211,7 @@ class MeetingSearchFragment : BaseFragment(), MeetingSearchView
                 {
                     requireActivity().supportFragmentManager
                         .beginTransaction()
-                        .replace(R.id.main_container, MeetingListFragment.newInstance(null, selectedEmpId, fromDates, toDates, selectedCompany, selectCityId, allowAddMeeting = true, allowFilter = true, allowUpdateStatus = true))
+                        .replace(R.id.main_container, MeetingListFragment.newInstance(null, selectedEmpId, fromDates, toDates, selectedCompany, selectCityId, isProgress = true, clearDb = true, showList = true))
                         .hide(this)
                         .addToBackStack(TAG)
                         .commit()

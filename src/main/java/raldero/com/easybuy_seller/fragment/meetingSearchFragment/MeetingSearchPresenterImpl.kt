@@ -117,6 +117,7 @@ class MeetingSearchPresenterImpl(private val view: MeetingSearchView) : MeetingS
                 }
 
             }
+            else -> {}
         }
     }
 

@@ -938,7 +938,7 @@ class AddNewBuyerFragment : BaseFragment(), AddNewBuyerView {
     /**
      * For a new note meetingId is null, so an empty id is sent.
      */
-    private fun deleteImage(imageId: String) {
+    fun deleteImage(imageId: String) {
         presenter?.deleteServerImage(meetingId.orEmpty(), imageId)
     }
 

@@ -10,7 +10,7 @@ enum class TOUR_TYPE_ENUM {
     /**
      * These tags are the strings StringKeyUtils.getTourPlanType maps back to each constant.
      */
-    fun getNameTag(): String {
+    val nameTag: String get() {
         return when (this) {
             TOUR_TYPE_VISITING -> "VISITING"
             TOUR_TYPE_WFH -> "WFH"
@@ -21,7 +21,7 @@ enum class TOUR_TYPE_ENUM {
     /**
      * Returns a color resource id, not a color value. Resolve it through a Context before drawing.
      */
-    fun getTagColor(): Int {
+    val tagColor: Int get() {
         return when (this) {
             TOUR_TYPE_VISITING -> R.color.app_type_color_primary
             TOUR_TYPE_WFH -> R.color.yellow

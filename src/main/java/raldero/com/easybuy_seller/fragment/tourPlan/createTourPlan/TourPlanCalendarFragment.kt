@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.applandeo.materialcalendarview.EventDay
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
@@ -63,7 +64,7 @@ class TourPlanCalendarFragment : Hilt_TourPlanCalendarFragment() {
         futureDate.time = DateTimeUtils.getNextNMonthsDate(2)
         mViewBinding.calendarView.setMaximumDate(futureDate)
         mViewBinding.calendarView.setMinimumDate(lastMonthCal)
-        mViewBinding.calendarView.setOnDayClickListener {
+        mViewBinding.calendarView.setOnDayClickListener(object : OnDayClickListener { override fun onDayClick(it: EventDay) {
             // The clicked day is stored before fetching, so the label, the button visibility, the
             // fetch and the later edit check all use the same day.
             selectedCalendarDate = it.calendar
@@ -79,7 +80,7 @@ class TourPlanCalendarFragment : Hilt_TourPlanCalendarFragment() {
                 mViewBinding.btnCreateTour.visibility = View.GONE
             }
             tourPlanCalendarViewModel.getTourPlanForDate(calendar = selectedCalendarDate)
-        }
+        } })
 
         //Find the dates in this month
         tourPlanCalendarViewModel.stateTourPlanDateMapList.observe(viewLifecycleOwner,{ uiState ->
@@ -106,7 +107,7 @@ class TourPlanCalendarFragment : Hilt_TourPlanCalendarFragment() {
                         evenDays.add(calendar)
                     }
 
-                    mViewBinding.calendarView.setSelectedDates(evenDays)
+                    mViewBinding.calendarView.selectedDates = evenDays
                     mViewBinding.calendarView.setHighlightedDays(evenDays)
                 }
             }
@@ -157,7 +158,7 @@ class TourPlanCalendarFragment : Hilt_TourPlanCalendarFragment() {
                             tourListAdapter = TourListAdapter(
                                 toCollection(ArrayList()),
                                 requireActivity(),
-                                editTourPlanListener = ::doEditTourPlan,
+                                onEditTourPan = ::doEditTourPlan,
                                 meetingClickListener = ::meetingClickListener,
                             ) {
                                 // The adapter reports true when its list is empty.

@@ -53,7 +53,7 @@ class TourPlanCalendarViewModel @Inject constructor(
 
     fun getTourPlanDateMapped() {
         // Plans without a date are grouped under the current time
-        val addressMap = tourPlanRepository.tourPlanList.groupBy { tp ->
+        val addressMap = tourPlanRepository.getTourPlanList().groupBy { tp ->
             tp.dateObj ?: Calendar.getInstance().time
         }
         _stateTourPlanDateMapList.postValue(EasyBuyUIState.Success(addressMap))
@@ -74,7 +74,7 @@ class TourPlanCalendarViewModel @Inject constructor(
         // The request window runs from one month back to three months ahead; first is the start
         // date and second is the end date.
         val dates = DateTimeUtils.getBackNextMonthsStartEndDate(backMonths = 1, nextMonths = 3)
-        tourPlanRepository.childrenIdList.forEach { child -> childArr.put(child) }
+        tourPlanRepository.getChildrenIdList().forEach { child -> childArr.put(child) }
         reqParams.put("user", childArr)
         reqParams.put("startdate", dates.first)
         reqParams.put("enddate", dates.second)

@@ -158,7 +158,7 @@ class CreateSellerTourFragment : Hilt_CreateSellerTourFragment() {
                     mViewBinding.autoCompleteCity.adapter as? CommonSpinnerAdapter<City>
                 // The overnight picker reuses the visiting city adapter's originalList. This is
                 // null if no city list has been loaded into that adapter yet.
-                val cityOriginalList: ArrayList<City?>? = cityList?.originalList
+                val cityOriginalList: ArrayList<City>? = cityList?.originalList
                 mViewBinding.autoCompleteOvrCity.setAdapter(
                     CommonSpinnerAdapter(
                         requireContext(),
@@ -438,7 +438,7 @@ class CreateSellerTourFragment : Hilt_CreateSellerTourFragment() {
                 "dd MMM, yyyy",
                 true,
                 true,
-                plusOffset = 2
+                maxNextMMonths = 2
             ) {
                 mViewBinding.txtDate.setText(it)
             }
@@ -474,7 +474,7 @@ class CreateSellerTourFragment : Hilt_CreateSellerTourFragment() {
      */
     val onItemClickListener =
         AdapterView.OnItemClickListener { parent, view, position, id ->
-            if ((parent.adapter as? CommonSpinnerAdapter<*>)?.spinnerType == SpinnerEnumType.CITY_SEARCH) {
+            if ((parent.adapter as? CommonSpinnerAdapter<*>)?.spinnerTypeEnum == SpinnerEnumType.CITY_SEARCH) {
                 // reset all data
                 val pos = parent.getItemAtPosition(position) as? City
                 selectedCity = pos?.id
@@ -482,7 +482,7 @@ class CreateSellerTourFragment : Hilt_CreateSellerTourFragment() {
                 selectedBuyerList.clear()
                 mViewBinding.textDescValue.setText("")
                 mViewBinding.autoCompleteSearchCompany.setText("")
-            } else if ((parent.adapter as? CommonSpinnerAdapter<*>)?.spinnerType == SpinnerEnumType.STATE_SEARCH) {
+            } else if ((parent.adapter as? CommonSpinnerAdapter<*>)?.spinnerTypeEnum == SpinnerEnumType.STATE_SEARCH) {
                 // reset all data
                 val pos = parent.getItemAtPosition(position) as? State
                 // A new state invalidates the city. The city text and id are cleared, and that
@@ -494,11 +494,11 @@ class CreateSellerTourFragment : Hilt_CreateSellerTourFragment() {
                 mViewBinding.autoCompleteCity.setText("")
                 mViewBinding.autoCompleteState.setText(pos?.name)
                 pos?.id?.let { createSellerTourViewModel.fetchCityList(it, "", SpinnerEnumType.CITY_SEARCH) }
-            } else if ((parent.adapter as? CommonSpinnerAdapter<*>)?.spinnerType == SpinnerEnumType.CITY_OVR_SEARCH) {
+            } else if ((parent.adapter as? CommonSpinnerAdapter<*>)?.spinnerTypeEnum == SpinnerEnumType.CITY_OVR_SEARCH) {
                 val pos = parent.getItemAtPosition(position) as? City
                 selectedOvrCity = pos?.id
                 mViewBinding.autoCompleteOvrCity.setText(pos?.name)
-            } else if ((parent.adapter as? CommonSpinnerAdapter<*>)?.spinnerType == SpinnerEnumType.STATE_OVR_SEARCH) {
+            } else if ((parent.adapter as? CommonSpinnerAdapter<*>)?.spinnerTypeEnum == SpinnerEnumType.STATE_OVR_SEARCH) {
                 // reset all data
                 val pos = parent.getItemAtPosition(position) as? State
                 // Changing the overnight state clears only the overnight city and leaves the
@@ -550,13 +550,13 @@ class CreateSellerTourFragment : Hilt_CreateSellerTourFragment() {
                     val cityId = selectedCity ?: ""
                     val note = mViewBinding.note.text.toString()
                     createSellerTourViewModel.submitSellerTourData(
-                        dateText = date,
-                        dealerList = selectedBuyerList,
+                        date = date,
+                        buyerList = selectedBuyerList,
                         cityId = cityId,
-                        type = selectedType,
-                        note = note,
-                        ovrCityId = selectedOvrCity ?: "",
-                        isOvernight = mViewBinding.chbOvernight.isChecked
+                        tourTypeEnum = selectedType,
+                        notes = note,
+                        overnightCity = selectedOvrCity ?: "",
+                        overnightStay = mViewBinding.chbOvernight.isChecked
                     )
                 } else {
                     val id = tourPlanIdToEdit ?: ""
@@ -564,14 +564,14 @@ class CreateSellerTourFragment : Hilt_CreateSellerTourFragment() {
                     val cityId = selectedCity ?: ""
                     val note = mViewBinding.note.text.toString()
                     createSellerTourViewModel.updateSellerTourData(
-                        id = id,
-                        dateText = date,
-                        dealerList = selectedBuyerList,
+                        tourPlanId = id,
+                        date = date,
+                        buyerList = selectedBuyerList,
                         cityId = cityId,
-                        type = selectedType,
-                        note = note,
-                        ovrCityId = selectedOvrCity ?: "",
-                        isOvernight = mViewBinding.chbOvernight.isChecked
+                        tourTypeEnum = selectedType,
+                        notes = note,
+                        overnightCity = selectedOvrCity ?: "",
+                        overnightStay = mViewBinding.chbOvernight.isChecked
                     )
                 }
 
@@ -609,8 +609,8 @@ class CreateSellerTourFragment : Hilt_CreateSellerTourFragment() {
                     context = requireContext(),
                     title = getString(R.string.tour_plan_delete_title),
                     message = getString(R.string.tour_plan_delete_msg),
-                    positiveBtnText = getString(R.string.yes),
-                    negativeBtnText = getString(R.string.no)
+                    yesTxt = getString(R.string.yes),
+                    noTxt = getString(R.string.no)
                 ) { posClicked ->
                     if (posClicked) {
                         // Deletion runs only after the positive button is pressed. The result is
