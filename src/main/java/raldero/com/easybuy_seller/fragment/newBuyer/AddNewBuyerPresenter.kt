@@ -20,14 +20,14 @@ interface AddNewBuyerPresenter {
                    shopNo:String, bldgName:String, streetName:String, landmark:String, pincode:String, cityId:String,
                    stateId:String, buyerBrand:String, buyerMonthSellQty:String,
                    buyerMonthSellValue:String, buyerNote:String, district: String,
-                   email: String, buyerGSTNo:String, latitude:Double, longitude:Double, gps: GPSTracker, isEdit:Boolean, arguments: Bundle?,
+                   email: String, buyerGSTNo:String, latitude:Double, longitude:Double, gps: GPSTracker, isEdit:Boolean, arguments: Bundle,
                    imageSelectedHasMap:HashMap<String,JSONObject>)
     fun getLocation()
     fun deleteServerImage(meetingId:String,imageId:String)
     /**
      * The brands already chosen are passed as one string, not a list.
      */
-    fun multiSelectDialog(context: Context, selectedBrands:String)
+    fun multiSelectDialog(context: Context?, selectedBrands:String?)
     fun stateData()
     /**
      * Cities are requested per state id.

@@ -310,8 +310,8 @@ class AddNewBuyerPresenterImpl(
                 prodNo.add(data)
             }
             meetingNoteInfo.product_types_ids = prodNo.toCollection(RealmList())
-            meetingNoteInfo.set_call(arguments.getBoolean("isCall", false))
-            meetingNoteInfo.set_ebike(arguments.getBoolean("isBike", false))
+            meetingNoteInfo.is_call = arguments.getBoolean("isCall", false)
+            meetingNoteInfo.is_ebike = arguments.getBoolean("isBike", false)
         } else {
             val originalMeeting = MeetingNoteInfo().queryFirst {
                 equalTo("id", arguments.getString("obj", ""))
@@ -323,8 +323,8 @@ class AddNewBuyerPresenterImpl(
             }
             meetingNoteInfo.product_types_ids = prodNo.toCollection(RealmList())
 
-            meetingNoteInfo.set_call(originalMeeting?.is_call())
-            meetingNoteInfo.set_ebike(originalMeeting?.is_ebike())
+            meetingNoteInfo.is_call = originalMeeting?.is_call
+            meetingNoteInfo.is_ebike = originalMeeting?.is_ebike
 
         }
         val location = ArrayList< String>()
