@@ -12,7 +12,7 @@ enum class CalendarPickerMonthsType(val months: Int) {
     /**
      * Every type starts the same number of months back as its months value.
      */
-    fun getStartDate() = when (this) {
+    val startDate get() = when (this) {
         CALENDAR_PICKER_LAST_ONE_YEAR -> DateTimeUtils.getLastNMonthsDate(this.months)
         CALENDAR_PICKER_LAST_MONTH_SIX -> DateTimeUtils.getLastNMonthsDate(this.months)
         CALENDAR_PICKER_LAST_MONTH_THREE -> DateTimeUtils.getLastNMonthsDate(this.months)
@@ -22,13 +22,13 @@ enum class CalendarPickerMonthsType(val months: Int) {
      * SIX ends three months back, where THREE starts, and THREE ends at the current time, so those
      * two ranges meet without overlapping.
      */
-    fun getEndDate() = when (this) {
+    val endDate get() = when (this) {
         CALENDAR_PICKER_LAST_ONE_YEAR -> DateTimeUtils.getLastNMonthsDate(this.months)
         CALENDAR_PICKER_LAST_MONTH_SIX -> DateTimeUtils.getLastNMonthsDate(CALENDAR_PICKER_LAST_MONTH_THREE.months)
         CALENDAR_PICKER_LAST_MONTH_THREE -> Calendar.getInstance().time
     }
 
-    fun getStartDateFormatted() = when (this) {
+    val startDateFormatted get() = when (this) {
         CALENDAR_PICKER_LAST_ONE_YEAR -> DateTimeUtils.getLastNMonthsDateFormatted(this.months, format = "dd MMM, yyyy")
         CALENDAR_PICKER_LAST_MONTH_SIX -> DateTimeUtils.getLastNMonthsDateFormatted(this.months, format = "dd MMM, yyyy")
         CALENDAR_PICKER_LAST_MONTH_THREE -> DateTimeUtils.getLastNMonthsDateFormatted(this.months, format = "dd MMM, yyyy")

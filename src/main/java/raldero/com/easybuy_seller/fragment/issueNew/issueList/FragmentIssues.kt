@@ -153,12 +153,12 @@ class FragmentIssues : BaseFragment(), View.OnClickListener, IssuesListView {
             mViewBinding.viewIssueCountSummary.issueDateSelector.rbHomeSwitchIndexOne.text =
                 getString(
                     R.string.issue_month_switch_values,
-                    CalendarPickerMonthsType.CALENDAR_PICKER_LAST_ONE_YEAR.getMonths().toString()
+                    CalendarPickerMonthsType.CALENDAR_PICKER_LAST_ONE_YEAR.months.toString()
                 )
             mViewBinding.viewIssueCountSummary.issueDateSelector.rbHomeSwitchIndexTwo.text =
                 getString(
                     R.string.issue_month_switch_values,
-                    CalendarPickerMonthsType.CALENDAR_PICKER_LAST_MONTH_SIX.getMonths().toString()
+                    CalendarPickerMonthsType.CALENDAR_PICKER_LAST_MONTH_SIX.months.toString()
                 )
         }
         else {
@@ -169,13 +169,13 @@ class FragmentIssues : BaseFragment(), View.OnClickListener, IssuesListView {
             mViewBinding.viewIssueCountSummary.issueDateSelector.rbHomeSwitchIndexOne.text =
                 getString(
                     R.string.issue_month_switch_values,
-                    CalendarPickerMonthsType.CALENDAR_PICKER_LAST_MONTH_THREE.getMonths()
+                    CalendarPickerMonthsType.CALENDAR_PICKER_LAST_MONTH_THREE.months
                         .toString()
                 )
             mViewBinding.viewIssueCountSummary.issueDateSelector.rbHomeSwitchIndexTwo.text =
                 getString(
                     R.string.issue_month_switch_values,
-                    CalendarPickerMonthsType.CALENDAR_PICKER_LAST_MONTH_SIX.getMonths().toString()
+                    CalendarPickerMonthsType.CALENDAR_PICKER_LAST_MONTH_SIX.months.toString()
                 )
         }
 
@@ -202,7 +202,7 @@ class FragmentIssues : BaseFragment(), View.OnClickListener, IssuesListView {
             // The message is set only when a buyer is selected. With no buyer the text is set to
             // null, so the label shows nothing.
             mViewBinding.viewEmpty.appCompatTextView.text =
-                (mViewBinding.searchDealer.adapter as? DealerListAdapter)?.getSelectedBuyer()?.let { selectedBuyer ->
+                (mViewBinding.searchDealer.adapter as? DealerListAdapter)?.selectedBuyer?.let { selectedBuyer ->
                     presenter.getEmptyListMessage(
                         mViewBinding.searchIssueText.text.toString(),
                         selectedBuyer
@@ -215,7 +215,7 @@ class FragmentIssues : BaseFragment(), View.OnClickListener, IssuesListView {
             // The selected row is cleared before new data arrives, so a highlight does not carry
             // over to a different issue at the same position.
             this.issuesAdapter.setSelectedIndex(-1)
-            this.issuesAdapter.updateList(issueList = issueList)
+            this.issuesAdapter.updateList(list = issueList)
             this.issuesAdapter.notifyDataSetChanged()
         }
     }
@@ -235,7 +235,7 @@ class FragmentIssues : BaseFragment(), View.OnClickListener, IssuesListView {
     override fun getSelectedBuyerId(): String {
         // An empty string means no buyer is selected. The checked-change listener treats null and
         // empty the same way.
-        return (mViewBinding.searchDealer.adapter as? DealerListAdapter)?.run { this.getSelectedBuyer() } ?: ""
+        return (mViewBinding.searchDealer.adapter as? DealerListAdapter)?.run { this.selectedBuyer } ?: ""
     }
 
     override fun setMonthValueOnSwitch(
@@ -315,7 +315,7 @@ class FragmentIssues : BaseFragment(), View.OnClickListener, IssuesListView {
         // means three months and button two uses its tag. With a buyer, button two means six
         // months and button one means one year.
         mViewBinding.viewIssueCountSummary.issueDateSelector.rgSwitchBottomMonthYear.setOnCheckedChangeListener { _, checkedId ->
-            val buyerID = (this.mViewBinding.searchDealer.adapter as? DealerListAdapter)?.run { this.getSelectedBuyer() }
+            val buyerID = (this.mViewBinding.searchDealer.adapter as? DealerListAdapter)?.run { this.selectedBuyer }
             if (checkedId == mViewBinding.viewIssueCountSummary.issueDateSelector.rbHomeSwitchIndexTwo.id) {
                 if (buyerID.isNullOrEmpty()) {
                     // The tag must already hold a CalendarPickerMonthsType for this cast.
@@ -369,7 +369,7 @@ class FragmentIssues : BaseFragment(), View.OnClickListener, IssuesListView {
 
         if (AppUtilities.isBuyerApp()) {
             val buyerId = UserInfo().queryFirst()?.id ?: ""
-            this.dealerListAdapter.setSelectedBuyer(buyerId)
+            this.dealerListAdapter.selectedBuyer = buyerId
             // The checked-change listener is already registered, so this line can trigger it.
             // setSelectedBuyer() runs first so the listener sees a buyer and does not take the
             // no-buyer branch.
@@ -409,7 +409,7 @@ class FragmentIssues : BaseFragment(), View.OnClickListener, IssuesListView {
             imm.hideSoftInputFromWindow(view.windowToken, 0)
         }
         val mSelectedBuyer = (parent.getItemAtPosition(position) as BuyerInfoNew)
-        (this.mViewBinding.searchDealer.adapter as? DealerListAdapter)?.setSelectedBuyer(mSelectedBuyer.id ?: "")
+        (this.mViewBinding.searchDealer.adapter as? DealerListAdapter)?.selectedBuyer = mSelectedBuyer.id ?: ""
         // The watcher is detached while the query is cleared, so clearing does not start a query
         // search on top of the buyer search below. It is re-attached so later typing still
         // searches.
@@ -486,7 +486,7 @@ class FragmentIssues : BaseFragment(), View.OnClickListener, IssuesListView {
                 // query search before getIssuesList() runs.
                 this.setIssueQueryText("")
                 mViewBinding.searchDealer.setText("")
-                (mViewBinding.searchDealer.adapter as? DealerListAdapter)?.setSelectedBuyer("")
+                (mViewBinding.searchDealer.adapter as? DealerListAdapter)?.selectedBuyer = ""
                 // The period is taken from the tag of whichever button is checked. Any exception
                 // in this block is only logged, so a failed reset leaves the screen as it was.
                 val menuIdChecked =
@@ -543,14 +543,14 @@ class FragmentIssues : BaseFragment(), View.OnClickListener, IssuesListView {
         this.setMonthsValuesTag(false)
         this.setIssueQueryText("")
         mViewBinding.searchDealer.setText("")
-        (mViewBinding.searchDealer.adapter as? DealerListAdapter)?.setSelectedBuyer("")
+        (mViewBinding.searchDealer.adapter as? DealerListAdapter)?.selectedBuyer = ""
         presenter.filterListWithStateAndSales(sellerIdList, stateList)
         mViewBinding.tvFilter.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 if (presenter.checkFilterApplied(
-                        selectedEmployeeIds = sellerIdList,
-                        selectedStateIds = stateList
+                        filterSalesPersonList = sellerIdList,
+                        filterStateList = stateList
                      )
                  )
                     R.color.app_type_color_primary

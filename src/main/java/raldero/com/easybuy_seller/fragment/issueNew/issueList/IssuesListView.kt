@@ -20,14 +20,14 @@ interface IssuesListView : BaseView, View.OnClickListener {
      * @param buyerId id of buyer of the issue
      * @param issueId id of issue to show in detail
      */
-    fun navigateToIssueDetail(buyerId: String?, issueId: String?)
+    fun navigateToIssueDetail(buyerId: String, issueId: String)
 
     /*** update issues list with new data
      * @param issueList newly fetch issues list
      * @param issueType enum to decide whether to show resolved or unresolved
      */
     fun updateIssuesList(
-        issueList: ArrayList<IssueObjectNew>?,
+        issueList: ArrayList<IssueObjectNew>,
         issueType: IssueTypeSelected,
     )
 
@@ -35,7 +35,7 @@ interface IssuesListView : BaseView, View.OnClickListener {
      * set list of buyer with issues
      * @param buyerList list of buyer with issues
      */
-    fun setBuyerList(buyerList: ArrayList<BuyerInfoNew>?)
+    fun setBuyerList(buyerList: ArrayList<BuyerInfoNew>)
 
     /***update total and resolved and unresolved issues count
      * @param issuesResolved resolved issues count
@@ -59,7 +59,7 @@ interface IssuesListView : BaseView, View.OnClickListener {
     /**
      * Nullable by signature, so callers must cope with no buyer id being available.
      */
-    fun getSelectedBuyerId(): String?
+    fun getSelectedBuyerId(): String
     fun setMonthValueOnSwitch(monthFirstOption : Int, monthSecondOption : Int, stringResource : Int)
 
     /***
@@ -84,7 +84,7 @@ interface IssuesListView : BaseView, View.OnClickListener {
      * update search string text
      * @param textToSet string to set as search query
      */
-    fun setIssueQueryText(textToSet: String?)
+    fun setIssueQueryText(textToSet: String)
 
     /**
      * buyerName is non-null, so a value must be passed even when isBuyerApp is false.

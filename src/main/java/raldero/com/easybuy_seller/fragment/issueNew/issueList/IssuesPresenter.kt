@@ -26,7 +26,7 @@ interface IssuesPresenter {
      * @param loadNetwrokData boolean to decide whether to load data from network
      */
     fun getIssuesListBuyer(
-        buyerId: String?,
+        buyerId: String,
         calendarPickerMonthsTypeEnum: CalendarPickerMonthsType,
         loadNetwrokData: Boolean,
     )
@@ -37,13 +37,13 @@ interface IssuesPresenter {
      * @param filterStateList array of locations(states) in which the issue should come
      */
     fun filterListWithStateAndSales(
-        filterSalesPersonList: ArrayList<String>?,
-        filterStateList: ArrayList<String>?,
+        filterSalesPersonList: ArrayList<String>,
+        filterStateList: ArrayList<String>,
     )
 
     /***list of children employees
      */
-    val childrenEmployeeList: ArrayList<ChildrenInfo>
+    fun getChildrenEmployeeList(): ArrayList<ChildrenInfo>
 
     /**
      * Never null by signature; callers should test for an empty list rather than null.
@@ -51,15 +51,15 @@ interface IssuesPresenter {
     fun getSelectedEmployeeIds(): ArrayList<String>
 
     /**
-     * Holds plain ids with non-null elements, unlike distinctStateInfo, whose entries may be null.
+     * Holds plain ids with non-null elements; an issue without a state gives "".
      */
-    val distinctStateIds: ArrayList<String>
+    fun getDistinctStateIds(): ArrayList<String>
 
     /**
      * Has the same ArrayList<String> shape that the filter dialog passes as each argument of
      * FragmentIssues.setFilterStateIds, so selections can be handed over without conversion.
      */
-    val selectedStateIds: ArrayList<String>
+    fun getSelectedStateIds(): ArrayList<String>
 
     /***method to set list of buyer with issues
      * @param stateId id of the state selected
@@ -70,13 +70,13 @@ interface IssuesPresenter {
 
     /***method to set distinct states info from issues list
      */
-    fun setDistinctStateInfo(issuesList: java.util.ArrayList<IssueObjectNew>?)
+    fun setDistinctStateInfo(issuesList: java.util.ArrayList<IssueObjectNew>)
 
     /**
-     * Filled by setDistinctStateInfo from an issues list; elements are State?, so any reader must
-     * skip or handle null entries instead of assuming one State per id in distinctStateIds.
+     * The stored states the issues refer to; an id with no stored state has no entry, so this can
+     * be shorter than getDistinctStateIds.
      */
-    val distinctStateInfo: ArrayList<State?>
+    fun getDistinctStateInfo(): ArrayList<State>
 
     /**
      * method to navigate to details of selected issue

@@ -418,7 +418,7 @@ class IssuesPresenterImpl(
     override fun getEmptyListMessage(queryString: String, buyer: String): String {
         var message = "No ${
             if (issueStatusSelected != IssueTypeSelected.TOTAL)
-                issueStatusSelected.getIssueType() else ""
+                issueStatusSelected.issueType else ""
         }issues found"
 
         if (stateIdListSelected.isNotEmpty()) {
