@@ -339,12 +339,11 @@ class StringTextUtils {
         }
 
         // Plain forms of the extensions above, for callers that pass the receiver first.
-        fun setDefaultTextIfNullEmpty(text: String?, defaultText: String = "-"): String = text.setDefaultTextIfNullEmpty(defaultText)
-        fun checkEmptyOrNull(text: String, error: String): Boolean = text.checkEmptyOrNull(error)
-        fun trim(editText: TextInputEditText): String = editText.trim()
-        fun isError(editText: TextInputEditText, error: String, minLength: Int, regex: String?, activityParam: Activity?): Boolean =
+        @JvmName("checkEmptyOrNullOf") fun checkEmptyOrNull(text: String, error: String): Boolean = text.checkEmptyOrNull(error)
+        @JvmName("trimOf") fun trim(editText: TextInputEditText): String = editText.trim()
+        @JvmName("isErrorOf") fun isError(editText: TextInputEditText, error: String, minLength: Int, regex: String?, activityParam: Activity?): Boolean =
             editText.isError(error, minLength, regex, activityParam)
-        fun setColouredSizeSpan(textView: AppCompatTextView, word: String, color: Int, textSize: Int = 0, typeFace: Int = 0) =
+        @JvmName("setColouredSizeSpanOf") fun setColouredSizeSpan(textView: AppCompatTextView, word: String, color: Int, textSize: Int = 0, typeFace: Int = 0) =
             textView.setColouredSizeSpan(word, color, textSize, typeFace)
 
         fun getUserComments(userName: String, comment: String) : String
