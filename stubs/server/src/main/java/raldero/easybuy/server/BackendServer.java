@@ -56,6 +56,7 @@ public final class BackendServer {
         QueryRoutes.register(this);
         AuthRoutes.register(this);
         StartRoutes.register(this);
+        FieldVisitRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {

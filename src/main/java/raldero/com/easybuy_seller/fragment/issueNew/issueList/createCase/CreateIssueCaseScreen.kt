@@ -70,7 +70,7 @@ fun CreateIssueCaseScreen() {
         )
 
         TextLabel(
-            s = "Change name here",
+            text = "Change name here",
             color = colorResource(id = R.color.grey40),
             style = typography.overline
         )
