@@ -155,7 +155,7 @@ class TourPlanRepository @Inject constructor(
         when (response) {
             is ApiResponse.Error -> {
                 // Failures are only logged; callers get no result either way.
-                AppLog.e("getBuyerOutstanding", response.message)
+                AppLog.e("getBuyerOutstanding", response.message ?: "")
             }
             is ApiResponse.Success -> {
                 val data = response.data as JSONObject?

@@ -65,7 +65,7 @@ interface IssuesPresenter {
      * @param stateId id of the state selected
      * @param employeeId id of employee selected
      */
-    fun setBuyerList(stateId: String?, employeeId: String?)
+    fun setBuyerList(stateId: String, employeeId: String)
 
 
     /***method to set distinct states info from issues list
