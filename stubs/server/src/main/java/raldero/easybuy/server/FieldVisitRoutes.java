@@ -9,7 +9,8 @@
 //                                              Issue added by those employees (or of those buyers) in
 //                                              the range, newest first
 //   POST   emp/getmeetingnotes                 employee?, start_date?, end_date?, company_name?,
-//                                              product_type? -> data[] EmpMeeting, newest first
+//                                              product_type? -> data[] EmpMeeting of that user ("user"),
+//                                              newest first, met_with_company as a document
 // A plan's date is kept as "yyyy-MM-dd'T'00:00:00.000Z"; the app sends it as typed ("dd MMM, yyyy")
 // or already in ISO form. Range bounds compare on the day ("yyyy-MM-dd"), both ends included.
 package raldero.easybuy.server;
@@ -156,7 +157,7 @@ final class FieldVisitRoutes {
             LocalDate from = day(Json.str(body, "start_date")), to = day(Json.str(body, "end_date"));
             List<JSONObject> found = new ArrayList<>();
             for (JSONObject m : call.store().all("EmpMeeting")) {
-                if (employee != null && !employee.isEmpty() && !employee.equals(ref(m.opt("employee")))) continue;
+                if (employee != null && !employee.isEmpty() && !employee.equals(ref(m.opt("user")))) continue;
                 if (company != null && !company.isEmpty() && !company.equals(ref(m.opt("met_with_company")))
                         && !company.equalsIgnoreCase(Json.str(m, "met_with_company_name"))) continue;
                 if (productType != null && !productType.isEmpty() && !ids(m.optJSONArray("product_types")).contains(productType)) continue;
@@ -165,7 +166,16 @@ final class FieldVisitRoutes {
                 if ((from != null || to != null) && !inRange(d, from, to)) continue;
                 found.add(m);
             }
-            return newestFirst(found, "EmpMeeting", call.store());
+            JSONArray out = newestFirst(found, "EmpMeeting", call.store());
+            // The list reads the met company as a document ({_id, name, ...}), never as a bare id.
+            for (int i = 0; i < out.length(); i++) {
+                JSONObject m = out.getJSONObject(i);
+                String companyId = ref(m.opt("met_with_company"));
+                JSONObject met = companyId == null ? null : call.store().get("Company", companyId);
+                m.put("met_with_company", met != null ? Populate.out(call.store(), "Company", met)
+                        : new JSONObject().put("_id", companyId == null ? "" : companyId).put("name", m.opt("met_with_company_name")));
+            }
+            return out;
         });
     }
 }
