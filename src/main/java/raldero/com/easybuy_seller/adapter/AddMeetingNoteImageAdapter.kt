@@ -46,8 +46,8 @@ class AddMeetingNoteImageAdapter(
                     context!!,
                     context!!.getString(R.string.warning),
                     context!!.getString(R.string.delete_meeting_image),
-                    positiveButtonText = context!!.getString(R.string.yes),
-                    negativeButtonText = context!!.getString(R.string.no)
+                    yesTxt = context!!.getString(R.string.yes),
+                    noTxt = context!!.getString(R.string.no)
                 ) { flag ->
                     if (flag) {
                         // Nothing is removed here, only after the user confirms. Removing the

@@ -69,7 +69,7 @@ class ImageListAdapter(
     ): MeetingnoteImageItemsBinding =
         MeetingnoteImageItemsBinding.inflate(inflater, parent, false)
 
-    override fun initBindingInterface(): GenericSimpleRecyclerBindingInterface<String, MeetingnoteImageItemsBinding>? =
+    override fun initBindingInterface(): GenericSimpleRecyclerBindingInterface<String, MeetingnoteImageItemsBinding> =
         this
 
 }

@@ -508,11 +508,11 @@ class DateTimeUtils {
         fun getNumberOfTimeUnitsBetweenDate(
             fromDatetime: String?,
             toDateTime: String? = null,
-            dtfFormat: String,
-            timeConvertUnit: TimeUnit = TimeUnit.DAYS
+            dateFormat: String,
+            timeUnit: TimeUnit = TimeUnit.DAYS
         ): Int {
 
-            val formatServerDate = SimpleDateFormat(dtfFormat, Locale.ENGLISH)
+            val formatServerDate = SimpleDateFormat(dateFormat, Locale.ENGLISH)
             // A null fromDatetime is parsed as an empty string.
             val startDate = formatServerDate.parse(fromDatetime ?: "")
 
@@ -527,7 +527,7 @@ class DateTimeUtils {
             // or zero gap returns 0.
             val diff = endDate!!.time - (startDate?.time ?: Calendar.getInstance().timeInMillis)
             return if (diff > 0)
-                timeConvertUnit.convert(diff, TimeUnit.MILLISECONDS).toInt()
+                timeUnit.convert(diff, TimeUnit.MILLISECONDS).toInt()
             else 0
         }
 

@@ -78,7 +78,7 @@ class CommonDataFilterAdapter<T>(var context: Context,
                     val allCities = originalList.filterIsInstance<City>().takeIf { it.size == originalList.size }
                     // The match is a case-insensitive substring test, so "del" matches "New
                     // Delhi".
-                    list = allCities?.filter { it.name.orEmpty().contains(constraint.orEmpty(), true) } as ArrayList<T>
+                    list = allCities?.filter { it.name.orEmpty().contains(constraint ?: "", true) } as ArrayList<T>
                 }
                 else -> {}
             }

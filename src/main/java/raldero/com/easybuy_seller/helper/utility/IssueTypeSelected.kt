@@ -207,8 +207,8 @@ enum class IssueTypeSelected(val issueType: String) {
             // counted from createDate.
             INPROGRESS, INTRANSIT, UNRESOLVED, TOTAL -> {
                 val openSince = DateTimeUtils.getNumberOfTimeUnitsBetweenDate(
-                    availableDate = issueObject.createDate,
-                    selectedDate = "",
+                    fromDatetime = issueObject.createDate,
+                    toDateTime = "",
                     dateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
                 )
                 context.getString(R.string.opened_from_date, openSince.toString())
