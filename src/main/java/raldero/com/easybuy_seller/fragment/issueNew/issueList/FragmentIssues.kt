@@ -536,7 +536,7 @@ class FragmentIssues : BaseFragment(), View.OnClickListener, IssuesListView {
         override fun afterTextChanged(s: Editable) = Unit
     }
 
-    private fun setFilterStateIds(stateList: ArrayList<String>, sellerIdList: ArrayList<String>) {
+    fun setFilterStateIds(stateList: ArrayList<String>, sellerIdList: ArrayList<String>) {
         // Applying a filter clears the buyer, the query and the period tags, just like the close
         // button. The filter label is coloured only while the presenter reports a filter as
         // applied.

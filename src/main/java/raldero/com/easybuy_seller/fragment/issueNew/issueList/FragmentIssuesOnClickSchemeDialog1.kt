@@ -18,7 +18,7 @@ internal /* synthetic */ class FragmentIssuesOnClickSchemeDialog1(
     /* name = */ "setFilterStateIds",
     /* signature = */ "setFilterStateIds(Ljava/util/ArrayList;Ljava/util/ArrayList;)V",
     /* flags = */ 0
-), Function2<ArrayList<String>, ArrayList<String>, Unit> {
+), Function2<ArrayList<String>, ArrayList<String>, Any?> {
 
     override fun invoke(p0: ArrayList<String>, p1: ArrayList<String>) {
         (this.receiver as FragmentIssues).setFilterStateIds(p0, p1)
