@@ -488,7 +488,7 @@ class DateTimeUtils {
         fun getLastNMonthsDateFormatted(
             backMonths: Int,
             selectMaxDate: Boolean = false,
-            dateTimeFormat: String = DTF_YEAR_MONTH_DATE_HH_MM_SS
+            format: String = DTF_YEAR_MONTH_DATE_HH_MM_SS
         ): String {
             val calendar = Calendar.getInstance()
             val monthsBack = calendar.get(Calendar.MONTH) - backMonths
@@ -502,17 +502,17 @@ class DateTimeUtils {
                     Calendar.DAY_OF_MONTH,
                     calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
                 )
-            return getDateTimeFormatted(calendar, dateTimeFormat) ?: ""
+            return getDateTimeFormatted(calendar, format) ?: ""
         }
 
         fun getNumberOfTimeUnitsBetweenDate(
             fromDatetime: String?,
             toDateTime: String? = null,
-            dtfFormat: String,
-            timeConvertUnit: TimeUnit = TimeUnit.DAYS
+            dateFormat: String,
+            timeUnit: TimeUnit = TimeUnit.DAYS
         ): Int {
 
-            val formatServerDate = SimpleDateFormat(dtfFormat, Locale.ENGLISH)
+            val formatServerDate = SimpleDateFormat(dateFormat, Locale.ENGLISH)
             // A null fromDatetime is parsed as an empty string.
             val startDate = formatServerDate.parse(fromDatetime ?: "")
 
@@ -527,7 +527,7 @@ class DateTimeUtils {
             // or zero gap returns 0.
             val diff = endDate!!.time - (startDate?.time ?: Calendar.getInstance().timeInMillis)
             return if (diff > 0)
-                timeConvertUnit.convert(diff, TimeUnit.MILLISECONDS).toInt()
+                timeUnit.convert(diff, TimeUnit.MILLISECONDS).toInt()
             else 0
         }
 

@@ -338,7 +338,19 @@ class StringTextUtils {
             return true
         }
 
+<<<<<<< HEAD
         fun getUserComments(user: String, text: String) : String
+=======
+        // Plain forms of the extensions above, for callers that pass the receiver first.
+        @JvmName("checkEmptyOrNullOf") fun checkEmptyOrNull(text: String, error: String): Boolean = text.checkEmptyOrNull(error)
+        @JvmName("trimOf") fun trim(editText: TextInputEditText): String = editText.trim()
+        @JvmName("isErrorOf") fun isError(editText: TextInputEditText, error: String, minLength: Int, regex: String?, activityParam: Activity?): Boolean =
+            editText.isError(error, minLength, regex, activityParam)
+        @JvmName("setColouredSizeSpanOf") fun setColouredSizeSpan(textView: AppCompatTextView, word: String, color: Int, textSize: Int = 0, typeFace: Int = 0) =
+            textView.setColouredSizeSpan(word, color, textSize, typeFace)
+
+        fun getUserComments(userName: String, comment: String) : String
+>>>>>>> p8910
         {
             // Builds an HTML fragment. The pattern gives an abbreviated month and a 12-hour time
             // with an AM/PM marker. user and text are inserted as given, so any markup in

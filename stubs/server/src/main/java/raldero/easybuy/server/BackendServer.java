@@ -59,6 +59,7 @@ public final class BackendServer {
 <<<<<<< HEAD
 <<<<<<< HEAD
 <<<<<<< HEAD
+<<<<<<< HEAD
         ExpenseRoutes.register(this);
         PaymentRoutes.register(this);
 =======
@@ -71,6 +72,9 @@ public final class BackendServer {
 =======
         DealerRoutes.register(this);
 >>>>>>> p5
+=======
+        FieldVisitRoutes.register(this);
+>>>>>>> p8910
     }
 
     public static void main(String[] args) throws IOException {
