@@ -338,9 +338,6 @@ class StringTextUtils {
             return true
         }
 
-<<<<<<< HEAD
-        fun getUserComments(user: String, text: String) : String
-=======
         // Plain forms of the extensions above, for callers that pass the receiver first.
         @JvmName("checkEmptyOrNullOf") fun checkEmptyOrNull(text: String, error: String): Boolean = text.checkEmptyOrNull(error)
         @JvmName("trimOf") fun trim(editText: TextInputEditText): String = editText.trim()
@@ -349,8 +346,7 @@ class StringTextUtils {
         @JvmName("setColouredSizeSpanOf") fun setColouredSizeSpan(textView: AppCompatTextView, word: String, color: Int, textSize: Int = 0, typeFace: Int = 0) =
             textView.setColouredSizeSpan(word, color, textSize, typeFace)
 
-        fun getUserComments(userName: String, comment: String) : String
->>>>>>> p8910
+        fun getUserComments(user: String, text: String) : String
         {
             // Builds an HTML fragment. The pattern gives an abbreviated month and a 12-hour time
             // with an AM/PM marker. user and text are inserted as given, so any markup in

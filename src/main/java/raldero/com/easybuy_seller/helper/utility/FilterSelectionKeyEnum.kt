@@ -90,10 +90,6 @@ const val FILTER_MIN_VALUE_OS_180 = 0F
 /**
  * Fifteen steps over 0 to 300,000 give a step of 20,000.
  */
-<<<<<<< HEAD
-=======
-const val FILTER_MIN_VALUE_OS_180 = 0F
->>>>>>> p5
 const val FILTER_STEP_VALUE_OS_180 = (FILTER_MAX_VALUE_OS_180 - FILTER_MIN_VALUE_OS_180) / 15
 
 
@@ -102,10 +98,6 @@ const val FILTER_MIN_VALUE_OS_120 = 0F
 /**
  * Ten steps over 0 to 1,000,000 give a step of 100,000.
  */
-<<<<<<< HEAD
-=======
-const val FILTER_MIN_VALUE_OS_120 = 0F
->>>>>>> p5
 const val FILTER_STEP_VALUE_OS_120 = (FILTER_MAX_VALUE_OS_120 - FILTER_MIN_VALUE_OS_120) / 10
 
 
@@ -114,8 +106,4 @@ const val FILTER_MIN_VALUE_OS_90 = 0F
 /**
  * Ten steps over 0 to 1,500,000 give a step of 150,000.
  */
-<<<<<<< HEAD
-=======
-const val FILTER_MIN_VALUE_OS_90 = 0F
->>>>>>> p5
 const val FILTER_STEP_VALUE_OS_90 = (FILTER_MAX_VALUE_OS_90 - FILTER_MIN_VALUE_OS_90) / 10

@@ -56,25 +56,13 @@ public final class BackendServer {
         QueryRoutes.register(this);
         AuthRoutes.register(this);
         StartRoutes.register(this);
-<<<<<<< HEAD
-<<<<<<< HEAD
-<<<<<<< HEAD
-<<<<<<< HEAD
         ExpenseRoutes.register(this);
         PaymentRoutes.register(this);
-=======
         BudgetRoutes.register(this);
->>>>>>> p345
-=======
         OrderRoutes.register(this);
         SchemeRoutes.register(this);
->>>>>>> p1314
-=======
         DealerRoutes.register(this);
->>>>>>> p5
-=======
         FieldVisitRoutes.register(this);
->>>>>>> p8910
     }
 
     public static void main(String[] args) throws IOException {
