@@ -93,7 +93,7 @@ class PresenterImpl(private val view:View) : Presenter, BaseInterface {
         // time is stored) gives zero or less; in every other case the multipliers are requested
         // again.
         if (!lastBDPFetchTime.isNullOrBlank() &&
-            DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastBDPFetchTime, dtfFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeConvertUnit = TimeUnit.HOURS) <= 12 &&
+            DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastBDPFetchTime, dateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeUnit = TimeUnit.HOURS) <= 12 &&
             DateTimeUtils.compareIsAfterDate(lastBDPFetchTime,lastUpdatedTime ?: DateTimeUtils.getCurrentDateTime(
                 "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") <= 0) {
             return

@@ -151,7 +151,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
                     // 180-day figure. Their last remark must also be missing or older than
                     // remarkDiffDays days; the date must be in the same ISO format
                     // saveDealerRemarks sends.
-                    isShouldShow && (lastRemarkDate.isNullOrEmpty() || DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastRemarkDate, dtfFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeConvertUnit = TimeUnit.DAYS) > bottomSheetInfo.remarkNeededObj.getRemarkDaysDiff())
+                    isShouldShow && (lastRemarkDate.isNullOrEmpty() || DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastRemarkDate, dateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeUnit = TimeUnit.DAYS) > bottomSheetInfo.remarkNeededObj.getRemarkDaysDiff())
                 } else {
                     bottomSheetInfo.remarkNeededObj == DealerRemarkNeededEnum.ALL_DEALER_SELECTION
                 }
@@ -399,7 +399,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
         // The time is stored only when POST_OUTSTANDING_REPORT succeeds, so a failed request does
         // not start the two-hour wait.
         if (lastReportGenerateDate.isNotEmpty()) {
-            val hoursTimeDiff = DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastReportGenerateDate, dtfFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeConvertUnit = TimeUnit.HOURS)
+            val hoursTimeDiff = DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastReportGenerateDate, dateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeUnit = TimeUnit.HOURS)
 
             //Determine hours between dates
             if (hoursTimeDiff < 2) {
