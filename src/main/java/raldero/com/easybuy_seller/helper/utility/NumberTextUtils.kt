@@ -167,7 +167,6 @@ object NumberTextUtils {
     @JvmName("getFormatInLacsSingleDecimalNewOf") fun getFormatInLacsSingleDecimalNew(value: Double?, ifNullReturn: String = "-") = value.getFormatInLacsSingleDecimalNew(ifNullReturn)
     @JvmName("getFormatInLacsSingleDecimalOf") fun getFormatInLacsSingleDecimal(value: BigDecimal?, ifNullReturn: String = "-", minimumZero: Boolean = false) = value.getFormatInLacsSingleDecimal(ifNullReturn, minimumZero)
     @JvmName("getFormatInLacsSingleDecimalNewOf") fun getFormatInLacsSingleDecimalNew(value: BigDecimal?, ifNullReturn: String = "-") = value.getFormatInLacsSingleDecimalNew(ifNullReturn)
-    @JvmName("getFormatSingleDecimalOf") fun getFormatSingleDecimal(value: Double?, ifNullReturnString: String = "-", minimumZero: Boolean = false) = value.getFormatSingleDecimal(ifNullReturnString, minimumZero)
     @JvmName("setMaxValueOf") fun setMaxValue(value: Double, defaultValue: Double = 100.0) = value.setMaxValue(defaultValue)
 
 }
