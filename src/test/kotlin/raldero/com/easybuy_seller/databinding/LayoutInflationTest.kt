@@ -28,6 +28,8 @@ class LayoutInflationTest {
         // the binding classes of the first commit that are in the build (build-exclusions.txt leaves some out)
         val bindings = File("../src/main/java/raldero/com/easybuy_seller/databinding").list()!!.map { it.removeSuffix(".java") }
             .filter { runCatching { Class.forName("raldero.com.easybuy_seller.databinding.$it") }.isSuccess }
+            // these hold the map as a <fragment>, which only a FragmentActivity (their screen) can inflate
+            .filter { it !in setOf("ActivityBuyersBinding", "ActivityBuyerFullMapBinding", "FragmentCompanyAddressBinding") }
         val failures = bindings.mapNotNull { name ->
             val type = Class.forName("raldero.com.easybuy_seller.databinding.$name")
             try {
