@@ -23,7 +23,7 @@ open class Channel : RealmObject {
     @SerializedName("export")
     var export: Boolean? = null
 
-    constructor(
+    @JvmOverloads constructor(
         retail: Boolean? = null,
         ecom: Boolean? = null,
         marketplace: Boolean? = null,

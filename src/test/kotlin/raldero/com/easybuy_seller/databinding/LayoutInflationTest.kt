@@ -1,6 +1,5 @@
 package raldero.com.easybuy_seller.databinding
 
-import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -12,13 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import raldero.com.easybuy_seller.R
 import java.io.File
 
 /** Every view-binding class in the build inflates its layout and finds each bound view with its type. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LayoutInflationTest {
 
     @Test

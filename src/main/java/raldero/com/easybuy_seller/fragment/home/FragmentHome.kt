@@ -397,7 +397,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         }
     }
 
-    private fun onSelectEmployee(employeeId: String) {
+    internal fun onSelectEmployee(employeeId: String) {
         homePresenter.navigateToEmployeRankDetail(employeeId)
     }
 
@@ -692,7 +692,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
     /**
      * Opens the sheet for one product's points; a null ProductPoint is passed through unchanged.
      */
-    private fun productPointDetailCallback(brandPointInfo: ProductPoint?) {
+    internal fun productPointDetailCallback(brandPointInfo: ProductPoint?) {
         val rankPointSheetFragment = DealerRankPointBottomSheet(requireActivity(), 2, brandPointInfo)
         // A 1 px peek height with the expanded state and dragging off makes the sheet open full at
         // once; it closes only by cancel, back or outside tap.

@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import raldero.com.easybuy_seller.common.RealmMigrations
 import raldero.com.easybuy_seller.models.CatalogInfo
 import raldero.com.easybuy_seller.models.City
@@ -30,7 +29,6 @@ import java.io.File
  * Realm instance was closed and the realm file is opened again.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RealmStoreTest {
 
     @Before

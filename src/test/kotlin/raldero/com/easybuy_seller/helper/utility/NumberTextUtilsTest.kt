@@ -4,13 +4,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import raldero.com.easybuy_seller.helper.utility.NumberTextUtils.doConvertToStringDropZero
 import raldero.com.easybuy_seller.helper.utility.NumberTextUtils.getFormatInLacsSingleDecimal
 
 /** The amount rules that the dashboards show, run on Robolectric's Android (ICU) formatting. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NumberTextUtilsTest {
 
     @Test

@@ -3,7 +3,8 @@
 // "populate" paths ("company", "products.product", ...) replace ids by the documents they name;
 // a Company always goes out with its country, state and city filled in, as the app's readers of
 // Company expect (they flatten country back to an id themselves), and a PurchaseOrder or Invoice
-// with its buyer filled in (the order screens read buyer.id though they do not populate it);
+// with its buyer filled in (the order screens read buyer.id though they do not populate it), and an
+// EmpState with its user (the main screen's loader reads user as an object and drops its token);
 // "with" joins attach related documents of another model.
 package raldero.easybuy.server;
 
@@ -34,7 +35,7 @@ public final class Populate {
 
     /** Fields always filled in when a document of the model goes out. */
     private static final Map<String, String> AUTO = Map.of("Company", "country state city",
-            "PurchaseOrder", "buyer", "Invoice", "buyer");
+            "PurchaseOrder", "buyer", "Invoice", "buyer", "EmpState", "user");
 
     /** A stored document as it goes out: "id" added, the model's always-filled references filled. */
     public static JSONObject out(DocumentStore store, String model, JSONObject doc) {

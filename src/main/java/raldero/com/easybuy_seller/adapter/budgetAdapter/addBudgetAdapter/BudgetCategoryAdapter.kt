@@ -46,12 +46,12 @@ class BudgetCategoryAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val budgetCategoryInfo = budgetCategoryInfoList[position]
-        holder.edtBrandBudget.setText(budgetCategoryInfo.budget.toString())
-        holder.txtBrandName.text = budgetCategoryInfo.name
-        val monthQtyWithAsp = budgetCategoryInfo.monthQtyWithAsp
+        holder.edtBrandBudget.setText(budgetCategoryInfo.getBudget().toString())
+        holder.txtBrandName.text = budgetCategoryInfo.getName()
+        val monthQtyWithAsp = budgetCategoryInfo.getMonthQtyWithAsp()
 
         // ASP is looked up by brand name. A null name or result is shown as 0.0.
-        var brandMonthlyAsp: Double? = budgetCategoryInfo.name?.let { fragmentPresenter.getBrandMonthlyASPByBrand(it) }
+        var brandMonthlyAsp: Double? = budgetCategoryInfo.getName()?.let { fragmentPresenter.getBrandMonthlyASPByBrand(it) }
         holder.txtBrandAsp.text = context.getString(R.string.avg_brand_price, Utils.getIndianCurrency(brandMonthlyAsp ?: 0.0))
         holder.txtBrandTotalAsp.text = context.getString(R.string.avg_brand_total_qty, monthQtyWithAsp.toString())
 
@@ -77,7 +77,7 @@ class BudgetCategoryAdapter(
         }
 
         holder.edtBrandBudget.setOnFocusChangeListener { _, focused ->
-            if (budgetCategoryInfo.budget == 0 && focused) {
+            if (budgetCategoryInfo.getBudget() == 0 && focused) {
                 // A zero budget is cleared 50 ms after the field gains focus. The cleared text
                 // fires the watcher with zero input.
                 Handler().postDelayed({ holder.edtBrandBudget.setText("") }, 50)
@@ -100,20 +100,20 @@ class BudgetCategoryAdapter(
                 // Budget and qty totals are only reduced while the buyer total is positive; the
                 // average value below is reduced regardless.
                 if (buyerInfo.total_budget > 0) {
-                    total_budget -= budgetCategory.budget
+                    total_budget -= budgetCategory.getBudget()
 
-                    if (budgetCategoryInfo.producttype != null && budgetCategoryInfo.producttype != "5b3f3bc69cdd16655b9b8cee") {
-                        totalQtyWithAspBudget -= budgetCategory.monthQtyWithAsp
+                    if (budgetCategoryInfo.getProducttype() != null && budgetCategoryInfo.getProducttype() != "5b3f3bc69cdd16655b9b8cee") {
+                        totalQtyWithAspBudget -= budgetCategory.getMonthQtyWithAsp()
                     }
                 }
 
-                totalBudgetAvgValue -= budgetCategory.monthAsp
+                totalBudgetAvgValue -= budgetCategory.getMonthAsp()
 
                 // City totals are rebuilt by summing every entry in buyerBudgetInfoList on each
                 // change, then this category's old budget is taken out before the new input is
                 // added back.
                 for (budgetBasicInfo in buyerBudgetInfoList) {
-                    if (budgetCategoryInfo.producttype != null && budgetCategoryInfo.producttype != "5b3f3bc69cdd16655b9b8cee") {
+                    if (budgetCategoryInfo.getProducttype() != null && budgetCategoryInfo.getProducttype() != "5b3f3bc69cdd16655b9b8cee") {
                         sharedTotalItem += budgetBasicInfo.totalQtyWithAspBudget
                     }
                     totalBudget += budgetBasicInfo.total_budget
@@ -121,21 +121,21 @@ class BudgetCategoryAdapter(
                 }
 
 
-                totalBudget -= budgetCategory.budget
+                totalBudget -= budgetCategory.getBudget()
 
 
                 // The old qty is only removed while the shared sum is positive and the product
                 // type is set and differs from the excluded id.
-                if (sharedTotalItem > 0 && budgetCategoryInfo.producttype != null && budgetCategoryInfo.producttype != "5b3f3bc69cdd16655b9b8cee") {
-                    sharedTotalItem -= budgetCategory.monthQtyWithAsp
+                if (sharedTotalItem > 0 && budgetCategoryInfo.getProducttype() != null && budgetCategoryInfo.getProducttype() != "5b3f3bc69cdd16655b9b8cee") {
+                    sharedTotalItem -= budgetCategory.getMonthQtyWithAsp()
                 }
 
 
                 //remove this category's previous values from the sale totals
                 fragmentPresenter.updateTotalSaleValue(
-                        fragmentPresenter.totalSaleCollection - budgetCategory.budget,
-                        fragmentPresenter.totalSaleAvgValuePrice - budgetCategory.monthAsp,
-                        fragmentPresenter.totalSaleQtyAsp - if (budgetCategoryInfo.producttype == "5b3f3bc69cdd16655b9b8cee") 0 else budgetCategory.monthQtyWithAsp
+                        fragmentPresenter.getTotalSaleCollection() - budgetCategory.getBudget(),
+                        fragmentPresenter.getTotalSaleAvgValuePrice() - budgetCategory.getMonthAsp(),
+                        fragmentPresenter.getTotalSaleQtyAsp() - if (budgetCategoryInfo.getProducttype() == "5b3f3bc69cdd16655b9b8cee") 0 else budgetCategory.getMonthQtyWithAsp()
                 )
 
                 // An empty field counts as zero, so clearing it removes the category's previous
@@ -148,7 +148,7 @@ class BudgetCategoryAdapter(
                     total_budget += currentMonthlyInputQty
                     totalBudget += currentMonthlyInputQty
 
-                    val isFootwear = budgetCategoryInfo.producttype != null && budgetCategoryInfo.producttype != "5b3f3bc69cdd16655b9b8cee"
+                    val isFootwear = budgetCategoryInfo.getProducttype() != null && budgetCategoryInfo.getProducttype() != "5b3f3bc69cdd16655b9b8cee"
 
                     //increase monthly qty in case of asp's product category(monthly qty = monthly value / monthly asp)
                     val actualMonthlyUnit = if (isFootwear) currentMonthlyInputQty / (brandMonthlyAsp ?: 1.0) else 0.0
@@ -171,9 +171,9 @@ class BudgetCategoryAdapter(
 
                 //update overview monthly value when text change happens
                 fragmentPresenter.updateTotalSaleValue(
-                        fragmentPresenter.totalSaleCollection + currentMonthlyInputQty,
-                        (fragmentPresenter.totalSaleAvgValuePrice + currentActualValue).toInt(),
-                        fragmentPresenter.totalSaleQtyAsp + monthlyQtyWithAsp
+                        fragmentPresenter.getTotalSaleCollection() + currentMonthlyInputQty,
+                        (fragmentPresenter.getTotalSaleAvgValuePrice() + currentActualValue).toInt(),
+                        fragmentPresenter.getTotalSaleQtyAsp() + monthlyQtyWithAsp
                 )
 
                 //update dashboard total qty and value of brand
@@ -200,11 +200,11 @@ class BudgetCategoryAdapter(
 
                 // New values are written back only after the totals are updated, so the next
                 // change subtracts exactly what was added here.
-                budgetCategory.budget = currentMonthlyInputQty
+                budgetCategory.setBudget(currentMonthlyInputQty)
                 buyerInfo.total_budget = total_budget
 
-                budgetCategory.monthAsp = currentActualValue.toInt()
-                budgetCategory.monthQtyWithAsp = monthlyQtyWithAsp
+                budgetCategory.setMonthAsp(currentActualValue.toInt())
+                budgetCategory.setMonthQtyWithAsp(monthlyQtyWithAsp)
 
                 buyerInfo.totalBudgetAvgValue = totalBudgetAvgValue
                 buyerInfo.totalQtyWithAspBudget = totalQtyWithAspBudget
@@ -221,7 +221,7 @@ class BudgetCategoryAdapter(
 
         // A set type other than the excluded id shows the ASP group and a units label. Otherwise
         // the group is hidden and the input is labelled as a value.
-        if (budgetCategoryInfo.producttype != null && budgetCategoryInfo.producttype != "5b3f3bc69cdd16655b9b8cee") {
+        if (budgetCategoryInfo.getProducttype() != null && budgetCategoryInfo.getProducttype() != "5b3f3bc69cdd16655b9b8cee") {
             // Both branches cap input at seven characters, so at most 9,999,999, which stays
             // within Int range for Integer.parseInt.
             holder.edtBrandBudget.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(7))

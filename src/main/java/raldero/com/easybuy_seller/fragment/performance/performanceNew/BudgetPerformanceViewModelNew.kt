@@ -57,7 +57,7 @@ class BudgetPerformanceViewModelNew @Inject constructor(
                     year = year
                 )
 
-            val buyerBadges = budgetPerformanceRepository.buyerBadges
+            val buyerBadges = budgetPerformanceRepository.getBuyerBadges()
 
             val buyerPerformanceGroupedByBadge =
                 HashMap<String, BuyersBadgeGroupPerformance>()
@@ -127,7 +127,7 @@ class BudgetPerformanceViewModelNew @Inject constructor(
             // Null names or ids become empty strings, so the joined "All Sellers" value never
             // contains the text "null".
             val buyersBySalesRep =
-                budgetPerformanceRepository.sellersList.map {
+                budgetPerformanceRepository.getSellersList().map {
                     return@map Pair(it.first.orEmpty(), it.second.orEmpty())
                 }.toMutableList()
 
@@ -148,22 +148,22 @@ class BudgetPerformanceViewModelNew @Inject constructor(
                 // salesMTDInfo comes from sales here and from budgetCol in manipulateBudgetData; a
                 // null list stays null.
                 val state = BudgetPerformanceBundle(
-                    buyersPerformanceGroupedByBadge = buyerPerformanceGroupedByBadge,
-                    budgetTotalInfo = budgetPerformanceData.total!!,
-                    salesMTDInfo = budgetPerformanceData.sales?.toCollection(ArrayList()),
-                    discontinuedBuyers = discontinuedBuyers,
-                    discontinuedBuyersMTD = discontinuedBuyersMTD,
-                    blockedOS = blockedOS,
-                    blockedCollection = blockedCollection,
-                    blockedCollectionPerformance = blockedCollectionPerformance,
-                    buyersWithOneEightyOS = buyersWithOneEightyOS,
-                    totalBuyersWithOneEightyOS = totalBuyersWithOneEightyOS,
-                    totalOSWithOneEightyOS = totalOSWithOneEightyOS,
-                    oneEightyCollectionOS = oneEightyCollectionOS,
-                    oneEightyCollectionPerformance = oneEightyCollectionPerformance,
-                    sellersList = buyersBySalesRep.toList(),
-                    salesRepSelected = buyersBySalesRep.first().first,
-                    lastFetchedOn = MySharedPref.getLastBudgetFetchedTimer(
+                    buyerBadgeBudgetMap = buyerPerformanceGroupedByBadge,
+                    sellerCumulativeDataInfo = budgetPerformanceData.total!!,
+                    budgetCategoryList = budgetPerformanceData.sales?.toCollection(ArrayList()),
+                    discontinuedBuyerList = discontinuedBuyers,
+                    discontinuedBuyerCount = discontinuedBuyersMTD,
+                    discontinuedTotalOs = blockedOS,
+                    discontinuedAchievedOs = blockedCollection,
+                    discontinuedAchievedPercent = blockedCollectionPerformance,
+                    oneEightyBuyerList = buyersWithOneEightyOS,
+                    oneEightyBuyerCount = totalBuyersWithOneEightyOS,
+                    oneEightyTotalOs = totalOSWithOneEightyOS,
+                    oneEightyAchievedOs = oneEightyCollectionOS,
+                    oneEightyAchievedPercent = oneEightyCollectionPerformance,
+                    sellersPairList = buyersBySalesRep.toList(),
+                    selectedSpinnerName = buyersBySalesRep.first().first,
+                    lastFetchedTime = MySharedPref.getLastBudgetFetchedTimer(
                         EasyBuyApplication.getContext()
                     )
                 )
@@ -193,7 +193,7 @@ class BudgetPerformanceViewModelNew @Inject constructor(
             val year = c[Calendar.YEAR]
 
             val budgetPerformanceData = budgetPerformanceRepository.getBudgetInfoData(
-                forTotal = forTotal,
+                isForTotal = forTotal,
                 month = month,
                 year = year
             )
@@ -244,7 +244,7 @@ class BudgetPerformanceViewModelNew @Inject constructor(
      */
     private fun manipulateBudgetData(budgetPerformanceData: BudgetPerformanceInfo) {
 
-        val buyerBadges = budgetPerformanceRepository.buyerBadges
+        val buyerBadges = budgetPerformanceRepository.getBuyerBadges()
 
         val buyerPerformanceGroupedByBadge =
             HashMap<String, BuyersBadgeGroupPerformance>()
@@ -278,22 +278,22 @@ class BudgetPerformanceViewModelNew @Inject constructor(
         }
 
         val discontinuedBuyers =
-            budgetPerformanceRepository.discontinuedBuyers
+            budgetPerformanceRepository.getDiscontinuedBuyers()
         val discontinuedBuyersMTD = discontinuedBuyers.size
         val blockedOS = discontinuedBuyers.sumOf { it.total?.os ?: 0.0 }
         val blockedCollection = discontinuedBuyers.sumOf { it.total?.cashCollection ?: 0.0 }
         val blockedCollectionPerformance = NumberTextUtils.getPercentValueBigDecimal(blockedCollection, blockedOS)
 
-        val buyersWithOneEightyOS = budgetPerformanceRepository.buyersWithOneEightyOS
+        val buyersWithOneEightyOS = budgetPerformanceRepository.getBuyersWithOneEightyOS()
         val totalBuyersWithOneEightyOS = buyersWithOneEightyOS.size
         val totalOSWithOneEightyOS = budgetPerformanceData.total?.oneEighty ?: 0.0
         val oneEightyCollectionOS = budgetPerformanceData.total?.collectionOneEighty ?: 0.0
         val oneEightyCollectionPerformance =
             NumberTextUtils.getPercentValueBigDecimal(oneEightyCollectionOS, totalOSWithOneEightyOS)
 
-        budgetPerformanceRepository.sellersList
+        budgetPerformanceRepository.getSellersList()
         val buyersBySalesRep =
-            budgetPerformanceRepository.sellersList.map {
+            budgetPerformanceRepository.getSellersList().map {
                 return@map Pair(it.first.orEmpty(), it.second.orEmpty())
             }.toMutableList()
 
@@ -307,22 +307,22 @@ class BudgetPerformanceViewModelNew @Inject constructor(
         if (budgetPerformanceData.total != null) {
 
             val state = BudgetPerformanceBundle(
-                buyersPerformanceGroupedByBadge = buyerPerformanceGroupedByBadge,
-                budgetTotalInfo = budgetPerformanceData.total!!,
-                salesMTDInfo = budgetPerformanceData.budgetCol?.toCollection(ArrayList()),
-                discontinuedBuyers = discontinuedBuyers,
-                discontinuedBuyersMTD = discontinuedBuyersMTD,
-                blockedOS = blockedOS,
-                blockedCollection = blockedCollection,
-                blockedCollectionPerformance = blockedCollectionPerformance,
-                buyersWithOneEightyOS = buyersWithOneEightyOS,
-                totalBuyersWithOneEightyOS = totalBuyersWithOneEightyOS,
-                totalOSWithOneEightyOS = totalOSWithOneEightyOS,
-                oneEightyCollectionOS = oneEightyCollectionOS,
-                oneEightyCollectionPerformance = oneEightyCollectionPerformance,
-                sellersList = buyersBySalesRep.toList(),
-                salesRepSelected = "All Sellers",
-                lastFetchedOn = MySharedPref.getLastBudgetFetchedTimer(
+                buyerBadgeBudgetMap = buyerPerformanceGroupedByBadge,
+                sellerCumulativeDataInfo = budgetPerformanceData.total!!,
+                budgetCategoryList = budgetPerformanceData.budgetCol?.toCollection(ArrayList()),
+                discontinuedBuyerList = discontinuedBuyers,
+                discontinuedBuyerCount = discontinuedBuyersMTD,
+                discontinuedTotalOs = blockedOS,
+                discontinuedAchievedOs = blockedCollection,
+                discontinuedAchievedPercent = blockedCollectionPerformance,
+                oneEightyBuyerList = buyersWithOneEightyOS,
+                oneEightyBuyerCount = totalBuyersWithOneEightyOS,
+                oneEightyTotalOs = totalOSWithOneEightyOS,
+                oneEightyAchievedOs = oneEightyCollectionOS,
+                oneEightyAchievedPercent = oneEightyCollectionPerformance,
+                sellersPairList = buyersBySalesRep.toList(),
+                selectedSpinnerName = "All Sellers",
+                lastFetchedTime = MySharedPref.getLastBudgetFetchedTimer(
                     EasyBuyApplication.getContext()
                 )
             )

@@ -184,7 +184,7 @@ fun IssueDetailScreen(
             )
         }
 
-        DrawDashLine(colorDash = colorResource(id = R.color.grey30), detailDataModifierStartEnd.fillMaxWidth())
+        DrawDashLine(color = colorResource(id = R.color.grey30), detailDataModifierStartEnd.fillMaxWidth())
 
         TextLabel(
             modifier = detailDataModifierStartEnd,

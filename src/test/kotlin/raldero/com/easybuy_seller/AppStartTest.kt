@@ -1,0 +1,162 @@
+package raldero.com.easybuy_seller
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.shadows.ShadowToast
+import raldero.easybuy.server.BackendServer
+import java.io.File
+import java.io.FileOutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/**
+ * The app from its launcher against the backend stand-in (started here on a free loopback port
+ * with the seed file): splash, version check, login, and the main shell with the home dashboard.
+ *
+ * start() is the README's start command: it runs only with -Dstart, logs in when given
+ * -Dstart.email and -Dstart.password, and writes the screen it reaches to target/start/screen.png
+ * and its visible text to target/start/screen.txt.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppStartTest {
+
+    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
+    private lateinit var server: BackendServer
+
+    private fun appScreen(name: String): Class<out Activity> =
+        Class.forName("raldero.com.easybuy_seller.$name").asSubclass(Activity::class.java)
+
+    @Before
+    fun startServer() {
+        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
+        server = BackendServer.start(port, seed.toPath())
+        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
+        // A phone with location granted and GPS on, as the login asks for both.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Runs the main looper, where Volley answers, until [done] holds. */
+    private fun waitUntil(what: String, seconds: Int = 30, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The screen [from] opens next, started the way the system would. */
+    private fun next(from: Activity): Activity {
+        var intent: Intent? = null
+        waitUntil("the screen after ${from.javaClass.simpleName}") {
+            intent = shadowOf(from).nextStartedActivity
+            intent != null
+        }
+        val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun logIn(login: Activity, email: String, password: String) {
+        login.findViewById<EditText>(R.id.edtEmail)!!.setText(email)
+        login.findViewById<EditText>(R.id.edtPassword)!!.setText(password)
+        login.findViewById<View>(R.id.btnLogin)!!.performClick()
+    }
+
+    private fun waitForHome(main: Activity) = waitUntil("the home dashboard in main_container") {
+        (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container)?.javaClass?.name ==
+            "raldero.com.easybuy_seller.$HOME"
+    }
+
+    @Test
+    fun splashThenLoginThenHome() {
+        val splash = Robolectric.buildActivity(appScreen(FULLSCREEN)).setup().get()
+        val login = next(splash)
+        assertTrue("no user is stored, so the splash opens the login", appScreen(LOGIN).isInstance(login))
+
+        logIn(login, SEED_EMAIL, "wrong-password")
+        waitUntil("the server's message for a wrong password") {
+            ShadowToast.getTextOfLatestToast() == "This password is not correct."
+        }
+
+        logIn(login, SEED_EMAIL, SEED_PASSWORD)
+        val main = next(login)
+        assertTrue("the right password opens the main shell", appScreen(MAIN).isInstance(main))
+        waitForHome(main)
+    }
+
+    @Test
+    fun start() {
+        assumeTrue("the start command sets -Dstart", System.getProperty("start") != null)
+        val email = System.getProperty("start.email")
+        val password = System.getProperty("start.password")
+
+        var screen: Activity = next(Robolectric.buildActivity(appScreen(FULLSCREEN)).setup().get())
+        if (appScreen(LOGIN).isInstance(screen) && !email.isNullOrEmpty() && !password.isNullOrEmpty()) {
+            logIn(screen, email, password)
+            screen = next(screen)
+        }
+        if (appScreen(MAIN).isInstance(screen)) {
+            waitForHome(screen)
+        }
+        // Lets the screen's own requests answer before it is drawn.
+        val settle = System.currentTimeMillis() + 3000
+        waitUntil("the screen to settle", 10) { System.currentTimeMillis() > settle }
+
+        val out = File(System.getProperty("start.out", "target/start"))
+        out.mkdirs()
+        val root = screen.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        FileOutputStream(File(out, "screen.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val text = StringBuilder("${screen.javaClass.simpleName}\n")
+        visibleText(root, text)
+        File(out, "screen.txt").writeText(text.toString())
+        println(text)
+        println("screenshot: ${File(out, "screen.png").absolutePath}")
+    }
+
+    private fun visibleText(view: View, into: StringBuilder) {
+        if (!view.isShown) return
+        if (view is TextView && !view.text.isNullOrBlank()) into.append(view.text).append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) visibleText(view.getChildAt(i), into)
+    }
+
+    private companion object {
+        /** The seeded user (stubs/server/seed.json). */
+        const val SEED_EMAIL = "asha.patil@easybuy.test"
+        const val SEED_PASSWORD = "Seller@123"
+        const val FULLSCREEN = "activity.FullscreenActivity"
+        const val LOGIN = "activity.auth.LoginActivity"
+        const val MAIN = "activity.main.MainActivity"
+        const val HOME = "fragment.home.FragmentHome"
+    }
+}
