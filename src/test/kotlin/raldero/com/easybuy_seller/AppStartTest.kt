@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Before
@@ -24,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.navigation.NavigationView
+import raldero.com.easybuy_seller.activity.main.MainActivity
 import org.robolectric.shadows.ShadowToast
 import raldero.easybuy.server.BackendServer
 import java.io.File
@@ -111,6 +114,60 @@ class AppStartTest {
         val main = next(login)
         assertTrue("the right password opens the main shell", appScreen(MAIN).isInstance(main))
         waitForHome(main)
+    }
+
+    /** Runs the main looper for a while, so that the screen's requests answer. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 400
+        waitUntil("the screen to settle", 10) { System.currentTimeMillis() > end }
+    }
+
+    @Test
+    fun everyScreenOfTheDrawerTheHomeTilesAndTheMenusOpens() {
+        val login = next(Robolectric.buildActivity(appScreen(FULLSCREEN)).setup().get())
+        logIn(login, SEED_EMAIL, SEED_PASSWORD)
+        val main = next(login) as MainActivity
+        waitForHome(main)
+        val drawer = main.findViewById<NavigationView>(R.id.nav_view).menu
+        val failures = mutableListOf<String>()
+        // From [from], [action] must add a fragment with its view or start a screen that sets up.
+        fun open(name: String, from: () -> Unit, action: () -> Unit) {
+            try {
+                from(); settle()
+                val before = main.supportFragmentManager.fragments.toSet()
+                action(); settle()
+                val started = shadowOf(main).nextStartedActivity
+                if (started != null) {
+                    val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
+                    Robolectric.buildActivity(cls, started).setup(); settle()
+                } else if (main.supportFragmentManager.fragments.none { it !in before && it.view != null }) {
+                    failures += "$name: opened nothing"
+                }
+            } catch (e: Throwable) {
+                failures += "$name: $e"
+            }
+        }
+        for (i in 0 until drawer.size()) {
+            val item = drawer.getItem(i)
+            if (item.itemId != R.id.nav_home && item.itemId != R.id.nav_logout) open("drawer ${item.title}", {}) { main.onNavigationItemSelected(item) }
+        }
+        val home = listOf(R.id.cardOrders, R.id.cardInvoices, R.id.cardTechnicalSupport, R.id.cardLedger, R.id.cardDealerHistory,
+            R.id.cardViewBudgetPerformance, R.id.cardViewPayments, R.id.cardViewMettingNotesIssueList, R.id.cardCatalog,
+            R.id.cardViewIncentives, R.id.wallet)
+        val menus = mapOf(
+            R.id.nav_home to home,
+            R.id.nav_budget_performance to listOf(R.id.conAddBudget, R.id.conPerformance, R.id.conDealerMap, R.id.conDealerHistory,
+                R.id.conDealerInfo, R.id.conExpenseInfo),
+            R.id.nav_meeting_notes to listOf(R.id.conMeetingNotes, R.id.conIssueList, R.id.conDealerEnquires, R.id.conDealerAVMoney,
+                R.id.conMeetingNotePending, R.id.conTourPlan),
+            R.id.nav_payments to listOf(R.id.conPaymentMapping, R.id.ConPdcNotRegisterd, R.id.conLedger, R.id.conChequeMapping,
+                R.id.conChequeDue, R.id.conSecurityCheck))
+        for ((menu, tiles) in menus) for (tile in tiles) {
+            open("${drawer.findItem(menu).title} > ${main.resources.getResourceEntryName(tile)}", { main.onNavigationItemSelected(drawer.findItem(menu)) }) {
+                main.findViewById<View>(tile).performClick()
+            }
+        }
+        assertEquals(failures.joinToString("\n"), 0, failures.size)
     }
 
     @Test
