@@ -8,7 +8,7 @@
 //                                   {categories{<category>[{state{_id,name}, total_budget,
 //                                   total_collection_budget, records[]}]}} summed from the user's
 //                                   Budget documents of that month (records: those documents, buyer
-//                                   and brands filled in), or data[] empty when there are none
+//                                   with its company, and brands filled in), or data[] empty when there are none
 //   POST dashboard/buyer_payments   {emp_id[], month, year} -> data[]: the PaymentTrack documents
 //   POST dashboard/buyers_payments  of the employees' buyers (EmpBuyerRelation) paid in that month
 package raldero.easybuy.server;
@@ -63,7 +63,7 @@ final class BudgetRoutes {
                 entry.put("total_collection_budget", entry.getDouble("total_collection_budget") + b.optDouble("collection_budget", 0));
                 JSONObject record = Populate.out(call.store(), "Budget", Json.copy(b));
                 record.put("total_budget", b.optInt("budget"));
-                Populate.apply(call.store(), record, "buyer brands.brand");
+                Populate.apply(call.store(), record, "buyer buyer.company brands.brand");
                 if (!(record.opt("outstanding") instanceof JSONObject))
                     record.put("outstanding", new JSONObject().put("os_total", 0.0).put("os_eolm", 0.0).put("sixty_days", 0.0));
                 entry.getJSONArray("records").put(record);
