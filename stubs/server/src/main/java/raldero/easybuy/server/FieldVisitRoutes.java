@@ -10,7 +10,8 @@
 //                                              the range, newest first
 //   POST   emp/getmeetingnotes                 employee?, start_date?, end_date?, company_name?,
 //                                              product_type? -> data[] EmpMeeting of that user ("user"),
-//                                              newest first, met_with_company as a document
+//                                              newest first, met_with_company as a document,
+//                                              user, city and state populated
 // A plan's date is kept as "yyyy-MM-dd'T'00:00:00.000Z"; the app sends it as typed ("dd MMM, yyyy")
 // or already in ISO form. Range bounds compare on the day ("yyyy-MM-dd"), both ends included.
 package raldero.easybuy.server;
@@ -82,9 +83,11 @@ final class FieldVisitRoutes {
         JSONObject out = Json.copy(plan);
         String empId = ref(plan.opt("employee"));
         JSONObject emp = empId == null ? null : store.get("User", empId);
-        if (emp != null) {
+        // The app reads employee as a document (Gson Employee), also when the user is not stored here.
+        if (empId != null) {
             JSONObject e = new JSONObject().put("_id", empId);
-            for (String k : new String[]{"first_name", "last_name", "fullname", "email"}) if (emp.has(k)) e.put(k, emp.opt(k));
+            if (emp != null)
+                for (String k : new String[]{"first_name", "last_name", "fullname", "email"}) if (emp.has(k)) e.put(k, emp.opt(k));
             out.put("employee", e);
         }
         out.put("id", out.opt("_id"));
@@ -174,6 +177,8 @@ final class FieldVisitRoutes {
                 JSONObject met = companyId == null ? null : call.store().get("Company", companyId);
                 m.put("met_with_company", met != null ? Populate.out(call.store(), "Company", met)
                         : new JSONObject().put("_id", companyId == null ? "" : companyId).put("name", m.opt("met_with_company_name")));
+                // Realm imports user, city and state into objects (MettingUserInfo, City, State).
+                Populate.apply(call.store(), m, "user city state");
             }
             return out;
         });
