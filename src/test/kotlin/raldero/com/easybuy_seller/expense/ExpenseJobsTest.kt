@@ -6,7 +6,6 @@ import android.os.Looper
 import com.vicpin.krealmextensions.save
 import io.realm.Realm
 import io.realm.RealmConfiguration
-import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -28,6 +27,7 @@ import raldero.com.easybuy_seller.data.local.UserInfoDataDao
 import raldero.com.easybuy_seller.data.repository.ExpenseRepository
 import raldero.com.easybuy_seller.fragment.expenseList.ExpenseListPresenterImpl
 import raldero.com.easybuy_seller.fragment.expenseList.ExpenseListView
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.helper.api.APIControllerNew
 import raldero.com.easybuy_seller.helper.api.ServiceHelperNew
 import raldero.com.easybuy_seller.models.ExpenseInfo
@@ -142,7 +142,8 @@ class ExpenseJobsTest {
         signIn(manager, "vikram@easybuy.test", "Manager@123")
         val repository = ExpenseRepository(ExpenseDataDao(), ChildrenDataDao(), UserInfoDataDao(), CityDataDao(),
             UserInfoDataDao(), StateDataDao(), com.google.gson.Gson(), APIControllerNew(ServiceHelperNew()))
-        val response = runBlocking { repository.approvedAllExpenses(arrayListOf(expenseId)) }
+        // Volley delivers on the main looper, which this thread must keep turning.
+        val response = BackendTestSupport.await { repository.approvedAllExpenses(arrayListOf(expenseId)) }
 
         assertTrue(response is ApiResponse.Success)
         val approval = response.data!!.single().approval!!.single()
