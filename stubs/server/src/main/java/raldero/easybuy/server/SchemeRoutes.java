@@ -33,7 +33,7 @@ final class SchemeRoutes {
                 LocalDate start = day(scheme.optString("start_date")), end = day(scheme.optString("end_date"));
                 if ((start != null && start.isAfter(last)) || (end != null && end.isBefore(first))) continue;
                 JSONArray buyers = scheme.optJSONArray("buyers");
-                if (buyers != null && buyers.length() > 0 && !buyers.toList().contains(buyer)) continue;
+                if (buyers != null && buyers.length() > 0 && !Json.values(scheme, "buyers").contains(buyer)) continue;
                 JSONObject s = Populate.out(call.store(), "Scheme", scheme);
                 for (String list : new String[]{"offer_detail", "applicable_products", "blocked_products"})
                     if (!s.has(list)) s.put(list, new JSONArray());
