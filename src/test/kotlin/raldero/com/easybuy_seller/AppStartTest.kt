@@ -144,7 +144,7 @@ class AppStartTest {
                     failures += "$name: opened nothing"
                 }
             } catch (e: Throwable) {
-                failures += "$name: $e"
+                failures += "$name: $e, from ${generateSequence(e) { it.cause }.last().stackTraceToString().take(1500)}"
             }
         }
         for (i in 0 until drawer.size()) {

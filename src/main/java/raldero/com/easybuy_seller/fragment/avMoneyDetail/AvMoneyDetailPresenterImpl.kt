@@ -134,12 +134,12 @@ class AvMoneyDetailPresenterImpl(val context: Context, val view: AvMoneyDetailVi
             ApiKeyEnum.POST_AV_MONEY_HISTORY -> {
 
                 try {
-                    jsonData = response.getJSONArray("data")
+                    val dataObj = response.getJSONObject("data")
 
-                    // Only a non-empty array is saved and pushed to the view; an empty one is just
+                    // Only a non-empty object is saved and pushed to the view; an empty one is just
                     // logged, so any earlier cached data stays on screen.
-                    if (jsonData.length() > 0) {
-                        gsonInstance.fromJson(jsonData.toString(), AvMoneyHistoryResponse::class.java).save()
+                    if (dataObj.length() > 0) {
+                        gsonInstance.fromJson(dataObj.toString(), AvMoneyHistoryResponse::class.java).save()
                         view.updateAvMoneyData()
                     }else{
                         AppLog.e("Data","Empty")

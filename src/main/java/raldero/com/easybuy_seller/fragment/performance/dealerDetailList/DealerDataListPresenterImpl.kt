@@ -49,7 +49,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
      * is built.
      */
     var buyerUpdatedList: List<BuyerInfoNew>? = BuyerInfoNew().queryAll().filter {
-        val dataObj = DealerOutstandingData().queryFirst { equalTo("buyerId", it.id) }
+        val dataObj = DealerOutstandingData().queryFirst { equalTo("buyer_id", it.id) }
         val isShouldShow = if (it.company?.buyerStatus == "Discontinued") {
             dataObj?.totalOutstanding ?: 0.00 >= 100.00
         } else {
@@ -89,7 +89,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
     override fun fetchDealerList(){
 
         val sellerListOfBuyer = BuyerInfoNew().queryAll().filter {
-            val dataObj = DealerOutstandingData().queryFirst { equalTo("buyerId", it.id) }
+            val dataObj = DealerOutstandingData().queryFirst { equalTo("buyer_id", it.id) }
             if (it.company?.buyerStatus == "Discontinued") {
                 dataObj?.totalOutstanding ?: 0.00 >= 100.00
             } else {
@@ -134,7 +134,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
         if (!buyerUpdatedList.isNullOrEmpty()) {
             buyerUpdatedList = buyerUpdatedList!!.filter { itBuyer ->
 
-                val dataObj = DealerOutstandingData().queryFirst { equalTo("buyerId", itBuyer.id) }
+                val dataObj = DealerOutstandingData().queryFirst { equalTo("buyer_id", itBuyer.id) }
                 // The 90-day filter is checked against ninety-day minus one-twenty-day
                 // outstanding. For example, ninety 500.0 and one-twenty 200.0 give o90 = 300.0. A
                 // missing one-twenty figure subtracts 0.00, and a missing record gives 0.00.
@@ -180,7 +180,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
                 if (bottomSheetInfo.csFilterSelectedHasMap.containsKey(CSFilterSelectionKeyEnum.FILTER_FOR_SALES)) {
                     buyerUpdatedList =
                             buyerUpdatedList!!.filter { buyerInfoObj ->
-                                val dataObj = DealerOutstandingData().queryFirst { equalTo("buyerId", buyerInfoObj.id) }
+                                val dataObj = DealerOutstandingData().queryFirst { equalTo("buyer_id", buyerInfoObj.id) }
 
                                 val sumAllSales = run {
                                     // The map value's first is the highest period index included,
@@ -230,7 +230,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
                     // keeps buyers with zero sales and zero collection.
                     buyerUpdatedList =
                             buyerUpdatedList!!.filter { buyerInfoObj ->
-                                val dataObj = DealerOutstandingData().queryFirst { equalTo("buyerId", buyerInfoObj.id) }
+                                val dataObj = DealerOutstandingData().queryFirst { equalTo("buyer_id", buyerInfoObj.id) }
 
                                 val sumAllCollection = run {
                                     val iFirstTo = bottomSheetInfo.csFilterSelectedHasMap[CSFilterSelectionKeyEnum.FILTER_FOR_COLLECTION]!!.first
@@ -300,7 +300,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
           // reloaded under the discontinued rule. When it is true, buyerInfoList must be non-null
           // or the return throws.
           var mSellerListOfBuyer = if (!emptyListAllowed) BuyerInfoNew().queryAll().filter {
-              val dataObj = DealerOutstandingData().queryFirst { equalTo("buyerId", it.id) }
+              val dataObj = DealerOutstandingData().queryFirst { equalTo("buyer_id", it.id) }
               if (it.company?.buyerStatus == "Discontinued") {
                   dataObj?.totalOutstanding ?: 0.00 >= 100.00
               } else {
@@ -314,10 +314,10 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
         when (sortTypeEnum) {
             // This sorts by the full ninety-day figure, not the o90 difference used by the filter.
             // sortedByDescending puts buyers with no record or a null value last.
-            SortSelectionKeyEnum.SORT_SELECTION_OS_90_ -> mSellerListOfBuyer = mSellerListOfBuyer?.sortedByDescending { buyer -> DealerOutstandingData().queryFirst { equalTo("buyerId", buyer.id) }?.nintyDaysOutstanding }
-            SortSelectionKeyEnum.SORT_SELECTION_OS_120_ -> mSellerListOfBuyer = mSellerListOfBuyer?.sortedByDescending { buyer -> DealerOutstandingData().queryFirst { equalTo("buyerId", buyer.id) }?.oneTwentyDaysOutstanding }
-            SortSelectionKeyEnum.SORT_SELECTION_OS_180_ -> mSellerListOfBuyer = mSellerListOfBuyer?.sortedByDescending { buyer -> DealerOutstandingData().queryFirst { equalTo("buyerId", buyer.id) }?.oneEightyDaysOutstanding }
-            SortSelectionKeyEnum.SORT_SELECTION_TOTAL_OS -> mSellerListOfBuyer = mSellerListOfBuyer?.sortedByDescending { buyer -> DealerOutstandingData().queryFirst { equalTo("buyerId", buyer.id) }?.totalOutstanding }
+            SortSelectionKeyEnum.SORT_SELECTION_OS_90_ -> mSellerListOfBuyer = mSellerListOfBuyer?.sortedByDescending { buyer -> DealerOutstandingData().queryFirst { equalTo("buyer_id", buyer.id) }?.nintyDaysOutstanding }
+            SortSelectionKeyEnum.SORT_SELECTION_OS_120_ -> mSellerListOfBuyer = mSellerListOfBuyer?.sortedByDescending { buyer -> DealerOutstandingData().queryFirst { equalTo("buyer_id", buyer.id) }?.oneTwentyDaysOutstanding }
+            SortSelectionKeyEnum.SORT_SELECTION_OS_180_ -> mSellerListOfBuyer = mSellerListOfBuyer?.sortedByDescending { buyer -> DealerOutstandingData().queryFirst { equalTo("buyer_id", buyer.id) }?.oneEightyDaysOutstanding }
+            SortSelectionKeyEnum.SORT_SELECTION_TOTAL_OS -> mSellerListOfBuyer = mSellerListOfBuyer?.sortedByDescending { buyer -> DealerOutstandingData().queryFirst { equalTo("buyer_id", buyer.id) }?.totalOutstanding }
             else -> {}
         }
         return mSellerListOfBuyer!!
@@ -379,7 +379,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
     }
 
     override fun fetchDealerCreditData(buyerId: String, dealerRowIndex: Int) {
-        val dealerOustandingList = DealerOutstandingData().query { equalTo("buyerId", buyerId) }
+        val dealerOustandingList = DealerOutstandingData().query { equalTo("buyer_id", buyerId) }
         // Remembered so the GET_DEALER_OUTSTANDING_DATA response can refresh the same row.
         selectedIndex = dealerRowIndex
         if (!dealerOustandingList.isNullOrEmpty()) {
@@ -494,7 +494,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
      * The same discontinued rule as the dealer list, so the count matches what the list can show.
      */
     override fun getTotalBuyerCount(): Int = BuyerInfoNew().queryAll().filter {
-        val dataObj = DealerOutstandingData().queryFirst { equalTo("buyerId", it.id) }
+        val dataObj = DealerOutstandingData().queryFirst { equalTo("buyer_id", it.id) }
 
         if (it.company?.buyerStatus == "Discontinued") {
             dataObj?.totalOutstanding ?: 0.00 >= 100.00
@@ -509,7 +509,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
             if(isSelectAll) {
                 // Select-all ignores filterDealerList and takes every stored buyer.
                 BuyerInfoNew().queryAll().filter {
-                    val dataObj = DealerOutstandingData().queryFirst { equalTo("buyerId", it.id) }
+                    val dataObj = DealerOutstandingData().queryFirst { equalTo("buyer_id", it.id) }
 
                     if (it.company?.buyerStatus == "Discontinued") {
                         dataObj?.totalOutstanding ?: 0.00 >= 100.00
@@ -519,7 +519,7 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
                 }
             } else {
                 BuyerInfoNew().query { `in`("id", filterDealerList.toTypedArray()) }.filter {
-                    val dataObj = DealerOutstandingData().queryFirst { equalTo("buyerId", it.id) }
+                    val dataObj = DealerOutstandingData().queryFirst { equalTo("buyer_id", it.id) }
 
                     if (it.company?.buyerStatus == "Discontinued") {
                         dataObj?.totalOutstanding ?: 0.00 >= 100.00
