@@ -27,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.navigation.NavigationView
 import raldero.com.easybuy_seller.activity.main.MainActivity
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import raldero.easybuy.server.BackendServer
 import java.io.File
@@ -114,6 +115,25 @@ class AppStartTest {
         val main = next(login)
         assertTrue("the right password opens the main shell", appScreen(MAIN).isInstance(main))
         waitForHome(main)
+    }
+
+    @Test
+    fun forgotPasswordRecordsAResetOnlyForARegisteredEmail() {
+        val login = next(Robolectric.buildActivity(appScreen(FULLSCREEN)).setup().get())
+        fun ask(email: String) {
+            login.findViewById<View>(R.id.txtForgotPassword)!!.performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<EditText>(R.id.edforgotmail).setText(email)
+            dialog.findViewById<View>(R.id.btnforgotsubmit).performClick()
+        }
+        ask("nobody@easybuy.test")
+        waitUntil("the server's message for an unknown email") {
+            ShadowToast.getTextOfLatestToast() == "This email is not registered."
+        }
+        ask(SEED_EMAIL)
+        waitUntil("a reset recorded for the seeded user") {
+            server.store.all("PasswordReset").map { it.getString("email") } == listOf(SEED_EMAIL)
+        }
     }
 
     /** Runs the main looper for a while, so that the screen's requests answer. */
