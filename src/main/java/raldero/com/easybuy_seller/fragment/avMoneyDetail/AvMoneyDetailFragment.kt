@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
 
 import raldero.com.easybuy_seller.EasyBuyApplication
@@ -240,9 +241,8 @@ class AvMoneyDetailFragment : BaseFragment(), AvMoneyDetailView {
         val userRole = "buyer"
         val isUserBuyer = userRole == "buyer"
         if (isUserBuyer) {
-            // This needs updateDataForBuyer to have run first. Otherwise the lateinit adapter
-            // throws.
-            avMoneyDetailListAdapter.notifyDataSetChanged()
+            // The signed-in user's transactions, newest first.
+            updateDataForBuyer(query<AvMoneyTransactionObj> { equalTo("buyerId", UserInfo().queryFirst()?.id) }.sortedByDescending { it.getSchemeDate() })
         } else {
             avMonetBuyerListAdapter.notifyDataSetChanged()
         }

@@ -139,7 +139,7 @@ class AvMoneyDetailPresenterImpl(val context: Context, val view: AvMoneyDetailVi
                     // Only a non-empty object is saved and pushed to the view; an empty one is just
                     // logged, so any earlier cached data stays on screen.
                     if (dataObj.length() > 0) {
-                        gsonInstance.fromJson(dataObj.toString(), AvMoneyHistoryResponse::class.java).save()
+                        gsonInstance.fromJson(dataObj.toString(), AvMoneyHistoryResponse::class.java).apply { list?.forEach { it.setAvTransactionId("${it.getInvoiceId()}_${it.getSchemeRedemptionId()}") } }.save()
                         view.updateAvMoneyData()
                     }else{
                         AppLog.e("Data","Empty")

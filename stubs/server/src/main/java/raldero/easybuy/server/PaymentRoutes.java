@@ -221,12 +221,12 @@ final class PaymentRoutes {
         return m.optDouble("amount_paid", m.optDouble("amount", 0));
     }
 
-    private static double total(JSONObject inv) {
+    static double total(JSONObject inv) {
         JSONObject pdf = inv.optJSONObject("pdf_data");
         return pdf == null ? 0 : pdf.optDouble("final_total", 0);
     }
 
-    private static double paid(DocumentStore store, JSONObject inv) {
+    static double paid(DocumentStore store, JSONObject inv) {
         return sum(store, "InvoicePayment", inv.getString("_id"), false);
     }
 
