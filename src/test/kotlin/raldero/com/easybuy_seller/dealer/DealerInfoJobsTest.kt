@@ -6,7 +6,6 @@ import android.content.Intent
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -28,9 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.auth.LoginActivity
 import raldero.com.easybuy_seller.activity.main.MainActivity
-import raldero.com.easybuy_seller.adapter.dealerList.DealerDataListAdapter
 import raldero.com.easybuy_seller.common.Utils
-import raldero.com.easybuy_seller.helper.utility.AppUtilities
 import raldero.easybuy.server.BackendServer
 import java.io.File
 import java.net.InetAddress
@@ -67,7 +64,7 @@ class DealerInfoJobsTest {
     private fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; toast: " + ShadowToast.getTextOfLatestToast())
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -104,10 +101,6 @@ class DealerInfoJobsTest {
 
     private fun screen(main: MainActivity): View = main.supportFragmentManager.findFragmentById(R.id.main_container)!!.requireView()
 
-    private fun recyclers(v: View): List<RecyclerView> =
-        (if (v is RecyclerView) listOf(v) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { recyclers(v.getChildAt(it)) } else emptyList())
-
     /** The row the list would show at [position], bound by the screen's own adapter. */
     private fun row(list: RecyclerView, position: Int): View {
         val adapter = list.adapter!!
@@ -123,38 +116,40 @@ class DealerInfoJobsTest {
         .put("invoice_date", "${LocalDate.now().minusDays(daysAgo)}T00:00:00.000Z")
         .put("pdf_data", JSONObject().put("final_total", total).put("products", lines))).getString("_id")
 
-    @Test
-    fun dealerInfoRowShowsTheDealersOutstandingByAge() {
-        invoice("INV-1", 200, 5000); invoice("INV-2", 100, 3000); invoice("INV-3", 10, 2000)
-        val main = mainShell().get()
-        drawer(main, R.id.nav_dealer_info)
-        val list = recyclers(screen(main)).first { it.adapter is DealerDataListAdapter }
-        fun lakhs(v: Double) = AppUtilities.getFormatValueInLacs(v, true)
-        waitUntil("Kiran's total outstanding") {
-            val at = (list.adapter as DealerDataListAdapter).dataList.indexOfFirst { it.id == kiran }
-            at >= 0 && row(list, at).text(R.id.tv_total_os_value) == "Total OS: ${lakhs(10000.0)}"
-        }
-        val shown = row(list, (list.adapter as DealerDataListAdapter).dataList.indexOfFirst { it.id == kiran })
-        assertEquals("Om Bicycle House", shown.text(R.id.tv_dealer_name))
-        assertEquals(lakhs(2000.0), shown.text(R.id.tv_dealer_credit_zero_sixty_value))
-        assertEquals(lakhs(3000.0), shown.text(R.id.tv_dealer_credit_one_twenty_value))
-        assertEquals(lakhs(5000.0), shown.text(R.id.tv_dealer_credit_one_eighty_plus_value))
-    }
-
-    @Test
-    fun avMoneyShowsEachMoveWithItsClosingBalance() {
+    /** The seller earned 500 on INV-9, then redeemed 200. */
+    private fun avMoneyMoves() {
         val inv = invoice("INV-9", 20, 12000)
         server.store.insert("AvMoneyTransaction", JSONObject().put("buyer", seller).put("type", "credit").put("av_money", 500)
             .put("invoice", inv).put("date", "${LocalDate.now().minusDays(20)}T10:00:00.000Z"))
         server.store.insert("AvMoneyTransaction", JSONObject().put("buyer", seller).put("type", "debit").put("av_money", 200)
             .put("scheme_redemption", "R-1").put("date", "${LocalDate.now().minusDays(5)}T10:00:00.000Z"))
+    }
+
+    private fun amount(v: Double) = Utils.getFormatValueDropZeroWithRound(v).toString()
+
+    /** AppUtilities.isBuyerApp() holds in this build, so Dealer Info is the user's AV-money card. */
+    @Test
+    fun dealerInfoShowsTheUsersAvMoneyCard() {
+        avMoneyMoves()
+        val main = mainShell().get()
+        drawer(main, R.id.nav_dealer_info)
+        val card = screen(main).findViewById<View>(R.id.layout_dealer_av_money)
+        waitUntil("the AV money card") { card.findViewById<RecyclerView>(R.id.avMoneyRV).adapter?.itemCount == 2 }
+        assertEquals(amount(300.0), card.text(R.id.avMoney))
+        assertEquals(amount(0.0), card.text(R.id.tv_opening_value))
+        assertEquals(amount(500.0), card.text(R.id.txt_av_earned_value))
+        assertEquals(amount(200.0), card.text(R.id.tv_av_redeem_value))
+    }
+
+    @Test
+    fun avMoneyShowsEachMoveWithItsClosingBalance() {
+        avMoneyMoves()
         val main = mainShell().get()
         drawer(main, R.id.nav_meeting_notes)
         main.findViewById<View>(R.id.conDealerAVMoney).performClick()
         settle()
         val list = screen(main).findViewById<RecyclerView>(R.id.rvBuyer)
         waitUntil("the AV money moves") { list.adapter?.itemCount == 2 }
-        fun amount(v: Double) = Utils.getFormatValueDropZeroWithRound(v).toString()
         val redeemed = row(list, 0)
         assertEquals("-${amount(200.0)}", redeemed.text(R.id.avMoney))
         assertEquals("Closing balance: ${amount(300.0)}", redeemed.text(R.id.closingBalance))
