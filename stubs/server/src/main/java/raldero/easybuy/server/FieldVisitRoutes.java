@@ -7,7 +7,9 @@
 //   DELETE tour_plan/delete_tourplan/<planId>  -> data{id}
 //   POST   emp/emp_issues                      emp_ids[] | buyer_ids[], start_date, end_date -> data[]
 //                                              Issue added by those employees (or of those buyers) in
-//                                              the range, newest first
+//                                              the range, newest first, added_by, producttype, product,
+//                                              met_with_company and invoice_id populated (a created
+//                                              issue stores them as ids; the list reads documents)
 //   POST   emp/getmeetingnotes                 employee?, start_date?, end_date?, company_name?,
 //                                              product_type? -> data[] EmpMeeting of that user ("user"),
 //                                              newest first, met_with_company as a document,
@@ -150,7 +152,10 @@ final class FieldVisitRoutes {
                         : emps.contains(ref(i.opt("added_by"))) || emps.contains(ref(i.opt("av_contact")));
                 if (who && inRange(day(Json.str(i, "create_date")), from, to)) found.add(i);
             }
-            return newestFirst(found, "Issue", call.store());
+            JSONArray out = newestFirst(found, "Issue", call.store());
+            for (int i = 0; i < out.length(); i++)
+                Populate.apply(call.store(), out.getJSONObject(i), "added_by producttype product met_with_company invoice_id");
+            return out;
         });
 
         server.route("POST", "emp/getmeetingnotes", call -> {
