@@ -211,7 +211,7 @@ public class BaseFragment extends Fragment implements OnLocationUpdate {
     public void checkLocationAccess() {
         if (UserInfo.getUser() != null) {
             Company company = Realm.getDefaultInstance().where(Company.class).findFirst();
-            if (company != null && company.getForceLocationService()) {
+            if (company != null && Boolean.TRUE.equals(company.getForceLocationService())) {
                 if (isLocationOff()) {
                     showLocationCompulsoryAlertAndLogout(getString(R.string.location_required_alert, getString(R.string.app_name)));
                 }
