@@ -3,6 +3,7 @@ package raldero.com.easybuy_seller.expense
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -25,12 +26,19 @@ import raldero.com.easybuy_seller.data.local.ExpenseDataDao
 import raldero.com.easybuy_seller.data.local.StateDataDao
 import raldero.com.easybuy_seller.data.local.UserInfoDataDao
 import raldero.com.easybuy_seller.data.repository.ExpenseRepository
+import raldero.com.easybuy_seller.fragment.addExpenseFragment.AddExpensePresenterImpl
+import raldero.com.easybuy_seller.fragment.addExpenseFragment.AddExpenseView
 import raldero.com.easybuy_seller.fragment.expenseList.ExpenseListPresenterImpl
 import raldero.com.easybuy_seller.fragment.expenseList.ExpenseListView
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.helper.api.APIControllerNew
 import raldero.com.easybuy_seller.helper.api.ServiceHelperNew
+import raldero.com.easybuy_seller.models.City
+import raldero.com.easybuy_seller.models.ExpenseConfig
 import raldero.com.easybuy_seller.models.ExpenseInfo
+import raldero.com.easybuy_seller.models.ExpenseSubmitBundle
+import raldero.com.easybuy_seller.models.ExpenseType
+import raldero.com.easybuy_seller.models.State
 import raldero.com.easybuy_seller.models.UserInfo
 import raldero.easybuy.server.BackendServer
 import java.io.File
@@ -45,7 +53,7 @@ import java.util.TimeZone
 
 /**
  * The expense jobs against the backend stand-in: the month's list (J63) as the list presenter
- * fetches and shows it, and a manager's approval of an employee's submitted expense (J66) through
+ * fetches and shows it, an expense added through the add-expense presenter (J64), and a manager's approval of an employee's submitted expense (J66) through
  * ExpenseRepository.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +85,7 @@ class ExpenseJobsTest {
         .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
 
     /** Signs in on the server and keeps the user with his token as the app's login does. */
-    private fun signIn(id: String, email: String, password: String) {
+    private fun signIn(id: String, email: String, password: String, category: String? = null) {
         val conn = URL(server.baseUrl + "api/auth/local").openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.doOutput = true
@@ -85,7 +93,7 @@ class ExpenseJobsTest {
         conn.outputStream.use { it.write(JSONObject().put("email", email).put("password", password).toString().toByteArray()) }
         val token = JSONObject(conn.inputStream.bufferedReader().readText()).getJSONObject("data").getString("token")
         Realm.getDefaultInstance().executeTransaction { it.delete(UserInfo::class.java) }
-        UserInfo().apply { this.id = id; this.token = token; this.fullname = email }.save()
+        UserInfo().apply { this.id = id; this.token = token; this.fullname = email; this.category = category }.save()
     }
 
     private fun idle(until: () -> Boolean) {
@@ -97,6 +105,19 @@ class ExpenseJobsTest {
         assertTrue("no answer from the server", until())
     }
 
+    /** The expense list screen, keeping each list it is given. */
+    private fun listView(shown: MutableList<List<ExpenseInfo>>) = object : ExpenseListView {
+        override fun setExpenseListAdapter(expenseList: java.util.ArrayList<ExpenseInfo>) { shown.add(expenseList) }
+        override fun showAndHideShimmerEffect(type: Boolean) {}
+        override fun showExpenseApprovalAlert(expenseList: List<ExpenseInfo>) {}
+        override fun setMonthYear(month: String, year: String) {}
+        override fun showLoadingDialog() {}
+        override fun hideLoadingDialog() {}
+        override fun showToast(text: String) {}
+        override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
+        override fun setupView() {}
+    }
+
     @Test
     fun expenseListShowsTheMonthsExpensesFromTheServer() {
         signIn(seller, "asha.patil@easybuy.test", "Seller@123")
@@ -106,23 +127,72 @@ class ExpenseJobsTest {
             .put("type", "Meals").put("amount", 99.0))
 
         val shown = mutableListOf<List<ExpenseInfo>>()
-        val view = object : ExpenseListView {
-            override fun setExpenseListAdapter(expenseList: java.util.ArrayList<ExpenseInfo>) { shown.add(expenseList) }
-            override fun showAndHideShimmerEffect(type: Boolean) {}
-            override fun showExpenseApprovalAlert(expenseList: List<ExpenseInfo>) {}
-            override fun setMonthYear(month: String, year: String) {}
+        ExpenseListPresenterImpl(listView(shown)).getExpenseList(true)
+        idle { shown.any { it.isNotEmpty() } }
+
+        val list = shown.last { it.isNotEmpty() }
+        assertEquals(listOf(450.0), list.map { it.amount })
+        assertEquals("Travel", list[0].type)
+    }
+
+    @Test
+    fun addedExpenseIsStoredAndListed() {
+        signIn(seller, "asha.patil@easybuy.test", "Seller@123", category = "ASM")
+        // The main screen loads the expense types at start.
+        val main = object : raldero.com.easybuy_seller.activity.main.View {
+            override fun configLoaded() {}
+            override fun showExpenseApproval(visible: Boolean) {}
+            override fun redirectToFragment(fragment: androidx.fragment.app.Fragment, title: String) {}
             override fun showLoadingDialog() {}
             override fun hideLoadingDialog() {}
             override fun showToast(text: String) {}
             override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
             override fun setupView() {}
         }
-        ExpenseListPresenterImpl(view).getExpenseList(true)
-        idle { shown.any { it.isNotEmpty() } }
+        raldero.com.easybuy_seller.activity.main.PresenterImpl(RuntimeEnvironment.getApplication(), main).getExpenseConfig()
+        idle { ExpenseConfig().queryFirst() != null }
 
-        val list = shown.last { it.isNotEmpty() }
-        assertEquals(listOf(450.0), list.map { it.amount })
-        assertEquals("Travel", list[0].type)
+        var types: List<ExpenseType> = emptyList()
+        var submitted = false
+        val toasts = mutableListOf<String>()
+        val form = object : AddExpenseView {
+            override fun setExpenseTypeAdapter(expenseTypeObjList: java.util.ArrayList<ExpenseType>) { types = expenseTypeObjList }
+            override fun expenseSubmitted() { submitted = true }
+            override fun showToast(text: String) { toasts.add(text) }
+            override fun showToast(placeholderValue: Int) { toasts.add(RuntimeEnvironment.getApplication().getString(placeholderValue)) }
+            override fun updatedServerImage(images: java.util.ArrayList<String>) {}
+            override fun setEditExpenseInfo(expenseInfo: ExpenseInfo) {}
+            override fun expenseDeleted() {}
+            override fun showHideViewsByExpenseType(selectedExpenseType: String?, doShowDomesticCheck: Boolean, doShowMultiCityInput: Boolean) {}
+            override fun showNightSpentView(show: Boolean) {}
+            override fun setSubCategoryList(subTypeList: java.util.ArrayList<String>) {}
+            override fun setStateAdapter(stateList: java.util.ArrayList<String>, stateObjList: java.util.ArrayList<State>, tag: String, userState: String?) {}
+            override fun setCityAdapter(cityList: java.util.ArrayList<String>, cityObjList: java.util.ArrayList<City>, tag: String, userCity: String?) {}
+            override fun showExpenseAmountErrorDialog(editTextError: Boolean, title: String, errorMsg: String) { toasts.add(errorMsg) }
+            override fun showLoadingDialog() {}
+            override fun hideLoadingDialog() {}
+            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
+            override fun setupView() {}
+        }
+        val presenter = AddExpensePresenterImpl(form)
+        presenter.getExpenseType()
+        presenter.setExpenseType(types.single { it.type == "Food" })
+        // What the form hands over on submit: the picked date, type, sub-type, state and city, amount and note.
+        val day = SimpleDateFormat("dd MMM, yyyy", Locale.ENGLISH).format(Date())
+        presenter.checkLimit(ExpenseSubmitBundle(day, "Food", "", "Daily allowance", "", "",
+            "65f1a2b3c4d5e6f7a8000002", "65f1a2b3c4d5e6f7a8000005", "", "", "MH", "Pune", "350",
+            "Lunch with the dealer at Pune", arrayListOf()))
+        idle { submitted }
+        assertEquals(emptyList<String>(), toasts)
+
+        val stored = server.store.find("Expense", JSONObject().put("employee", seller)).single()
+        assertEquals(350.0, stored.getDouble("amount"), 0.0)
+        val shown = mutableListOf<List<ExpenseInfo>>()
+        ExpenseListPresenterImpl(listView(shown)).getExpenseList(true)
+        idle { shown.any { it.isNotEmpty() } }
+        val row = shown.last { it.isNotEmpty() }.single()
+        assertEquals(listOf("Food", "Daily allowance", "Pune"), listOf(row.type, row.subType, row.cityName))
+        assertEquals(350.0, row.amount)
     }
 
     @Test

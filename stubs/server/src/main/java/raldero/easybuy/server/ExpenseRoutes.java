@@ -5,6 +5,7 @@
 //   POST   expense/get_expenses {user[], startdate?, enddate?}   the users' (else the caller's) expenses -> data[]
 //   POST   expense/crud/add {...}            a new expense of the caller -> data{}
 //   POST   expense/crud/edit/<id> {...}      the fields given are set -> data{}
+//          (both take the date as the form sends it, "dd MMM, yyyy", and store it as ISO)
 //   DELETE expense/delete_expense/<id>       marks it deleted -> data{_id}
 //   POST   expense/approval {ids[], approve_all?}  submits the ids for approval, or (approve_all)
 //          approves the caller's pending entries -> data{expense[], last_expense_submit}
@@ -48,6 +49,7 @@ final class ExpenseRoutes {
         server.route("POST", "expense/crud/add", call -> {
             JSONObject doc = call.json();
             doc.remove("_id");
+            isoDate(doc);
             doc.put("employee", Json.str(call.requireUser(), "_id"));
             doc.put("sent_for_approval", false);
             doc.put("is_deleted", false);
@@ -61,6 +63,7 @@ final class ExpenseRoutes {
             JSONObject update = call.json();
             update.remove("_id");
             update.remove("id");
+            isoDate(update);
             Object emp = update.opt("employee");
             if (emp instanceof JSONObject) update.put("employee", ((JSONObject) emp).opt("_id"));
             update.put("last_updated", DocumentStore.now());
@@ -168,6 +171,16 @@ final class ExpenseRoutes {
         JSONObject e = call.store().update("Expense", call.param("id"), update);
         if (e == null) throw new ApiException(404, "No expense " + call.param("id"));
         return e;
+    }
+
+    /** A date picked as "dd MMM, yyyy" becomes the ISO time of that day's start here; others stay. */
+    private static void isoDate(JSONObject doc) throws Exception {
+        String d = Json.str(doc, "date");
+        if (d == null || !d.matches("\\d{1,2} \\p{Alpha}{3}, \\d{4}")) return;
+        java.time.LocalDate day = java.time.LocalDate.parse(d,
+                java.time.format.DateTimeFormatter.ofPattern("d MMM, yyyy", java.util.Locale.ENGLISH));
+        doc.put("date", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .withZone(java.time.ZoneOffset.UTC).format(day.atStartOfDay(java.time.ZoneId.systemDefault())));
     }
 
     /** "yyyy-MM-dd" of the expense's date. */
