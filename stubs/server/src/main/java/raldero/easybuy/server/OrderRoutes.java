@@ -14,6 +14,11 @@
 //   POST po/notifyme/check               {notified_products[]{company_id, product_id}} -> data[]
 //                                        {product, is_added, msg}, is_added when a NotifyMe document
 //                                        of that company and product exists
+//   PUT  po/generate                     {buyer, billing_address, delivery_address, products[]{product,
+//                                        qty, offer?}, coupons[], approval{}, in_approval_process, lat,
+//                                        long}: stores a PurchaseOrder of the caller with each line's
+//                                        price from its Product document, total_price their sum and
+//                                        ponum/num the next order number -> data{} (the stored order)
 package raldero.easybuy.server;
 
 import org.json.JSONArray;
@@ -69,6 +74,33 @@ final class OrderRoutes {
                 out.put(call.store().insert("NotifyMe", doc));
             }
             return out;
+        });
+
+        server.route("PUT", "po/generate", call -> {
+            JSONObject body = call.json();
+            JSONObject user = call.requireUser();
+            JSONArray asked = body.optJSONArray("products");
+            if (asked == null || asked.length() == 0) throw new ApiException(400, "The order has no products.");
+            JSONArray lines = new JSONArray();
+            double total = 0;
+            for (int i = 0; i < asked.length(); i++) {
+                JSONObject a = asked.getJSONObject(i);
+                JSONObject product = call.store().get("Product", Json.str(a, "product"));
+                if (product == null) throw new ApiException(404, "No product " + a.opt("product"));
+                double price = product.optDouble("price", 0), qty = a.optDouble("qty", 0);
+                total += price * qty;
+                lines.put(new JSONObject().put("product", product.get("_id")).put("qty", a.opt("qty"))
+                        .put("price", price).put("total", price * qty).put("offer", a.opt("offer")));
+            }
+            String num = String.valueOf(call.store().all("PurchaseOrder").size() + 1);
+            JSONObject order = new JSONObject().put("ponum", "PO-" + num).put("num", num)
+                    .put("buyer", body.opt("buyer")).put("seller", user.opt("_id")).put("company", user.opt("company"))
+                    .put("billing_address", body.opt("billing_address")).put("delivery_address", body.opt("delivery_address"))
+                    .put("products", lines).put("coupons", body.opt("coupons")).put("total_price", String.valueOf(total))
+                    .put("approval", body.opt("approval")).put("in_approval_process", body.optBoolean("in_approval_process"))
+                    .put("lat", body.opt("lat")).put("long", body.opt("long"))
+                    .put("create_date", DocumentStore.now()).put("is_cancelled", false);
+            return call.store().insert("PurchaseOrder", order);
         });
 
         server.route("POST", "po/notifyme/check", call -> {
