@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -34,12 +35,16 @@ import raldero.com.easybuy_seller.activity.AddressDetailsActivity
 import raldero.com.easybuy_seller.activity.OorderConfirmActivity
 import raldero.com.easybuy_seller.activity.SelectAddressList
 import raldero.com.easybuy_seller.activity.cart.CartActivity
+import raldero.com.easybuy_seller.activity.main.MainActivity
+import raldero.com.easybuy_seller.common.MySharedPref
 import raldero.com.easybuy_seller.common.RealmMigrations
+import raldero.com.easybuy_seller.fragment.fragmentDraftInfo
 import raldero.com.easybuy_seller.fragment.productListNew.ProductListNewPresenterImpl
 import raldero.com.easybuy_seller.fragment.productListNew.ProductListNewView
 import raldero.com.easybuy_seller.models.BrandInfo
 import raldero.com.easybuy_seller.models.BuyerInfoNew
 import raldero.com.easybuy_seller.models.CartHeader
+import raldero.com.easybuy_seller.models.Company
 import raldero.com.easybuy_seller.models.Config
 import raldero.com.easybuy_seller.models.ProductInfoNew
 import raldero.com.easybuy_seller.models.UserInfo
@@ -55,14 +60,14 @@ import java.net.URL
 /**
  * The cart jobs against the backend stand-in, on products stored there: what product details put
  * into the cart is listed by warehouse with its totals (J88), and the checkout from the cart, with
- * a buyer and his billing and delivery addresses picked, places the cart's order (J89).
+ * a buyer and his billing and delivery addresses picked, places the cart's order (J89) or, offline,
+ * keeps it as a draft that the drafts screen lists (J90).
  */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
 
     private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
     private lateinit var server: BackendServer
-    private val seller = "65f1a2b3c4d5e6f7a8000012"
     private val buyer = "65f1a2b3c4d5e6f7a800000f"
 
     @Before
@@ -121,8 +126,11 @@ class CartJobsTest {
         conn.doOutput = true
         conn.setRequestProperty("Content-Type", "application/json")
         conn.outputStream.use { it.write(JSONObject().put("email", "asha.patil@easybuy.test").put("password", "Seller@123").toString().toByteArray()) }
-        val token = JSONObject(conn.inputStream.bufferedReader().readText()).getJSONObject("data").getString("token")
-        UserInfo().apply { id = seller; this.token = token; fullname = "Asha Patil" }.save()
+        val data = JSONObject(conn.inputStream.bufferedReader().readText()).getJSONObject("data")
+        val user = data.getJSONObject("user").put("token", data.getString("token"))
+        for (place in listOf("home_city", "home_state")) user.optJSONObject(place)?.let { it.put("id", it.getString("_id")) }
+        Realm.getDefaultInstance().executeTransaction { it.createObjectFromJson(UserInfo::class.java, user) }
+        MySharedPref.setCompanyId(RuntimeEnvironment.getApplication(), user.getString("company"))
     }
 
     /** In the address list the checkout opens from [button], the buyer's one address is ticked and submitted. */
@@ -139,8 +147,14 @@ class CartJobsTest {
         shadowOf(checkout).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
-    @Test
-    fun checkoutPlacesTheCartsOrderForThePickedBuyer() {
+    private class Checkout(val main: MainActivity, val products: List<ProductInfoNew>, val screen: Activity)
+
+    /**
+     * The seller signed in and on the main screen (which loads the settings, brands and his company),
+     * two products added from details, the cart's purchase-order button, and in the checkout the
+     * buyer and his billing and delivery addresses picked.
+     */
+    private fun checkout(): Checkout {
         signIn()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -149,19 +163,9 @@ class CartJobsTest {
             setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.11; longitude = 72.87; time = System.currentTimeMillis() })
         }
         val products = listedProducts("Pump" to 250.0, "Bell" to 120.0)
-        // The main screen loads the app settings and brands at start; the seller's buyers come with its buyer sync.
-        val main = object : raldero.com.easybuy_seller.activity.main.View {
-            override fun configLoaded() {}
-            override fun showExpenseApproval(visible: Boolean) {}
-            override fun redirectToFragment(fragment: androidx.fragment.app.Fragment, title: String) {}
-            override fun showLoadingDialog() {}
-            override fun hideLoadingDialog() {}
-            override fun showToast(text: String) {}
-            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
-            override fun setupView() {}
-        }
-        raldero.com.easybuy_seller.activity.main.PresenterImpl(app, main).apply { getConfig(null); getBrandsList() }
-        idle { Config().queryFirst() != null && BrandInfo().queryFirst() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { Config().queryFirst() != null && BrandInfo().queryFirst() != null && Company().queryFirst() != null }
+        // The seller's buyers as the main screen's buyer sync keeps them.
         val stored = server.store.get("User", buyer)
         Gson().fromJson(JSONObject(stored.toString()).put("company", JSONObject(server.store.get("Company", stored.getString("company")).toString()).also { Populate.apply(server.store, it, "state city") })
             .put("is_locked", false).toString(), BuyerInfoNew::class.java).save()
@@ -181,18 +185,45 @@ class CartJobsTest {
         buyers.onItemClickListener.onItemClick(suggestions, null, row, row.toLong())
         pickAddress(checkout, R.id.btn_billingAdd)
         pickAddress(checkout, R.id.btn_dekiveryAdd)
-        checkout.findViewById<View>(R.id.btn_submit).performClick()
+        return Checkout(main, products, checkout)
+    }
+
+    @Test
+    fun checkoutPlacesTheCartsOrderForThePickedBuyer() {
+        val checkout = checkout()
+        checkout.screen.findViewById<View>(R.id.btn_submit).performClick()
         var confirmation: Intent? = null
-        idle { confirmation = confirmation ?: shadowOf(checkout).nextStartedActivity; confirmation != null }
+        idle { confirmation = confirmation ?: shadowOf(checkout.screen).nextStartedActivity; confirmation != null }
 
         val order = server.store.all("PurchaseOrder").single()
         assertEquals(buyer, order.getString("buyer"))
         val lines = order.getJSONArray("products").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
-        assertEquals(mapOf(products.single { it.name == "Pump" }.id to 2, products.single { it.name == "Bell" }.id to 3),
+        assertEquals(mapOf(checkout.products.single { it.name == "Pump" }.id to 2, checkout.products.single { it.name == "Bell" }.id to 3),
             lines.associate { it.getString("product") to it.getInt("qty") })
         val confirm = Robolectric.buildActivity(OorderConfirmActivity::class.java, confirmation).setup().get()
         assertEquals("PO No: " + order.getString("ponum"), confirm.findViewById<TextView>(R.id.confirm_pno).text.toString())
         assertEquals("Shree Cycle Mart", confirm.findViewById<TextView>(R.id.tvcmpname).text.toString())
+    }
+
+    @Test
+    fun aDraftSavedAtCheckoutIsListed() {
+        val checkout = checkout()
+        // Without a connection the checkout's submit keeps the order as a draft.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        checkout.screen.findViewById<View>(R.id.btn_submit).performClick()
+        assertTrue(checkout.screen.isFinishing)
+        assertEquals(0, server.store.all("PurchaseOrder").size)
+
+        val drafts = fragmentDraftInfo()
+        checkout.main.supportFragmentManager.beginTransaction().replace(R.id.main_container, drafts).commitNow()
+        val screen = drafts.requireView()
+        val list = screen.findViewById<ExpandableListView>(R.id.expandableListView)
+        val group = list.expandableListAdapter.getGroupView(0, false, null, list)
+        assertEquals(1, list.expandableListAdapter.groupCount)
+        assertEquals("Rahul Shinde, Shree Cycle Mart", group.findViewById<TextView>(R.id.tv_cart_parent_brandName).text.toString())
+        assertEquals("Qty:5", group.findViewById<TextView>(R.id.tv_cart_parent_sku).text.toString())
+        assertEquals("860.0", screen.findViewById<TextView>(R.id.tv_totalAmount).text.toString())
+        assertEquals("No Of SKU:2", screen.findViewById<TextView>(R.id.tv_totalsku).text.toString())
     }
 
     @Test
