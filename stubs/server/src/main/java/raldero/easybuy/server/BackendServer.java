@@ -63,6 +63,7 @@ public final class BackendServer {
         SchemeRoutes.register(this);
         DealerRoutes.register(this);
         FieldVisitRoutes.register(this);
+        HomeRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {
