@@ -7,7 +7,8 @@
 //   "InvoicePayment" {payment_type, company, total_amount, pmt_date, reference_number, image, invoices[]{id, amount_paid}}
 // What is paid on an invoice is the sum of the payments mapped to it; what a PDC covers, the
 // sum of the pending PDCs mapped to it. Dates are compared on their "yyyy-MM-dd" part.
-//   POST payment/pdc/invoices, payment/getallinvoices {buyer, is_paid?}  the buyer's invoices -> data[]
+//   POST payment/pdc/invoices, payment/getallinvoices {buyer, is_paid?}  the buyer's invoices, the
+//                                              company's country filled in -> data[]
 //   PUT  payment/pdc/new {...}                 a new PDC, its invoices marked is_pdc -> data[pdc]
 //   PUT  payment/generate {...}                a new payment; fully paid invoices marked is_paid -> data[payment]
 //   POST payment/cheque_dues {number_of_days}  pending PDCs whose cheque date falls within the next
@@ -17,7 +18,7 @@
 //   POST payment/mappedinvoices/<pdcId>        the PDC's invoices, each with mapped_amount -> data[]
 //   POST payment/ledger {buyer_id, start_date, end_date}  the buyer's invoices of the range and his
 //                                              outstanding -> data{invoices[], outstanding{}}
-//   POST image/uploadCompressedPaymentProof/<Model> {file, ids[], field, prefix?}  a file name is
+//   POST image/uploadCompressedPaymentProof/<Model> {file, ids[] (ids or documents), field, prefix?}  a file name is
 //                                              set on the ids' field -> data[names]
 package raldero.easybuy.server;
 
@@ -40,7 +41,13 @@ final class PaymentRoutes {
             for (JSONObject inv : call.store().find("Invoice", new JSONObject().put("buyer", buyer))) {
                 if (inv.optBoolean("is_deleted")) continue;
                 if (body.has("is_paid") && inv.optBoolean("is_paid") != body.optBoolean("is_paid")) continue;
-                out.put(invoice(call.store(), inv));
+                JSONObject row = invoice(call.store(), inv);
+                // The invoice pickers (PdcInvoicelist) read the buyer company's country as an object.
+                JSONObject pdf = row.optJSONObject("pdf_data");
+                JSONObject company = pdf == null ? null : pdf.optJSONObject("buyer_company");
+                JSONObject country = company == null ? null : call.store().get("Country", company.optString("country"));
+                if (country != null) company.put("country", Populate.out(call.store(), "Country", country));
+                out.put(row);
             }
             return out;
         };
@@ -160,8 +167,13 @@ final class PaymentRoutes {
             if (Json.str(body, "file") == null) throw new ApiException(400, "No file");
             String name = body.optString("prefix", "") + DocumentStore.newId() + ".jpg";
             JSONArray names = new JSONArray();
-            for (String id : ExpenseRoutes.strings(body.optJSONArray("ids")))
-                if (call.store().update(model, id, new JSONObject().put(field, name)) != null) names.put(name);
+            JSONArray ids = body.optJSONArray("ids");
+            for (int i = 0; ids != null && i < ids.length(); i++) {
+                // The cheque and payment screens send the saved documents themselves, others their ids.
+                Object o = ids.opt(i);
+                String id = o instanceof JSONObject ? Json.str((JSONObject) o, "_id") : Json.isNull(o) ? null : o.toString();
+                if (id != null && call.store().update(model, id, new JSONObject().put(field, name)) != null) names.put(name);
+            }
             return names;
         });
     }
