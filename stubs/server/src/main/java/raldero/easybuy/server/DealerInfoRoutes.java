@@ -12,7 +12,8 @@
 //   POST buyer/av_money_history              {buyer_id} -> data{buyer, opening_balance, debit,
 //                                            credit, list[] oldest first with closing_balance}
 //   POST budget/get_sales_history            {buyer_id, no_of_months, month?, year?} -> data{since,
-//                                            outstanding{...}, months[] newest first}
+//                                            outstanding{..., sixty_days (60+ days old)}, months[] newest
+//                                            first, total_val{total_/avg_ qty, value, collection}}
 package raldero.easybuy.server;
 
 import org.json.JSONArray;
@@ -134,6 +135,7 @@ final class DealerInfoRoutes {
                     .put("invoices", open);
             for (int k = 0; k < keys.length; k++)
                 outstanding.put(keys[k], new JSONObject().put("total", due[k]).put("collection", paid[k]));
+            outstanding.put("sixty_days", due[2] + due[3] + due[4] + due[5]);
 
             JSONArray months = new JSONArray();
             int count = body.optInt("no_of_months", 12);
@@ -161,7 +163,8 @@ final class DealerInfoRoutes {
                 for (Map.Entry<String, Integer> e : brandQty.entrySet()) {
                     JSONObject b = store.get("Brand", e.getKey());
                     brands.put(new JSONObject().put("brand", e.getKey()).put("qty", e.getValue()).put("budget", 0)
-                            .put("brand_name", b == null ? JSONObject.NULL : b.opt("name")));
+                            .put("brand_name", b == null ? JSONObject.NULL : b.opt("name"))
+                            .put("product_type_name", productTypeName(store, b)));
                 }
                 months.put(new JSONObject().put("month", ym.getMonthValue()).put("year", ym.getYear())
                         .put("month_name", ym.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH))
@@ -169,7 +172,19 @@ final class DealerInfoRoutes {
                                 .put("total_cycles_value", value).put("total_foc_value", focValue)
                                 .put("total_sale", qty).put("total_foc", foc).put("brands", brands)));
             }
-            return new JSONObject().put("since", buyer.opt("create_date")).put("outstanding", outstanding).put("months", months);
+            // the months' sums and averages per month
+            double[] sums = new double[3];
+            for (int i = 0; i < months.length(); i++) {
+                JSONObject d = months.getJSONObject(i).getJSONObject("data");
+                sums[0] += d.getInt("total_sale");
+                sums[1] += d.getDouble("total_cycles_value");
+                sums[2] += d.getDouble("payments");
+            }
+            int n = Math.max(1, months.length());
+            JSONObject totalVal = new JSONObject().put("total_qty", (int) sums[0]).put("total_value", sums[1]).put("total_collection", sums[2])
+                    .put("avg_qty", sums[0] / n).put("avg_value", sums[1] / n).put("avg_collection", sums[2] / n);
+            return new JSONObject().put("since", buyer.opt("create_date")).put("outstanding", outstanding).put("months", months)
+                    .put("total_val", totalVal);
         });
     }
 
@@ -220,6 +235,11 @@ final class DealerInfoRoutes {
             }
         }
         return sum;
+    }
+
+    private static String productTypeName(DocumentStore store, JSONObject brand) {
+        JSONObject type = brand == null || Json.str(brand, "producttype") == null ? null : store.get("ProductType", Json.str(brand, "producttype"));
+        return type == null ? "" : type.optString("name");
     }
 
     private static LocalDate date(String s) {
