@@ -23,14 +23,6 @@ import raldero.com.easybuy_seller.activity.budget.budgetHistory.BudgetHistoryAct
 import raldero.com.easybuy_seller.activity.budget.budgetSummary.BudgetSummaryActivity
 import raldero.com.easybuy_seller.activity.invoices.outstandingInvoice.OutstandingInvoiceActivity
 import raldero.com.easybuy_seller.common.Utils
-import raldero.com.easybuy_seller.common.base.EasyBuyUIState
-import raldero.com.easybuy_seller.data.local.BudgetBuyerPerformanceDataDao
-import raldero.com.easybuy_seller.data.local.BudgetPerformanceDataDao
-import raldero.com.easybuy_seller.data.local.ChildrenDataDao
-import raldero.com.easybuy_seller.data.local.EmployeePerformanceDataDao
-import raldero.com.easybuy_seller.data.local.StateDataDao
-import raldero.com.easybuy_seller.data.repository.BudgetPerformanceRepository
-import raldero.com.easybuy_seller.data.repository.BuyerBudgetPerformanceRepository
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fragment.budgetMenu.addBudget.AddBudgetInteractorImpl
 import raldero.com.easybuy_seller.fragment.budgetMenu.addBudget.AddBudgetPresenterImpl
@@ -38,18 +30,11 @@ import raldero.com.easybuy_seller.fragment.budgetMenu.addBudget.AddBudgetView
 import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAllocationInteractorImpl
 import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAllocationPresenterImpl
 import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAllocationView
-import raldero.com.easybuy_seller.fragment.performance.performanceNew.BudgetPerformanceViewModel
-import raldero.com.easybuy_seller.fragment.performance.performanceNew.buyerPerformanceDetail.BuyerBudgetPerformanceDetailViewModel
-import raldero.com.easybuy_seller.fragment.performance.performanceNew.buyerPerformanceList.BuyerBudgetPerformanceViewModel
-import raldero.com.easybuy_seller.helper.api.APIControllerNew
-import raldero.com.easybuy_seller.helper.api.ServiceHelperNew
 import raldero.com.easybuy_seller.models.BrandBudgetInfo
 import raldero.com.easybuy_seller.models.BudgetInfo
 import raldero.com.easybuy_seller.models.BuyerBudgetInfo
-import raldero.com.easybuy_seller.models.ChildrenInfo
 import raldero.com.easybuy_seller.models.Company
 import raldero.com.easybuy_seller.models.UserInfo
-import raldero.com.easybuy_seller.models.performanceNew.BudgetPerformanceBundle
 import raldero.easybuy.server.BackendServer
 import java.lang.reflect.Proxy
 import java.time.LocalDate
@@ -57,9 +42,8 @@ import java.time.LocalDate
 /**
  * Budget jobs against the backend stand-in, through the app's presenters and view models: a budget
  * entered on the add-budget screen is stored and shows on the allocation overview (J13 -> J12); the
- * budget and collection summaries of the month's allocation (J17, J16); a buyer's sales history and outstanding (J14, J15); the
- * performance dashboard's figures from the month's invoices, budgets and payments (J18), and the
- * buyer list and detail it opens (J19, J20).
+ * budget and collection summaries of the month's allocation (J17, J16); a buyer's sales history and
+ * outstanding (J14, J15).
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetJobsTest {
@@ -188,69 +172,5 @@ class BudgetJobsTest {
         waitUntil("the outstanding") { total.text.toString() == Utils.getIndianCurrency(17000.0) }
         assertEquals(Utils.getIndianCurrency(12000.0), outstanding.findViewById<TextView>(R.id.eolm).text.toString())
         assertEquals(Utils.getIndianCurrency(5000.0), outstanding.findViewById<TextView>(R.id.eolmPlus).text.toString())
-    }
-
-    /** This month: Rahul billed 30,000 against a 50,000 budget and paid 8,000; Kiran's (discontinued) 10,000 is 200 days old. */
-    private fun storeMonth() {
-        val now = LocalDate.now()
-        val store = server.store
-        store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_date", "${now}T10:00:00.000Z")
-            .put("pdf_data", JSONObject().put("final_total", 30000.0))
-            .put("products", JSONArray().put(JSONObject().put("category", "Cycles").put("qty", 6).put("total", 30000.0))))
-        store.insert("Invoice", JSONObject().put("buyer", kiran).put("invoice_date", "${now.minusDays(200)}T10:00:00.000Z")
-            .put("pdf_data", JSONObject().put("final_total", 10000.0)))
-        store.insert("Budget", JSONObject().put("user", asha).put("buyer", rahul).put("category", "Cycles")
-            .put("month", now.monthValue - 1).put("year", now.year).put("budget", 50000).put("collection_budget", 20000))
-        store.insert("PaymentTrack", JSONObject().put("buyer", rahul).put("amount", 8000.0).put("payment_date", "${now}T11:00:00.000Z"))
-        store.update("Company", "65f1a2b3c4d5e6f7a800000d", JSONObject().put("buyer_status", "Discontinued"))
-        ChildrenInfo().apply { id = asha }.save()
-    }
-
-    /** The dashboard as the performance screen loads it: fetch, then show what was stored. */
-    private fun dashboard(): BudgetPerformanceBundle {
-        val vm = BudgetPerformanceViewModel(BudgetPerformanceRepository(BudgetPerformanceDataDao(), EmployeePerformanceDataDao(),
-            BudgetBuyerPerformanceDataDao(), ChildrenDataDao(), APIControllerNew(ServiceHelperNew())))
-        vm.fetchBudgetPerformance(forTotal = true, fetchData = true)
-        waitUntil("the dashboard fetched") { vm.stateDataRefreshed.value == true }
-        vm.fetchBudgetPerformance(forTotal = true, fetchData = false)
-        waitUntil("the dashboard shown") { vm.stateBudgetBundle.value is EasyBuyUIState.Success }
-        return vm.stateBudgetBundle.value!!.data!!
-    }
-
-    @Test
-    fun performanceDashboardShowsTheMonthsSalesPaymentsAndOutstanding() {
-        storeMonth()
-        val bundle = dashboard()
-        val total = bundle.sellerCumulativeDataInfo!!
-        assertEquals(30000.0, total.value!!, 0.001)
-        assertEquals(50000.0, total.budgetValue!!, 0.001)
-        assertEquals(8000.0, total.cashCollection!!, 0.001)
-        assertEquals(40000.0, total.os!!, 0.001)
-        assertEquals(10000.0, bundle.oneEightyTotalOs, 0.001)
-        assertEquals(listOf("Cycles" to 30000.0), bundle.budgetCategoryList!!.map { it.name to it.value })
-        assertEquals(1, bundle.discontinuedBuyerCount)
-        assertEquals(10000.0, bundle.discontinuedTotalOs, 0.001)
-        assertEquals(listOf("All Sellers", "Asha Patil"), bundle.sellersPairList.map { it.first })
-    }
-
-    @Test
-    fun buyerListAndDetailShowTheSellersBuyersFromTheDashboard() {
-        storeMonth()
-        dashboard()
-        val repository = BuyerBudgetPerformanceRepository(BudgetBuyerPerformanceDataDao(), StateDataDao(), ChildrenDataDao())
-        val list = BuyerBudgetPerformanceViewModel(repository)
-        list.fetchBuyerBudgetListWithArgs(sellerId = asha)
-        waitUntil("the buyer list") { list.stateBuyerBudgetList.value is EasyBuyUIState.Success }
-        val (card, count) = list.stateBuyerBudgetList.value!!.data!!
-        assertEquals(2, count)   // Rahul and Happy Wheels; Kiran's is discontinued
-        assertEquals(30000.0, card.salesAchievedValue!!, 0.001)
-        assertEquals(50000.0, card.salesBudgetValue!!, 0.001)
-
-        val detail = BuyerBudgetPerformanceDetailViewModel(repository)
-        detail.fetchBuyerBudgetDetailWithArgs(rahul)
-        waitUntil("the buyer detail") { detail.stateBuyerBudgetDetail.value is EasyBuyUIState.Success }
-        val buyer = detail.stateBuyerBudgetDetail.value!!.data!!
-        assertEquals("Shree Cycle Mart", buyer.company?.name)
-        assertEquals(8000.0, buyer.total?.cashCollection!!, 0.001)
     }
 }

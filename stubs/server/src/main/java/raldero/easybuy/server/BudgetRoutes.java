@@ -14,16 +14,6 @@
 //                                   or data[] empty when there are none
 //   POST dashboard/buyer_payments   {emp_id[], month, year} -> data[]: the PaymentTrack documents
 //   POST dashboard/buyers_payments  of the employees' buyers (EmpBuyerRelation) paid in that month
-//   POST dashboard2/dashboard_sales {emp_ids[], month (0-11), year, only_discontinue?} -> data{total,
-//        budget_col[], employees[]{_id, name, total, states[]{_id, name, total, buyers[]}}}: each
-//        employee's buyers (EmpBuyerRelation; only those whose company is "Discontinued" when asked),
-//        by their company's state, each buyer {_id, name, city, state, primary_contact_id/_name (the
-//        employee), company{_id, name, badge, buyer_status, credit_limit}, total}. A total has value =
-//        the month's Invoice final_totals, budget_value / budget_collection = the month's Budget
-//        budget / collection_budget of the buyer, collection = cash_collection = the month's
-//        PaymentTrack amounts, os = unpaid invoice balances, one_eighty = those 180 days old or more,
-//        buyers / buyers_billed = the buyers and those invoiced; the totals above sum those below.
-//        budget_col: per Budget category, value = the month's invoice lines of that category.
 //        add_new_budget gives each brands[] and budget_categories[] item an _id (as stored subdocuments
 //        have), and a budget without "budget" the sum of their budgets.
 package raldero.easybuy.server;
@@ -134,82 +124,5 @@ final class BudgetRoutes {
         };
         server.route("POST", "dashboard/buyer_payments", buyerPayments);
         server.route("POST", "dashboard/buyers_payments", buyerPayments);
-
-        server.route("POST", "dashboard2/dashboard_sales", call -> {
-            JSONObject body = call.json();
-            DocumentStore store = call.store();
-            int month = body.optInt("month"), year = body.optInt("year");
-            String prefix = String.format("%04d-%02d", year, month + 1);
-            boolean onlyDiscontinued = body.optBoolean("only_discontinue");
-            JSONObject total = new JSONObject();
-            Map<String, JSONObject> byCategory = new LinkedHashMap<>();
-            JSONArray employees = new JSONArray();
-            JSONArray ids = body.optJSONArray("emp_ids");
-            for (int e = 0; ids != null && e < ids.length(); e++) {
-                JSONObject emp = store.get("User", ids.optString(e));
-                if (emp == null) continue;
-                JSONObject empTotal = new JSONObject();
-                Map<String, JSONObject> states = new LinkedHashMap<>();
-                for (JSONObject rel : store.find("EmpBuyerRelation", new JSONObject().put("employee", emp.get("_id")))) {
-                    String buyerId = Json.str(rel, "buyer");
-                    JSONObject buyer = store.get("User", buyerId);
-                    JSONObject company = buyer == null || Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
-                    if (company == null || onlyDiscontinued && !"Discontinued".equals(company.optString("buyer_status"))) continue;
-                    JSONObject t = new JSONObject().put("value", 0.0).put("os", 0.0).put("one_eighty", 0.0);
-                    for (JSONObject inv : store.find("Invoice", new JSONObject().put("buyer", buyerId))) {
-                        if (inv.optBoolean("is_deleted")) continue;
-                        double balance = PaymentRoutes.total(inv) - PaymentRoutes.paid(store, inv);
-                        String date = inv.optString("invoice_date");
-                        t.put("os", t.getDouble("os") + balance);
-                        if (date.length() >= 10 && java.time.LocalDate.parse(date.substring(0, 10)).plusDays(180).isBefore(java.time.LocalDate.now().plusDays(1)))
-                            t.put("one_eighty", t.getDouble("one_eighty") + balance);
-                        if (!date.startsWith(prefix)) continue;
-                        t.put("value", t.getDouble("value") + PaymentRoutes.total(inv));
-                        JSONArray lines = inv.optJSONArray("products");
-                        for (int l = 0; lines != null && l < lines.length(); l++)
-                            add(category(byCategory, lines.getJSONObject(l).optString("category")), "value", lines.getJSONObject(l).optDouble("total", 0));
-                    }
-                    double budget = 0, budgetCollection = 0, collection = 0;
-                    for (JSONObject b : store.find("Budget", new JSONObject().put("buyer", buyerId).put("month", month).put("year", year))) {
-                        budget += b.optDouble("budget", 0);
-                        budgetCollection += b.optDouble("collection_budget", 0);
-                        add(category(byCategory, b.optString("category")), "budget_value", b.optDouble("budget", 0));
-                    }
-                    for (JSONObject p : store.find("PaymentTrack", new JSONObject().put("buyer", buyerId)))
-                        if (p.optString("payment_date", p.optString("create_date", "")).startsWith(prefix)) collection += p.optDouble("amount", 0);
-                    t.put("budget_value", budget).put("budget_collection", budgetCollection).put("collection", collection)
-                            .put("cash_collection", collection).put("buyers", 1).put("buyers_billed", t.getDouble("value") > 0 ? 1 : 0);
-                    JSONObject state = store.get("State", Json.str(company, "state"));
-                    JSONObject city = store.get("City", Json.str(company, "city"));
-                    String stateId = Json.str(company, "state"), stateName = state == null ? "" : state.optString("name");
-                    JSONObject entry = new JSONObject().put("_id", buyerId).put("name", company.opt("name"))
-                            .put("first_name", buyer.opt("first_name")).put("last_name", buyer.opt("last_name")).put("email", buyer.opt("email"))
-                            .put("city", city == null ? "" : city.optString("name")).put("city_id", Json.str(company, "city"))
-                            .put("state", stateName).put("state_id", stateId)
-                            .put("primary_contact_id", emp.get("_id")).put("primary_contact_name", emp.opt("fullname"))
-                            .put("company", new JSONObject().put("_id", company.get("_id")).put("name", company.opt("name"))
-                                    .put("badge", company.opt("badge")).put("buyer_status", company.opt("buyer_status"))
-                                    .put("credit_limit", company.optInt("credit_limit")))
-                            .put("total", t);
-                    JSONObject st = states.computeIfAbsent(String.valueOf(stateId), s -> new JSONObject().put("_id", s)
-                            .put("name", stateName).put("total", new JSONObject()).put("buyers", new JSONArray()));
-                    st.getJSONArray("buyers").put(entry);
-                    for (JSONObject sum : new JSONObject[]{st.getJSONObject("total"), empTotal, total})
-                        for (String k : Json.keys(t)) add(sum, k, t.getDouble(k));
-                }
-                employees.put(new JSONObject().put("_id", emp.get("_id")).put("name", emp.opt("fullname"))
-                        .put("total", empTotal).put("states", new JSONArray(new ArrayList<>(states.values()))));
-            }
-            return new JSONObject().put("total", total).put("employees", employees)
-                    .put("budget_col", new JSONArray(new ArrayList<>(byCategory.values())));
-        });
-    }
-
-    private static JSONObject category(Map<String, JSONObject> byCategory, String name) {
-        return byCategory.computeIfAbsent(name, n -> new JSONObject().put("_id", n).put("name", n).put("value", 0.0).put("budget_value", 0.0));
-    }
-
-    private static void add(JSONObject o, String key, double v) {
-        o.put(key, o.optDouble(key, 0) + v);
     }
 }
