@@ -8,9 +8,14 @@
 //                                   {categories{<category>[{state{_id,name}, total_budget,
 //                                   total_collection_budget, records[]}]}} summed from the user's
 //                                   Budget documents of that month (records: those documents, buyer
-//                                   with its company, and brands filled in), or data[] empty when there are none
+//                                   with its company, and brands filled in, and outstanding{os_total,
+//                                   os_eolm, sixty_days}: the buyer's unpaid invoice balances, those
+//                                   billed before the month, and those 60+ days old at its start),
+//                                   or data[] empty when there are none
 //   POST dashboard/buyer_payments   {emp_id[], month, year} -> data[]: the PaymentTrack documents
 //   POST dashboard/buyers_payments  of the employees' buyers (EmpBuyerRelation) paid in that month
+//        add_new_budget gives each brands[] and budget_categories[] item an _id (as stored subdocuments
+//        have), and a budget without "budget" the sum of their budgets.
 package raldero.easybuy.server;
 
 import org.json.JSONArray;
@@ -32,6 +37,14 @@ final class BudgetRoutes {
             JSONArray out = new JSONArray();
             for (int i = 0; i < items.length(); i++) {
                 JSONObject item = items.getJSONObject(i);
+                int sum = 0;
+                for (String k : new String[]{"brands", "budget_categories"})
+                    for (int j = 0; item.optJSONArray(k) != null && j < item.getJSONArray(k).length(); j++) {
+                        JSONObject part = item.getJSONArray(k).getJSONObject(j);
+                        if (!part.has("_id")) part.put("_id", DocumentStore.newId());
+                        sum += part.optInt("budget");
+                    }
+                if (!item.has("budget")) item.put("budget", sum);
                 JSONObject where = new JSONObject();
                 for (String k : new String[]{"user", "buyer", "category", "month", "year"}) where.put(k, item.opt(k));
                 List<JSONObject> found = call.store().find("Budget", where);
@@ -64,8 +77,19 @@ final class BudgetRoutes {
                 JSONObject record = Populate.out(call.store(), "Budget", Json.copy(b));
                 record.put("total_budget", b.optInt("budget"));
                 Populate.apply(call.store(), record, "buyer buyer.company brands.brand");
-                if (!(record.opt("outstanding") instanceof JSONObject))
-                    record.put("outstanding", new JSONObject().put("os_total", 0.0).put("os_eolm", 0.0).put("sixty_days", 0.0));
+                // the buyer's unpaid invoice balances: all, those billed before the month, and those 60+ days old then
+                java.time.LocalDate monthStart = java.time.LocalDate.of(year, month + 1, 1);
+                double osTotal = 0, osEolm = 0, sixtyDays = 0;
+                for (JSONObject inv : call.store().find("Invoice", new JSONObject().put("buyer", Json.str(b, "buyer")))) {
+                    if (inv.optBoolean("is_deleted")) continue;
+                    double balance = PaymentRoutes.total(inv) - PaymentRoutes.paid(call.store(), inv);
+                    String date = inv.optString("invoice_date");
+                    java.time.LocalDate d = date.length() >= 10 ? java.time.LocalDate.parse(date.substring(0, 10)) : monthStart;
+                    osTotal += balance;
+                    if (d.isBefore(monthStart)) osEolm += balance;
+                    if (d.plusDays(60).isBefore(monthStart)) sixtyDays += balance;
+                }
+                record.put("outstanding", new JSONObject().put("os_total", osTotal).put("os_eolm", osEolm).put("sixty_days", sixtyDays));
                 entry.getJSONArray("records").put(record);
             }
             JSONArray data = new JSONArray();
