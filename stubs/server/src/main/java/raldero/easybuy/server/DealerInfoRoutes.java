@@ -174,7 +174,7 @@ final class DealerInfoRoutes {
     }
 
     /** The buyers the employees look after (EmpBuyerRelation), each once. */
-    private static List<String> buyersOf(DocumentStore store, List<String> employees) {
+    static List<String> buyersOf(DocumentStore store, List<String> employees) {
         List<String> out = new ArrayList<>();
         for (JSONObject r : store.all("EmpBuyerRelation"))
             if (employees.contains(Json.str(r, "employee")) && !out.contains(Json.str(r, "buyer"))) out.add(Json.str(r, "buyer"));
@@ -182,7 +182,7 @@ final class DealerInfoRoutes {
     }
 
     /** The buyer's unpaid invoice amounts, in total and by age, with his credit limit and AV money. */
-    private static JSONObject outstanding(DocumentStore store, String buyerId) throws Exception {
+    static JSONObject outstanding(DocumentStore store, String buyerId) throws Exception {
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         double total = 0;
         double[] aged = new double[AGES.length];

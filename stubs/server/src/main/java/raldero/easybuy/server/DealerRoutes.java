@@ -5,10 +5,19 @@
 //                                            -> data[]{poId, buyerId, name, companyId, company, ponum, poamount, approval, ...}
 //   POST po/approval_and_disapproval         {_id, approval{}} sets the PO's approval -> data{}
 //   POST dealer_request/check_number         {number, name} -> data{otp_send, already_added, message};
-//                                            a new number gets a DealerOtp document (random code)
+//                                            the number gets a DealerOtp document (random code), a
+//                                            registered one too, so that verify_otp gives its request
 //   POST dealer_request/resend_otp           {number} -> data{data{number, message}}
 //   POST dealer_request/verify_otp           {number, otp} -> data{data{is_valid, message, details}}
 //   POST dealer_request/update_is_duplicate  {id} -> data{}
+//   POST dealer_request/add                  the wizard's answers, status "new" -> data{id, documents{}};
+//                                            completes the number's request (made by verify_otp) or adds one
+//   POST dealer_request/add/image            multipart id + part images: the file name joins images[]
+//   POST dealer_request/add/document         multipart id, document_type + part images: documents.<type>
+//                                            is the file name, documents.<type>_status "pending"
+//   POST export/report/bucket_mail           {employees[], month_year, to_email} -> data "message": records
+//                                            a ReportMail document of what would be mailed, the outstanding
+//                                            of the employees' buyers (none picked: the addressee's own)
 //   POST emp/dealer_req_summery              {emp_id, start_date?, end_date?} DealerRequest counts by status
 //   POST emp/dealer_req_by_status            {emp_id, status, start_date?, end_date?} -> data[] with employee{}
 package raldero.easybuy.server;
@@ -74,11 +83,9 @@ final class DealerRoutes {
             JSONObject body = call.json();
             String number = Json.str(body, "number");
             if (number == null || number.isEmpty()) throw new ApiException(400, "number is required");
-            if (!call.store().find("DealerRequest", new JSONObject().put("phone_number", number)).isEmpty())
-                return new JSONObject().put("otp_send", false).put("already_added", true)
-                        .put("message", "This number is already registered");
+            boolean added = !call.store().find("DealerRequest", new JSONObject().put("phone_number", number)).isEmpty();
             newOtp(call.store(), number, Json.str(body, "name"));
-            return new JSONObject().put("otp_send", true).put("already_added", false).put("message", "OTP sent to " + number);
+            return new JSONObject().put("otp_send", true).put("already_added", added).put("message", "OTP sent to " + number);
         });
         server.route("POST", "dealer_request/resend_otp", call -> {
             String number = Json.str(call.json(), "number");
@@ -111,6 +118,50 @@ final class DealerRoutes {
             return call.store().update("DealerRequest", id, new JSONObject().put("is_duplicate", true));
         });
 
+        server.route("POST", "dealer_request/add", call -> {
+            JSONObject body = call.json();
+            String number = Json.str(body, "phone_number");
+            if (number == null || number.isEmpty()) throw new ApiException(400, "phone_number is required");
+            DocumentStore store = call.store();
+            List<JSONObject> found = store.find("DealerRequest", new JSONObject().put("phone_number", number));
+            JSONObject request = found.isEmpty()
+                    ? store.insert("DealerRequest", Json.copy(body).put("documents", new JSONObject()))
+                    : store.update("DealerRequest", Json.str(found.get(0), "_id"), body);
+            if (!request.has("documents")) request = store.update("DealerRequest", Json.str(request, "_id"),
+                    new JSONObject().put("documents", new JSONObject()));
+            return Populate.out(store, "DealerRequest", request);
+        });
+        server.route("POST", "dealer_request/add/image", call -> {
+            JSONObject request = upload(call);
+            JSONArray images = request.optJSONArray("images") == null ? new JSONArray() : request.getJSONArray("images");
+            for (String name : fileNames(call)) images.put(name);
+            return Populate.out(call.store(), "DealerRequest",
+                    call.store().update("DealerRequest", Json.str(request, "_id"), new JSONObject().put("images", images)));
+        });
+        server.route("POST", "dealer_request/add/document", call -> {
+            JSONObject request = upload(call);
+            String type = field(call, "document_type");
+            List<String> names = fileNames(call);
+            if (type == null || names.isEmpty()) throw new ApiException(400, "document_type and a file are required");
+            return Populate.out(call.store(), "DealerRequest", call.store().update("DealerRequest", Json.str(request, "_id"),
+                    new JSONObject().put("documents." + type, names.get(0)).put("documents." + type + "_status", "pending")));
+        });
+
+        server.route("POST", "export/report/bucket_mail", call -> {
+            JSONObject body = call.json();
+            String to = Json.str(body, "to_email");
+            if (to == null || to.isEmpty()) throw new ApiException(400, "to_email is required");
+            DocumentStore store = call.store();
+            List<String> employees = ExpenseRoutes.strings(body.optJSONArray("employees"));
+            if (employees.isEmpty())
+                for (JSONObject u : store.find("User", new JSONObject().put("email", to))) employees.add(Json.str(u, "_id"));
+            JSONArray dealers = new JSONArray();
+            for (String buyer : DealerInfoRoutes.buyersOf(store, employees)) dealers.put(DealerInfoRoutes.outstanding(store, buyer));
+            store.insert("ReportMail", new JSONObject().put("report", "outstanding").put("to_email", to)
+                    .put("month_year", body.opt("month_year")).put("employees", new JSONArray(employees)).put("dealers", dealers));
+            return "OS report of " + dealers.length() + " dealers will be sent to " + to;
+        });
+
         server.route("POST", "emp/dealer_req_summery", call -> {
             JSONObject body = call.json();
             String thisMonth = LocalDate.now().toString().substring(0, 7);
@@ -141,6 +192,27 @@ final class DealerRoutes {
             }
             return out;
         });
+    }
+
+    /** The text part of a multipart body called name. */
+    private static String field(Call call, String name) {
+        for (Call.Part p : call.parts()) if (p.filename == null && name.equals(p.name)) return p.text();
+        return null;
+    }
+
+    /** The stored names of a multipart body's files. */
+    private static List<String> fileNames(Call call) {
+        List<String> names = new java.util.ArrayList<>();
+        for (Call.Part p : call.parts()) if (p.filename != null) names.add(DocumentStore.newId() + "_" + p.filename);
+        return names;
+    }
+
+    /** The DealerRequest a multipart upload names by its id part. */
+    private static JSONObject upload(Call call) throws Exception {
+        String id = field(call, "id");
+        JSONObject request = id == null ? null : call.store().get("DealerRequest", id);
+        if (request == null) throw new ApiException(404, "DealerRequest " + id + " not found");
+        return request;
     }
 
     private static void newOtp(DocumentStore store, String number, String name) throws Exception {

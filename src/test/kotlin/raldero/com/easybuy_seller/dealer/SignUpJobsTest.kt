@@ -1,0 +1,395 @@
+package raldero.com.easybuy_seller.dealer
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import `in`.aabhasjindal.otptextview.OtpTextView
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import raldero.com.easybuy_seller.EasyBuyApplication
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.activity.dealerSignUp.DealerSignUpActivity
+import raldero.com.easybuy_seller.common.RealmMigrations
+import raldero.com.easybuy_seller.fragment.dealerSignUp.addNote.AddNoteFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.companyAddress.CompanyAddressFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.profileStatus.ProfileStatusFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.uploadDocuments.UploadDocumentFragment
+import raldero.com.easybuy_seller.dialog.InputDialogView
+import raldero.com.easybuy_seller.dialog.OsReportFragmentDialog
+import raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.CheckListFragment
+import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListInteractorImpl
+import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListPresenterImpl
+import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListView
+import raldero.com.easybuy_seller.helper.api.APIControllerNew
+import raldero.com.easybuy_seller.helper.api.ServiceHelperNew
+import raldero.com.easybuy_seller.models.BuyerInfoNew
+import raldero.com.easybuy_seller.fragment.dealerEnquiry.detail.DealerEnquiryDetails
+import raldero.com.easybuy_seller.fragment.dealerEnquiry.tab.TabFragment
+import raldero.com.easybuy_seller.models.CompanyAddress
+import raldero.com.easybuy_seller.models.DealerEnqDetails
+import raldero.com.easybuy_seller.models.NewDealer
+import raldero.com.easybuy_seller.models.UserInfo
+import raldero.com.easybuy_seller.models.avMoney.AvMoneyHistoryResponse
+import raldero.com.easybuy_seller.models.poData.PendingPoData
+import raldero.easybuy.server.BackendServer
+import java.io.File
+import java.net.InetAddress
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URL
+import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.InteractorImpl as EnquiryListInteractor
+import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.PresenterImpl as EnquiryListPresenter
+import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.View as EnquiryListView
+import raldero.com.easybuy_seller.fragment.dealerSignUp.uploadDocuments.PresenterImpl as UploadPresenter
+
+/**
+ * The dealer sign-up wizard (P6) on DealerSignUpActivity against the backend stand-in: company
+ * address lists (J40g), notes and submit (J41), profile status (J42) and document upload (J43);
+ * the employee's review of an enquiry: status update (J48a) and checklist approval (J48b); and the
+ * dealer list's dialogs (J28) through its presenter: dealer password (J30), remarks (J31) and the
+ * OS report mail (J29).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class SignUpJobsTest {
+
+    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        EasyBuyApplication.context = RuntimeEnvironment.getApplication()
+        Realm.init(RuntimeEnvironment.getApplication())
+        Realm.setDefaultConfiguration(
+            RealmConfiguration.Builder().name("signup-test.realm").schemaVersion(6).migration(RealmMigrations()).build()
+        )
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
+        server = BackendServer.start(port, seed.toPath())
+        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; toast: " + ShadowToast.getTextOfLatestToast())
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun signUp(): DealerSignUpActivity = Robolectric.buildActivity(DealerSignUpActivity::class.java).setup().get()
+
+    /** The wizard step on top, as DealerSignUpActivity shows it. */
+    private fun DealerSignUpActivity.step(): Fragment? = supportFragmentManager.fragments.lastOrNull { !it.isHidden }
+
+    private inline fun <reified F : Fragment> DealerSignUpActivity.awaitStep(): F {
+        waitUntil(F::class.java.simpleName) { step() is F }
+        return step() as F
+    }
+
+    /** Opens [fragment] on top, as the step before it does. */
+    private fun DealerSignUpActivity.open(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().add(R.id.main_container, fragment).addToBackStack("AlphaVector").commit()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
+
+    /** Picks [position] in [spinner], telling its listener as the spinner does. */
+    private fun pick(spinner: Spinner, position: Int) {
+        spinner.setSelection(position)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, position, position.toLong())
+    }
+
+    private fun picture(name: String) = File.createTempFile(name, ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
+
+    @Test
+    fun companyAddressListsTheServersStatesAndCitiesAndKeepsThePickedOnes() {
+        val screen = signUp().apply { open(CompanyAddressFragment()) }.awaitStep<CompanyAddressFragment>()
+        val states = screen.requireView().findViewById<Spinner>(R.id.spinnerState)
+        val cities = screen.requireView().findViewById<Spinner>(R.id.spinnerCity)
+        waitUntil("the states") { states.adapter.count == 3 }
+        assertEquals(listOf("Maharashtra", "Gujarat"), (1..2).map { states.adapter.getItem(it) })
+
+        pick(states, 1)
+        waitUntil("the cities") { cities.adapter.count == 3 }
+        assertEquals(listOf("Mumbai", "Pune"), (1..2).map { cities.adapter.getItem(it) })
+        pick(cities, 2)
+        screen.requireView().findViewById<EditText>(R.id.edtAddress).setText("12 FC Road")
+        screen.requireView().findViewById<EditText>(R.id.edtPincode).setText("411004")
+        screen.requireView().findViewById<View>(R.id.btnSave).performClick()
+
+        val saved = Realm.getDefaultInstance().where(CompanyAddress::class.java).findFirst()!!
+        assertEquals(listOf("Maharashtra", "65f1a2b3c4d5e6f7a8000002", "Pune", "65f1a2b3c4d5e6f7a8000005", "411004"),
+            listOf(saved.state, saved.state_id, saved.city, saved.city_id, saved.zipcode))
+    }
+
+    @Test
+    fun notesSendTheWizardsAnswersAndTheProfileAwaitsReview() {
+        Realm.getDefaultInstance().executeTransaction {
+            val address = it.createObject(CompanyAddress::class.java, 1)
+            address.address = "12 FC Road"; address.city = "Pune"; address.city_id = "65f1a2b3c4d5e6f7a8000005"
+            address.state = "Maharashtra"; address.state_id = "65f1a2b3c4d5e6f7a8000002"; address.zipcode = "411004"
+            val dealer = it.createObject(NewDealer::class.java, "9000000002")
+            dealer.name = "Ravi"; dealer.isAlreadyDealer = true; dealer.companyName = "Ravi Cycles"; dealer.address = address
+            dealer.image = picture("store"); dealer.brands = "Hero"; dealer.monthlyQty = "50"
+        }
+        val activity = signUp().apply { open(AddNoteFragment()) }
+        val notes = activity.awaitStep<AddNoteFragment>()
+        notes.requireView().findViewById<EditText>(R.id.edtNote).setText("Call after 5")
+        notes.requireView().findViewById<View>(R.id.fbNext).performClick()
+
+        val status = activity.awaitStep<ProfileStatusFragment>()
+        assertEquals(View.GONE, status.requireView().findViewById<View>(R.id.btnuploadDocuments).visibility)
+        val sent = server.store.find("DealerRequest", JSONObject().put("phone_number", "9000000002")).single()
+        assertEquals(listOf("Ravi", "Ravi Cycles", "yes", "Hero", "50", "Pune", "65f1a2b3c4d5e6f7a8000002", "411004", "Call after 5", "new"),
+            listOf("name", "store_name", "existing", "existing_brand", "monthly_sold", "city", "state_id", "pincode", "message", "status")
+                .map { sent.getString(it) })
+        waitUntil("the store image") { server.store.get("DealerRequest", sent.getString("_id")).optJSONArray("images")?.length() == 1 }
+    }
+
+    @Test
+    fun anApprovedDealerSeesEachDocumentsReviewAndUploadsTheMissingOne() {
+        val request = server.store.insert("DealerRequest", JSONObject().put("phone_number", "9000000003").put("name", "Meena")
+            .put("status", "new").put("approvel_status", "approved").put("request_document", true)
+            .put("documents", JSONObject().put("pan_card", "pan.jpg").put("pan_card_status", "approved")
+                .put("adharcard", "aadhar.jpg").put("adharcard_status", "rejected")))
+        val activity = signUp()
+        val number = activity.awaitStep<Fragment>().requireView()
+        number.findViewById<EditText>(R.id.edtName).setText("Meena")
+        number.findViewById<EditText>(R.id.edtMobile).setText("9000000003")
+        number.findViewById<View>(R.id.fbNext).performClick()
+
+        val otp = activity.awaitStep<raldero.com.easybuy_seller.fragment.dealerSignUp.otp.OtpFragment>().requireView()
+        val code = server.store.find("DealerOtp", JSONObject().put("number", "9000000003")).single().getString("otp")
+        (otp.findViewById<OtpTextView>(R.id.otpView).getChildAt(0) as EditText).setText(code)
+        otp.findViewById<View>(R.id.fbNext).performClick()
+
+        val status = activity.awaitStep<ProfileStatusFragment>().requireView()
+        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.btnuploadDocuments).visibility)
+        status.findViewById<View>(R.id.btnuploadDocuments).performClick()
+
+        val upload = activity.awaitStep<UploadDocumentFragment>()
+        assertEquals("Approved", upload.text(R.id.txtPanCardStatus))
+        assertEquals("Rejected", upload.text(R.id.txtAdhartatus))
+        assertEquals(View.GONE, upload.requireView().findViewById<View>(R.id.linSelectedBlankCheck).visibility)
+
+        UploadPresenter(upload).uploadDocument(request.getString("_id"), picture("cheque"), "cheque",
+            JSONObject().put("DATA_KEY_FILE_EXTENSION", ".jpg").put("MIME_TYPE", "image/jpeg"))
+        waitUntil("the cheque's review status") { upload.text(R.id.txtChequeStatus) == "waiting for approval" }
+        assertEquals("pending", server.store.get("DealerRequest", request.getString("_id")).getJSONObject("documents").getString("cheque_status"))
+    }
+
+    /** Signs [email] in and keeps him in Realm as the login keeps the user; his id. */
+    private fun signIn(email: String, password: String): String {
+        val conn = URL(server.baseUrl + "api/auth/local").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write(JSONObject().put("email", email).put("password", password).toString().toByteArray()) }
+        val data = JSONObject(conn.inputStream.bufferedReader().readText()).getJSONObject("data")
+        val user = data.getJSONObject("user").put("token", data.getString("token"))
+        Realm.getDefaultInstance().executeTransaction { it.createObjectFromJson(UserInfo::class.java, user) }
+        return user.getString("_id")
+    }
+
+    /** A zonal manager, signed in. */
+    private fun signInZsm(): String {
+        val role = server.store.insert("CompanyRole", JSONObject().put("company", "65f1a2b3c4d5e6f7a8000008")
+            .put("role_name", "Zonal Sales Manager").put("short_code", "ZSM")).getString("_id")
+        server.store.insert("User", JSONObject().put("first_name", "Vikram").put("last_name", "Rao")
+            .put("email", "vikram@easybuy.test").put("password", "Zsm@12345").put("company", "65f1a2b3c4d5e6f7a8000008")
+            .put("company_role", role))
+        return signIn("vikram@easybuy.test", "Zsm@12345")
+    }
+
+    /** A request of [employee]'s, loaded and kept by the enquiry list of [tab] as its screen does; its id. */
+    private fun listed(employee: String, status: String, tab: Int): String {
+        val id = server.store.insert("DealerRequest", JSONObject().put("name", "Sunil").put("store_name", "Sunil Cycles")
+            .put("phone_number", "9000000004").put("state", "Maharashtra").put("city", "Pune").put("pincode", "411004")
+            .put("message", "Call after 5").put("status", status).put("employee", employee).put("images", org.json.JSONArray())
+            .put("approvel_status", "pending").put("pending_approvel", true).put("documents", JSONObject())).getString("_id")
+        var rows: List<DealerEnqDetails>? = null
+        val view = object : EnquiryListView {
+            override fun updateList(enqList: ArrayList<DealerEnqDetails>) { rows = enqList }
+            override fun redirectToFragment(fragment: TabFragment, bundle: Bundle) {}
+            override fun showLoadingDialog() {}
+            override fun hideLoadingDialog() {}
+            override fun showToast(text: String) {}
+            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
+            override fun setupView() {}
+        }
+        EnquiryListPresenter(view, EnquiryListInteractor()).getList(tab, null, null)
+        waitUntil("the enquiry list") { rows?.map { it.id } == listOf(id) }
+        return id
+    }
+
+    /** [fragment] opened for the enquiry [id], as the enquiry tabs open it. */
+    private fun <F : Fragment> review(fragment: F, id: String): F {
+        fragment.arguments = Bundle().apply { putString("id", id) }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment
+    }
+
+    @Test
+    fun detailsUpdateTheEnquirysStatusWithARemark() {
+        val id = listed(signInZsm(), "inprogress", 1)
+        val details = review(DealerEnquiryDetails(), id)
+        assertEquals("Sunil", details.text(R.id.name))
+        val type = details.requireView().findViewById<Spinner>(R.id.spinnerType)
+        assertEquals(listOf("In Progress", "Appointed", "For Future", "Not for Us"), (0 until type.adapter.count).map { type.adapter.getItem(it) })
+
+        pick(type, 2)
+        val rating = details.requireView().findViewById<Spinner>(R.id.spinnerFuture)
+        pick(rating, 3)
+        details.requireView().findViewById<EditText>(R.id.salesRemark).setText("Visit in March")
+        details.requireView().findViewById<View>(R.id.update).performClick()
+
+        waitUntil("the updated enquiry") { details.text(R.id.comment).endsWith("] Visit in March") }
+        val stored = server.store.get("DealerRequest", id)
+        assertEquals(listOf("future", "4"), listOf(stored.getString("status"), stored.getString("future_rank")))
+        assertEquals(details.text(R.id.comment), stored.getString("status_comment"))
+    }
+
+    @Test
+    fun aZonalManagerApprovesOrRejectsAnEnquiryWaitingOnTheChecklist() {
+        val zsm = signInZsm()
+        for ((decision, option, shown) in listOf(Triple(R.id.btnApprove, R.id.rbtInPersonVisit, R.id.txtArovReason),
+                Triple(R.id.btnReject, R.id.rbtNoPotential, R.id.txtRejectReason))) {
+            server.store.find("DealerRequest", JSONObject()).forEach { server.store.delete("DealerRequest", it.getString("_id")) }
+            val id = listed(zsm, "inprogress", 1)
+            val checklist = review(CheckListFragment(), id)
+            assertEquals(View.GONE, checklist.requireView().findViewById<View>(R.id.llWaitingView).visibility)
+            assertEquals(View.VISIBLE, checklist.requireView().findViewById<View>(R.id.llApproveView).visibility)
+
+            checklist.requireView().findViewById<View>(decision).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = checklist.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
+            val reason = sheet.findViewById<RadioButton>(option).apply { isChecked = true }.text.toString()
+            sheet.findViewById<View>(R.id.btnUpdate).performClick()
+
+            waitUntil("the decided checklist") { checklist.requireView().findViewById<View>(R.id.llApproveView).visibility == View.GONE }
+            val stored = server.store.get("DealerRequest", id)
+            assertEquals(if (decision == R.id.btnApprove) "approved" else "rejected", stored.getString("approvel_status"))
+            assertEquals(reason, stored.getString("approvel_reason"))
+            assertEquals(reason, checklist.text(shown))
+        }
+    }
+
+    /** What the dealer list screen (J28) would show or share, through its presenter. */
+    private inner class DealerList : DealerDataListView {
+        var toast: String? = null
+        var shared: Intent? = null
+        val presenter = DealerDataListPresenterImpl(this, DealerDataListInteractorImpl(APIControllerNew(ServiceHelperNew())))
+        val host: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        override fun showToast(text: String) { toast = text }
+        override fun showToast(placeholderValue: Int) { toast = host.getString(placeholderValue) }
+        override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) { shared = intent }
+        override fun getDealerCredentialsShareString(changePasswordMessage: Int, username: String, email: String, password: String) =
+            host.getString(changePasswordMessage, username, email, password)
+        override fun showLoadingDialog() {}
+        override fun hideLoadingDialog() {}
+        override fun setupView() {}
+        override fun onClick(v: View?) {}
+        override fun showDealerList(dealerArrayList: ArrayList<BuyerInfoNew>) {}
+        override fun showFilteredDealerList(dealerArrayList: ArrayList<BuyerInfoNew>) {}
+        override fun showAndHideShimmerEffect(type: Boolean) {}
+        override fun showHideEmptyView(showEmptyView: Boolean) {}
+        override fun updateDealerDataObject(dealerObject: BuyerInfoNew) {}
+        override fun updateAvMoneyData(avMoneyHistoryResponse: AvMoneyHistoryResponse) {}
+        override fun showPendingPoList(pendingPOList: ArrayList<PendingPoData>) {}
+        override fun showPendingPoRemarkDialog(buyerId: String, userId: String, remark: String) {}
+        override fun updateDealerCreditView(position: Int) {}
+        override fun updateDealerCreditViewFlag() {}
+        override fun showPoConfirmationList(pendingPOList: ArrayList<PendingPoData>) {}
+        override fun showRemarksPopup(popupTitle: String, buyerId: String) {}
+    }
+
+    private val rahul = "65f1a2b3c4d5e6f7a800000f"
+
+    private fun DialogFragment.type(field: Int, text: String) = dialog!!.findViewById<EditText>(field).setText(text)
+
+    @Test
+    fun aNewDealerPasswordIsSavedAndSharedOnlyWhenBothEntriesAgree() {
+        val list = DealerList()
+        val dialog = list.presenter.openDealerChangePassword(rahul, "Rahul Shinde")
+        dialog.show(list.host.supportFragmentManager, "changePassword")
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.type(R.id.et_new_password, "Ride@24"); dialog.type(R.id.et_confirm_password, "Ride@25")
+        dialog.dialog!!.findViewById<View>(R.id.btn_save).performClick()
+        assertEquals(list.host.getString(R.string.dealer_password_mismatch), ShadowToast.getTextOfLatestToast())
+
+        dialog.type(R.id.et_confirm_password, "Ride@24")
+        dialog.dialog!!.findViewById<View>(R.id.btn_save).performClick()
+        waitUntil("the shared credentials") { list.shared != null }
+        assertEquals("Ride@24", server.store.get("User", rahul).getString("password"))
+        val text = (list.shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("rahul@dealers.test") && text.contains("Ride@24"))
+        assertEquals(list.host.getString(R.string.dealer_password_updated), list.toast)
+    }
+
+    @Test
+    fun aRemarkGoesBeforeTheDealersEarlierOnesWithTheAuthor() {
+        signIn("asha.patil@easybuy.test", "Seller@123")
+        val list = DealerList()
+        val dialog = InputDialogView("Rahul Shinde", "Save", rahul) { id, remark -> list.presenter.saveDealerRemarks(id, remark) }
+        dialog.show(list.host.supportFragmentManager, "addRemarksDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.type(R.id.et_remarks, "  ")
+        dialog.dialog!!.findViewById<View>(R.id.btn_save).performClick()
+        assertEquals(list.host.getString(R.string.pending_po_message_short_alert), ShadowToast.getTextOfLatestToast())
+
+        dialog.type(R.id.et_remarks, "Pays on the 5th")
+        dialog.dialog!!.findViewById<View>(R.id.btn_save).performClick()
+        waitUntil("the stored remark") { server.store.get("User", rahul).has("last_remarks_date") }
+        val remarks = server.store.get("User", rahul).getString("remarks")
+        assertTrue(remarks, remarks.startsWith("<strong>") && remarks.endsWith("| </strong> Pays on the 5th <br><br>"))
+        assertTrue(remarks, remarks.contains(UserInfo.getUser().fullname!!))
+    }
+
+    @Test
+    fun theOsReportIsMailedToTheUserWithHisDealersOutstanding() {
+        val asha = signIn("asha.patil@easybuy.test", "Seller@123")
+        server.store.insert("Invoice", JSONObject().put("invoice_num", "INV-3").put("buyer", rahul).put("is_paid", false)
+            .put("invoice_date", "2024-01-10T00:00:00.000Z").put("pdf_data", JSONObject().put("final_total", 1500)))
+        val list = DealerList()
+        val dialog = OsReportFragmentDialog(list.host, arrayListOf(), arrayListOf()) { list.presenter.exportOutstandingReport(it) }
+        dialog.show()
+        assertTrue(dialog.findViewById<TextView>(R.id.mail_txt).text.contains("asha.patil@easybuy.test"))
+        dialog.findViewById<View>(R.id.btn_done).performClick()
+
+        waitUntil("the report's answer") { list.toast != null }
+        val mail = server.store.find("ReportMail", JSONObject()).single()
+        assertEquals(list.toast, "OS report of ${mail.getJSONArray("dealers").length()} dealers will be sent to asha.patil@easybuy.test")
+        assertEquals(asha, mail.getJSONArray("employees").getString(0))
+        val dealer = (0 until mail.getJSONArray("dealers").length()).map { mail.getJSONArray("dealers").getJSONObject(it) }.single { it.getString("buyer_id") == rahul }
+        assertEquals(1500.0, dealer.getDouble("total_outstanding"), 0.001)
+    }
+}
