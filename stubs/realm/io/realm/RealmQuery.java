@@ -261,10 +261,8 @@ public class RealmQuery<E> {
     }
 
     private RealmQuery<E> inValues(String fieldName, Object[] values, Case casing) {
-        if (values == null || values.length == 0) {
-            throw new IllegalArgumentException("Non-empty 'values' must be provided.");
-        }
-        Object[] copy = values.clone();
+        // As Realm Java 10: an empty in() matches nothing.
+        Object[] copy = values == null ? new Object[0] : values.clone();
         return anyValue(fieldName, v -> {
             for (Object value : copy) {
                 if (same(v, value, casing)) {

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.activity.auth
 
+import raldero.com.easybuy_seller.BuildConfig
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
@@ -239,10 +240,8 @@ class LoginPresenterImpl(
                 val userDataObj: JSONObject = response.getJSONObject("data")
 
                 val userObjFromResponse = userDataObj.getJSONObject("user")
-                // The literal comparisons are fixed, so only a role of "buyer" passes; any other
-                // role stops here with the login_allow message and nothing is stored.
-                if (("buyer" == "seller" && userObjFromResponse.getString("role") == "seller") ||
-                    ("buyer" == "buyer" && userObjFromResponse.getString("role") == "buyer")
+                if ((BuildConfig.APP_TYPE.equals("seller") && userObjFromResponse.getString("role") == "seller") ||
+                    (BuildConfig.APP_TYPE.equals("buyer") && userObjFromResponse.getString("role") == "buyer")
                 ) {
                     // The token sits beside "user" in the response; it is copied in so it is
                     // stored with UserInfo.

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.helper.utility
 
+import raldero.com.easybuy_seller.BuildConfig
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
@@ -64,11 +65,7 @@ object AppUtilities {
     }
 
     const val TAG = "RaldeRo"
-    /**
-     * Both functions compare fixed literals, so isBuyerApp always returns true and isSellerApp
-     * always returns false.
-     */
-    fun isBuyerApp() = "buyer".equals("buyer", true)
-    fun isSellerApp() = "buyer".equals("seller", true)
+    fun isBuyerApp() = BuildConfig.APP_TYPE.equals("buyer", true)
+    fun isSellerApp() = BuildConfig.APP_TYPE.equals("seller", true)
 
 }
