@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import raldero.com.easybuy_seller.common.RealmMigrations
 import raldero.com.easybuy_seller.models.CatalogInfo
 import raldero.com.easybuy_seller.models.City
+import raldero.com.easybuy_seller.models.State
 import java.io.File
 
 /**
@@ -86,5 +87,14 @@ class RealmStoreTest {
         assertEquals(listOf("Parts", "Cycles"), CatalogInfo.getAll().map { it.name })
         assertNull(CatalogInfo.getCatalogById("k3"))
         closeAll()
+    }
+
+    /** As Realm Java 10: an in() over no values matches nothing, where the app asks with an empty selection. */
+    @Test
+    fun anEmptyInMatchesNothing() {
+        listOf(State(id = "s1", name = "Goa"), State(id = "s2", name = "Assam")).saveAll()
+        val dao = StateDataDao()
+        assertEquals(emptyList<String>(), dao.getStateSelectedList(emptyArray()).map { it.id })
+        assertEquals(listOf("s2"), dao.getStateSelectedList(arrayOf("s2")).map { it.id })
     }
 }
