@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +38,8 @@ import java.net.ServerSocket
 
 /**
  * The app from its launcher against the backend stand-in (started here on a free loopback port
- * with the seed file): splash, version check, login, and the main shell with the home dashboard.
+ * with the seed file): splash, version check (J01), login as the seller, a dealer refused (J02),
+ * and the main shell with the home dashboard.
  *
  * start() is the README's start command: it runs only with -Dstart, logs in when given
  * -Dstart.email and -Dstart.password, and writes the screen it reaches to target/start/screen.png
@@ -111,10 +113,45 @@ class AppStartTest {
             ShadowToast.getTextOfLatestToast() == "This password is not correct."
         }
 
+        // A dealer (role "buyer") is refused by the sellers' app.
+        server.store.update("User", SEED_BUYER, JSONObject().put("password", "Dealer@1"))
+        logIn(login, "rahul@dealers.test", "Dealer@1")
+        waitUntil("the app's refusal of a buyer") { ShadowToast.getTextOfLatestToast() == login.getString(R.string.login_allow) }
+        assertTrue(shadowOf(login).nextStartedActivity == null)
+
         logIn(login, SEED_EMAIL, SEED_PASSWORD)
         val main = next(login)
         assertTrue("the right password opens the main shell", appScreen(MAIN).isInstance(main))
         waitForHome(main)
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerShowsTheUpdateSheetOrMaintenance() {
+        fun sheet(version: Int, maintenance: Boolean): Pair<Activity, android.app.Dialog> {
+            server.store.insert("AppVersion", JSONObject().put("app_type", "seller").put("version", version)
+                .put("force_update", false).put("is_maintenance", maintenance))
+            val before = ShadowDialog.getLatestDialog()
+            val splash = Robolectric.buildActivity(appScreen(FULLSCREEN)).setup().get()
+            waitUntil("the update sheet") {
+                ShadowDialog.getLatestDialog().let { it !== before && it?.findViewById<View>(R.id.btnUpdate) != null }
+            }
+            return splash to ShadowDialog.getLatestDialog()
+        }
+        fun android.app.Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+        // Version 16 is over the app's 15: update, or cancel as the update is not forced.
+        val (splash, update) = sheet(16, false)
+        assertEquals("Update Required", update.text(R.id.updateText))
+        assertEquals("Cancel", update.text(R.id.buttonCancel))
+        assertEquals("Update", update.text(R.id.btnUpdate))
+        update.findViewById<View>(R.id.btnUpdate).performClick()
+        assertEquals("market://details?id=com.easybuy.app", shadowOf(splash).nextStartedActivity.data.toString())
+
+        // Under maintenance there is no cancel, only "try again later".
+        val (_, maintenance) = sheet(17, true)
+        assertEquals("Under Maintenance", maintenance.text(R.id.updateText))
+        assertEquals("Try Again later", maintenance.text(R.id.btnUpdate))
+        assertEquals(View.GONE, maintenance.findViewById<View>(R.id.buttonCancel).visibility)
     }
 
     @Test
@@ -231,6 +268,8 @@ class AppStartTest {
         /** The seeded user (stubs/server/seed.json). */
         const val SEED_EMAIL = "asha.patil@easybuy.test"
         const val SEED_PASSWORD = "Seller@123"
+        /** A seeded dealer (role "buyer"). */
+        const val SEED_BUYER = "65f1a2b3c4d5e6f7a800000f"
         const val FULLSCREEN = "activity.FullscreenActivity"
         const val LOGIN = "activity.auth.LoginActivity"
         const val MAIN = "activity.main.MainActivity"

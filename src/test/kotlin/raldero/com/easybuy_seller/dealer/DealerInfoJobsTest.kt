@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.auth.LoginActivity
@@ -141,22 +142,45 @@ class DealerInfoJobsTest {
         assertEquals(amount(200.0), card.text(R.id.tv_av_redeem_value))
     }
 
+    /** 91 Money (J94): the seller's dealers; one tapped shows his balance and moves; the state filter. */
     @Test
-    fun avMoneyShowsEachMoveWithItsClosingBalance() {
-        avMoneyMoves()
+    fun avMoneyShowsADealersBalanceAndMovesAndFiltersDealersByState() {
+        for (company in listOf("65f1a2b3c4d5e6f7a800000c", "65f1a2b3c4d5e6f7a800000d", "65f1a2b3c4d5e6f7a800000e"))
+            server.store.update("Company", company, JSONObject().put("buyer_status", "Active"))
+        val inv = invoice("INV-9", 20, 12000)
+        server.store.insert("AvMoneyTransaction", JSONObject().put("buyer", kiran).put("type", "credit").put("av_money", 500)
+            .put("invoice", inv).put("date", "${LocalDate.now().minusDays(20)}T10:00:00.000Z"))
+        server.store.insert("AvMoneyTransaction", JSONObject().put("buyer", kiran).put("type", "debit").put("av_money", 200)
+            .put("scheme_redemption", "R-1").put("date", "${LocalDate.now().minusDays(5)}T10:00:00.000Z"))
         val main = mainShell().get()
         drawer(main, R.id.nav_meeting_notes)
         main.findViewById<View>(R.id.conDealerAVMoney).performClick()
         settle()
-        val list = screen(main).findViewById<RecyclerView>(R.id.rvBuyer)
-        waitUntil("the AV money moves") { list.adapter?.itemCount == 2 }
-        val redeemed = row(list, 0)
+        val dealers = screen(main).findViewById<RecyclerView>(R.id.rv_dealer_list)
+        waitUntil("the seller's dealers") { dealers.adapter?.itemCount == 3 }
+        fun names() = (0 until dealers.adapter!!.itemCount).map { row(dealers, it).text(R.id.tv_company_name) }
+        val at = names().indexOf("Om Bicycle House")
+
+        row(dealers, at).performClick()
+        waitUntil("Kiran's AV money moves") { row(dealers, at).findViewById<RecyclerView>(R.id.avMoneyRV)?.adapter?.itemCount == 2 }
+        val card = row(dealers, at)
+        assertEquals(amount(300.0), card.text(R.id.avMoney))
+        val moves = card.findViewById<RecyclerView>(R.id.avMoneyRV)
+        val redeemed = row(moves, 0)
         assertEquals("-${amount(200.0)}", redeemed.text(R.id.avMoney))
         assertEquals("Closing balance: ${amount(300.0)}", redeemed.text(R.id.closingBalance))
-        val earned = row(list, 1)
+        val earned = row(moves, 1)
         assertEquals("INV-9", earned.text(R.id.invoiceNo))
         assertEquals("+${amount(500.0)}", earned.text(R.id.avMoney))
-        assertEquals("Closing balance: ${amount(500.0)}", earned.text(R.id.closingBalance))
+
+        // The filter keeps the dealers of the states left ticked.
+        screen(main).findViewById<View>(R.id.tv_filter).performClick()
+        val filter = ShadowDialog.getLatestDialog()
+        val states = filter.findViewById<RecyclerView>(R.id.rv_statelist)
+        val maharashtra = (0 until states.adapter!!.itemCount).map { row(states, it) }.first { it.text(R.id.cb_state_selected) == "Maharashtra" }
+        maharashtra.findViewById<View>(R.id.cb_state_selected).performClick()
+        filter.findViewById<View>(R.id.button).performClick()
+        assertEquals(setOf("Om Bicycle House", "Happy Wheels"), names().toSet())
     }
 
     @Test

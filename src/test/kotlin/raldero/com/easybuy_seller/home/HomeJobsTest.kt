@@ -6,17 +6,20 @@ import android.content.Intent
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
-import androidx.fragment.app.Fragment
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.vicpin.krealmextensions.queryAll
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,21 +29,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.StartSupport.rows
+import raldero.com.easybuy_seller.StartSupport.text
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.common.DateTimeUtils
 import raldero.com.easybuy_seller.fragment.home.FragmentHome
-import raldero.com.easybuy_seller.fragment.home.HomeInteractorImpl
-import raldero.com.easybuy_seller.fragment.home.HomePresenterImpl
-import raldero.com.easybuy_seller.fragment.home.HomeView
 import raldero.com.easybuy_seller.fragment.sellerRank.FragmentSellerRank
-import raldero.com.easybuy_seller.helper.utility.DashboardTypeEnum
-import raldero.com.easybuy_seller.helper.utility.EmployeeRankingType
-import raldero.com.easybuy_seller.helper.utility.RankingTimeSelected
 import raldero.com.easybuy_seller.models.UserInfo
-import raldero.com.easybuy_seller.models.UserRanking
 import raldero.com.easybuy_seller.models.employeeRanking.EmployeeRankingModel
-import raldero.com.easybuy_seller.models.productPoint.ProductPoint
 import raldero.easybuy.server.BackendServer
 import java.io.File
 import java.net.InetAddress
@@ -49,9 +47,9 @@ import java.time.LocalDate
 
 /**
  * The home jobs against the backend stand-in, signed in through the app's screens as the seeded
- * user: the dashboard's dealer ranking and brand points and the employee ranking of the user's team
- * from stored invoices, payments and budgets (J07), punching in and reading back the clock-in (J08),
- * and the seller rank detail opened from the ranking (J10).
+ * seller: her team's employee ranking from stored invoices, payments and budgets for the current
+ * and previous quarter and a picked month, "me" or collective, and her tiles (J07), punching in and
+ * reading back the clock-in (J08), and the seller rank detail opened from a ranking row (J10).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -104,10 +102,6 @@ class HomeJobsTest {
         return main to home!!
     }
 
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
-
     /** Asha's team (Vikas reports to her) with invoices, payments and budgets of this month. */
     private fun storeTeamFigures() {
         val store = server.store
@@ -132,74 +126,47 @@ class HomeJobsTest {
             .put("budget", 100000).put("collection_budget", 10000).put("qty_budget", 20))
     }
 
-    /** A home view that records the employee ranking it is shown and the screen it is sent to. */
-    private class RecordingView : HomeView {
-        var ranking: List<EmployeeRankingModel>? = null
-        var redirectedTo: Fragment? = null
-        override fun showEmployeeRankData(employeeRankDataList: ArrayList<EmployeeRankingModel>, rankingTypeSelected: RankingTimeSelected,
-                                          dashboardTypeKey: DashboardTypeEnum, employeeRankType: EmployeeRankingType, userId: String) {
-            ranking = employeeRankDataList
-        }
-        override fun redirectToFragment(fragment: Fragment, title: String) { redirectedTo = fragment }
-        override fun showAVMoneyValue(value: String) {}
-        override fun toggleDashRankHomeView(dashboardTypeEnum: DashboardTypeEnum) {}
-        override fun showViews(showProductCatalogOnDashboard: Boolean, showOrderOnDashboard: Boolean, showInvoiceOnDashboard: Boolean,
-                               showSupportOnDashboard: Boolean, showLedgerOnDashboard: Boolean, showDealerHistoryOnDashboard: Boolean,
-                               isBuyer: Boolean, money: String, userFullName: String, currentMonth: String, dashTypeSelected: DashboardTypeEnum) {}
-        override fun setSelectedMonthYear(monthYear: String) {}
-        override fun setPreviousCurrentQuarter(preQuarterYear: String, curQuarterYear: String) {}
-        override fun setZsmRsmTotalData(rankingTimeSelected: RankingTimeSelected, unitType: String, budgetValue: String,
-                                        achieveValue: String, percent: String, textSize: Float, textStyle: Int) {}
-        override fun showEmployeeZSMRankViewSwitch(rankingTimeSelected: RankingTimeSelected, employeeRankType: EmployeeRankingType) {}
-        override fun showFaqTnc(faqTncJson: JSONObject, typeSelected: Int) {}
-        override fun setDealerRankingData(lastUpdateTime: String, userRanking: UserRanking?, userName: String, userCmpName: String?,
-                                          cmpAddress: String?, minRegistrationNeeded: Int, totalRegistrations: Int) {}
-        override fun setDealerBrandPoints(brandPointList: List<ProductPoint>) {}
-        override fun showClockInTime(time: String) {}
-        override fun showLoadingDialog() {}
-        override fun hideLoadingDialog() {}
-        override fun showToast(text: String) {}
-        override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
-        override fun setupView() {}
-    }
-
-    /** The current quarter's employee ranking as the home presenter fetches and shows it. */
-    private fun teamRanking(main: MainActivity): Pair<HomePresenterImpl, RecordingView> {
-        val view = RecordingView()
-        val presenter = HomePresenterImpl(main, view, HomeInteractorImpl())
-        presenter.toggleEmplRankTime(RankingTimeSelected.RANKING_TIME_CURRENT_QUARTER)
-        waitUntil("the employee ranking") { view.ranking != null }
-        return presenter to view
-    }
+    /** The ranking periods the app has fetched and kept (start and end of each). */
+    private fun periodsFetched() = EmployeeRankingModel().queryAll().map { it.start_date to it.end_date }.toSet().size
 
     @Test
-    fun homeShowsTheDealerRankingBrandPointsAndTheTeamsRankingFromStoredFigures() {
+    fun homeShowsTheSellersTeamRankingForEachPeriodAndHerTiles() {
         storeTeamFigures()
         val (main, home) = home()
+        val ranking = home.mViewBinding.viewDashEmplRanking
+        val list = ranking.viewChildEmployeeRank.findViewById<RecyclerView>(R.id.rv_employee_list)
 
-        // The dealer ranking card: the stored ranking (regional rank shown first) and the brand
-        // points summed from the company's registrations.
-        val brands = home.mViewBinding.viewDashBuyerRanking.rvDealerRankingBrandList
-        waitUntil("the brand points") { (brands.adapter?.itemCount ?: 0) > 0 }
-        assertEquals("3", home.mViewBinding.viewDashBuyerRanking.tvDealerRank.text.toString())
-        val adapter = brands.adapter!!
-        @Suppress("UNCHECKED_CAST")
-        val row = (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).createViewHolder(brands, adapter.getItemViewType(0))
-        adapter.onBindViewHolder(row, 0)
-        assertTrue(texts(row.itemView).containsAll(listOf("EasyBuy Racer", "65 points (2 invoices)")))
+        // The seller's home opens on her team's ranking for the current quarter: herself first.
+        waitUntil("the team's ranking") { list.adapter?.itemCount == 2 }
+        val (me, vikasRow) = rows(list)
+        assertEquals("Asha Patil", me.text(R.id.tv_employee_name))
+        assertEquals(View.VISIBLE, me.findViewById<View>(R.id.tv_employee_its_me).visibility)
+        assertEquals("2", me.text(R.id.tv_employee_overall_rank))
+        assertEquals("Vikas Rao", vikasRow.text(R.id.tv_employee_name))
+        assertEquals("1", vikasRow.text(R.id.tv_employee_overall_rank))
+        // The home's user read back (company_role, home city and state as objects) raises no error.
+        assertFalse(ShadowToast.showedToast(main.getString(R.string.something_wrong)))
 
-        // The team's ranking for this quarter: Asha first, her figures from this month's documents.
-        val ranking = teamRanking(main).second.ranking!!
-        assertEquals(listOf(asha, vikas), ranking.map { it._id })
-        val me = ranking[0]
-        assertEquals(100000.0, me.sales?.total)
-        assertEquals(200000.0, me.sales?.budget)
-        assertEquals(16, me.sales?.cycle?.sales)
-        assertEquals(70000.0, me.sales?.cycle?.amount)
-        assertEquals(30000.0, me.payment?.total)
-        assertEquals(60000.0, me.payment?.budget)
-        assertEquals(3, me.buyers?.billed)
-        assertEquals(listOf(2, 1), ranking.map { it.final_rank })
+        // "Me": her own rank card.
+        main.findViewById<RadioButton>(R.id.rb_home_switch_me).performClick()
+        waitUntil("her own rank") { ranking.viewGroupSelfRank.visibility == View.VISIBLE && ranking.tvEmployeeRankValue.text.toString() == "2" }
+        assertEquals(View.GONE, ranking.viewChildEmployeeRank.visibility)
+
+        // The previous quarter, then a month picked in the picker, are fetched for the team.
+        main.findViewById<RadioButton>(R.id.rb_home_switch_collective).performClick()
+        main.findViewById<RadioButton>(R.id.rb_home_switch_previous_quarter).performClick()
+        waitUntil("the previous quarter") { periodsFetched() == 2 }
+        main.findViewById<RadioButton>(R.id.rb_home_switch_month_select).performClick()
+        val picker = main.supportFragmentManager.findFragmentByTag("MonthYearPickerDialog") as DialogFragment
+        (picker.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("this month's ranking") { periodsFetched() == 3 }
+        waitUntil("this month's ranking shown") { rows(list).map { it.text(R.id.tv_employee_overall_rank) } == listOf("2", "1") }
+
+        // The dashboard switch shows the seller's tiles.
+        main.findViewById<RadioButton>(R.id.rb_home_switch_dash).performClick()
+        assertEquals(View.VISIBLE, home.mViewBinding.scrollView.visibility)
+        for (tile in listOf(home.mViewBinding.cardViewBudgetPerformance, home.mViewBinding.cardViewPayments,
+                home.mViewBinding.cardViewMettingNotesIssueList)) assertTrue(tile.isShown)
     }
 
     @Test
@@ -228,15 +195,18 @@ class HomeJobsTest {
     }
 
     @Test
-    fun sellerRankDetailShowsTheStoredRankingOfTheEmployeePicked() {
+    fun aRowOfTheTeamRankingOpensThatSellersRankDetail() {
         storeTeamFigures()
-        val (main, _) = home()
-        val (presenter, view) = teamRanking(main)
+        val (main, home) = home()
+        val list = home.mViewBinding.viewDashEmplRanking.viewChildEmployeeRank.findViewById<RecyclerView>(R.id.rv_employee_list)
+        waitUntil("the team's ranking") { list.adapter?.itemCount == 2 }
 
-        presenter.navigateToEmployeRankDetail(vikas)
-        val detail = view.redirectedTo as FragmentSellerRank
-        main.supportFragmentManager.beginTransaction().replace(R.id.main_container, detail).commitNow()
-        waitUntil("the seller rank detail") { detail.mViewBinding.tvEmployeeName.text.toString() == "Vikas Rao" }
-        assertEquals("1", detail.mViewBinding.viewRankInfo.tvEmployeeRankValue.text.toString())
+        rows(list)[1].performClick()
+        var detail: FragmentSellerRank? = null
+        waitUntil("the seller rank detail") {
+            detail = main.supportFragmentManager.findFragmentById(R.id.main_container) as? FragmentSellerRank
+            detail?.view != null && detail!!.mViewBinding.tvEmployeeName.text.toString() == "Vikas Rao"
+        }
+        assertEquals("1", detail!!.mViewBinding.viewRankInfo.tvEmployeeRankValue.text.toString())
     }
 }

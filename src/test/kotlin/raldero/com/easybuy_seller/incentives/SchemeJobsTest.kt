@@ -1,32 +1,26 @@
 package raldero.com.easybuy_seller.incentives
 
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
-import com.vicpin.krealmextensions.query
-import io.realm.Realm
-import io.realm.RealmConfiguration
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import raldero.com.easybuy_seller.common.RealmMigrations
-import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListInteractorImpl
-import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListPresenterImpl
-import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListView
-import raldero.com.easybuy_seller.fragment.notificationScreen.NotificationScreenPresenterImpl
-import raldero.com.easybuy_seller.fragment.notificationScreen.NotificationScreenView
-import raldero.com.easybuy_seller.models.NotificationScreenInfo
-import raldero.com.easybuy_seller.models.UserInfo
-import raldero.com.easybuy_seller.models.BuyerInfoNew
-import raldero.com.easybuy_seller.models.dealerScheme.DealerSchemeInfo
+import org.robolectric.shadows.ShadowDialog
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.StartSupport
+import raldero.com.easybuy_seller.StartSupport.rows
+import raldero.com.easybuy_seller.StartSupport.screen
+import raldero.com.easybuy_seller.StartSupport.settle
+import raldero.com.easybuy_seller.StartSupport.text
+import raldero.com.easybuy_seller.StartSupport.waitUntil
+import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListFragment
+import raldero.com.easybuy_seller.fragment.notificationScreen.NotificationScreenFragment
 import raldero.easybuy.server.BackendServer
 import java.io.File
 import java.net.InetAddress
@@ -34,9 +28,9 @@ import java.net.ServerSocket
 import java.time.LocalDate
 
 /**
- * Incentives and notifications against the backend stand-in, on documents stored there: the
- * schemes a dealer has in the current month, saved for the list the screen shows (J93), and the
- * signed-in user's sent notifications (J96).
+ * Incentives and notifications against the backend stand-in, on documents stored there: from the
+ * home's Incentives tile, the seller's dealers, the schemes of the dealer she taps running in the
+ * current month, and the state filter (J93); from the toolbar, the user's sent notifications (J96).
  */
 @RunWith(RobolectricTestRunner::class)
 class SchemeJobsTest {
@@ -48,10 +42,6 @@ class SchemeJobsTest {
 
     @Before
     fun start() {
-        Realm.init(RuntimeEnvironment.getApplication())
-        Realm.setDefaultConfiguration(
-            RealmConfiguration.Builder().name("scheme-test.realm").schemaVersion(6).migration(RealmMigrations()).build()
-        )
         val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
         server = BackendServer.start(port, seed.toPath())
         raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
@@ -60,18 +50,12 @@ class SchemeJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun idle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("no answer from the server", until())
-    }
-
     @Test
-    fun schemeListHoldsTheDealersSchemesRunningThisMonth() {
+    fun incentivesShowTheSchemesOfTheDealerPickedAndFilterDealersByState() {
         val today = LocalDate.now()
+        // The seed's dealers, active as the app names the status.
+        for (company in listOf("65f1a2b3c4d5e6f7a800000c", "65f1a2b3c4d5e6f7a800000d", "65f1a2b3c4d5e6f7a800000e"))
+            server.store.update("Company", company, JSONObject().put("buyer_status", "Active"))
         val product = server.store.insert("Product", JSONObject().put("name", "Roadster 26").put("sku", "RD-26")).getString("_id")
         fun scheme(name: String, start: LocalDate, end: LocalDate, buyers: JSONArray?) = server.store.insert("Scheme", JSONObject()
             .put("name", name).put("start_date", "${start}T00:00:00.000Z").put("end_date", "${end}T23:59:59.000Z")
@@ -84,36 +68,38 @@ class SchemeJobsTest {
         scheme("Other dealer only", today.withDayOfMonth(1), today.plusMonths(1), JSONArray().put(otherBuyer))
         scheme("Last year", today.minusYears(1).withDayOfMonth(1), today.minusYears(1).withDayOfMonth(20), null)
 
-        var shownFor: String? = null
-        val view = object : DealerSchemeListView {
-            override fun setMonthYear(month: String, year: String) {}
-            override fun showDealerList(dealerArrayList: ArrayList<BuyerInfoNew>) {}
-            override fun showFilteredDealerList(dealerArrayList: ArrayList<BuyerInfoNew>) {}
-            override fun showHideEmptyView(showEmptyView: Boolean) {}
-            override fun setSchemeViewForBuyer(buyerName: String) {}
-            override fun showDealerSchemeList(buyerId: String, buyerListIndex: Int) { shownFor = buyerId }
-            override fun showDealerSchemeListBuyerApp(dealerSchemeArrayList: ArrayList<DealerSchemeInfo>) {}
-            override fun showLoadingDialog() {}
-            override fun hideLoadingDialog() {}
-            override fun showToast(text: String) {}
-            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
-            override fun setupView() {}
-        }
-        val presenter = DealerSchemeListPresenterImpl(RuntimeEnvironment.getApplication(), view, DealerSchemeListInteractorImpl())
-        presenter.fetchDealerSchemeList(buyer, 0)
-        idle { shownFor == buyer }
+        val main = StartSupport.home()
+        main.findViewById<View>(R.id.cardViewIncentives).performClick()
+        waitUntil("the incentives") { main.supportFragmentManager.findFragmentById(R.id.main_container) is DealerSchemeListFragment }
+        settle()
+        val dealers = screen(main).findViewById<RecyclerView>(R.id.rv_dealer_list)
+        waitUntil("the seller's dealers") { dealers.adapter?.itemCount == 3 }
+        // Sorted by state: Gujarat's two, then Maharashtra's Shree Cycle Mart (Rahul).
+        assertEquals(listOf("Om Bicycle House", "Happy Wheels", "Shree Cycle Mart").sorted(),
+            rows(dealers).map { it.text(R.id.tv_dealer_name) }.sorted())
+        val rahul = rows(dealers).indexOfFirst { it.text(R.id.tv_dealer_name) == "Shree Cycle Mart" }
+        assertEquals(2, rahul)
 
-        // The list reads the saved schemes by the key buyer_month_year, as DealerListAdapter does.
-        val saved = DealerSchemeInfo().query {
-            equalTo("buyer_month_year", "${buyer}_${presenter.getSelectedMonth()}_${presenter.getSelectedYear()}")
+        // Tapping the dealer opens his schemes running this month.
+        rows(dealers)[rahul].performClick()
+        waitUntil("the dealer's schemes") {
+            rows(dealers)[rahul].findViewById<RecyclerView>(R.id.rv_dealer_scheme).let { it.isShown && (it.adapter?.itemCount ?: 0) == 2 }
         }
-        assertEquals(setOf("Monsoon slab", "For everyone"), saved.map { it.name }.toSet())
+        val schemes = rows(dealers)[rahul].findViewById<RecyclerView>(R.id.rv_dealer_scheme)
+        assertEquals(setOf("Monsoon slab", "For everyone"), rows(schemes).map { it.text(R.id.tv_scheme_name) }.toSet())
+
+        // The filter keeps the dealers of the states left ticked.
+        screen(main).findViewById<View>(R.id.ib_filter).performClick()
+        val filter = ShadowDialog.getLatestDialog()
+        val states = filter.findViewById<RecyclerView>(R.id.rv_statelist)
+        rows(states).first { it.text(R.id.cb_state_selected) == "Gujarat" }.findViewById<View>(R.id.cb_state_selected).performClick()
+        filter.findViewById<View>(R.id.button).performClick()
+        assertEquals(listOf("Shree Cycle Mart"), rows(dealers).map { it.text(R.id.tv_dealer_name) })
     }
 
     @Test
-    fun notificationListShowsTheUsersSentNotifications() {
+    fun theToolbarsNotificationsListTheUsersSentNotifications() {
         val user = "65f1a2b3c4d5e6f7a8000012"
-        Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(UserInfo().apply { id = user }) }
         fun notification(title: String, userId: String, sent: Boolean) = server.store.insert("Notification", JSONObject()
             .put("title", title).put("message", "$title text").put("user_id", userId).put("is_sent", sent)
             .put("sent_date", "2024-06-01T10:00:00.000Z"))
@@ -122,19 +108,12 @@ class SchemeJobsTest {
         notification("Draft not yet sent", user, false)
         notification("For someone else", otherBuyer, true)
 
-        var shown: List<NotificationScreenInfo>? = null
-        val view = object : NotificationScreenView {
-            override fun setNotificationData(notificationList: ArrayList<NotificationScreenInfo>) { shown = notificationList }
-            override fun showLoadingDialog() {}
-            override fun hideLoadingDialog() {}
-            override fun showToast(text: String) {}
-            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
-            override fun setupView() {}
-        }
-        NotificationScreenPresenterImpl(RuntimeEnvironment.getApplication(), view).getNotificationList()
-        idle { shown != null }
-
-        assertEquals(setOf("New stock of Roadster", "Scheme ends soon"), shown!!.map { it.title }.toSet())
+        val main = StartSupport.home()
+        main.onOptionsItemSelected(shadowOf(main).optionsMenu.findItem(R.id.action_notification))
+        waitUntil("the notifications") { main.supportFragmentManager.findFragmentById(R.id.main_container) is NotificationScreenFragment }
+        val list = screen(main).findViewById<RecyclerView>(R.id.rv_notification)
+        waitUntil("the user's notifications") { list.adapter?.itemCount == 2 }
+        assertEquals(setOf("New stock of Roadster", "Scheme ends soon"), rows(list).map { it.text(R.id.txt_title) }.toSet())
     }
 
     private object DealerSchemeRedeemId {

@@ -105,8 +105,7 @@ class AvMoneyDetailFragment : BaseFragment(), AvMoneyDetailView {
     }
 
     override fun setupView() {
-        // The role is fixed to buyer, so the buyer layout is always shown
-        val userRole = "buyer"
+        val userRole = UserInfo().queryFirst()?.role
         val isUserBuyer = userRole == "buyer"
         if (isUserBuyer) {
             mViewBinding.rvDealerList.visibility = View.GONE
@@ -238,7 +237,7 @@ class AvMoneyDetailFragment : BaseFragment(), AvMoneyDetailView {
     }
 
     override fun updateAvMoneyData() {
-        val userRole = "buyer"
+        val userRole = UserInfo().queryFirst()?.role
         val isUserBuyer = userRole == "buyer"
         if (isUserBuyer) {
             // The signed-in user's transactions, newest first.

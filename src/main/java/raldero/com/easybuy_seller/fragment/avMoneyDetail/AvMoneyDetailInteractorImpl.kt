@@ -25,7 +25,7 @@ class AvMoneyDetailInteractorImpl : AvMoneyDetailInteractor {
             if (result != null)
                 // Only a non-null result counts as success; a null result goes to onError with
                 // whatever errorData holds.
-                baseInterface.onSuccess(result)
+                baseInterface.onSuccess(result, ApiKeyEnum.GET_BUYER_LIST)
             else
                 baseInterface.onError(errorData)
 
@@ -38,7 +38,7 @@ class AvMoneyDetailInteractorImpl : AvMoneyDetailInteractor {
         val params = JSONObject()
         params.put("buyer_id", buyerId)
         // The ApiKeyEnum key is handed back to onSuccess, so a shared listener can tell this
-        // response apart from the buyer list, which carries no key.
+        // response apart from the buyer list.
         controller.callJsonApi("api/buyer/av_money_history", 1, params, ApiKeyEnum.POST_AV_MONEY_HISTORY) { result, errorData, apiKey ->
 
             if (result != null)

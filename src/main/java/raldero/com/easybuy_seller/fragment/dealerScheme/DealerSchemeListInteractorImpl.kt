@@ -39,8 +39,7 @@ class DealerSchemeListInteractorImpl : DealerSchemeListInteractor{
         apiControllerKotlin.callJsonApi("api/seller/getallbuyersnew", 0,JSONObject()) {
             response, error, _ ->
             if(response != null){
-                // Unlike the scheme call, the api key is not passed on here.
-                baseInterface.onSuccess(response)
+                baseInterface.onSuccess(response, ApiKeyEnum.GET_BUYER_LIST)
             }else{
                 baseInterface.onError(error)
             }

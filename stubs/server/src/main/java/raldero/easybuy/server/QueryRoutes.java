@@ -6,6 +6,7 @@
 //   POST query/<Model>/<id>                 update                   -> data{}
 //   POST query/execute/conditions/<Model>   {where, sort, populate, fields|select, with, limit, skip}
 //                                           other top-level keys are equality conditions too -> data[]
+//                                           (a User goes out with company_role, home_city, home_state filled in)
 //   POST query/conditional/update/<Model>   {condition, update}      -> data{n, nModified}
 package raldero.easybuy.server;
 
@@ -94,6 +95,8 @@ final class QueryRoutes {
             JSONObject d = Populate.out(call.store(), model, Json.copy(raw));
             Populate.join(call.store(), raw, d, with);
             Populate.apply(call.store(), d, body.opt("populate"));
+            // The app reads a User's company_role, home_city and home_state as objects (UserInfo).
+            if ("User".equals(model)) Populate.apply(call.store(), d, "company_role home_city home_state");
             out.put(Query.project(d, fields, Populate.joinKeys(with)));
         }
         return out;
