@@ -157,8 +157,12 @@ class HomeJobsTest {
         main.findViewById<RadioButton>(R.id.rb_home_switch_previous_quarter).performClick()
         waitUntil("the previous quarter") { periodsFetched() == 2 }
         main.findViewById<RadioButton>(R.id.rb_home_switch_month_select).performClick()
-        val picker = main.supportFragmentManager.findFragmentByTag("MonthYearPickerDialog") as DialogFragment
-        (picker.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        var picker: DialogFragment? = null
+        waitUntil("the month picker") {
+            picker = main.supportFragmentManager.findFragmentByTag("MonthYearPickerDialog") as? DialogFragment
+            picker?.dialog != null
+        }
+        (picker!!.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil("this month's ranking") { periodsFetched() == 3 }
         waitUntil("this month's ranking shown") { rows(list).map { it.text(R.id.tv_employee_overall_rank) } == listOf("2", "1") }
 

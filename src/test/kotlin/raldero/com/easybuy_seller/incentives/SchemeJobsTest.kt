@@ -83,7 +83,7 @@ class SchemeJobsTest {
         // Tapping the dealer opens his schemes running this month.
         rows(dealers)[rahul].performClick()
         waitUntil("the dealer's schemes") {
-            rows(dealers)[rahul].findViewById<RecyclerView>(R.id.rv_dealer_scheme).let { it.isShown && (it.adapter?.itemCount ?: 0) == 2 }
+            rows(dealers)[rahul].findViewById<RecyclerView>(R.id.rv_dealer_scheme).let { it.visibility == View.VISIBLE && it.adapter?.itemCount == 2 }
         }
         val schemes = rows(dealers)[rahul].findViewById<RecyclerView>(R.id.rv_dealer_scheme)
         assertEquals(setOf("Monsoon slab", "For everyone"), rows(schemes).map { it.text(R.id.tv_scheme_name) }.toSet())
@@ -109,7 +109,7 @@ class SchemeJobsTest {
         notification("For someone else", otherBuyer, true)
 
         val main = StartSupport.home()
-        main.onOptionsItemSelected(shadowOf(main).optionsMenu.findItem(R.id.action_notification))
+        shadowOf(main).clickMenuItem(R.id.action_notification)
         waitUntil("the notifications") { main.supportFragmentManager.findFragmentById(R.id.main_container) is NotificationScreenFragment }
         val list = screen(main).findViewById<RecyclerView>(R.id.rv_notification)
         waitUntil("the user's notifications") { list.adapter?.itemCount == 2 }
