@@ -5,6 +5,7 @@ import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
 import raldero.com.easybuy_seller.helper.common.BaseInterface
 import raldero.com.easybuy_seller.models.BuyerPaymentInfoNew
+import com.vicpin.krealmextensions.deleteAll
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -251,7 +252,7 @@ class InteractorImpl : Interactor {
         val jsonObject = JSONObject()
         // The delete runs before the request is built and sent, so it happens whether or not the
         // call later succeeds.
-        BuyerPaymentInfoNew().deleteFromRealm()
+        BuyerPaymentInfoNew().deleteAll()
         // jArray is sent unchanged as emp_id, so one request can cover several employees.
         jsonObject.put("emp_id", jArray)
         jsonObject.put("month", month)

@@ -36,6 +36,8 @@ final class AuthRoutes {
             out.remove("password");
             out.remove("hashedPassword");
             out.remove("salt");
+            // The app reads the user's name from full_name.name (stored as that object's text).
+            if (!out.has("full_name")) out.put("full_name", new JSONObject().put("name", (out.optString("first_name") + " " + out.optString("last_name")).trim()));
             return Reply.ok(new JSONObject().put("user", out).put("token", token), "Login successful");
         });
 

@@ -14,6 +14,32 @@
 //                                   or data[] empty when there are none
 //   POST dashboard/buyer_payments   {emp_id[], month, year} -> data[]: the PaymentTrack documents
 //   POST dashboard/buyers_payments  of the employees' buyers (EmpBuyerRelation) paid in that month
+//   POST dashboard2/dashboard_sales {emp_ids[], month (0-11), year, only_discontinue?} -> data{total,
+//        budget_col[], employees[]{_id, name, total, states[]{_id, name, total, buyers[]}}}: each
+//        employee's buyers (EmpBuyerRelation; only those whose company is "Discontinued" when asked),
+//        by their company's state, each buyer {_id, name, city, state, primary_contact_id/_name (the
+//        employee), company{_id, name, badge, buyer_status, credit_limit}, total}. A total has value =
+//        the month's Invoice final_totals, budget_value / budget_collection = the month's Budget
+//        budget / collection_budget of the buyer, collection = cash_collection = the month's
+//        PaymentTrack amounts, os = unpaid invoice balances, one_eighty = those 180 days old or more,
+//        buyers / buyers_billed = the buyers and those invoiced; the totals above sum those below.
+//        budget_col: per Budget category, value = the month's invoice lines of that category.
+//        Each total also has achieve / achieve_collection (value / collection in percent of its budget),
+//        buyers_budgetted, budget_collection_count and achieve_collection_count (buyers with a budget,
+//        a collection budget, a payment); the buyer's company carries the city's and state's names.
+//   POST emp/buyers                 {emp_id, state, categories[]} -> data[]{city, buyers[]}: the employee's
+//        buyers (EmpBuyerRelation) whose company lies in the state and deals in one of the product
+//        types, grouped by their company's city; each buyer with its company (country filled in)
+//   POST budget/get_budget_combination {category, state, month, year, emp_id} -> data[] one per such
+//        buyer: {buyer, category, month, year, total_budget_category, collection_budget, brands[],
+//        budget_categories[]{budget_category{_id, name, producttype{_id}}, budget}} from the stored
+//        Budget of that user, buyer, category and month (zeros and empty lists when there is none)
+//   POST budget/monthly_asp         {} -> data{asp[]{_id brand, qty, value, asp}, category_asp[]{
+//        budget_category (its name), qty, value, asp}}: average selling price of the invoice lines
+//        of the last 90 days, by the line's brand and by its budget_category
+//   POST budget/buyer_sale          {buyer_id, month, year, ...} -> data{since (the 1st of that month),
+//        outstanding{total, os_eolm, sixty_days, invoices[]{outstanding, invoice}}}: the buyer's
+//        unpaid invoices, those billed before this month, and those 60 days old or more
 //        add_new_budget gives each brands[] and budget_categories[] item an _id (as stored subdocuments
 //        have), and a budget without "budget" the sum of their budgets.
 package raldero.easybuy.server;
@@ -22,6 +48,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -124,5 +151,201 @@ final class BudgetRoutes {
         };
         server.route("POST", "dashboard/buyer_payments", buyerPayments);
         server.route("POST", "dashboard/buyers_payments", buyerPayments);
+
+        server.route("POST", "emp/buyers", call -> {
+            JSONObject body = call.json();
+            DocumentStore store = call.store();
+            List<String> types = ExpenseRoutes.strings(body.optJSONArray("categories"));
+            Map<String, JSONObject> cities = new LinkedHashMap<>();
+            for (String buyerId : DealerInfoRoutes.buyersOf(store, List.of(String.valueOf(Json.str(body, "emp_id"))))) {
+                JSONObject buyer = store.get("User", buyerId);
+                JSONObject company = buyer == null || Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
+                if (company == null || !String.valueOf(Json.str(body, "state")).equals(Json.str(company, "state"))
+                        || Collections.disjoint(types, ExpenseRoutes.strings(company.optJSONArray("product_types")))) continue;
+                JSONObject city = store.get("City", Json.str(company, "city"));
+                if (city == null) continue;
+                cities.computeIfAbsent(city.getString("_id"), c -> new JSONObject().put("city", Populate.out(store, "City", city))
+                        .put("buyers", new JSONArray())).getJSONArray("buyers").put(buyerOut(store, buyer));
+            }
+            return new JSONArray(new ArrayList<>(cities.values()));
+        });
+
+        server.route("POST", "budget/get_budget_combination", call -> {
+            JSONObject body = call.json();
+            DocumentStore store = call.store();
+            String empId = String.valueOf(Json.str(body, "emp_id"));
+            JSONArray out = new JSONArray();
+            for (String buyerId : DealerInfoRoutes.buyersOf(store, List.of(empId))) {
+                JSONObject buyer = store.get("User", buyerId);
+                JSONObject company = buyer == null || Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
+                if (company == null || !String.valueOf(Json.str(body, "state")).equals(Json.str(company, "state"))) continue;
+                List<JSONObject> found = store.find("Budget", new JSONObject().put("user", empId).put("buyer", buyerId)
+                        .put("category", body.opt("category")).put("month", body.optInt("month")).put("year", body.optInt("year")));
+                JSONObject budget = found.isEmpty() ? new JSONObject() : Json.copy(found.get(0));
+                Populate.apply(store, budget, "brands.brand budget_categories.budget_category budget_categories.budget_category.producttype");
+                out.put(new JSONObject().put("buyer", buyerOut(store, buyer)).put("category", body.opt("category"))
+                        .put("month", body.optInt("month")).put("year", body.optInt("year"))
+                        .put("total_budget_category", budget.optInt("budget")).put("collection_budget", budget.optDouble("collection_budget", 0))
+                        .put("brands", budget.optJSONArray("brands") == null ? new JSONArray() : budget.getJSONArray("brands"))
+                        .put("budget_categories", budget.optJSONArray("budget_categories") == null ? new JSONArray() : budget.getJSONArray("budget_categories")));
+            }
+            return out;
+        });
+
+        server.route("POST", "budget/monthly_asp", call -> {
+            DocumentStore store = call.store();
+            Map<String, JSONObject> byBrand = new LinkedHashMap<>(), byCategory = new LinkedHashMap<>();
+            String since = java.time.LocalDate.now().minusDays(90).toString();
+            for (JSONObject inv : store.all("Invoice")) {
+                if (inv.optBoolean("is_deleted") || inv.optString("invoice_date").compareTo(since) < 0) continue;
+                JSONArray lines = inv.optJSONArray("products");
+                for (int l = 0; lines != null && l < lines.length(); l++) {
+                    JSONObject line = lines.getJSONObject(l);
+                    String brand = Json.str(line, "brand"), category = Json.str(line, "budget_category");
+                    if (brand != null) asp(byBrand.computeIfAbsent(brand, b -> new JSONObject().put("_id", b).put("brand", b)), line);
+                    JSONObject cat = category == null ? null : store.get("BudgetCategory", category);
+                    if (cat != null) asp(byCategory.computeIfAbsent(category, c -> new JSONObject().put("_id", c)
+                            .put("budget_category", cat.optString("name"))), line);
+                }
+            }
+            return new JSONObject().put("asp", new JSONArray(new ArrayList<>(byBrand.values())))
+                    .put("category_asp", new JSONArray(new ArrayList<>(byCategory.values())));
+        });
+
+        server.route("POST", "budget/buyer_sale", call -> {
+            JSONObject body = call.json();
+            java.time.LocalDate today = java.time.LocalDate.now(), monthStart = today.withDayOfMonth(1);
+            double total = 0, eolm = 0, sixty = 0;
+            JSONArray invoices = new JSONArray();
+            for (JSONObject inv : call.store().find("Invoice", new JSONObject().put("buyer", Json.str(body, "buyer_id")))) {
+                double balance = PaymentRoutes.total(inv) - PaymentRoutes.paid(call.store(), inv);
+                String date = inv.optString("invoice_date");
+                if (inv.optBoolean("is_deleted") || balance <= 0 || date.length() < 10) continue;
+                java.time.LocalDate d = java.time.LocalDate.parse(date.substring(0, 10));
+                total += balance;
+                if (d.isBefore(monthStart)) eolm += balance;
+                if (!d.plusDays(60).isAfter(today)) sixty += balance;
+                invoices.put(new JSONObject().put("outstanding", balance).put("invoice", Populate.out(call.store(), "Invoice", Json.copy(inv))));
+            }
+            String since = java.time.LocalDate.of(body.optInt("year", today.getYear()), Math.max(1, body.optInt("month", 1)), 1) + "T00:00:00.000Z";
+            return new JSONObject().put("since", since).put("outstanding", new JSONObject().put("total", total)
+                    .put("os_eolm", eolm).put("sixty_days", sixty).put("invoices", invoices));
+        });
+
+        server.route("POST", "dashboard2/dashboard_sales", call -> {
+            JSONObject body = call.json();
+            DocumentStore store = call.store();
+            int month = body.optInt("month"), year = body.optInt("year");
+            String prefix = String.format("%04d-%02d", year, month + 1);
+            boolean onlyDiscontinued = body.optBoolean("only_discontinue");
+            JSONObject total = new JSONObject();
+            Map<String, JSONObject> byCategory = new LinkedHashMap<>();
+            JSONArray employees = new JSONArray();
+            JSONArray ids = body.optJSONArray("emp_ids");
+            for (int e = 0; ids != null && e < ids.length(); e++) {
+                JSONObject emp = store.get("User", ids.optString(e));
+                if (emp == null) continue;
+                JSONObject empTotal = new JSONObject();
+                Map<String, JSONObject> states = new LinkedHashMap<>();
+                for (JSONObject rel : store.find("EmpBuyerRelation", new JSONObject().put("employee", emp.get("_id")))) {
+                    String buyerId = Json.str(rel, "buyer");
+                    JSONObject buyer = store.get("User", buyerId);
+                    JSONObject company = buyer == null || Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
+                    if (company == null || onlyDiscontinued && !"Discontinued".equals(company.optString("buyer_status"))) continue;
+                    JSONObject t = new JSONObject().put("value", 0.0).put("os", 0.0).put("one_eighty", 0.0);
+                    for (JSONObject inv : store.find("Invoice", new JSONObject().put("buyer", buyerId))) {
+                        if (inv.optBoolean("is_deleted")) continue;
+                        double balance = PaymentRoutes.total(inv) - PaymentRoutes.paid(store, inv);
+                        String date = inv.optString("invoice_date");
+                        t.put("os", t.getDouble("os") + balance);
+                        if (date.length() >= 10 && java.time.LocalDate.parse(date.substring(0, 10)).plusDays(180).isBefore(java.time.LocalDate.now().plusDays(1)))
+                            t.put("one_eighty", t.getDouble("one_eighty") + balance);
+                        if (!date.startsWith(prefix)) continue;
+                        t.put("value", t.getDouble("value") + PaymentRoutes.total(inv));
+                        JSONArray lines = inv.optJSONArray("products");
+                        for (int l = 0; lines != null && l < lines.length(); l++)
+                            add(category(byCategory, lines.getJSONObject(l).optString("category")), "value", lines.getJSONObject(l).optDouble("total", 0));
+                    }
+                    double budget = 0, budgetCollection = 0, collection = 0;
+                    for (JSONObject b : store.find("Budget", new JSONObject().put("buyer", buyerId).put("month", month).put("year", year))) {
+                        budget += b.optDouble("budget", 0);
+                        budgetCollection += b.optDouble("collection_budget", 0);
+                        add(category(byCategory, b.optString("category")), "budget_value", b.optDouble("budget", 0));
+                    }
+                    for (JSONObject p : store.find("PaymentTrack", new JSONObject().put("buyer", buyerId)))
+                        if (p.optString("payment_date", p.optString("create_date", "")).startsWith(prefix)) collection += p.optDouble("amount", 0);
+                    t.put("budget_value", budget).put("budget_collection", budgetCollection).put("collection", collection)
+                            .put("cash_collection", collection).put("buyers", 1).put("buyers_billed", t.getDouble("value") > 0 ? 1 : 0)
+                            .put("buyers_budgetted", budget > 0 ? 1 : 0).put("budget_collection_count", budgetCollection > 0 ? 1 : 0)
+                            .put("achieve_collection_count", collection > 0 ? 1 : 0);
+                    JSONObject state = store.get("State", Json.str(company, "state"));
+                    JSONObject city = store.get("City", Json.str(company, "city"));
+                    String stateId = Json.str(company, "state"), stateName = state == null ? "" : state.optString("name");
+                    JSONObject entry = new JSONObject().put("_id", buyerId).put("name", company.opt("name"))
+                            .put("first_name", buyer.opt("first_name")).put("last_name", buyer.opt("last_name")).put("email", buyer.opt("email"))
+                            .put("city", city == null ? "" : city.optString("name")).put("city_id", Json.str(company, "city"))
+                            .put("state", stateName).put("state_id", stateId)
+                            .put("primary_contact_id", emp.get("_id")).put("primary_contact_name", emp.opt("fullname"))
+                            .put("company", new JSONObject().put("_id", company.get("_id")).put("name", company.opt("name"))
+                                    .put("badge", company.opt("badge")).put("buyer_status", company.opt("buyer_status"))
+                                    .put("city", city == null ? "" : city.optString("name")).put("state", stateName)
+                                    .put("credit_limit", company.optInt("credit_limit")))
+                            .put("total", t);
+                    JSONObject st = states.computeIfAbsent(String.valueOf(stateId), s -> new JSONObject().put("_id", s)
+                            .put("name", stateName).put("total", new JSONObject()).put("buyers", new JSONArray()));
+                    st.getJSONArray("buyers").put(entry);
+                    for (JSONObject sum : new JSONObject[]{st.getJSONObject("total"), empTotal, total})
+                        for (String k : Json.keys(t)) add(sum, k, t.getDouble(k));
+                }
+                employees.put(new JSONObject().put("_id", emp.get("_id")).put("name", emp.opt("fullname"))
+                        .put("total", empTotal).put("states", new JSONArray(new ArrayList<>(states.values()))));
+            }
+            JSONObject out = new JSONObject().put("total", total).put("employees", employees)
+                    .put("budget_col", new JSONArray(new ArrayList<>(byCategory.values())));
+            achieved(out);
+            return out;
+        });
+    }
+
+    /** A buyer as the budget screens read him: no password, his company with its country, product types and location. */
+    private static JSONObject buyerOut(DocumentStore store, JSONObject user) {
+        JSONObject buyer = Populate.out(store, "User", Json.copy(user));
+        buyer.remove("password");
+        JSONObject company = store.get("Company", Json.str(user, "company"));
+        if (company != null) {
+            company = Populate.out(store, "Company", Json.copy(company));
+            if (!company.has("product_types")) company.put("product_types", new JSONArray());
+            if (!company.has("location")) company.put("location", new JSONArray());
+            buyer.put("company", company);
+        }
+        return buyer;
+    }
+
+    private static void asp(JSONObject o, JSONObject line) {
+        add(o, "qty", line.optDouble("qty", 0));
+        add(o, "value", line.optDouble("total", 0));
+        o.put("asp", o.getDouble("qty") == 0 ? 0 : o.getDouble("value") / o.getDouble("qty"));
+    }
+
+    /** Every total below [o] (any object with a budget_value) gets achieve and achieve_collection in percent. */
+    private static void achieved(Object o) {
+        if (o instanceof JSONArray) for (int i = 0; i < ((JSONArray) o).length(); i++) achieved(((JSONArray) o).get(i));
+        if (!(o instanceof JSONObject)) return;
+        JSONObject t = (JSONObject) o;
+        for (String k : Json.keys(t)) achieved(t.get(k));
+        if (t.has("budget_value")) t.put("achieve", percent(t.optDouble("value", 0), t.getDouble("budget_value")));
+        if (t.has("budget_collection")) t.put("achieve_collection", percent(t.optDouble("collection", 0), t.getDouble("budget_collection")));
+    }
+
+    private static double percent(double part, double whole) {
+        return whole == 0 ? 0 : part * 100 / whole;
+    }
+
+    private static JSONObject category(Map<String, JSONObject> byCategory, String name) {
+        return byCategory.computeIfAbsent(name, n -> new JSONObject().put("_id", n).put("name", n).put("value", 0.0).put("budget_value", 0.0));
+    }
+
+    private static void add(JSONObject o, String key, double v) {
+        o.put(key, o.optDouble(key, 0) + v);
     }
 }

@@ -408,17 +408,17 @@ class BudgetAllocationPresenterImpl(
     }
 
     /**
-     * Clear the locally stored budget data
+     * Clear the locally stored budget data and fetch the month's budgets
      *
      * @param month               which is an int value
      * @param year                  which is an int value
      */
     override fun fetchBudgetList(month: Int, year: Int) {
-        // This only clears the stored budget data. It makes no API call, and the list arrives
-        // through GET_BUDGET_SUMMARY in onSuccess.
+        // The list arrives through GET_BUDGET_SUMMARY in onSuccess.
         BudgetByBrand.DeleteAllInfo()
         BudgetByBuyerInfo.DeleteAllInfo()
         BudgetInfo.DeleteAllInfo()
+        UserInfo().queryFirst<UserInfo>()?.id?.let { interactor.getBudgetSummary(it, month, year, this) }
     }
 
     override fun transactToAddBudgetFragment() {
