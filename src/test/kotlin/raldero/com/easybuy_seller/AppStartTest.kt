@@ -27,11 +27,13 @@ import org.robolectric.annotation.GraphicsMode
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.navigation.NavigationView
 import raldero.com.easybuy_seller.activity.main.MainActivity
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import raldero.easybuy.server.BackendServer
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -148,6 +150,10 @@ class AppStartTest {
         logIn(login, SEED_EMAIL, SEED_PASSWORD)
         val main = next(login) as MainActivity
         waitForHome(main)
+        // Frames only as the clock moves (idleFor below), so the performance dashboard's endless
+        // animations let the looper idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val drawer = main.findViewById<NavigationView>(R.id.nav_view).menu
         val failures = mutableListOf<String>()
         // From [from], [action] must add a fragment with its view or start a screen that sets up.
@@ -156,6 +162,7 @@ class AppStartTest {
                 from(); settle()
                 val before = main.supportFragmentManager.fragments.toSet()
                 action(); settle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
                 val started = shadowOf(main).nextStartedActivity
                 if (started != null) {
                     val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)

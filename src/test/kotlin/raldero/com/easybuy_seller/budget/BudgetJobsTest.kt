@@ -1,15 +1,28 @@
 package raldero.com.easybuy_seller.budget
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.vicpin.krealmextensions.save
-import io.realm.Realm
-import io.realm.RealmList
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,125 +30,161 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.budget.budgetCollection.BudgetCollectionActivity
 import raldero.com.easybuy_seller.activity.budget.budgetHistory.BudgetHistoryActivity
 import raldero.com.easybuy_seller.activity.budget.budgetSummary.BudgetSummaryActivity
 import raldero.com.easybuy_seller.activity.invoices.outstandingInvoice.OutstandingInvoiceActivity
+import raldero.com.easybuy_seller.activity.main.MainActivity
+import raldero.com.easybuy_seller.activity.performance.buyerPayment.BuyerPaymentActivity
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
-import raldero.com.easybuy_seller.fragment.budgetMenu.addBudget.AddBudgetInteractorImpl
-import raldero.com.easybuy_seller.fragment.budgetMenu.addBudget.AddBudgetPresenterImpl
-import raldero.com.easybuy_seller.fragment.budgetMenu.addBudget.AddBudgetView
-import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAllocationInteractorImpl
-import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAllocationPresenterImpl
-import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAllocationView
-import raldero.com.easybuy_seller.models.BrandBudgetInfo
-import raldero.com.easybuy_seller.models.BudgetInfo
-import raldero.com.easybuy_seller.models.BuyerBudgetInfo
-import raldero.com.easybuy_seller.models.Company
-import raldero.com.easybuy_seller.models.UserInfo
+import raldero.com.easybuy_seller.fragment.budgetMenu.FragmentBudgetmenu
+import raldero.com.easybuy_seller.fragment.budgetMenu.addBudget.AddBudgetFragment
+import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAllocationFragment
+import raldero.com.easybuy_seller.fragment.home.FragmentHome
+import raldero.com.easybuy_seller.fragment.performance.TargetAchivedCategoryFragment
+import raldero.com.easybuy_seller.fragment.performance.performanceDetail.TargetAchievedDetailFragment
+import raldero.com.easybuy_seller.fragment.performance.performanceNew.BudgetPerformanceFragment
+import raldero.com.easybuy_seller.fragment.performance.performanceNew.buyerPerformanceDetail.BuyerBudgetPerformanceDetailFragment
+import raldero.com.easybuy_seller.fragment.performance.performanceNew.buyerPerformanceList.BuyerBudgetPerformanceFragment
 import raldero.easybuy.server.BackendServer
-import java.lang.reflect.Proxy
+import java.time.Duration
+import java.text.DateFormatSymbols
 import java.time.LocalDate
 
 /**
- * Budget jobs against the backend stand-in, through the app's presenters and view models: a budget
- * entered on the add-budget screen is stored and shows on the allocation overview (J13 -> J12); the
- * budget and collection summaries of the month's allocation (J17, J16); a buyer's sales history and
- * outstanding (J14, J15).
+ * The budget and performance jobs from the launcher, signed in as the seeded seller, against the
+ * backend stand-in: the month's allocation per state with its budget and collection summaries
+ * (J11, J12, J16, J17); a budget entered for a dealer on the add-budget screen, stored by the
+ * server, with the dealer's sales history and outstanding invoices opened from his row (J13-J15);
+ * the performance dashboard (Compose), its dealer list, a dealer's detail and the payments screen
+ * (J18-J20, J26); the legacy target-vs-achieved screen with its detail, payments and discontinued
+ * dealers (J21, J22, J26, J27).
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetJobsTest {
 
     private lateinit var server: BackendServer
     private val asha = "65f1a2b3c4d5e6f7a8000012"
-    private val rahul = "65f1a2b3c4d5e6f7a800000f"      // Shree Cycle Mart, Maharashtra
-    private val kiran = "65f1a2b3c4d5e6f7a8000010"      // Om Bicycle House
+    private val rahul = "65f1a2b3c4d5e6f7a800000f"      // Shree Cycle Mart, Pune, Maharashtra
+    private val kiran = "65f1a2b3c4d5e6f7a8000010"      // Om Bicycle House, Ahmedabad, Gujarat
     private val maharashtra = "65f1a2b3c4d5e6f7a8000002"
-    private val brand = "65f1a2b3c4d5e6f7a8000013"
+    private val now = LocalDate.now()
+    private val month = now.monthValue - 1               // as the app counts months, from 0
+    private val cycles = "57c3dd51dacc22a83a23d726"      // the product type of the budget's first category
 
     @Before
     fun start() {
         server = BackendTestSupport.startServer()
-        BackendTestSupport.openRealm()
-        UserInfo().apply { id = asha; first_name = "Asha"; last_name = "Patil" }.save()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // Frames only as the clock moves, so the dashboard's endless animations let the looper idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
     @After
     fun stop() = server.stop()
 
     private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
         }
     }
 
-    /** A screen that records the first argument of every call, by method name. */
-    private inline fun <reified V> screen(calls: MutableMap<String, Any?>): V =
-        Proxy.newProxyInstance(V::class.java.classLoader, arrayOf(V::class.java)) { _, m, args ->
-            calls[m.name] = args?.firstOrNull()
-            if (m.returnType == Boolean::class.javaPrimitiveType) false else null
-        } as V
+    private fun next(from: Activity): Activity {
+        var intent: Intent? = null
+        waitUntil("the screen after ${from.javaClass.simpleName}") { intent = shadowOf(from).nextStartedActivity; intent != null }
+        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+    }
 
-    @Test
-    fun aBudgetEnteredPerBrandIsStoredAndShowsInTheAllocation() {
-        // the buyer row as the add-budget screen keeps it, with 40,000 entered for the brand
-        Realm.getDefaultInstance().executeTransaction {
-            it.copyToRealmOrUpdate(BuyerBudgetInfo().apply {
-                _id = rahul; category = "Cycles"; month = 2; year = 2026; collection_budget = 15000.0
-                brands = RealmList(BrandBudgetInfo().apply { _id = "${rahul}_$brand"; budget = 40000 })
-                budget_categories = RealmList()
-            })
+    private inline fun <reified F : Fragment> shown(main: MainActivity): F {
+        var f: F? = null
+        waitUntil("${F::class.simpleName}") {
+            f = main.supportFragmentManager.fragments.lastOrNull { it is F && it.isVisible } as? F; f?.view != null
         }
-        val calls = mutableMapOf<String, Any?>()
-        val presenter = AddBudgetPresenterImpl(RuntimeEnvironment.getApplication(), screen<AddBudgetView>(calls), 0, 2, 2026,
-            AddBudgetInteractorImpl())
-        presenter.addBudget(maharashtra)
-        presenter.addBudgetData(calls["showBudgetPopup"] as JSONArray)   // the popup's "submit"
-        waitUntil("the budget saved") { "budgetAddedOperateView" in calls }
-        assertEquals("Budget added successfully", calls["budgetAddedOperateView"])
+        return f!!
+    }
 
-        val shown = mutableMapOf<String, Any?>()
-        val interactor = BudgetAllocationInteractorImpl()
-        interactor.getBudgetSummary(asha, 2, 2026,
-            BudgetAllocationPresenterImpl(RuntimeEnvironment.getApplication(), screen<BudgetAllocationView>(shown), interactor))
-        waitUntil("the allocation") { "setBudgetInfoList" in shown }
-        @Suppress("UNCHECKED_CAST")
-        val list = shown["setBudgetInfoList"] as List<BudgetInfo>
-        assertEquals(1, list.size)
-        assertEquals(40000, list[0].total_budget)
-        assertEquals(15000.0, list[0].total_collection_budget, 0.001)
+    /** Launcher, login as the seeded seller, and home. */
+    private fun signIn(): MainActivity {
+        val login = next(Robolectric.buildActivity(Class.forName("raldero.com.easybuy_seller.activity.FullscreenActivity")
+            .asSubclass(Activity::class.java)).setup().get())
+        login.findViewById<EditText>(R.id.edtEmail).setText("asha.patil@easybuy.test")
+        login.findViewById<EditText>(R.id.edtPassword).setText("Seller@123")
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        val main = next(login) as MainActivity
+        shown<FragmentHome>(main)
+        return main
+    }
+
+    /** Home's Budget & Performance tile. */
+    private fun budgetMenu(): MainActivity {
+        val main = signIn()
+        main.findViewById<View>(R.id.cardViewBudgetPerformance).performClick()
+        shown<FragmentBudgetmenu>(main)
+        return main
+    }
+
+    /** The row at [i] of a list, once laid out. */
+    private fun row(list: RecyclerView, i: Int): View {
+        waitUntil("row $i of ${list.resources.getResourceEntryName(list.id)}") { list.findViewHolderForAdapterPosition(i) != null }
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** Budget allocation with this month picked and the first category (Cycles) tapped. */
+    private fun allocation(): Pair<MainActivity, BudgetAllocationFragment> {
+        val main = budgetMenu()
+        main.findViewById<View>(R.id.conAddBudget).performClick()
+        val allocation = shown<BudgetAllocationFragment>(main)
+        val view = allocation.requireView()
+        view.findViewById<View>(R.id.rlSelectMonth).performClick()
+        pickThisMonth(main)
+        row(view.findViewById(R.id.recyclerSelectCategory), 0).performClick()
+        return main to allocation
+    }
+
+    /** OK on the month picker, which opens on this month. */
+    private fun pickThisMonth(main: MainActivity) {
+        var picker: DialogFragment? = null
+        waitUntil("the month picker") { picker = main.supportFragmentManager.findFragmentByTag("MonthYearPickerDialog") as? DialogFragment; picker?.dialog != null }
+        (picker!!.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     }
 
     @Test
-    fun budgetSummaryAndCollectionSummaryShowTheMonthsAllocation() {
-        // March 2026: Rahul 40,000 (collection 15,000), Kiran nothing; Rahul owes 12,000 billed in December
+    fun theAllocationShowsTheMonthsBudgetPerStateAndItsSummaries() {
+        // This month: Rahul 40,000 (collection 15,000), Kiran nothing; Rahul owes 12,000 billed 100 days ago
         for ((buyer, budget) in listOf(rahul to 40000, kiran to 0))
             server.store.insert("Budget", JSONObject().put("user", asha).put("buyer", buyer).put("category", "Cycles")
-                .put("state", maharashtra).put("month", 2).put("year", 2026).put("budget", budget)
+                .put("state", maharashtra).put("month", month).put("year", now.year).put("budget", budget)
                 .put("collection_budget", if (budget > 0) 15000.0 else 0.0))
-        server.store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_date", "2025-12-10T10:00:00.000Z")
+        server.store.insert("Budget", JSONObject().put("user", asha).put("buyer", rahul).put("category", "Cycles")
+            .put("state", maharashtra).put("month", month).put("year", now.year - 1).put("budget", 999))
+        server.store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_date", "${now.minusDays(100)}T10:00:00.000Z")
             .put("pdf_data", JSONObject().put("final_total", 12000.0)))
-        val shown = mutableMapOf<String, Any?>()
-        val interactor = BudgetAllocationInteractorImpl()
-        interactor.getBudgetSummary(asha, 2, 2026,
-            BudgetAllocationPresenterImpl(RuntimeEnvironment.getApplication(), screen<BudgetAllocationView>(shown), interactor))
-        waitUntil("the allocation") { "setBudgetInfoList" in shown }
+        val (main, allocation) = allocation()
+        val states = allocation.requireView().findViewById<RecyclerView>(R.id.recyclerSelectState)
+        waitUntil("Maharashtra's budget") {
+            row(states, 0).findViewById<TextView>(R.id.txtBudgetBuyer).let { it.isShown && it.text.toString() == "40000 (2 dealers)" }
+        }
 
+        allocation.requireView().findViewById<View>(R.id.txtSummary).performClick()
+        val summary = next(main) as BudgetSummaryActivity
         val app = RuntimeEnvironment.getApplication()
-        val summary = Robolectric.buildActivity(BudgetSummaryActivity::class.java,
-            BudgetSummaryActivity.bgtSummaryIntent(app, "March 2026", 2, 2026, false)).setup().get()
         assertEquals("40000\n${Utils.getIndianCurrency(15000.0)}", summary.findViewById<TextView>(R.id.txt_total_bgt).text.toString())
         assertEquals("1\n${Utils.getPercentCalculate(1f, 2f)}", summary.findViewById<TextView>(R.id.txt_teolm).text.toString())
         assertEquals(app.getString(R.string.total) + "\n" + app.getString(R.string.dealer_count, "2"),
             summary.findViewById<TextView>(R.id.txt_total).text.toString())
 
-        val collection = Robolectric.buildActivity(BudgetCollectionActivity::class.java,
-            BudgetCollectionActivity.bgtCollectionIntent(app, "March 2026", 2, 2026, false)).setup().get()
+        allocation.requireView().findViewById<View>(R.id.txtCollectionSummary).performClick()
+        val collection = next(main) as BudgetCollectionActivity
         assertEquals(Utils.getIndianCurrency(15000.0), collection.findViewById<TextView>(R.id.txt_total_bgt).text.toString())
         assertEquals("${Utils.getIndianCurrency(12000.0)}\n${Utils.getPercentCalculate(15000.0, 12000.0)}",
             collection.findViewById<TextView>(R.id.txt_teolm).text.toString())
@@ -144,33 +193,152 @@ class BudgetJobsTest {
     }
 
     @Test
-    fun salesHistoryAndOutstandingInvoicesShowTheBuyersOutstanding() {
-        // Rahul owes 12,000 billed a hundred days ago and 5,000 billed today
-        val now = LocalDate.now()
+    fun aBudgetEnteredForADealerIsStoredAndHisHistoryAndInvoicesOpenFromHisRow() {
+        val store = server.store
+        store.update("Company", "65f1a2b3c4d5e6f7a800000c", JSONObject().put("product_types", JSONArray().put(cycles)))
+        val racers = store.insert("BudgetCategory", JSONObject().put("name", "Racers").put("producttype", cycles)
+            .put("sequence", 1).put("is_deleted", false)).getString("_id")
+        // Racers sold 4 for 20,000 lately (an average price of 5,000); Rahul owes 12,000 (100 days) and 5,000 (today)
+        store.insert("Invoice", JSONObject().put("buyer", kiran).put("invoice_date", "${now}T09:00:00.000Z")
+            .put("pdf_data", JSONObject().put("final_total", 20000.0))
+            .put("products", JSONArray().put(JSONObject().put("budget_category", racers).put("qty", 4).put("total", 20000.0))))
         for ((date, total) in listOf(now.minusDays(100) to 12000.0, now to 5000.0))
-            server.store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_date", "${date}T10:00:00.000Z")
+            store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_date", "${date}T10:00:00.000Z")
                 .put("pdf_data", JSONObject().put("final_total", total)))
-        // the buyer row the add-budget screen keeps, from which it opens both screens
-        Realm.getDefaultInstance().executeTransaction {
-            it.copyToRealmOrUpdate(BuyerBudgetInfo().apply {
-                _id = rahul; fullname = "Rahul Shinde"; category = "Cycles"
-                company = Company().apply { id = "65f1a2b3c4d5e6f7a800000c"; name = "Shree Cycle Mart" }
-            })
-        }
-        val app = RuntimeEnvironment.getApplication()
-        val history = Robolectric.buildActivity(BudgetHistoryActivity::class.java,
-            BudgetHistoryActivity.bgtHistoryIntent(app, rahul, 5, 2026, "Maharashtra", "Pune", "Cycles")).setup().get()
+
+        val (main, allocation) = allocation()
+        row(allocation.requireView().findViewById(R.id.recyclerSelectState), 0).performClick()   // Maharashtra
+        allocation.requireView().findViewById<View>(R.id.btnNext).performClick()
+        val add = shown<AddBudgetFragment>(main).requireView()
+        val pune = row(add.findViewById(R.id.recyclerAddBudget), 0)
+        pune.findViewById<View>(R.id.linState).performClick()
+        val dealer = row(pune.findViewById(R.id.recBuyers), 0)
+        assertEquals("Shree Cycle Mart", dealer.findViewById<TextView>(R.id.txtBuyers).text.toString())
+        val racersRow = row(dealer.findViewById(R.id.recBrands), 0)
+        assertEquals("Racers", racersRow.findViewById<TextView>(R.id.txtBrandName).text.toString())
+        assertEquals("Avg. price: ${Utils.getIndianCurrency(5000.0)}", racersRow.findViewById<TextView>(R.id.txtProductAsp).text.toString())
+        racersRow.findViewById<EditText>(R.id.edtBrandBudget).setText("40000")
+        assertEquals("Total Qty: 8", racersRow.findViewById<TextView>(R.id.txtBrandTotalAsp).text.toString())
+        dealer.findViewById<EditText>(R.id.edtCollactionBudget).setText("15000")
+
+        // his outstanding (budget/buyer_sale), the sales history and the outstanding invoices from the row
+        dealer.findViewById<View>(R.id.txtTotalBudgetCollaction).performClick()
+        waitUntil("his outstanding") { dealer.findViewById<TextView>(R.id.txtTotalOsCurrent).text.toString() == Utils.getIndianCurrency(17000f) }
+        assertEquals(Utils.getIndianCurrency(12000f), dealer.findViewById<TextView>(R.id.txtTotalOsEolm).text.toString())
+        dealer.findViewById<View>(R.id.txtHistoryView).performClick()
+        val history = next(main) as BudgetHistoryActivity
         val months = history.findViewById<RecyclerView>(R.id.recBudgetHistory)
         waitUntil("the sales history") { (months.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(3, months.adapter!!.itemCount)   // the three months before June
+        assertEquals(3, months.adapter!!.itemCount)
         assertEquals(Utils.getIndianCurrency(17000.0), history.findViewById<TextView>(R.id.txtTotalOs).text.toString())
         assertEquals(Utils.getIndianCurrency(12000.0), history.findViewById<TextView>(R.id.txtTotalSixtyOs).text.toString())
-
-        val outstanding = Robolectric.buildActivity(OutstandingInvoiceActivity::class.java,
-            OutstandingInvoiceActivity.outstandingInvoiceIntent(app, rahul, "Maharashtra", "Pune", "Cycles")).setup().get()
+        dealer.findViewById<View>(R.id.txtInvoiceDetails).performClick()
+        val outstanding = next(main) as OutstandingInvoiceActivity
         val total = outstanding.findViewById<TextView>(R.id.tCurr)
-        waitUntil("the outstanding") { total.text.toString() == Utils.getIndianCurrency(17000.0) }
+        waitUntil("the outstanding invoices") { total.text.toString() == Utils.getIndianCurrency(17000.0) }
         assertEquals(Utils.getIndianCurrency(12000.0), outstanding.findViewById<TextView>(R.id.eolm).text.toString())
         assertEquals(Utils.getIndianCurrency(5000.0), outstanding.findViewById<TextView>(R.id.eolmPlus).text.toString())
+
+        add.findViewById<View>(R.id.btnSubmit).performClick()
+        val confirm = ShadowDialog.getLatestDialog()
+        assertEquals("1", confirm.findViewById<TextView>(R.id.txtTotalDealers).text.toString())
+        confirm.findViewById<View>(R.id.btnConfirm).performClick()
+        waitUntil("the budget stored") { store.all("Budget").isNotEmpty() }
+        val budget = store.all("Budget").single()
+        assertEquals(listOf(rahul, "Cycles", month, 40000, 15000.0), listOf(budget.getString("buyer"), budget.getString("category"),
+            budget.getInt("month"), budget.getInt("budget"), budget.getDouble("collection_budget")))
+        assertEquals(racers, budget.getJSONArray("budget_categories").getJSONObject(0).getString("budget_category"))
+        shown<BudgetAllocationFragment>(main)
+    }
+
+    /** The Compose nodes of [view]'s composition, merged as a user sees them. */
+    private fun nodes(view: View): List<SemanticsNode> {
+        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return roots(view).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+    /** Taps the [n]th clickable node whose texts include [text]. */
+    private fun tap(view: View, text: String, n: Int = 0) {
+        var hits = emptyList<SemanticsNode>()
+        waitUntil("'$text' to tap") { hits = nodes(view).filter { text in it.texts() && SemanticsActions.OnClick in it.config }; hits.size > n }
+        hits[n].config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun shownTexts(view: View) = nodes(view).flatMap { it.texts() }
+
+    /** This month Rahul billed 30,000 against 50,000 (collection 20,000) and paid 8,000; discontinued Kiran owes 10,000 for 200 days. */
+    private fun storeMonth() {
+        val store = server.store
+        store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_date", "${now}T10:00:00.000Z")
+            .put("pdf_data", JSONObject().put("final_total", 30000.0))
+            .put("products", JSONArray().put(JSONObject().put("category", "Cycles").put("qty", 6).put("total", 30000.0))))
+        store.insert("Invoice", JSONObject().put("buyer", kiran).put("invoice_date", "${now.minusDays(200)}T10:00:00.000Z")
+            .put("pdf_data", JSONObject().put("final_total", 10000.0)))
+        store.insert("Budget", JSONObject().put("user", asha).put("buyer", rahul).put("category", "Cycles")
+            .put("month", month).put("year", now.year).put("budget", 50000).put("collection_budget", 20000))
+        store.insert("PaymentTrack", JSONObject().put("buyer", rahul).put("amount", 8000.0).put("payment_date", "${now}T11:00:00.000Z"))
+        store.update("Company", "65f1a2b3c4d5e6f7a800000d", JSONObject().put("buyer_status", "Discontinued"))
+    }
+
+    @Test
+    fun thePerformanceDashboardOpensTheDealersADealersDetailAndThePayments() {
+        storeMonth()
+        val main = budgetMenu()
+        main.findViewById<View>(R.id.conPerformance).performClick()
+        val dashboard = shown<BudgetPerformanceFragment>(main).requireView()
+        waitUntil("the sales and payments cards") { shownTexts(dashboard).containsAll(listOf("Sales", "Payments")) }
+
+        tap(dashboard, "Dealers", 1)   // the payments card's dealers
+        val payments = next(main) as BuyerPaymentActivity
+        val paid = row(payments.findViewById(R.id.recPayments), 0)
+        assertEquals(Utils.getIndianCurrency(8000.0), paid.findViewById<TextView>(R.id.txtPaymentVal).text.toString())
+
+        tap(dashboard, "Dealers", 0)   // the sales card's dealers
+        val list = shown<BuyerBudgetPerformanceFragment>(main).requireView()
+        waitUntil("the dealers") { "Shree Cycle Mart" in shownTexts(list) }
+        assertTrue(shownTexts(list).toString(), "Pune, Maharashtra" in shownTexts(list))
+        assertFalse("the discontinued dealer is left out", "Om Bicycle House" in shownTexts(list))
+        tap(list, "Shree Cycle Mart")
+        val detail = shown<BuyerBudgetPerformanceDetailFragment>(main).requireView()
+        waitUntil("the dealer's detail") { "Pune, Maharashtra" in shownTexts(detail) }
+        assertTrue(shownTexts(detail).toString(), "FE: Asha Patil" in shownTexts(detail))
+    }
+
+    @Test
+    fun theLegacyPerformanceShowsTheMonthsTargetAndOpensItsDetailPaymentsAndDiscontinuedDealers() {
+        storeMonth()
+        val main = signIn()
+        main.findViewById<View>(R.id.tv_sales_rank_to_achieve).performClick()
+        val performance = shown<TargetAchivedCategoryFragment>(main)
+        val view = performance.requireView()
+        pickThisMonth(main)
+        val monthName = DateFormatSymbols().months[month]
+        waitUntil("the month's payments") {
+            view.findViewById<TextView>(R.id.txtTotalPayment).text.toString() == "Payment ($monthName) : ${Utils.getIndianCurrency(8000f)} (40%)"
+        }
+        assertEquals("No. of Dealers Billed (part of Budget) : 1", view.findViewById<TextView>(R.id.txtDealerInBudget).text.toString())
+        assertEquals("Dealers Remaining to be Billed : 1", view.findViewById<TextView>(R.id.txtDealerRemainBudget).text.toString())
+        assertEquals("Discontinued Dealers O/S (current) : ${Utils.getIndianCurrency(Utils.getRound(10000f))}",
+            view.findViewById<TextView>(R.id.txtDisContinue).text.toString())
+
+        view.findViewById<View>(R.id.txtDisContinue).performClick()                  // J27
+        val discontinued = next(main)
+        val kiran = row(discontinued.findViewById(R.id.recPayments), 0)
+        assertEquals("Om Bicycle House", kiran.findViewById<TextView>(R.id.txtBuyers).text.toString())
+        assertEquals("Ahmedabad, Gujarat", kiran.findViewById<TextView>(R.id.txtCityState).text.toString())
+
+        view.findViewById<View>(R.id.txtTotalPayment).performClick()                 // J26
+        val payments = next(main) as BuyerPaymentActivity
+        assertEquals(Utils.getIndianCurrency(8000.0),
+            row(payments.findViewById(R.id.recPayments), 0).findViewById<TextView>(R.id.txtPaymentVal).text.toString())
+
+        row(view.findViewById(R.id.recCategory), 0).findViewById<View>(R.id.txtAchived).performClick()   // J22
+        val detail = shown<TargetAchievedDetailFragment>(main).requireView()
+        waitUntil("the target detail") { detail.findViewById<TextView>(R.id.txtTotalTarget).text.toString() == "50000" }
+        assertTrue(detail.findViewById<TextView>(R.id.txtTotalAchieved).text.toString().startsWith("30000"))
     }
 }

@@ -59,6 +59,7 @@ public final class BackendServer {
         ExpenseRoutes.register(this);
         PaymentRoutes.register(this);
         BudgetRoutes.register(this);
+        PerformanceRoutes.register(this);
         OrderRoutes.register(this);
         SchemeRoutes.register(this);
         DealerRoutes.register(this);

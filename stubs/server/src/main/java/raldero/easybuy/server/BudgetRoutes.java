@@ -13,7 +13,8 @@
 //                                   billed before the month, and those 60+ days old at its start),
 //                                   or data[] empty when there are none
 //   POST dashboard/buyer_payments   {emp_id[], month, year} -> data[]: the PaymentTrack documents
-//   POST dashboard/buyers_payments  of the employees' buyers (EmpBuyerRelation) paid in that month
+//   POST dashboard/buyers_payments  of the employees' buyers (EmpBuyerRelation) paid in that month,
+//                                   with buyer_id, company_id (the buyer's company) and total_amount
 //   POST dashboard2/dashboard_sales {emp_ids[], month (0-11), year, only_discontinue?} -> data{total,
 //        budget_col[], employees[]{_id, name, total, states[]{_id, name, total, buyers[]}}}: each
 //        employee's buyers (EmpBuyerRelation; only those whose company is "Discontinued" when asked),
@@ -145,7 +146,9 @@ final class BudgetRoutes {
                 String buyer = Json.str(p, "buyer");
                 String date = p.optString("payment_date", p.optString("create_date", ""));
                 if (buyers.contains(buyer) && date.startsWith(monthPrefix))
-                    out.put(Populate.out(call.store(), "PaymentTrack", p).put("buyer_id", buyer));
+                    JSONObject user = call.store().get("User", buyer);
+                    out.put(Populate.out(call.store(), "PaymentTrack", p).put("buyer_id", buyer).put("total_amount", p.optDouble("amount", 0))
+                            .put("company_id", user == null ? null : Json.str(user, "company")));
             }
             return out;
         };
