@@ -145,10 +145,10 @@ final class BudgetRoutes {
             for (JSONObject p : call.store().all("PaymentTrack")) {
                 String buyer = Json.str(p, "buyer");
                 String date = p.optString("payment_date", p.optString("create_date", ""));
-                if (buyers.contains(buyer) && date.startsWith(monthPrefix))
-                    JSONObject user = call.store().get("User", buyer);
-                    out.put(Populate.out(call.store(), "PaymentTrack", p).put("buyer_id", buyer).put("total_amount", p.optDouble("amount", 0))
-                            .put("company_id", user == null ? null : Json.str(user, "company")));
+                if (!buyers.contains(buyer) || !date.startsWith(monthPrefix)) continue;
+                JSONObject user = call.store().get("User", buyer);
+                out.put(Populate.out(call.store(), "PaymentTrack", p).put("buyer_id", buyer).put("total_amount", p.optDouble("amount", 0))
+                        .put("company_id", user == null ? null : Json.str(user, "company")));
             }
             return out;
         };
