@@ -46,6 +46,7 @@ import raldero.com.easybuy_seller.fragment.budgetMenu.addBudget.AddBudgetFragmen
 import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAllocationFragment
 import raldero.com.easybuy_seller.fragment.home.FragmentHome
 import raldero.com.easybuy_seller.fragment.performance.TargetAchivedCategoryFragment
+import raldero.com.easybuy_seller.fragment.performance.paymentTarget.PaymentTargetAchivedAdminFragment
 import raldero.com.easybuy_seller.fragment.performance.performanceDetail.TargetAchievedDetailFragment
 import raldero.com.easybuy_seller.fragment.performance.performanceNew.BudgetPerformanceFragment
 import raldero.com.easybuy_seller.fragment.performance.performanceNew.buyerPerformanceDetail.BuyerBudgetPerformanceDetailFragment
@@ -62,7 +63,7 @@ import java.time.LocalDate
  * server, with the dealer's sales history and outstanding invoices opened from his row (J13-J15);
  * the performance dashboard (Compose), its dealer list, a dealer's detail and the payments screen
  * (J18-J20, J26); the legacy target-vs-achieved screen with its detail, payments and discontinued
- * dealers (J21, J22, J26, J27).
+ * dealers, its payment target and the target by brand (J21, J22, J24-J27).
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetJobsTest {
@@ -75,6 +76,7 @@ class BudgetJobsTest {
     private val now = LocalDate.now()
     private val month = now.monthValue - 1               // as the app counts months, from 0
     private val cycles = "57c3dd51dacc22a83a23d726"      // the product type of the budget's first category
+    private val racer = "65f1a2b3c4d5e6f7a8000013"       // the brand EasyBuy Racer
 
     @Before
     fun start() {
@@ -90,10 +92,10 @@ class BudgetJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
+    private fun waitUntil(what: String, seen: () -> Any = { "" }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what ${seen()}")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(5)
         }
@@ -210,9 +212,10 @@ class BudgetJobsTest {
         row(allocation.requireView().findViewById(R.id.recyclerSelectState), 0).performClick()   // Maharashtra
         allocation.requireView().findViewById<View>(R.id.btnNext).performClick()
         val add = shown<AddBudgetFragment>(main).requireView()
-        val pune = row(add.findViewById(R.id.recyclerAddBudget), 0)
-        pune.findViewById<View>(R.id.linState).performClick()
-        val dealer = row(pune.findViewById(R.id.recBuyers), 0)
+        val cities = add.findViewById<RecyclerView>(R.id.recyclerAddBudget)
+        row(cities, 0).findViewById<View>(R.id.linState).performClick()          // Pune opens
+        waitUntil("Pune's dealers") { row(cities, 0).findViewById<View>(R.id.recBuyers).isShown }
+        val dealer = row(row(cities, 0).findViewById(R.id.recBuyers), 0)
         assertEquals("Shree Cycle Mart", dealer.findViewById<TextView>(R.id.txtBuyers).text.toString())
         val racersRow = row(dealer.findViewById(R.id.recBrands), 0)
         assertEquals("Racers", racersRow.findViewById<TextView>(R.id.txtBrandName).text.toString())
@@ -275,11 +278,12 @@ class BudgetJobsTest {
         val store = server.store
         store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_date", "${now}T10:00:00.000Z")
             .put("pdf_data", JSONObject().put("final_total", 30000.0))
-            .put("products", JSONArray().put(JSONObject().put("category", "Cycles").put("qty", 6).put("total", 30000.0))))
+            .put("products", JSONArray().put(JSONObject().put("category", "Cycles").put("brand", racer).put("qty", 6).put("total", 30000.0))))
         store.insert("Invoice", JSONObject().put("buyer", kiran).put("invoice_date", "${now.minusDays(200)}T10:00:00.000Z")
             .put("pdf_data", JSONObject().put("final_total", 10000.0)))
         store.insert("Budget", JSONObject().put("user", asha).put("buyer", rahul).put("category", "Cycles")
-            .put("month", month).put("year", now.year).put("budget", 50000).put("collection_budget", 20000))
+            .put("month", month).put("year", now.year).put("budget", 50000).put("collection_budget", 20000)
+            .put("brands", JSONArray().put(JSONObject().put("brand", racer).put("budget", 50000))))
         store.insert("PaymentTrack", JSONObject().put("buyer", rahul).put("amount", 8000.0).put("payment_date", "${now}T11:00:00.000Z"))
         store.update("Company", "65f1a2b3c4d5e6f7a800000d", JSONObject().put("buyer_status", "Discontinued"))
     }
@@ -299,12 +303,12 @@ class BudgetJobsTest {
 
         tap(dashboard, "Dealers", 0)   // the sales card's dealers
         val list = shown<BuyerBudgetPerformanceFragment>(main).requireView()
-        waitUntil("the dealers") { "Shree Cycle Mart" in shownTexts(list) }
+        waitUntil("the dealers", { shownTexts(list) }) { "Shree Cycle Mart" in shownTexts(list) }
         assertTrue(shownTexts(list).toString(), "Pune, Maharashtra" in shownTexts(list))
         assertFalse("the discontinued dealer is left out", "Om Bicycle House" in shownTexts(list))
         tap(list, "Shree Cycle Mart")
         val detail = shown<BuyerBudgetPerformanceDetailFragment>(main).requireView()
-        waitUntil("the dealer's detail") { "Pune, Maharashtra" in shownTexts(detail) }
+        waitUntil("the dealer's detail", { shownTexts(detail) }) { "Pune, Maharashtra" in shownTexts(detail) }
         assertTrue(shownTexts(detail).toString(), "FE: Asha Patil" in shownTexts(detail))
     }
 
@@ -336,9 +340,19 @@ class BudgetJobsTest {
         assertEquals(Utils.getIndianCurrency(8000.0),
             row(payments.findViewById(R.id.recPayments), 0).findViewById<TextView>(R.id.txtPaymentVal).text.toString())
 
+        view.findViewById<View>(R.id.txtPaymentCollect).performClick()               // J24
+        val paymentTarget = row(shown<PaymentTargetAchivedAdminFragment>(main).requireView().findViewById(R.id.recCategory), 0)
+        assertEquals(listOf("Asha Patil", Utils.getIndianCurrency(8000.0), Utils.getIndianCurrency(20000.0)),
+            listOf(R.id.txtCategory, R.id.txtAchived, R.id.txtTarget).map { paymentTarget.findViewById<TextView>(it).text.toString() })
+        main.onBackPressed()
+        shown<TargetAchivedCategoryFragment>(main)
+
         row(view.findViewById(R.id.recCategory), 0).findViewById<View>(R.id.txtAchived).performClick()   // J22
         val detail = shown<TargetAchievedDetailFragment>(main).requireView()
         waitUntil("the target detail") { detail.findViewById<TextView>(R.id.txtTotalTarget).text.toString() == "50000" }
         assertTrue(detail.findViewById<TextView>(R.id.txtTotalAchieved).text.toString().startsWith("30000"))
+        detail.findViewById<View>(R.id.imgaBrand).performClick()                     // J25
+        val racer = row(next(main).findViewById(R.id.recTarget), 0)
+        assertEquals("EasyBuy Racer", racer.findViewById<TextView>(R.id.txtBrandName).text.toString())
     }
 }

@@ -197,10 +197,11 @@ class PresenterImpl(private val context: Context, private val view: View) : Pres
                 view.hideLoadingDialog()
                 val jsonArray = response.getJSONArray("data")
                 // The intent carries no extras, so the rows are stored before navigating. An empty
-                // array only shows a toast.
+                // array only shows a toast. BuyerPaymentInfoNew has no primary key, and the stored
+                // payments were cleared before the request, so the rows are created.
                 if (jsonArray.length() > 0) {
                     realm.executeTransaction {
-                        it.createOrUpdateAllFromJson(BuyerPaymentInfoNew::class.java, jsonArray)
+                        it.createAllFromJson(BuyerPaymentInfoNew::class.java, jsonArray)
                     }
                     val intent = Intent(activity, BuyerPaymentActivity::class.java)
                     view.navigateToActivity(intent, false)
