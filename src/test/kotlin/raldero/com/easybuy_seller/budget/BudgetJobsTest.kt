@@ -226,7 +226,9 @@ class BudgetJobsTest {
 
         // his outstanding (budget/buyer_sale), the sales history and the outstanding invoices from the row
         dealer.findViewById<View>(R.id.txtTotalBudgetCollaction).performClick()
-        waitUntil("his outstanding") { dealer.findViewById<TextView>(R.id.txtTotalOsCurrent).text.toString() == Utils.getIndianCurrency(17000f) }
+        waitUntil("his outstanding", { listOf(R.id.txtTotalOsCurrent, R.id.txtTotalOsEolm).map { dealer.findViewById<TextView>(it).text } }) {
+            dealer.findViewById<TextView>(R.id.txtTotalOsCurrent).text.toString() == Utils.getIndianCurrency(17000f)
+        }
         assertEquals(Utils.getIndianCurrency(12000f), dealer.findViewById<TextView>(R.id.txtTotalOsEolm).text.toString())
         dealer.findViewById<View>(R.id.txtHistoryView).performClick()
         val history = next(main) as BudgetHistoryActivity
@@ -303,7 +305,11 @@ class BudgetJobsTest {
 
         tap(dashboard, "Dealers", 0)   // the sales card's dealers
         val list = shown<BuyerBudgetPerformanceFragment>(main).requireView()
-        waitUntil("the dealers", { shownTexts(list) }) { "Shree Cycle Mart" in shownTexts(list) }
+        waitUntil("the dealers", { shownTexts(list) }) {
+            // scrolls the list past its header card, as a user would
+            nodes(list).firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
+            "Shree Cycle Mart" in shownTexts(list)
+        }
         assertTrue(shownTexts(list).toString(), "Pune, Maharashtra" in shownTexts(list))
         assertFalse("the discontinued dealer is left out", "Om Bicycle House" in shownTexts(list))
         tap(list, "Shree Cycle Mart")
