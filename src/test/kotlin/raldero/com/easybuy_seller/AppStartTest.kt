@@ -160,9 +160,10 @@ class AppStartTest {
         fun open(name: String, from: () -> Unit, action: () -> Unit) {
             try {
                 from(); settle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
                 val before = main.supportFragmentManager.fragments.toSet()
                 action(); settle()
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
                 val started = shadowOf(main).nextStartedActivity
                 if (started != null) {
                     val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)

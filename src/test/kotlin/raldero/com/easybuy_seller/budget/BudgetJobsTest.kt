@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.R
@@ -222,14 +223,15 @@ class BudgetJobsTest {
         assertEquals("Avg. price: ${Utils.getIndianCurrency(5000.0)}", racersRow.findViewById<TextView>(R.id.txtProductAsp).text.toString())
         racersRow.findViewById<EditText>(R.id.edtBrandBudget).setText("40000")
         assertEquals("Total Qty: 8", racersRow.findViewById<TextView>(R.id.txtBrandTotalAsp).text.toString())
-        dealer.findViewById<EditText>(R.id.edtCollactionBudget).setText("15000")
 
-        // his outstanding (budget/buyer_sale), the sales history and the outstanding invoices from the row
+        // his collection section with his outstanding (budget/buyer_sale), the sales history and the
+        // outstanding invoices from the row
         dealer.findViewById<View>(R.id.txtTotalBudgetCollaction).performClick()
         waitUntil("his outstanding", { listOf(R.id.txtTotalOsCurrent, R.id.txtTotalOsEolm).map { dealer.findViewById<TextView>(it).text } }) {
             dealer.findViewById<TextView>(R.id.txtTotalOsCurrent).text.toString() == Utils.getIndianCurrency(17000f)
         }
         assertEquals(Utils.getIndianCurrency(12000f), dealer.findViewById<TextView>(R.id.txtTotalOsEolm).text.toString())
+        dealer.findViewById<EditText>(R.id.edtCollactionBudget).setText("15000")
         dealer.findViewById<View>(R.id.txtHistoryView).performClick()
         val history = next(main) as BudgetHistoryActivity
         val months = history.findViewById<RecyclerView>(R.id.recBudgetHistory)
@@ -291,6 +293,7 @@ class BudgetJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1200dp")
     fun thePerformanceDashboardOpensTheDealersADealersDetailAndThePayments() {
         storeMonth()
         val main = budgetMenu()
@@ -305,7 +308,7 @@ class BudgetJobsTest {
 
         tap(dashboard, "Dealers", 0)   // the sales card's dealers
         val list = shown<BuyerBudgetPerformanceFragment>(main).requireView()
-        waitUntil("the dealers", { shownTexts(list) }) {
+        waitUntil("the dealers", { "${shownTexts(list)} ${nodes(list).count { SemanticsActions.ScrollBy in it.config }} scrollable" }) {
             // scrolls the list past its header card, as a user would
             nodes(list).firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
             "Shree Cycle Mart" in shownTexts(list)
