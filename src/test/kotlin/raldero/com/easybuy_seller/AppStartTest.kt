@@ -216,7 +216,8 @@ class AppStartTest {
             val item = drawer.getItem(i)
             if (item.itemId != R.id.nav_home && item.itemId != R.id.nav_logout) open("drawer ${item.title}", {}) { main.onNavigationItemSelected(item) }
         }
-        val home = listOf(R.id.cardOrders, R.id.cardInvoices, R.id.cardTechnicalSupport, R.id.cardLedger, R.id.cardDealerHistory,
+        // The Ledger and Dealer History tiles open the user's own ledger/history, for a non-seller role only.
+        val home = listOf(R.id.cardOrders, R.id.cardInvoices, R.id.cardTechnicalSupport,
             R.id.cardViewBudgetPerformance, R.id.cardViewPayments, R.id.cardViewMettingNotesIssueList, R.id.cardCatalog,
             R.id.cardViewIncentives, R.id.wallet)
         val menus = mapOf(
