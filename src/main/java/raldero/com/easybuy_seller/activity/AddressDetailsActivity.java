@@ -332,8 +332,10 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         // A buyer carried over from an earlier screen cannot be changed here without the reselect
         // flow.
         String preSelectedBuyerId = MySharedPref.getPreSelectedBuyer(this);
-        if (preSelectedBuyerId != null && !preSelectedBuyerId.isEmpty())
+        if (preSelectedBuyerId != null && !preSelectedBuyerId.isEmpty()) {
             auto_buyerlist.setEnabled(false);
+            selectedBuyerId = preSelectedBuyerId;
+        }
 
         AppliedCouponAdapter adapter = new AppliedCouponAdapter(arrCouponList);
         recyclerAppliedCoupons.setAdapter(adapter);

@@ -19,7 +19,7 @@ import raldero.com.easybuy_seller.common.NetworkConnectivity;
 import raldero.com.easybuy_seller.common.Utils;
 import raldero.com.easybuy_seller.helper.common.AppLog;
 import raldero.com.easybuy_seller.interfac.OnItemClickDelegate;
-import raldero.com.easybuy_seller.models.CartInfo;
+import raldero.com.easybuy_seller.models.cartInfo.CartInfoNew;
 import raldero.com.easybuy_seller.models.DraftHeader;
 import raldero.com.easybuy_seller.models.DraftInfo;
 
@@ -189,7 +189,7 @@ public class fragmentDraftInfo extends BaseFragment implements View.OnClickListe
             } else {
                 ArrayList<DraftInfo> cartbyIdList = DraftInfo.getAll();
                 for (int i = 0; i < cartbyIdList.size(); i++) {
-                    CartInfo.copyDataFromDraft(cartbyIdList.get(i), cartbyIdList.get(i).getQty(), cartbyIdList.get(i).getImage());
+                    CartInfoNew.copyDataFromDraft(cartbyIdList.get(i), cartbyIdList.get(i).getQty(), cartbyIdList.get(i).getImage());
                 }
                 DraftInfo.ClearDB();
                 Intent i = new Intent(getActivity(), AddressDetailsActivity.class);
@@ -270,8 +270,8 @@ public class fragmentDraftInfo extends BaseFragment implements View.OnClickListe
                         // ids rise by one per row.
                         Realm mRealm = Realm.getDefaultInstance();
                         mRealm.beginTransaction();
-                        CartInfo cartInfo = mRealm.createObject(CartInfo.class);
-                        cartInfo.setCart_id((int) CartInfo.getmaxCartId() + 1);
+                        CartInfoNew cartInfo = mRealm.createObject(CartInfoNew.class);
+                        cartInfo.setCart_id((int) CartInfoNew.getmaxCartId() + 1);
                         cartInfo.setName(cartbyIdList.get(i).getName());
                         cartInfo.setSku(cartbyIdList.get(i).getSku());
                         cartInfo.setQty(cartbyIdList.get(i).getQty());
@@ -284,7 +284,7 @@ public class fragmentDraftInfo extends BaseFragment implements View.OnClickListe
                         cartInfo.setBuyerid(cartbyIdList.get(i).getBuyerid());
                         cartInfo.setBillingaddress(cartbyIdList.get(i).getBillingaddress());
                         cartInfo.setDeliveraddress(cartbyIdList.get(i).getDeliveraddress());
-                        cartInfo.setPrice(Float.parseFloat(String.valueOf(cartbyIdList.get(i).getPrice())));
+                        cartInfo.setPrice(Double.parseDouble(String.valueOf(cartbyIdList.get(i).getPrice())));
                         mRealm.commitTransaction();
                         mRealm.close();
                     }

@@ -1317,8 +1317,8 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
      */
     override fun showProductDetails(product: ProductInfoNew) {
         try {
-            val cat = CategoryInfo().queryFirst { equalTo("id", product.category) }
-            val brand = BrandInfo().queryFirst { equalTo("id", product.brand) }
+            val cat = CategoryInfo().queryFirst { equalTo("_id", product.category) }
+            val brand = BrandInfo().queryFirst { equalTo("_id", product.brand) }
             productInfo = product
             // The "PRE" warehouse code gets the yellow badge, and every other code gets grey.
             if (product.warehouse?.shortCode != null) {
@@ -1493,7 +1493,7 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
      * GST rows are hidden and showHsnError makes the quantity actions warn.
      */
     private fun setGstData(product: ProductInfoNew) {
-        val info = CategoryInfo().queryFirst { equalTo("id", product.category) }
+        val info = CategoryInfo().queryFirst { equalTo("_id", product.category) }
         var hsnCodeModel: HsnCodeModel? = null
         if (product.hsnCode.isNullOrEmpty()) {
             // fall back to the HSN code of the product's category

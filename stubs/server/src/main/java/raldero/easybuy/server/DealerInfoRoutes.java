@@ -212,6 +212,7 @@ final class DealerInfoRoutes {
         JSONObject buyer = store.get("User", buyerId);
         JSONObject company = buyer == null || Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
         JSONObject out = new JSONObject().put("buyer_id", buyerId).put("total_outstanding", total)
+                .put("zero_thirty", total - aged[0]).put("b_thirty", aged[0] - aged[1]).put("b_sixty", aged[1] - aged[2]).put("b_ninety", aged[2] - aged[3])
                 .put("b_one_eighty", aged[3] - aged[4])
                 .put("buyer", buyer == null ? JSONObject.NULL : buyer.opt("fullname"))
                 .put("av_money", buyer == null ? 0 : buyer.optDouble("frog_money", 0))

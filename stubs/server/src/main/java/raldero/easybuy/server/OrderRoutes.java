@@ -18,7 +18,20 @@
 //                                        qty, offer?}, coupons[], approval{}, in_approval_process, lat,
 //                                        long}: stores a PurchaseOrder of the caller with each line's
 //                                        price from its Product document, total_price their sum and
-//                                        ponum/num the next order number -> data{} (the stored order)
+//                                        ponum/num the next order number -> data{} (the stored order);
+//                                        the coupons named (Coupon ids) take their part off the total
+//   POST coupon/code/<code>              {check_valid}: the Coupon document {coupon_code, discount,
+//                                        is_invoice_level, start_date?, end_date?, buyers[] (User ids),
+//                                        products[]{product, rate}} with buyers (their company, its
+//                                        city and state) and products.product filled in; is_valid when
+//                                        today is within its dates -> data{}; an unknown code -> data{}
+//                                        (the app's "no data" message)
+//   POST po/v2/generatetmpPOApp          the body of po/generate: the order priced as po/generate
+//                                        would -> with send_po_amount data{type_wise_total{<product
+//                                        type>: total}, file, po_total, parked_av_money: 0,
+//                                        parked_av_money_pos[]}, else data = the file's path
+//   Coupons: an invoice-level coupon takes discount % off the total; another takes its rate off
+//   each unit of the products it lists.
 package raldero.easybuy.server;
 
 import org.json.JSONArray;
@@ -79,19 +92,8 @@ final class OrderRoutes {
         server.route("PUT", "po/generate", call -> {
             JSONObject body = call.json();
             JSONObject user = call.requireUser();
-            JSONArray asked = body.optJSONArray("products");
-            if (asked == null || asked.length() == 0) throw new ApiException(400, "The order has no products.");
-            JSONArray lines = new JSONArray();
-            double total = 0;
-            for (int i = 0; i < asked.length(); i++) {
-                JSONObject a = asked.getJSONObject(i);
-                JSONObject product = call.store().get("Product", Json.str(a, "product"));
-                if (product == null) throw new ApiException(404, "No product " + a.opt("product"));
-                double price = product.optDouble("price", 0), qty = a.optDouble("qty", 0);
-                total += price * qty;
-                lines.put(new JSONObject().put("product", product.get("_id")).put("qty", a.opt("qty"))
-                        .put("price", price).put("total", price * qty).put("offer", a.opt("offer")));
-            }
+            JSONArray lines = lines(call.store(), body);
+            double total = total(call.store(), body, lines);
             String num = String.valueOf(call.store().all("PurchaseOrder").size() + 1);
             JSONObject order = new JSONObject().put("ponum", "PO-" + num).put("num", num)
                     .put("buyer", body.opt("buyer")).put("seller", user.opt("_id")).put("company", user.opt("company"))
@@ -115,5 +117,82 @@ final class OrderRoutes {
             }
             return out;
         });
+
+        server.route("POST", "coupon/code/:code", call -> {
+            java.util.List<JSONObject> found = call.store().find("Coupon", new JSONObject().put("coupon_code", call.param("code")));
+            if (found.isEmpty()) return Reply.ok(new JSONObject(), "");
+            JSONObject coupon = Populate.out(call.store(), "Coupon", Json.copy(found.get(0)));
+            Populate.apply(call.store(), coupon, "buyers products.product");
+            JSONArray buyers = coupon.optJSONArray("buyers");
+            for (int i = 0; buyers != null && i < buyers.length(); i++) {
+                JSONObject b = buyers.optJSONObject(i);
+                if (b != null && b.optString("company", null) != null) {
+                    JSONObject company = call.store().get("Company", b.getString("company"));
+                    if (company != null) b.put("company", Populate.out(call.store(), "Company", Json.copy(company)));
+                }
+            }
+            String today = DocumentStore.now();
+            boolean valid = (Json.isNull(coupon.opt("start_date")) || coupon.getString("start_date").compareTo(today) <= 0)
+                    && (Json.isNull(coupon.opt("end_date")) || coupon.getString("end_date").compareTo(today) >= 0);
+            return coupon.put("is_valid", valid);
+        });
+
+        server.route("POST", "po/v2/generatetmpPOApp", call -> {
+            JSONObject body = call.json();
+            JSONArray lines = lines(call.store(), body);
+            double total = total(call.store(), body, lines);
+            String file = "tmp/po-" + DocumentStore.newId() + ".pdf";
+            if (!body.optBoolean("send_po_amount")) return file;
+            JSONObject byType = new JSONObject();
+            for (int i = 0; i < lines.length(); i++) {
+                JSONObject line = lines.getJSONObject(i);
+                String type = Json.str(call.store().get("Product", line.getString("product")), "producttype");
+                byType.put(String.valueOf(type), byType.optDouble(String.valueOf(type), 0) + line.getDouble("total"));
+            }
+            return new JSONObject().put("type_wise_total", byType).put("file", file).put("po_total", total)
+                    .put("parked_av_money", 0).put("parked_av_money_pos", new JSONArray());
+        });
+    }
+
+    /** The order's lines, each priced from its Product document. */
+    static JSONArray lines(DocumentStore store, JSONObject body) throws Exception {
+        JSONArray asked = body.optJSONArray("products");
+        if (asked == null || asked.length() == 0) throw new ApiException(400, "The order has no products.");
+        JSONArray lines = new JSONArray();
+        for (int i = 0; i < asked.length(); i++) {
+            JSONObject a = asked.getJSONObject(i);
+            JSONObject product = store.get("Product", Json.str(a, "product"));
+            if (product == null) throw new ApiException(404, "No product " + a.opt("product"));
+            double price = product.optDouble("price", 0), qty = a.optDouble("qty", 0);
+            lines.put(new JSONObject().put("product", product.get("_id")).put("qty", a.opt("qty"))
+                    .put("price", price).put("total", price * qty).put("offer", a.opt("offer")));
+        }
+        return lines;
+    }
+
+    /** The lines' sum less what the body's coupons (Coupon ids or codes) take off. */
+    static double total(DocumentStore store, JSONObject body, JSONArray lines) throws Exception {
+        double total = 0;
+        for (int i = 0; i < lines.length(); i++) total += lines.getJSONObject(i).getDouble("total");
+        JSONArray coupons = body.optJSONArray("coupons");
+        for (int c = 0; coupons != null && c < coupons.length(); c++) {
+            String key = coupons.optString(c, "");
+            JSONObject coupon = store.get("Coupon", key);
+            if (coupon == null) {
+                java.util.List<JSONObject> byCode = store.find("Coupon", new JSONObject().put("coupon_code", key));
+                coupon = byCode.isEmpty() ? null : byCode.get(0);
+            }
+            if (coupon == null) continue;
+            if (coupon.optBoolean("is_invoice_level")) {
+                total -= total * coupon.optDouble("discount", 0) / 100;
+                continue;
+            }
+            JSONArray products = coupon.optJSONArray("products");
+            for (int p = 0; products != null && p < products.length(); p++)
+                for (int i = 0; i < lines.length(); i++)
+                    if (lines.getJSONObject(i).getString("product").equals(Json.str(products.getJSONObject(p), "product")))
+                        total -= products.getJSONObject(p).optDouble("rate", 0) * lines.getJSONObject(i).optDouble("qty", 0);
+        }
+        return total;
     }
 }
