@@ -335,6 +335,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         if (preSelectedBuyerId != null && !preSelectedBuyerId.isEmpty()) {
             auto_buyerlist.setEnabled(false);
             selectedBuyerId = preSelectedBuyerId;
+            selected_Info = realm.where(BuyerInfoNew.class).equalTo("id", preSelectedBuyerId).findFirst();
         }
 
         AppliedCouponAdapter adapter = new AppliedCouponAdapter(arrCouponList);

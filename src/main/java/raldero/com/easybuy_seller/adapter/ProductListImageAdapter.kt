@@ -50,7 +50,7 @@ class ProductListImageAdapter(
         // image is loaded from the CDN path below.
         val productImages = ServiceHelper.getImageurl() + productImageList[position]
 
-        Glide.with(context).load("https://cdn.seller.example/public/uploads/mobile/" + productImageList[position])
+        Glide.with(context).load(ServiceHelper.getServerUrl() + "public/uploads/mobile/" + productImageList[position])
             .diskCacheStrategy(DiskCacheStrategy.ALL).listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,

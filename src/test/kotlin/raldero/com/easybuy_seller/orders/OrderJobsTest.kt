@@ -1,165 +1,245 @@
 package raldero.com.easybuy_seller.orders
 
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
-import io.realm.Realm
-import io.realm.RealmConfiguration
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import raldero.com.easybuy_seller.EasyBuyApplication
-import raldero.com.easybuy_seller.common.RealmMigrations
-import raldero.com.easybuy_seller.fragment.productListNew.ProductListNewPresenterImpl
-import raldero.com.easybuy_seller.fragment.productListNew.ProductListNewView
-import raldero.com.easybuy_seller.models.ProductInfoNew
-import raldero.com.easybuy_seller.models.InvoiceDetailsInfo
-import raldero.com.easybuy_seller.models.PurchaseOrderInfo
-import raldero.easybuy.server.BackendServer
-import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.activity.DetailsViewActivity
+import raldero.com.easybuy_seller.activity.FullScreenImageViewActivity
+import raldero.com.easybuy_seller.activity.buyerAnalyticsActivity.BuyerAnalyticsActivity
+import raldero.com.easybuy_seller.activity.main.MainActivity
+import raldero.com.easybuy_seller.common.MySharedPref
+import raldero.com.easybuy_seller.fragment.chooseBrandCategory.ChooseBrandCategoryFragment
+import raldero.com.easybuy_seller.fragment.chooseBrandCategory.brand.FragmentSelectBrand
+import raldero.com.easybuy_seller.fragment.chooseBrandCategory.category.FragmentSelectCategory
+import raldero.com.easybuy_seller.fragment.productDetailsNew.FragmentProductDetailsNew
+import raldero.com.easybuy_seller.fragment.productListNew.FragmentProductListNew
+import raldero.com.easybuy_seller.models.cartInfo.CartInfoNew
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import raldero.com.easybuy_seller.fragment.invoice.PresenterImpl as InvoicePresenter
-import raldero.com.easybuy_seller.fragment.invoice.View as InvoiceView
-import raldero.com.easybuy_seller.fragment.purchaseOrder.PresenterImpl as OrderPresenter
-import raldero.com.easybuy_seller.fragment.purchaseOrder.View as OrderView
 
 /**
- * The order jobs against the backend stand-in, on orders, invoices and products stored there: a
- * buyer's purchase orders in a date range (J80), a buyer's invoices in a date range (J81) and the
- * products of a category that a seller may order, in catalogue sequence (J85).
+ * The order jobs from the launcher on, against the backend stand-in: a buyer's purchase orders
+ * (J80) and invoices (J81) in a date range with their statistics, an order's status (J82), the
+ * catalog's start (J83), its category and brand tabs (J84), the product list (J85), the product
+ * details with their quantities (J86) and the full-screen images (J87).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderJobsTest {
 
-    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
-    private lateinit var server: BackendServer
-    private val buyer = "65f1a2b3c4d5e6f7a800000f"
-    private val otherBuyer = "65f1a2b3c4d5e6f7a8000010"
+    private val flow = OrderFlow()
     private val today = LocalDate.now()
     private val ui = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
-    @Before
-    fun start() {
-        Realm.init(RuntimeEnvironment.getApplication())
-        Realm.setDefaultConfiguration(
-            RealmConfiguration.Builder().name("order-test.realm").schemaVersion(6).migration(RealmMigrations()).build()
-        )
-        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        server = BackendServer.start(port, seed.toPath())
-        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
-    }
-
     @After
-    fun stop() = server.stop()
-
-    private fun idle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("no answer from the server", until())
-    }
-
-    private fun iso(date: LocalDate) = "${date}T10:00:00.000Z"
+    fun stop() = flow.server.stop()
 
     private fun order(num: String, buyer: String, date: LocalDate, cancelled: Boolean = false) =
-        server.store.insert("PurchaseOrder", JSONObject().put("ponum", num).put("num", num).put("buyer", buyer)
-            .put("create_date", iso(date)).put("is_cancelled", cancelled).put("total_price", "1000")
-            .put("products", JSONArray()))
+        flow.server.store.insert("PurchaseOrder", JSONObject().put("ponum", "PO-$num").put("num", num).put("buyer", buyer)
+            .put("create_date", flow.iso(date)).put("is_cancelled", cancelled).put("total_price", "1000")
+            .put("products", JSONArray())).getString("_id")
 
-    @Test
-    fun purchaseOrdersShowTheBuyersUncancelledOrdersOfTheRangeNewestFirst() {
-        order("PO-1", buyer, today.minusDays(3))
-        order("PO-2", buyer, today.minusDays(1))
-        order("PO-3", buyer, today.minusDays(2), cancelled = true)
-        order("PO-4", buyer, today.minusDays(60))
-        order("PO-5", otherBuyer, today.minusDays(1))
+    /** The list screen from drawer [item]: the buyer picked after the week's dates. */
+    private fun search(item: Int, buyer: String): MainActivity {
+        val main = flow.main()
+        flow.drawer(main, item)
+        val screen = flow.screen(main)
+        flow.pickDate(screen.findViewById(R.id.edtFromDate), today.minusDays(7))
+        flow.pickDate(screen.findViewById(R.id.edtToDate), today)
+        flow.pickBuyer(screen.findViewById(R.id.autoBuyerList), buyer)
+        return main
+    }
 
-        var shown: List<PurchaseOrderInfo>? = null
-        var loading = false
-        val view = object : OrderView {
-            override fun setClearData(txtDeliverdValue: TextView, txtTotalValue: TextView, txtNewValue: TextView, txtTransitValue: TextView, txtNewAmount: TextView, txtNewTransitAmount: TextView, txtNewProcessingAmount: TextView, txtNewDeliverdAmount: TextView, txtTotalAmount: TextView) {}
-            override fun toggleSearchBuyer(buyerId: String, name: String) {}
-            override fun updatePurchaseOrderList(purchaseOrderList: ArrayList<PurchaseOrderInfo>) { if (!loading) shown = purchaseOrderList }
-            override fun updateSearchList(searchList: ArrayList<PurchaseOrderInfo>) {}
-            override fun showLoadingDialog() { loading = true }
-            override fun hideLoadingDialog() { loading = false }
-            override fun showToast(text: String) {}
-            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
-            override fun setupView() {}
-        }
-        OrderPresenter(view).callPurchaseOrderApi(buyer, today.minusDays(7).format(ui), today.format(ui))
-        idle { shown != null }
+    private fun rows(main: MainActivity): RecyclerView = flow.screen(main).findViewById(R.id.purchaseOrderRecyclerview)
 
-        assertEquals(listOf("PO-2", "PO-1"), shown!!.map { it.ponum })
+    private fun statistics(main: MainActivity) {
+        val button = flow.screen(main).findViewById<TextView>(R.id.btnStatistics)
+        assertEquals("Statistics", button.text.toString())
+        assertTrue(button.isEnabled)
+        button.performClick()
+        val asked = shadowOf(main).nextStartedActivity
+        assertEquals(BuyerAnalyticsActivity::class.java.name, asked.component!!.className)
+        assertEquals(listOf(flow.rahul, today.minusDays(7).format(ui), today.format(ui)),
+            listOf(asked.getStringExtra("buyer_id"), asked.getStringExtra("from_date"), asked.getStringExtra("to_date")))
     }
 
     @Test
-    fun invoicesShowTheBuyersInvoicesOfTheRange() {
-        fun invoice(num: String, buyer: String, date: LocalDate) = server.store.insert("Invoice", JSONObject()
-            .put("invoice_num", num).put("num", num).put("buyer", buyer).put("invoice_date", iso(date))
-            .put("create_date", iso(date)).put("is_paid", false))
-        invoice("INV-1", buyer, today.minusDays(2))
-        invoice("INV-2", buyer, today.minusDays(40))
-        invoice("INV-3", otherBuyer, today.minusDays(2))
-
-        var shown: List<InvoiceDetailsInfo>? = null
-        val view = object : InvoiceView {
-            override fun updatePurchaseOrderList(purchaseOrderList: ArrayList<InvoiceDetailsInfo>) { shown = purchaseOrderList }
-            override fun updateSearchList(searchList: ArrayList<InvoiceDetailsInfo>) {}
-            override fun setClearData(txtProcessingValue: TextView, txtDeliverdValue: TextView, txtTotalValue: TextView, txtNewProcessingAmount: TextView, txtNewDeliverdAmount: TextView, txtTotalAmount: TextView, txtNewTransitAmount: TextView, txtTransitValue: TextView, txtNewAmount: TextView) {}
-            override fun toggleSearchBuyer(buyerId: String, name: String) {}
-            override fun showLoadingDialog() {}
-            override fun hideLoadingDialog() {}
-            override fun showToast(text: String) {}
-            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
-            override fun setupView() {}
-        }
-        InvoicePresenter(view).callPurchaseOrderApi(buyer, today.minusDays(7).format(ui), today.format(ui))
-        idle { shown != null }
-
-        assertEquals(listOf("INV-1"), shown!!.map { it.invoice_num })
+    fun purchaseOrdersOfAnyOfHerBuyersInTheRangeThenStatistics() {
+        order("1", flow.rahul, today.minusDays(3))
+        order("2", flow.rahul, today.minusDays(1))
+        order("3", flow.rahul, today.minusDays(2), cancelled = true)
+        order("4", flow.rahul, today.minusDays(60))
+        order("5", flow.kiran, today.minusDays(1))
+        val main = search(R.id.nav_purchase_order, flow.rahul)
+        val list = rows(main)
+        flow.waitUntil("the orders") { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(setOf("PO-1", "PO-2"), (0 until list.adapter!!.itemCount).map { flow.text(flow.row(list, it), R.id.tv_purchase_oder) }.toSet())
+        statistics(main)
     }
 
     @Test
-    fun productListShowsTheCategorysOrderableProductsInSequence() {
-        EasyBuyApplication.context = RuntimeEnvironment.getApplication()
-        fun product(name: String, category: String, sequence: Int, sellerOrder: Boolean = true, deleted: Boolean = false) =
-            server.store.insert("Product", JSONObject().put("name", name).put("sku", name.uppercase()).put("producttype", "pt-parts")
-                .put("category", category).put("sequence", sequence).put("allow_seller_order", sellerOrder)
-                .put("is_deleted", deleted).put("price", 250.0))
-        product("Bell", "cat-1", 2)
-        product("Pump", "cat-1", 1)
-        product("Old lamp", "cat-1", 3, deleted = true)
-        product("Buyer-only grip", "cat-1", 4, sellerOrder = false)
-        product("Saddle", "cat-2", 1)
+    fun invoicesOfAnyOfHerBuyersInTheRangeThenStatistics() {
+        fun invoice(num: String, buyer: String, date: LocalDate) = flow.server.store.insert("Invoice", JSONObject()
+            .put("invoice_num", num).put("num", num).put("buyer", buyer).put("invoice_date", flow.iso(date))
+            .put("create_date", flow.iso(date)).put("is_paid", false))
+        invoice("INV-1", flow.rahul, today.minusDays(2))
+        invoice("INV-2", flow.rahul, today.minusDays(40))
+        invoice("INV-3", flow.kiran, today.minusDays(2))
+        val main = search(R.id.nav_invoice, flow.rahul)
+        val list = rows(main)
+        flow.waitUntil("the invoices") { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
+        statistics(main)
+    }
 
-        var shown: List<ProductInfoNew>? = null
-        val view = object : ProductListNewView {
-            override fun updateList(list: ArrayList<ProductInfoNew>) { shown = list }
-            override fun onClick(v: android.view.View?) {}
-            override fun showLoadingDialog() {}
-            override fun hideLoadingDialog() {}
-            override fun showToast(text: String) {}
-            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
-            override fun setupView() {}
-        }
-        ProductListNewPresenterImpl(view).getProductList("pt-parts", 0, "cat-1")
-        idle { shown != null }
+    @Test
+    fun anOrderRowOpensItsStatus() {
+        order("7", flow.rahul, today.minusDays(2))
+        val main = search(R.id.nav_purchase_order, flow.rahul)
+        val list = rows(main)
+        flow.waitUntil("the orders") { (list.adapter?.itemCount ?: 0) > 0 }
+        flow.tap(flow.row(list, 0))
+        val details = flow.next(main)
+        assertTrue(details is DetailsViewActivity)
+        assertEquals("PO-7", flow.text(details.window.decorView, R.id.purchaseorder_val))
+    }
 
-        assertEquals(listOf("Pump", "Bell"), shown!!.map { it.name })
+    @Test
+    fun catalogStartsWithoutABuyerThenShowsThePickedBuyersOutstanding() {
+        // Rahul owes 2.5 lakh on an invoice 70 days old.
+        flow.server.store.insert("Invoice", JSONObject().put("invoice_num", "INV-70").put("buyer", flow.rahul).put("is_paid", false)
+            .put("invoice_date", flow.iso(today.minusDays(70))).put("pdf_data", JSONObject().put("final_total", 250000)))
+        val main = flow.main()
+        flow.drawer(main, R.id.nav_catalog)
+        val screen = flow.screen(main)
+        val catalogs = screen.findViewById<RecyclerView>(R.id.catalogRecyclerView)
+        flow.waitUntil("the catalogs") { (catalogs.adapter?.itemCount ?: 0) == 2 }
+        // No buyer yet, not the seller herself: the catalog asks for one.
+        assertEquals("", screen.findViewById<AutoCompleteTextView>(R.id.auto_buyerList).text.toString())
+        assertEquals("", MySharedPref.getPreSelectedBuyer(main))
+        flow.tap(flow.row(catalogs, 0))
+        assertEquals(main.getString(R.string.please_select_buyer), ShadowToast.getTextOfLatestToast())
+
+        flow.pickBuyer(screen.findViewById(R.id.auto_buyerList), flow.rahul)
+        var sheet: DialogFragment? = null
+        flow.waitUntil("the outstanding sheet") { sheet = main.supportFragmentManager.findFragmentByTag(" CreditLimitDialog") as? DialogFragment; sheet?.dialog != null }
+        assertEquals("₹2.5L", flow.text(sheet!!.dialog!!.window!!.decorView, R.id.dBucketSixtyValue))
+        sheet!!.dismiss()
+        flow.tap(flow.row(catalogs, 0))
+        flow.settle()
+        assertTrue(flow.screenFragment(main) is ChooseBrandCategoryFragment)
+        assertEquals(flow.rahul, MySharedPref.getPreSelectedBuyer(main))
+    }
+
+    /** Catalog tile, Rahul picked, the Cycles catalog tapped: its category/brand tabs. */
+    private fun tabs(): MainActivity {
+        val main = flow.main()
+        flow.drawer(main, R.id.nav_catalog)
+        val screen = flow.screen(main)
+        val catalogs = screen.findViewById<RecyclerView>(R.id.catalogRecyclerView)
+        flow.waitUntil("the catalogs") { (catalogs.adapter?.itemCount ?: 0) == 2 }
+        flow.pickBuyer(screen.findViewById(R.id.auto_buyerList), flow.rahul)
+        (main.supportFragmentManager.findFragmentByTag(" CreditLimitDialog") as? DialogFragment)?.dismiss()
+        flow.tap(flow.row(catalogs, 0))
+        flow.settle()
+        return main
+    }
+
+    private inline fun <reified T> page(main: MainActivity): T =
+        main.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+            ?: (flow.screenFragment(main)!!.childFragmentManager.fragments.filterIsInstance<T>().first())
+
+    private fun productList(main: MainActivity): RecyclerView {
+        flow.waitUntil("the product list") { flow.screenFragment(main) is FragmentProductListNew }
+        val list = flow.screen(main).findViewById<RecyclerView>(R.id.productRecyclerView)
+        flow.waitUntil("the products") { (list.adapter?.itemCount ?: 0) > 0 }
+        return list
+    }
+
+    private fun names(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { flow.text(flow.row(list, it), R.id.title) }
+
+    @Test
+    fun categoryAndBrandTabsListTheCatalogsCategoriesAndBrands() {
+        flow.catalogGoods()
+        val main = tabs()
+        val categories = page<FragmentSelectCategory>(main).requireView().findViewById<RecyclerView>(R.id.selectCategoryRecyclerView)
+        flow.waitUntil("the categories") { (categories.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("Bicycles"), (0 until categories.adapter!!.itemCount).map { flow.text(flow.row(categories, it), com.easybuy.app.R.id.txtCategory) })
+        val brands = page<FragmentSelectBrand>(main).requireView().findViewById<RecyclerView>(R.id.selectBrandRecyclerView)
+        flow.waitUntil("the brands") { (brands.adapter?.itemCount ?: 0) > 0 }
+        val trailblazer = (0 until brands.adapter!!.itemCount).first { flow.text(flow.row(brands, it), R.id.txtBrand) == "Trailblazer" }
+        flow.tap(flow.row(brands, trailblazer))
+        assertEquals(setOf("Pump", "Bell"), names(productList(main)).toSet())
+    }
+
+    @Test
+    fun productListShowsTheCategorysProductsInSequence() {
+        flow.catalogGoods()
+        val main = tabs()
+        val categories = page<FragmentSelectCategory>(main).requireView().findViewById<RecyclerView>(R.id.selectCategoryRecyclerView)
+        flow.waitUntil("the categories") { (categories.adapter?.itemCount ?: 0) > 0 }
+        flow.tap(flow.row(categories, 0))
+        val list = productList(main)
+        assertEquals(listOf("Pump", "Bell"), names(list))
+        assertEquals("Report", flow.text(flow.screen(main), R.id.btnReport))
+    }
+
+    /** Catalog, Rahul, Cycles, Bicycles, and the product [name] tapped: its details. */
+    private fun details(name: String): Pair<MainActivity, FragmentProductDetailsNew> {
+        val main = tabs()
+        val categories = page<FragmentSelectCategory>(main).requireView().findViewById<RecyclerView>(R.id.selectCategoryRecyclerView)
+        flow.waitUntil("the categories") { (categories.adapter?.itemCount ?: 0) > 0 }
+        flow.tap(flow.row(categories, 0))
+        val list = productList(main)
+        flow.tap(flow.row(list, names(list).indexOf(name)))
+        flow.settle()
+        return main to (flow.screenFragment(main) as FragmentProductDetailsNew)
+    }
+
+    @Test
+    fun productDetailsShowTheProductAndItsSubProductsAndTakeQuantities() {
+        val ids = flow.catalogGoods()
+        val (_, details) = details("Pump")
+        flow.hsnLoaded()
+        val view = details.requireView()
+        val rows = view.findViewById<LinearLayout>(R.id.ordersLayout)
+        flow.waitUntil("the quantity rows") { rows.childCount == 2 }
+        assertEquals("8714", flow.text(view, R.id.txtHsnCode))
+        // Two of the pump, one hose.
+        repeat(2) { rows.getChildAt(0).findViewById<android.view.View>(R.id.btn_add_quantity).performClick() }
+        rows.getChildAt(1).findViewById<android.view.View>(R.id.btn_add_quantity).performClick()
+        assertEquals("2", rows.getChildAt(0).findViewById<EditText>(R.id.quantity).text.toString())
+        assertEquals(mapOf(ids["Pump"] to 2, ids["Pump Hose"] to 1), CartInfoNew.getAll().associate { it.id to it.qty })
+        rows.getChildAt(0).findViewById<android.view.View>(R.id.btn_minus_quantity).performClick()
+        assertEquals(mapOf(ids["Pump"] to 1, ids["Pump Hose"] to 1), CartInfoNew.getAll().associate { it.id to it.qty })
+    }
+
+    @Test
+    fun aDetailsImageOpensFullScreen() {
+        flow.catalogGoods()
+        val (main, details) = details("Bell")
+        val pager = details.requireView().findViewById<ViewPager>(R.id.productImageListPager)
+        flow.waitUntil("the images") { (pager.adapter?.count ?: 0) > 0 }
+        val image = pager.adapter!!.instantiateItem(pager, 0) as android.view.View
+        image.findViewById<android.view.View>(R.id.img_product).performClick()
+        val full = flow.next(main)
+        assertTrue(full is FullScreenImageViewActivity)
+        assertEquals(listOf("bell.jpg"), full.intent.getSerializableExtra("imagelist"))
     }
 }

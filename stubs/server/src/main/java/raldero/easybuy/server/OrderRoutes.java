@@ -4,7 +4,9 @@
 //                                        that type (and category or brand), not deleted, one entry
 //                                        per ProductStock document {product, warehouse, qty} with
 //                                        that warehouse and its qty as available_stock (a product
-//                                        without stock goes out once with available_stock 0)
+//                                        without stock goes out once with available_stock 0), its
+//                                        sub_products filled in, each with its own qty in that
+//                                        warehouse as available_stock
 //                                        -> data[]
 //   POST analytics/loadProductBDP        the BDPMultiplier documents {product?, multiplier}: the one
 //                                        without a product is regMultiplier -> top-level
@@ -57,9 +59,17 @@ final class OrderRoutes {
                 }
                 for (JSONObject s : stock) {
                     JSONObject p = Populate.out(call.store(), "Product", Json.copy(product));
-                    Populate.apply(call.store(), p, "cycle_types");
+                    Populate.apply(call.store(), p, "cycle_types sub_products");
                     JSONObject warehouse = call.store().get("Warehouse", Json.str(s, "warehouse"));
                     if (warehouse != null) p.put("warehouse", warehouse);
+                    JSONArray subs = p.optJSONArray("sub_products");
+                    for (int i = 0; subs != null && i < subs.length(); i++) {
+                        JSONObject sub = subs.optJSONObject(i);
+                        if (sub == null) continue;
+                        java.util.List<JSONObject> subStock = call.store().find("ProductStock", new JSONObject()
+                                .put("product", sub.opt("_id")).put("warehouse", s.opt("warehouse")));
+                        sub.put("available_stock", subStock.isEmpty() ? 0 : subStock.get(0).optInt("qty", 0));
+                    }
                     out.put(p.put("available_stock", s.optInt("qty", 0)));
                 }
             }
