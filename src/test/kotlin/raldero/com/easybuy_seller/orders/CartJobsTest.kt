@@ -36,7 +36,7 @@ import java.time.LocalDate
 
 /**
  * From the catalog tile to a placed purchase order, as a seller taps through it: Rahul picked in
- * the catalog, quantities of two products (one with a sub-product) in their details, the cart
+ * the catalog, quantities of two products (one in two sizes, its sub-products) in their details, the cart
  * (J88), the checkout with his billing and delivery address and a coupon (J89), the confirmation
  * and the order stored; and a checkout kept as a draft offline, restored from the drafts (J90).
  */
@@ -76,7 +76,7 @@ class CartJobsTest {
     }
 
     /**
-     * Catalog tile, Rahul, Cycles, Bicycles; two pumps and a hose, then three bells; the cart from
+     * Catalog tile, Rahul, Cycles, Bicycles; two small pumps and a large one, then three bells; the cart from
      * the details' checkout, its purchase-order button, and in the checkout Rahul's billing and
      * delivery address. Returns the main screen, the cart and the checkout.
      */
@@ -128,8 +128,8 @@ class CartJobsTest {
             .put("buyers", JSONArray().put(flow.rahul)).put("products", JSONArray())
             .put("start_date", flow.iso(today.minusDays(5))).put("end_date", flow.iso(today.plusDays(5))))
         val (_, cart, checkout) = checkout()
-        // The cart: three lines, six pieces, 2 x 250 + 40 + 3 x 120.
-        assertEquals(listOf("3", "6", "₹900.00"), listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount).map { flow.text(cart.window.decorView, it) })
+        // The cart: three lines, six pieces, 2 x 200 + 250 + 3 x 120.
+        assertEquals(listOf("3", "6", "₹1,010.00"), listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount).map { flow.text(cart.window.decorView, it) })
 
         val coupon = checkout.findViewById<EditText>(R.id.edtCoupon)
         coupon.setText("NOPE")
@@ -139,15 +139,16 @@ class CartJobsTest {
         checkout.findViewById<View>(R.id.btnAddCoupon).performClick()
         val applied = checkout.findViewById<RecyclerView>(R.id.recyclerAppliedCoupons)
         flow.waitUntil("the applied coupon") { (applied.adapter?.itemCount ?: 0) == 1 }
-        flow.waitUntil("the order value less the coupon") { flow.text(checkout.window.decorView, R.id.tv_totalAmount).contains("810") }
+        flow.waitUntil("the order value less the coupon") { flow.text(checkout.window.decorView, R.id.tv_totalAmount).contains("909") }
 
+        assertEquals(View.VISIBLE, checkout.findViewById<View>(R.id.ll_bottom_preview_submit_po).visibility)
         assertEquals("Submit", flow.text(checkout.window.decorView, R.id.btn_submit))
         checkout.findViewById<View>(R.id.btn_submit).performClick()
         val confirm = flow.next(checkout)
         assertTrue(confirm is OorderConfirmActivity)
         val order = flow.server.store.all("PurchaseOrder").single()
         assertEquals(flow.rahul, order.getString("buyer"))
-        assertEquals(810.0, order.getString("total_price").toDouble(), 0.001)
+        assertEquals(909.0, order.getString("total_price").toDouble(), 0.001)
         val lines = order.getJSONArray("products").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
         assertEquals(setOf(2, 1, 3), lines.map { it.getInt("qty") }.toSet())
         assertEquals(3, lines.size)

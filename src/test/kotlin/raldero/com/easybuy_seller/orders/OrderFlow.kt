@@ -147,7 +147,7 @@ class OrderFlow {
 
     /**
      * The catalog's goods: in the Cycles catalog a category "Bicycles" (its HSN code stored), a
-     * brand "Trailblazer", a Mumbai warehouse, the product "Pump" with a sub-product "Pump Hose",
+     * brand "Trailblazer", a Mumbai warehouse, the product "Pump" in two sizes (its sub-products "Pump Small" and "Pump Large"),
      * and the product "Bell", each with warehouse stock. Returns the product ids by name.
      */
     fun catalogGoods(): Map<String, String> {
@@ -167,9 +167,10 @@ class OrderFlow {
             store.insert("ProductStock", JSONObject().put("product", id).put("warehouse", warehouse).put("qty", 40))
             return id
         }
-        val hose = product("Pump Hose", 40.0, 3, listed = false)
-        return mapOf("Pump" to product("Pump", 250.0, 1, JSONArray().put(hose)), "Bell" to product("Bell", 120.0, 2),
-            "Pump Hose" to hose, "category" to category, "brand" to brand)
+        val small = product("Pump Small", 200.0, 3, listed = false)
+        val large = product("Pump Large", 250.0, 4, listed = false)
+        return mapOf("Pump" to product("Pump", 250.0, 1, JSONArray().put(small).put(large)), "Bell" to product("Bell", 120.0, 2),
+            "Pump Small" to small, "Pump Large" to large, "category" to category, "brand" to brand)
     }
 
     /** The HSN codes the main screen loaded, so a quantity change raises no alert. */

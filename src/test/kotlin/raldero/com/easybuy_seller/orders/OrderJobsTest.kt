@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -181,6 +182,8 @@ class OrderJobsTest {
         val categories = page<FragmentSelectCategory>(main).requireView().findViewById<RecyclerView>(R.id.selectCategoryRecyclerView)
         flow.waitUntil("the categories") { (categories.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("Bicycles"), (0 until categories.adapter!!.itemCount).map { flow.text(flow.row(categories, it), com.easybuy.app.R.id.txtCategory) })
+        flow.screen(main).findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        flow.settle()
         val brands = page<FragmentSelectBrand>(main).requireView().findViewById<RecyclerView>(R.id.selectBrandRecyclerView)
         flow.waitUntil("the brands") { (brands.adapter?.itemCount ?: 0) > 0 }
         val trailblazer = (0 until brands.adapter!!.itemCount).first { flow.text(flow.row(brands, it), R.id.txtBrand) == "Trailblazer" }
@@ -221,13 +224,13 @@ class OrderJobsTest {
         val rows = view.findViewById<LinearLayout>(R.id.ordersLayout)
         flow.waitUntil("the quantity rows") { rows.childCount == 2 }
         assertEquals("8714", flow.text(view, R.id.txtHsnCode))
-        // Two of the pump, one hose.
+        // One quantity row a size: two small pumps, one large.
         repeat(2) { rows.getChildAt(0).findViewById<android.view.View>(R.id.btn_add_quantity).performClick() }
         rows.getChildAt(1).findViewById<android.view.View>(R.id.btn_add_quantity).performClick()
         assertEquals("2", rows.getChildAt(0).findViewById<EditText>(R.id.quantity).text.toString())
-        assertEquals(mapOf(ids["Pump"] to 2, ids["Pump Hose"] to 1), CartInfoNew.getAll().associate { it.id to it.qty })
+        assertEquals(mapOf(ids["Pump Small"] to 2, ids["Pump Large"] to 1), CartInfoNew.getAll().associate { it.id to it.qty })
         rows.getChildAt(0).findViewById<android.view.View>(R.id.btn_minus_quantity).performClick()
-        assertEquals(mapOf(ids["Pump"] to 1, ids["Pump Hose"] to 1), CartInfoNew.getAll().associate { it.id to it.qty })
+        assertEquals(mapOf(ids["Pump Small"] to 1, ids["Pump Large"] to 1), CartInfoNew.getAll().associate { it.id to it.qty })
     }
 
     @Test
