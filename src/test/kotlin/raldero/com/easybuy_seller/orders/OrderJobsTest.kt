@@ -54,6 +54,7 @@ class OrderJobsTest {
     private fun order(num: String, buyer: String, date: LocalDate, cancelled: Boolean = false) =
         flow.server.store.insert("PurchaseOrder", JSONObject().put("ponum", "PO-$num").put("num", num).put("buyer", buyer)
             .put("create_date", flow.iso(date)).put("is_cancelled", cancelled).put("total_price", "1000")
+            .put("pdf_data", JSONObject().put("final_total", 1000))
             .put("products", JSONArray())).getString("_id")
 
     /** The list screen from drawer [item]: the buyer picked after the week's dates. */

@@ -20,7 +20,8 @@
 //                                        qty, offer?}, coupons[], approval{}, in_approval_process, lat,
 //                                        long}: stores a PurchaseOrder of the caller with each line's
 //                                        price from its Product document, total_price their sum and
-//                                        ponum/num the next order number -> data{} (the stored order);
+//                                        ponum/num the next order number, pdf_data.final_total the total
+//                                        -> data{} (the stored order);
 //                                        the coupons named (Coupon ids) take their part off the total
 //   POST coupon/code/<code>              {check_valid}: the Coupon document {coupon_code, discount,
 //                                        is_invoice_level, start_date?, end_date?, buyers[] (User ids),
@@ -109,6 +110,7 @@ final class OrderRoutes {
                     .put("buyer", body.opt("buyer")).put("seller", user.opt("_id")).put("company", user.opt("company"))
                     .put("billing_address", body.opt("billing_address")).put("delivery_address", body.opt("delivery_address"))
                     .put("products", lines).put("coupons", body.opt("coupons")).put("total_price", String.valueOf(total))
+                    .put("pdf_data", new JSONObject().put("final_total", total))
                     .put("approval", body.opt("approval")).put("in_approval_process", body.optBoolean("in_approval_process"))
                     .put("lat", body.opt("lat")).put("long", body.opt("long"))
                     .put("create_date", DocumentStore.now()).put("is_cancelled", false);
