@@ -332,8 +332,11 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         // A buyer carried over from an earlier screen cannot be changed here without the reselect
         // flow.
         String preSelectedBuyerId = MySharedPref.getPreSelectedBuyer(this);
-        if (preSelectedBuyerId != null && !preSelectedBuyerId.isEmpty())
+        if (preSelectedBuyerId != null && !preSelectedBuyerId.isEmpty()) {
             auto_buyerlist.setEnabled(false);
+            selectedBuyerId = preSelectedBuyerId;
+            selected_Info = realm.where(BuyerInfoNew.class).equalTo("id", preSelectedBuyerId).findFirst();
+        }
 
         AppliedCouponAdapter adapter = new AppliedCouponAdapter(arrCouponList);
         recyclerAppliedCoupons.setAdapter(adapter);
