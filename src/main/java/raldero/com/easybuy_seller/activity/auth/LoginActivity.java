@@ -57,9 +57,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         txtForgotPassword.setOnClickListener(this);
         mEmailSignInButton.setOnClickListener(this);
         txtNewDealerSignUp.setOnClickListener(this);
-        // The sign-up link is hidden, so its onClick branch only runs if something makes the link
-        // visible again.
-        txtNewDealerSignUp.setVisibility(View.GONE);
         // Set up the login form.
         mPasswordView.setOnEditorActionListener((textView, id, keyEvent) -> {
             // The action id is compared with the login button's view id. IME_NULL is also

@@ -63,6 +63,7 @@ public final class BackendServer {
         SchemeRoutes.register(this);
         DealerRoutes.register(this);
         FieldVisitRoutes.register(this);
+        SignUpRoutes.register(this);
         DealerInfoRoutes.register(this);
         HomeRoutes.register(this);
     }
@@ -157,8 +158,8 @@ public final class BackendServer {
             reply = Reply.error(500, e.toString());
         }
         if (log) System.out.println(method + " /" + path + " -> " + reply.status);
-        byte[] out = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.file != null ? reply.file : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.file != null ? reply.fileType : "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

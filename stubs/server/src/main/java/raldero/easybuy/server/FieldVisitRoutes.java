@@ -14,6 +14,18 @@
 //                                              product_type? -> data[] EmpMeeting of that user ("user"),
 //                                              newest first, met_with_company as a document,
 //                                              user, city and state populated
+//                                              (product_types as [{_id, name}] of ProductType; a
+//                                              name without ", person" gets met_with_person_name)
+//   GET    emp/meetingnotes/buyer              -> data[]{_id{met_with_company_name, city{}}}: the caller's
+//                                              EmpMeeting grouped by company name and city
+//   POST   emp/buyer_stats                     {buyer} -> data{budget, achieved, difference, outstanding,
+//                                              buyer{pdc[], agreement_copies[]}, sales{ninety, one_eighty}}:
+//                                              this month's Budget and Invoice documents of the buyer by
+//                                              category, his outstanding, PDCs and agreement copies
+//   POST   emp/meetingnote/<id>/image/add      multipart part image -> data: the EmpMeeting, a new image id
+//                                              last in images[]
+//   DELETE emp/meetingnote/<id>/image/<imageId> -> data: the EmpMeeting without that image
+// A plan company gets an _id (its Realm key) when it comes without one.
 // A plan's date is kept as "yyyy-MM-dd'T'00:00:00.000Z"; the app sends it as typed ("dd MMM, yyyy")
 // or already in ISO form. Range bounds compare on the day ("yyyy-MM-dd"), both ends included.
 package raldero.easybuy.server;
@@ -73,6 +85,7 @@ final class FieldVisitRoutes {
             for (int i = 0; i < companies.length(); i++) {
                 JSONObject c = companies.optJSONObject(i);
                 if (c == null) continue;
+                if (!c.has("_id")) c.put("_id", DocumentStore.newId());
                 JSONObject company = call.store().get("Company", Json.str(c, "company"));
                 if (company != null && !c.has("company_name")) c.put("company_name", company.opt("name"));
                 JSONObject buyer = call.store().get("User", Json.str(c, "buyer"));
@@ -184,8 +197,119 @@ final class FieldVisitRoutes {
                         : new JSONObject().put("_id", companyId == null ? "" : companyId).put("name", m.opt("met_with_company_name")));
                 // Realm imports user, city and state into objects (MettingUserInfo, City, State).
                 Populate.apply(call.store(), m, "user city state");
+                JSONArray types = new JSONArray();
+                JSONArray typeIds = m.optJSONArray("product_types");
+                for (int k = 0; typeIds != null && k < typeIds.length(); k++) {
+                    String t = ref(typeIds.opt(k));
+                    JSONObject type = call.store().get("ProductType", t);
+                    types.put(new JSONObject().put("_id", t).put("name", type == null ? "" : type.opt("name")));
+                }
+                m.put("product_types", types);
+                String name = Json.str(m, "met_with_company_name");
+                if (name != null && !name.contains(",") && Json.str(m, "met_with_person_name") != null)
+                    m.put("met_with_company_name", name + ", " + Json.str(m, "met_with_person_name"));
             }
             return out;
         });
+
+        server.route("GET", "emp/meetingnotes/buyer", call -> {
+            String user = call.requireUser().getString("_id");
+            java.util.Map<String, JSONObject> groups = new java.util.LinkedHashMap<>();
+            for (JSONObject m : call.store().find("EmpMeeting", new JSONObject().put("user", user))) {
+                String name = Json.str(m, "met_with_company_name"), city = ref(m.opt("city"));
+                if (name == null) continue;
+                JSONObject cityDoc = city == null ? null : call.store().get("City", city);
+                groups.putIfAbsent(name + "|" + city, new JSONObject().put("_id", new JSONObject()
+                        .put("met_with_company_name", name).put("city", cityDoc == null ? JSONObject.NULL : cityDoc)));
+            }
+            return new JSONArray(new ArrayList<>(groups.values()));
+        });
+
+        server.route("POST", "emp/buyer_stats", call -> buyerStats(call.store(), Json.str(call.json(), "buyer")));
+
+        server.route("POST", "emp/meetingnote/:id/image/add", call -> {
+            JSONObject meeting = call.store().get("EmpMeeting", call.param("id"));
+            if (meeting == null) throw new ApiException(404, "No meeting note " + call.param("id"));
+            JSONArray images = meeting.optJSONArray("images") == null ? new JSONArray() : meeting.getJSONArray("images");
+            for (Call.Part p : call.parts()) if (p.filename != null) images.put(DocumentStore.newId());
+            return call.store().update("EmpMeeting", call.param("id"), new JSONObject().put("images", images));
+        });
+
+        server.route("DELETE", "emp/meetingnote/:id/image/:imageId", call -> {
+            JSONObject meeting = call.store().get("EmpMeeting", call.param("id"));
+            if (meeting == null) throw new ApiException(404, "No meeting note " + call.param("id"));
+            JSONArray images = new JSONArray();
+            JSONArray had = meeting.optJSONArray("images");
+            for (int i = 0; had != null && i < had.length(); i++) if (!call.param("imageId").equals(had.optString(i))) images.put(had.opt(i));
+            return call.store().update("EmpMeeting", call.param("id"), new JSONObject().put("images", images));
+        });
+    }
+
+    /** The sales category of a budget or an invoice: "ebike", "other" or (by default) "cycle". */
+    private static String category(JSONObject doc) {
+        String c = Json.str(doc, "category");
+        if (c == null && doc.optJSONObject("pdf_data") != null) c = Json.str(doc.getJSONObject("pdf_data"), "category");
+        c = c == null ? "" : c.toLowerCase(Locale.ROOT);
+        return c.contains("bike") ? "ebike" : c.isEmpty() || c.contains("cycle") ? "cycle" : "other";
+    }
+
+    private static JSONObject sales(double[] v) {
+        return new JSONObject().put("cycle", fmt(v[0])).put("ebike", fmt(v[1])).put("other", fmt(v[2]))
+                .put("total", fmt(v[0] + v[1] + v[2])).put("collection", fmt(v[3]));
+    }
+
+    private static String fmt(double d) {
+        return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(d);
+    }
+
+    private static int slot(String category) {
+        return category.equals("cycle") ? 0 : category.equals("ebike") ? 1 : 2;
+    }
+
+    /** What the add-meeting screen shows of a buyer: this month's budget and sales, outstanding, PDCs, agreements. */
+    static JSONObject buyerStats(DocumentStore store, String buyer) throws Exception {
+        if (buyer == null || store.get("User", buyer) == null) throw new ApiException(404, "No buyer " + buyer);
+        LocalDate today = LocalDate.now(java.time.ZoneOffset.UTC);
+        double[] budget = new double[4], achieved = new double[4], ninety = new double[4], oneEighty = new double[4];
+        for (JSONObject b : store.find("Budget", new JSONObject().put("buyer", buyer))) {
+            // Budget months count from 0, as the app sends them.
+            if (b.optInt("month") != today.getMonthValue() - 1 || b.optInt("year") != today.getYear()) continue;
+            budget[slot(category(b))] += b.optDouble("budget", 0);
+            budget[3] += b.optDouble("collection_budget", 0);
+        }
+        List<String> invoices = new ArrayList<>();
+        for (JSONObject inv : store.find("Invoice", new JSONObject().put("buyer", buyer))) {
+            if (inv.optBoolean("is_deleted")) continue;
+            invoices.add(inv.getString("_id"));
+            LocalDate d = day(Json.str(inv, "invoice_date"));
+            if (d == null) continue;
+            double total = PaymentRoutes.total(inv);
+            int k = slot(category(inv));
+            if (d.getYear() == today.getYear() && d.getMonth() == today.getMonth()) achieved[k] += total;
+            if (!d.isBefore(today.minusDays(90))) ninety[k] += total;
+            if (!d.isBefore(today.minusDays(180))) oneEighty[k] += total;
+        }
+        for (JSONObject p : store.all("InvoicePayment")) {
+            LocalDate d = day(Json.str(p, "create_date"));
+            if (d == null || d.getYear() != today.getYear() || d.getMonth() != today.getMonth()) continue;
+            JSONArray mapped = p.optJSONArray("invoices");
+            for (int i = 0; mapped != null && i < mapped.length(); i++) {
+                JSONObject m = mapped.optJSONObject(i);
+                if (m != null && invoices.contains(Json.str(m, "id"))) achieved[3] += m.optDouble("amount_paid", 0);
+            }
+        }
+        double[] difference = new double[4];
+        for (int i = 0; i < 4; i++) difference[i] = budget[i] - achieved[i];
+        JSONObject os = DealerInfoRoutes.outstanding(store, buyer);
+        JSONArray pdc = new JSONArray(), agreements = new JSONArray();
+        for (JSONObject p : store.find("PDC", new JSONObject().put("buyer", buyer))) pdc.put(new JSONObject().put("_id", p.get("_id")));
+        for (String a : ids(store.get("User", buyer).optJSONArray("agreement_copies"))) agreements.put(new JSONObject().put("_id", a));
+        return new JSONObject()
+                .put("budget", sales(budget)).put("achieved", sales(achieved)).put("difference", sales(difference))
+                .put("outstanding", new JSONObject().put("total", fmt(os.optDouble("total_outstanding")))
+                        .put("thirty", fmt(os.optDouble("thirty_days_outstanding"))).put("sixty", fmt(os.optDouble("sixty_days_outstanding")))
+                        .put("ninety", fmt(os.optDouble("ninty_days_outstanding"))).put("one_eighty", fmt(os.optDouble("one_eighty_days_outstanding"))))
+                .put("buyer", new JSONObject().put("pdc", pdc).put("agreement_copies", agreements))
+                .put("sales", new JSONObject().put("ninety", sales(ninety)).put("one_eighty", sales(oneEighty)));
     }
 }

@@ -8,10 +8,24 @@ import org.json.JSONObject;
 public final class Reply {
     final int status;
     final JSONObject body;
+    /** A file sent as it is instead of a JSON body (null for JSON replies), and its content type. */
+    final byte[] file;
+    final String fileType;
 
     private Reply(int status, JSONObject body) {
+        this(status, body, null, null);
+    }
+
+    private Reply(int status, JSONObject body, byte[] file, String fileType) {
         this.status = status;
         this.body = body;
+        this.file = file;
+        this.fileType = fileType;
+    }
+
+    /** A file (e.g. a PDF the app downloads) with HTTP 200. */
+    public static Reply file(String contentType, byte[] data) {
+        return new Reply(200, null, data, contentType);
     }
 
     /** {"success": true, "message": message, "data": data} with HTTP 200. */

@@ -32,6 +32,7 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.fragment.BaseFragment
 import raldero.com.easybuy_seller.helper.common.AppLog
+import raldero.com.easybuy_seller.servicehelper.ServiceHelper
 import java.io.File
 import org.json.JSONObject
 
@@ -202,10 +203,10 @@ class DealerAgreementFragment : BaseFragment(), android.view.View.OnClickListene
         }
         AppLog.logNetworkData("check_path", "" + pdfDirPath.absolutePath)
 
-        AppLog.logNetworkData("Full Url",">>>>https://api.example/api/image/getpdf/agreements/"+url)
+        AppLog.logNetworkData("Full Url",">>>>"+ServiceHelper.getServerUrl()+"api/image/getpdf/agreements/"+url)
         // The file is written as plain "agreement" with no extension; copyFileToDownloads appends
         // ".pdf" to the copy.
-        downloadFile("https://api.example/api/image/getpdf/agreements/"+url,pdfDirPath.absolutePath,"agreement","agreement")
+        downloadFile(ServiceHelper.getServerUrl()+"api/image/getpdf/agreements/"+url,pdfDirPath.absolutePath,"agreement","agreement")
     }
 
     /**
