@@ -1,6 +1,9 @@
 package raldero.com.easybuy_seller.dealer
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -26,7 +29,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fragment.dealerSignUp.checkCycleBusiness.CheckCycleBusinessFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.companyDetails.CompanyDetailFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.currentBrand.CurrentBrandFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.currentBusiness.CurrentBusinessFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.dealerAgrement.DealerAgreementFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.easybutAddress.EasybuyAddressFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.mobileNo.MobileNoFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.otp.OtpFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.reasonForIntrest.ReasonForIntrestFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.showroom.ShowroomFragment
+import raldero.com.easybuy_seller.fragment.dealerSignUp.workingCapital.WorkingCapitalFragment
 import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.dealerSignUp.DealerSignUpActivity
@@ -46,9 +62,7 @@ import raldero.com.easybuy_seller.helper.api.ServiceHelperNew
 import raldero.com.easybuy_seller.models.BuyerInfoNew
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.detail.DealerEnquiryDetails
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.tab.TabFragment
-import raldero.com.easybuy_seller.models.CompanyAddress
 import raldero.com.easybuy_seller.models.DealerEnqDetails
-import raldero.com.easybuy_seller.models.NewDealer
 import raldero.com.easybuy_seller.models.UserInfo
 import raldero.com.easybuy_seller.models.avMoney.AvMoneyHistoryResponse
 import raldero.com.easybuy_seller.models.poData.PendingPoData
@@ -61,11 +75,12 @@ import java.net.URL
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.InteractorImpl as EnquiryListInteractor
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.PresenterImpl as EnquiryListPresenter
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.View as EnquiryListView
-import raldero.com.easybuy_seller.fragment.dealerSignUp.uploadDocuments.PresenterImpl as UploadPresenter
 
 /**
- * The dealer sign-up wizard (P6) on DealerSignUpActivity against the backend stand-in: company
- * address lists (J40g), notes and submit (J41), profile status (J42) and document upload (J43);
+ * The dealer sign-up wizard (P6) from the login's link (J37) against the backend stand-in: mobile
+ * number and OTP (J38, J39), every question (J40-J40h) with the company address (J40g), notes and
+ * submit (J41), profile status (J42), document upload (J43), the agreement (J44) and the EasyBuy
+ * address (J45);
  * the employee's review of an enquiry: status update (J48a) and checklist approval (J48b); and the
  * dealer list's dialogs (J28) through its presenter: dealer password (J30), remarks (J31) and the
  * OS report mail (J29).
@@ -102,20 +117,12 @@ class SignUpJobsTest {
         }
     }
 
-    private fun signUp(): DealerSignUpActivity = Robolectric.buildActivity(DealerSignUpActivity::class.java).setup().get()
-
     /** The wizard step on top, as DealerSignUpActivity shows it. */
-    private fun DealerSignUpActivity.step(): Fragment? = supportFragmentManager.fragments.lastOrNull { !it.isHidden }
+    private fun DealerSignUpActivity.step(): Fragment? = supportFragmentManager.fragments.lastOrNull { !it.isHidden && it.id == R.id.main_container }
 
     private inline fun <reified F : Fragment> DealerSignUpActivity.awaitStep(): F {
         waitUntil(F::class.java.simpleName) { step() is F }
         return step() as F
-    }
-
-    /** Opens [fragment] on top, as the step before it does. */
-    private fun DealerSignUpActivity.open(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().add(R.id.main_container, fragment).addToBackStack("AlphaVector").commit()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
@@ -128,81 +135,152 @@ class SignUpJobsTest {
 
     private fun picture(name: String) = File.createTempFile(name, ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
 
+    /** The sign-up wizard, reached from the login's link, past the mobile number and the OTP. */
+    private fun signUpAs(number: String, name: String): DealerSignUpActivity {
+        val login = BackendTestSupport.login()
+        login.findViewById<TextView>(R.id.txtNewDealerSignUp).performClick()
+        val activity = BackendTestSupport.next(login) as DealerSignUpActivity
+        val mobile = activity.awaitStep<MobileNoFragment>().requireView()
+        mobile.findViewById<EditText>(R.id.edtName).setText(name)
+        mobile.findViewById<EditText>(R.id.edtMobile).setText(number)
+        mobile.findViewById<View>(R.id.fbNext).performClick()
+        val otp = activity.awaitStep<OtpFragment>().requireView()
+        val code = server.store.find("DealerOtp", JSONObject().put("number", number)).single().getString("otp")
+        (otp.findViewById<OtpTextView>(R.id.otpView).getChildAt(0) as EditText).setText(code)
+        otp.findViewById<View>(R.id.fbNext).performClick()
+        return activity
+    }
+
+    /** On the step shown, taps the view [id] (an option, a brand) and then, if [next], Next. */
+    private fun DealerSignUpActivity.tap(id: Int, next: Boolean = true) {
+        step()!!.requireView().findViewById<View>(id).performClick()
+        if (next) step()!!.requireView().findViewById<View>(R.id.fbNext).performClick()
+    }
+
+    /** Answers the picker the step started with [result], as the gallery would. */
+    private fun DealerSignUpActivity.handOver(result: Intent) {
+        val asked = shadowOf(this).nextStartedActivityForResult
+        shadowOf(this).receiveResult(asked.intent, Activity.RESULT_OK, result)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps [tap] on the step shown, then the image dialog's Gallery, and hands over [result]. */
+    private fun DealerSignUpActivity.pickFromGallery(tap: Int, result: Intent) {
+        tap(tap, next = false)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallary).performClick()
+        handOver(result)
+    }
+
+    private fun photos(path: String) = Intent().putParcelableArrayListExtra("SELECTED_PHOTOS", arrayListOf(Uri.fromFile(File(path))))
+
+    private fun request(number: String) = server.store.find("DealerRequest", JSONObject().put("phone_number", number)).single()
+
     @Test
-    fun companyAddressListsTheServersStatesAndCitiesAndKeepsThePickedOnes() {
-        val screen = signUp().apply { open(CompanyAddressFragment()) }.awaitStep<CompanyAddressFragment>()
-        val states = screen.requireView().findViewById<Spinner>(R.id.spinnerState)
-        val cities = screen.requireView().findViewById<Spinner>(R.id.spinnerCity)
+    fun aNewcomerAnswersEveryQuestionAndHisRequestIsStored() {
+        val activity = signUpAs("9000000005", "Kiran")
+        activity.awaitStep<CheckCycleBusinessFragment>(); activity.tap(R.id.rbNew)
+        activity.awaitStep<ReasonForIntrestFragment>(); activity.tap(R.id.rbCyclist)
+        activity.awaitStep<CurrentBusinessFragment>(); activity.tap(R.id.rbAutomobile)
+        // "Not decided" skips the company details and goes to the working capital.
+        activity.awaitStep<ShowroomFragment>(); activity.tap(R.id.rbNotDecided)
+        activity.awaitStep<WorkingCapitalFragment>(); activity.tap(R.id.rbFive)
+        activity.awaitStep<AddNoteFragment>().requireView().findViewById<EditText>(R.id.edtNote).setText("Call after 5")
+        activity.tap(R.id.fbNext, next = false)
+
+        val status = activity.awaitStep<ProfileStatusFragment>()
+        assertEquals(View.GONE, status.requireView().findViewById<View>(R.id.btnuploadDocuments).visibility)
+        val sent = request("9000000005")
+        assertEquals(listOf("Kiran", "no", "I am a cyclist", "Automobile", "Not decided", "Up to 5 lakh", "Call after 5", "new"),
+            listOf("name", "existing", "why_dealership", "what_business", "showroom_space", "working_capital", "message", "status")
+                .map { sent.getString(it) })
+    }
+
+    @Test
+    fun aCycleDealerGivesHisCompanyAddressStorePhotoAndBrands() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = signUpAs("9000000002", "Ravi")
+        activity.awaitStep<CheckCycleBusinessFragment>(); activity.tap(R.id.rbAlredyHave)
+        val details = activity.awaitStep<CompanyDetailFragment>()
+        details.requireView().findViewById<EditText>(R.id.edtCompanyName).setText("Ravi Cycles")
+        activity.tap(R.id.edtCompanyAddress, next = false)
+
+        val address = activity.awaitStep<CompanyAddressFragment>().requireView()
+        val states = address.findViewById<Spinner>(R.id.spinnerState)
+        val cities = address.findViewById<Spinner>(R.id.spinnerCity)
         waitUntil("the states") { states.adapter.count == 3 }
         assertEquals(listOf("Maharashtra", "Gujarat"), (1..2).map { states.adapter.getItem(it) })
-
         pick(states, 1)
         waitUntil("the cities") { cities.adapter.count == 3 }
         assertEquals(listOf("Mumbai", "Pune"), (1..2).map { cities.adapter.getItem(it) })
         pick(cities, 2)
-        screen.requireView().findViewById<EditText>(R.id.edtAddress).setText("12 FC Road")
-        screen.requireView().findViewById<EditText>(R.id.edtPincode).setText("411004")
-        screen.requireView().findViewById<View>(R.id.btnSave).performClick()
+        address.findViewById<EditText>(R.id.edtAddress).setText("12 FC Road")
+        address.findViewById<EditText>(R.id.edtPincode).setText("411004")
+        address.findViewById<View>(R.id.btnSave).performClick()
 
-        val saved = Realm.getDefaultInstance().where(CompanyAddress::class.java).findFirst()!!
-        assertEquals(listOf("Maharashtra", "65f1a2b3c4d5e6f7a8000002", "Pune", "65f1a2b3c4d5e6f7a8000005", "411004"),
-            listOf(saved.state, saved.state_id, saved.city, saved.city_id, saved.zipcode))
-    }
+        assertTrue(activity.awaitStep<CompanyDetailFragment>() === details)
+        assertEquals("12 FC Road", details.text(R.id.edtCompanyAddress))
+        activity.pickFromGallery(R.id.linImage1, Intent().putExtra("images", arrayOf(picture("store"))))
+        activity.tap(R.id.fbNext, next = false)
 
-    @Test
-    fun notesSendTheWizardsAnswersAndTheProfileAwaitsReview() {
-        Realm.getDefaultInstance().executeTransaction {
-            val address = it.createObject(CompanyAddress::class.java, 1)
-            address.address = "12 FC Road"; address.city = "Pune"; address.city_id = "65f1a2b3c4d5e6f7a8000005"
-            address.state = "Maharashtra"; address.state_id = "65f1a2b3c4d5e6f7a8000002"; address.zipcode = "411004"
-            val dealer = it.createObject(NewDealer::class.java, "9000000002")
-            dealer.name = "Ravi"; dealer.isAlreadyDealer = true; dealer.companyName = "Ravi Cycles"; dealer.address = address
-            dealer.image = picture("store"); dealer.brands = "Hero"; dealer.monthlyQty = "50"
-        }
-        val activity = signUp().apply { open(AddNoteFragment()) }
-        val notes = activity.awaitStep<AddNoteFragment>()
-        notes.requireView().findViewById<EditText>(R.id.edtNote).setText("Call after 5")
-        notes.requireView().findViewById<View>(R.id.fbNext).performClick()
+        activity.awaitStep<CurrentBrandFragment>()
+        activity.tap(R.id.txtT1, next = false); activity.tap(R.id.txtTrek, next = false)
+        activity.step()!!.requireView().findViewById<EditText>(R.id.edtQty).setText("50")
+        activity.tap(R.id.fbNext, next = false)
+        activity.awaitStep<AddNoteFragment>(); activity.tap(R.id.fbNext, next = false)
 
-        val status = activity.awaitStep<ProfileStatusFragment>()
-        assertEquals(View.GONE, status.requireView().findViewById<View>(R.id.btnuploadDocuments).visibility)
-        val sent = server.store.find("DealerRequest", JSONObject().put("phone_number", "9000000002")).single()
-        assertEquals(listOf("Ravi", "Ravi Cycles", "yes", "Hero", "50", "Pune", "65f1a2b3c4d5e6f7a8000002", "411004", "Call after 5", "new"),
-            listOf("name", "store_name", "existing", "existing_brand", "monthly_sold", "city", "state_id", "pincode", "message", "status")
+        activity.awaitStep<ProfileStatusFragment>()
+        val sent = request("9000000002")
+        assertEquals(listOf("Ravi", "Ravi Cycles", "yes", "Hero,Trek", "50", "12 FC Road", "Pune", "65f1a2b3c4d5e6f7a8000002", "411004"),
+            listOf("name", "store_name", "existing", "existing_brand", "monthly_sold", "address", "city", "state_id", "pincode")
                 .map { sent.getString(it) })
-        waitUntil("the store image") { server.store.get("DealerRequest", sent.getString("_id")).optJSONArray("images")?.length() == 1 }
+        waitUntil("the store image") { request("9000000002").optJSONArray("images")?.length() == 1 }
     }
 
     @Test
     fun anApprovedDealerSeesEachDocumentsReviewAndUploadsTheMissingOne() {
-        val request = server.store.insert("DealerRequest", JSONObject().put("phone_number", "9000000003").put("name", "Meena")
+        server.store.insert("DealerRequest", JSONObject().put("phone_number", "9000000003").put("name", "Meena")
             .put("status", "new").put("approvel_status", "approved").put("request_document", true)
             .put("documents", JSONObject().put("pan_card", "pan.jpg").put("pan_card_status", "approved")
                 .put("adharcard", "aadhar.jpg").put("adharcard_status", "rejected")))
-        val activity = signUp()
-        val number = activity.awaitStep<Fragment>().requireView()
-        number.findViewById<EditText>(R.id.edtName).setText("Meena")
-        number.findViewById<EditText>(R.id.edtMobile).setText("9000000003")
-        number.findViewById<View>(R.id.fbNext).performClick()
-
-        val otp = activity.awaitStep<raldero.com.easybuy_seller.fragment.dealerSignUp.otp.OtpFragment>().requireView()
-        val code = server.store.find("DealerOtp", JSONObject().put("number", "9000000003")).single().getString("otp")
-        (otp.findViewById<OtpTextView>(R.id.otpView).getChildAt(0) as EditText).setText(code)
-        otp.findViewById<View>(R.id.fbNext).performClick()
-
-        val status = activity.awaitStep<ProfileStatusFragment>().requireView()
-        assertEquals(View.VISIBLE, status.findViewById<View>(R.id.btnuploadDocuments).visibility)
-        status.findViewById<View>(R.id.btnuploadDocuments).performClick()
+        val activity = signUpAs("9000000003", "Meena")
+        activity.awaitStep<ProfileStatusFragment>(); activity.tap(R.id.btnuploadDocuments, next = false)
 
         val upload = activity.awaitStep<UploadDocumentFragment>()
         assertEquals("Approved", upload.text(R.id.txtPanCardStatus))
         assertEquals("Rejected", upload.text(R.id.txtAdhartatus))
         assertEquals(View.GONE, upload.requireView().findViewById<View>(R.id.linSelectedBlankCheck).visibility)
 
-        UploadPresenter(upload).uploadDocument(request.getString("_id"), picture("cheque"), "cheque",
-            JSONObject().put("DATA_KEY_FILE_EXTENSION", ".jpg").put("MIME_TYPE", "image/jpeg"))
+        activity.pickFromGallery(R.id.linBlankCheque, photos(picture("cheque")))
         waitUntil("the cheque's review status") { upload.text(R.id.txtChequeStatus) == "waiting for approval" }
-        assertEquals("pending", server.store.get("DealerRequest", request.getString("_id")).getJSONObject("documents").getString("cheque_status"))
+        assertEquals("pending", request("9000000003").getJSONObject("documents").getString("cheque_status"))
+    }
+
+    @Test
+    fun aDealerWhoseDocumentsAreApprovedGetsTheAgreementAndSendsItSigned() {
+        val documents = JSONObject()
+        for (d in listOf("pan_card", "adharcard", "gst_certificate", "cheque")) documents.put(d, "$d.jpg").put(d + "_status", "approved")
+        server.store.insert("DealerRequest", JSONObject().put("phone_number", "9000000006").put("name", "Suresh")
+            .put("store_name", "Suresh Cycles").put("status", "success").put("approvel_status", "approved")
+            .put("request_document", true).put("documents", documents))
+        val activity = signUpAs("9000000006", "Suresh")
+        activity.awaitStep<ProfileStatusFragment>(); activity.tap(R.id.btnuploadDocuments, next = false)
+
+        val agreement = activity.awaitStep<DealerAgreementFragment>()
+        activity.tap(R.id.btnDownloadAgreement, next = false)
+        assertEquals("Please check terms and condition", ShadowToast.getTextOfLatestToast())
+        activity.tap(R.id.chkTerms, next = false); activity.tap(R.id.btnDownloadAgreement, next = false)
+        waitUntil("the downloaded agreement") { agreement.requireView().findViewById<View>(R.id.btnAgreementDownloaded).isShown }
+        val pdf = File(activity.filesDir, "Easybuy/agreement").readText(Charsets.ISO_8859_1)
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Dealer: Suresh") && pdf.contains("Store: Suresh Cycles"))
+
+        activity.tap(R.id.imgSignDocumentUnSelect, next = false)
+        activity.pickFromGallery(R.id.btnUploadAgreement, photos(picture("signed")))
+        assertEquals(View.VISIBLE, agreement.requireView().findViewById<View>(R.id.linSelectedPan).visibility)
+        waitUntil("the uploaded agreement") { agreement.requireView().findViewById<View>(R.id.btnAgreementUpoaded).isShown }
+        assertTrue(request("9000000006").getJSONObject("documents").getString("agreement").endsWith(".jpg"))
+
+        activity.tap(R.id.btnAgreementUpoaded, next = false)
+        activity.awaitStep<EasybuyAddressFragment>()
     }
 
     /** Signs [email] in and keeps him in Realm as the login keeps the user; his id. */

@@ -1,7 +1,8 @@
 package raldero.com.easybuy_seller.fieldvisit
 
-import android.content.Intent
 import android.os.Looper
+import android.view.View
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,16 +11,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import raldero.com.easybuy_seller.fragment.meetingListFragment.MeetingListPresenterImpl
-import raldero.com.easybuy_seller.fragment.meetingListFragment.MeetingListView
-import raldero.com.easybuy_seller.models.meetingNote.MeetingNoteInfo
+import org.robolectric.annotation.Config
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
+import raldero.com.easybuy_seller.fragment.meetingListFragment.MeetingListFragment
+import raldero.com.easybuy_seller.fragment.meetingSearchFragment.MeetingSearchFragment
 import raldero.easybuy.server.BackendServer
+import java.time.LocalDate
 
 /**
- * J51: the meeting list the search screen opens, through MeetingListPresenterImpl and its
- * interactor against `api/emp/getmeetingnotes`; the test stands in for the list fragment.
+ * J51: the meeting list that the search screen's Apply opens with its default filters: the notes
+ * of the last two months, each with its company, and Edit only on the seller's own notes.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MeetingListTest {
 
     private lateinit var server: BackendServer
@@ -33,45 +39,37 @@ class MeetingListTest {
     @After
     fun stopServer() = server.stop()
 
-    private class ListScreen : MeetingListView {
-        var shown: List<MeetingNoteInfo>? = null
-        var toast: String? = null
-        override fun setMeetingListAdapter(meetingList: ArrayList<MeetingNoteInfo>) { shown = meetingList }
-        override fun showAndHideShimmerEffect(type: Boolean) {}
-        override fun showLoadingDialog() {}
-        override fun hideLoadingDialog() {}
-        override fun showToast(text: String) { toast = text }
-        override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
-        override fun setupView() {}
-    }
-
-    private fun meeting(id: String, user: String, date: String, company: String) {
-        server.store.insert("EmpMeeting", JSONObject().put("_id", id).put("user", user)
-            .put("meeting_date", date).put("create_date", date)
-            .put("met_with_company_name", company).put("meeting_notes", "Visit to $company"))
+    private fun meeting(user: String, daysAgo: Long, company: String, companyName: String) {
+        val date = "${LocalDate.now().minusDays(daysAgo)}T10:00:00.000Z"
+        server.store.insert("EmpMeeting", JSONObject().put("user", user).put("meeting_date", date).put("create_date", date)
+            .put("meeting_time", "10:00 AM").put("met_with_company", company).put("met_with_company_name", companyName)
+            .put("met_with_person_name", "Owner").put("meeting_notes", "Visit to $companyName")
+            .put("product_types", JSONArray().put("65f1a2b3c4d5e6f7a800000a")).put("city", "65f1a2b3c4d5e6f7a8000005")
+            .put("state", "65f1a2b3c4d5e6f7a8000002"))
     }
 
     @Test
-    fun theSellersMeetingsOfThePeriodAreListed() {
-        meeting("m1", "emp1", "2026-11-03T10:00:00.000Z", "Cycle World")
-        meeting("m2", "emp1", "2026-11-18T10:00:00.000Z", "Ride Mart")
-        meeting("m3", "emp2", "2026-11-10T10:00:00.000Z", "Other seller's dealer")
-        meeting("m4", "emp1", "2026-09-01T10:00:00.000Z", "Before the period")
+    fun theLastTwoMonthsAreListedWithEditOnlyOnTheSellersOwnNotes() {
+        val asha = "65f1a2b3c4d5e6f7a8000012"
+        val other = server.store.insert("User", JSONObject().put("first_name", "Vikram").put("last_name", "Rao")).getString("_id")
+        meeting(asha, 3, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde")
+        meeting(other, 5, "65f1a2b3c4d5e6f7a800000d", "Om Bicycle House")
+        meeting(asha, 120, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde")
 
-        val screen = ListScreen()
-        MeetingListPresenterImpl(screen).getMeetingList(
-            null, "emp1", "2026-11-01", "2026-11-30", null, null, true, true, true
-        )
-        val end = System.currentTimeMillis() + 15_000
-        while (screen.shown == null && screen.toast == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        val main = BackendTestSupport.signIn()
+        BackendTestSupport.drawer(main, R.id.nav_meeting_notes)
+        main.findViewById<View>(R.id.conMeetingNotes).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        await<MeetingSearchFragment>(main).mViewBinding.btnApply.performClick()
+        val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
+        waitUntil("the list") { list.adapter?.itemCount == 2 }
+        BackendTestSupport.layOut(list)
+
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        val shown = rows.associate { row ->
+            row.findViewById<android.widget.TextView>(R.id.tv_heading_company_name).text.toString() to
+                row.findViewById<View>(R.id.image_edit_icon).visibility
         }
-
-        assertEquals(null, screen.toast)
-        assertEquals(
-            mapOf("m1" to "Cycle World", "m2" to "Ride Mart"),
-            screen.shown!!.associate { it.id to it.met_with_company_name }
-        )
+        assertEquals(mapOf("Shree Cycle Mart" to View.VISIBLE, "Om Bicycle House" to View.GONE), shown)
     }
 }

@@ -1,10 +1,13 @@
 package raldero.com.easybuy_seller.fieldvisit
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.work.Data
 import androidx.work.WorkManager
@@ -25,24 +28,30 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.EasyBuyApplication
-import raldero.com.easybuy_seller.activity.BaseActivity
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.activity.main.MainActivity
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.MeetingListPendingFragment
 import raldero.com.easybuy_seller.fragment.addMeetingNote.AddMeetingNoteFragment
 import raldero.com.easybuy_seller.fragment.addMeetingNote.MeetingNoteBackgroundTask
+import raldero.com.easybuy_seller.fragment.meetingListFragment.MeetingListFragment
+import raldero.com.easybuy_seller.fragment.meetingSearchFragment.MeetingSearchFragment
 import raldero.com.easybuy_seller.models.City
-import raldero.com.easybuy_seller.models.Company
-import raldero.com.easybuy_seller.models.State
-import raldero.com.easybuy_seller.models.UserInfo
 import raldero.com.easybuy_seller.models.meetingNote.MeetingNoteUploadBundle
 import raldero.easybuy.server.BackendServer
 import java.util.UUID
 
 /**
- * J52 + J56: a note saved on the add screen is queued and the upload worker puts it on the server;
- * J55: a queued note is listed on the pending-uploads screen.
+ * The meeting notes of the seeded seller, from the drawer's Meeting Notes menu (J49): a note on a
+ * dealer with a photo, added from the search screen (J50, J52, J53), uploaded by the worker (J56),
+ * listed and opened again by its Edit (J51); a queued note on the pending-uploads screen (J55).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MeetingNoteJobsTest {
 
     private lateinit var server: BackendServer
@@ -52,27 +61,14 @@ class MeetingNoteJobsTest {
     fun setUp() {
         server = BackendTestSupport.startServer()
         BackendTestSupport.openRealm()
-        UserInfo().apply { id = seller; first_name = "Asha"; last_name = "Patil" }.save()
+        // At process start the manifest's androidx.startup provider initialises WorkManager;
+        // Robolectric starts no providers by itself.
+        if (!WorkManager.isInitialized())
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "raldero.com.easybuy_seller.androidx-startup")
     }
 
     @After
     fun stopServer() = server.stop()
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun <F : Fragment> show(fragment: F): F {
-        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        return fragment
-    }
 
     /** Builds the worker through WorkManager's factory and starts it as WorkManager does. */
     private fun runUploadWorker() {
@@ -85,38 +81,14 @@ class MeetingNoteJobsTest {
         val worker = wm.configuration.workerFactory
             .createWorkerWithDefaultFallback(app, MeetingNoteBackgroundTask::class.java.name, params)!!
         val result = worker.startWork()
-        idleUntil("the worker's run") { result.isDone }
+        waitUntil("the worker's run") { result.isDone }
     }
 
-    @Test
-    fun aNoteSavedOnTheAddScreenIsUploadedByTheWorker() {
-        val city = City().apply { id = "city1"; state = "state1"; name = "Pune" }
-        Company().apply { id = "cmp1"; name = "Cycle World"; this.city = city; state = State(id = "state1", name = "Maharashtra") }.save()
-        // At process start the manifest's androidx.startup provider initialises WorkManager;
-        // Robolectric starts no providers by itself.
-        if (!WorkManager.isInitialized())
-            Robolectric.setupContentProvider(InitializationProvider::class.java, "raldero.com.easybuy_seller.androidx-startup")
-        val screen = show(AddMeetingNoteFragment())
-        screen.mViewBinding.spState.setSelection(1)
+    /** The Meeting Notes menu's tile [tile], opened from the drawer. */
+    private fun menuTile(main: MainActivity, tile: Int) {
+        BackendTestSupport.drawer(main, R.id.nav_meeting_notes)
+        main.findViewById<View>(tile).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        screen.citySelected = city
-        screen.cmpId = "cmp1"
-        screen.mViewBinding.retailerSelectedTxt.text = "Cycle World"
-        screen.mViewBinding.personName.setText("Ravi Kumar")
-        screen.submitMeeting("18.52", "73.85")
-
-        val queued = MeetingNoteUploadBundle().queryFirst()!!
-        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(EasyBuyApplication.TAG).get()
-        assertEquals("the app queued one upload", 1, work.size)
-        runUploadWorker()
-        idleUntil("the upload") { MeetingNoteUploadBundle().queryFirst() == null }
-
-        val stored = server.store.find("EmpMeeting", JSONObject().put("unique_id", queued.uniqueId))
-        assertEquals(1, stored.size)
-        assertEquals(seller, stored[0].getString("user"))
-        assertEquals("Cycle World", stored[0].getString("met_with_company_name"))
-        assertEquals("Ravi Kumar", stored[0].getString("met_with_person_name"))
-        assertEquals("state1", stored[0].getString("state"))
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -126,17 +98,77 @@ class MeetingNoteJobsTest {
     }
 
     @Test
+    fun aNoteWithAPhotoIsUploadedListedAndOpensForEdit() {
+        val main = BackendTestSupport.signIn()
+        menuTile(main, R.id.conMeetingNotes)
+        await<MeetingSearchFragment>(main).mViewBinding.btnAddMeeting.performClick()
+        val add = await<AddMeetingNoteFragment>(main)
+        val form = add.mViewBinding
+        form.meetingRB.performClick()
+        form.cyclesRB.performClick()
+        val states = form.spState
+        val maharashtra = (0 until states.adapter.count).first { states.adapter.getItem(it).toString() == "Maharashtra" }
+        states.setSelection(maharashtra)
+        states.onItemSelectedListener!!.onItemSelected(states, null, maharashtra, maharashtra.toLong())
+        // Pune tapped in the city field's suggestions.
+        val cities = ListView(main).apply { adapter = form.autoCompleteSearchCity.adapter }
+        val pune = (0 until cities.count).first { (cities.getItemAtPosition(it) as City).name == "Pune" }
+        form.autoCompleteSearchCity.onItemClickListener.onItemClick(cities, null, pune, pune.toLong())
+
+        form.retailerTxt.performClick()
+        val dealers = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerCompanyListing)
+        BackendTestSupport.layOut(dealers)
+        dealers.getChildAt(0).performClick()
+        waitUntil("the dealer's figures") { form.txtTakePhoto.isEnabled }
+        assertEquals("Shree Cycle Mart, Rahul Shinde", form.retailerSelectedTxt.text.toString())
+        assertEquals("Rahul Shinde", form.personName.text.toString())
+
+        form.txtTakePhoto.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallery).performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("images", arrayOf(BackendTestSupport.jpeg("shop"))))
+        form.collectionOsValue.salesVisitOrder.setText("5000")
+        form.cyclesValue.salesVisitOrder.setText("2")
+        form.stockCyclesValue.stockEdt.setText("10")
+        form.stockCyclesValue.secSalesEdt.setText("4")
+        form.btnSubmit.performClick()
+
+        waitUntil("the queued note") { MeetingNoteUploadBundle().queryFirst() != null }
+        val queued = MeetingNoteUploadBundle().queryFirst()!!
+        assertEquals(1, queued.totalImageCount)
+        assertEquals("the app queued one upload", 1,
+            WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(EasyBuyApplication.TAG).get().size)
+        runUploadWorker()
+        waitUntil("the upload") { MeetingNoteUploadBundle().queryFirst() == null }
+        val stored = server.store.find("EmpMeeting", JSONObject().put("unique_id", queued.uniqueId)).single()
+        assertEquals(listOf(seller, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde", "Rahul Shinde"),
+            listOf("user", "met_with_company", "met_with_company_name", "met_with_person_name").map { stored.getString(it) })
+        assertEquals(1, stored.getJSONArray("images").length())
+
+        menuTile(main, R.id.conMeetingNotes)
+        await<MeetingSearchFragment>(main).mViewBinding.btnApply.performClick()
+        val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
+        waitUntil("the listed note") { list.adapter?.itemCount == 1 }
+        BackendTestSupport.layOut(list)
+        val row = list.getChildAt(0)
+        assertTrue(texts(row).toString(), "Shree Cycle Mart" in texts(row))
+        row.findViewById<View>(R.id.image_edit_icon).performClick()
+        val edit = await<AddMeetingNoteFragment>(main)
+        waitUntil("the note in the editor") { edit.mViewBinding.retailerSelectedTxt.text.toString() == "Shree Cycle Mart, Rahul Shinde" }
+        assertEquals("Rahul Shinde", edit.mViewBinding.personName.text.toString())
+    }
+
+    @Test
     fun aQueuedNoteIsListedAmongThePendingUploads() {
+        val main = BackendTestSupport.signIn()
         MeetingNoteUploadBundle(id = 1, uniqueId = "u1", meetingObj = JSONObject().put("is_call", false)
             .put("met_with_person_name", "Ravi Kumar").put("met_with_company_name", "Pune, Cycle World")
             .put("meeting_date", "2026-12-14T10:30:00").put("meeting_time", "10:30 AM").toString()).save()
+        menuTile(main, R.id.conMeetingNotePending)
 
-        val screen = show(MeetingListPendingFragment())
+        val screen = await<MeetingListPendingFragment>(main)
         val list = screen.mViewBinding.rlViewMeetingPending
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-
+        BackendTestSupport.layOut(list)
         assertEquals(View.VISIBLE, list.visibility)
         assertEquals(1, list.adapter!!.itemCount)
         val row = texts(list.getChildAt(0))

@@ -1,9 +1,12 @@
 package raldero.com.easybuy_seller.fieldvisit
 
+import android.content.DialogInterface
 import android.os.Looper
-import com.google.gson.Gson
-import com.vicpin.krealmextensions.save
-import org.json.JSONArray
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,34 +16,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import raldero.com.easybuy_seller.common.base.ApiResponse
-import raldero.com.easybuy_seller.common.base.EasyBuyUIState
-import raldero.com.easybuy_seller.data.local.BuyerDataDao
-import raldero.com.easybuy_seller.data.local.ChildrenDataDao
-import raldero.com.easybuy_seller.data.local.CityDataDao
-import raldero.com.easybuy_seller.data.local.DealerOutstandingDataDao
-import raldero.com.easybuy_seller.data.local.StateDataDao
-import raldero.com.easybuy_seller.data.local.TourInfoDataDao
-import raldero.com.easybuy_seller.data.local.UserInfoDataDao
-import raldero.com.easybuy_seller.data.repository.TourPlanRepository
-import raldero.com.easybuy_seller.fragment.tourPlan.createTourPlan.TourPlanCalendarViewModel
-import raldero.com.easybuy_seller.helper.api.APIControllerNew
-import raldero.com.easybuy_seller.helper.api.ServiceHelperNew
-import raldero.com.easybuy_seller.models.ChildrenInfo
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.activity.main.MainActivity
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
+import raldero.com.easybuy_seller.fragment.tourPlan.createTourPlan.TourPlanCalendarFragment
+import raldero.com.easybuy_seller.fragment.tourPlan.tourPlanList.CreateSellerTourFragment
 import raldero.easybuy.server.BackendServer
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
 
 /**
- * J57 and J58: the tour-plan calendar (TourPlanCalendarViewModel over TourPlanRepository) and the
- * plan changes it sends, against `api/tour_plan/...` of the backend stand-in.
+ * The tour plans of the seeded seller from the Meeting Notes menu's Tour Plan tile: the calendar
+ * (J57) and a tour with two Pune dealers created, edited and deleted from it (J58); the create form
+ * also opens when no dealer has a state.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TourPlanTest {
 
     private lateinit var server: BackendServer
-    private val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     @Before
     fun setUp() {
@@ -51,71 +47,95 @@ class TourPlanTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun repository() = TourPlanRepository(
-        ChildrenDataDao(), BuyerDataDao(), CityDataDao(), StateDataDao(), TourInfoDataDao(),
-        DealerOutstandingDataDao(), UserInfoDataDao(), Gson(), APIControllerNew(ServiceHelperNew())
-    )
+    /** The tour plan calendar, reached from the drawer's Meeting Notes menu. */
+    private fun calendar(main: MainActivity): TourPlanCalendarFragment {
+        BackendTestSupport.drawer(main, R.id.nav_meeting_notes)
+        main.findViewById<View>(R.id.conTourPlan).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return await(main)
+    }
 
-    private fun plan(id: String, employee: String, date: Calendar, city: String) {
-        server.store.insert("TourPlan", JSONObject().put("_id", id).put("employee", employee)
-            .put("date", day.format(date.time) + "T00:00:00.000Z").put("type", "VISITING")
-            .put("city", city).put("city_name", city).put("companies", JSONArray()))
+    /** Taps the row of [list] (in [field]'s suggestions) whose item is [name]. */
+    private fun suggest(main: MainActivity, field: AutoCompleteTextView, name: String) {
+        val list = ListView(main).apply { adapter = field.adapter }
+        val row = (0 until list.count).first { list.getItemAtPosition(it).toString().contains(name) ||
+            (list.getItemAtPosition(it) as? raldero.com.easybuy_seller.models.State)?.name == name ||
+            (list.getItemAtPosition(it) as? raldero.com.easybuy_seller.models.City)?.name == name }
+        field.onItemClickListener.onItemClick(list, null, row, row.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The edit icon of the tour listed under the calendar's day. */
+    private fun editListedTour(main: MainActivity, calendar: TourPlanCalendarFragment): CreateSellerTourFragment {
+        val tours = calendar.mViewBinding.rlViewTourList
+        waitUntil("the listed tour") { tours.adapter?.itemCount == 1 }
+        BackendTestSupport.layOut(tours)
+        tours.getChildAt(0).findViewById<View>(R.id.image_edit_icon).performClick()
+        return await(main)
     }
 
     @Test
-    fun calendarShowsTheTeamsPlansOfTheChosenDay() {
-        val today = Calendar.getInstance()
-        val nextWeek = (today.clone() as Calendar).apply { add(Calendar.DATE, 7) }
-        val inAYear = (today.clone() as Calendar).apply { add(Calendar.YEAR, 1) }
-        plan("t1", "emp1", today, "Pune")
-        plan("t2", "emp1", nextWeek, "Nashik")
-        plan("t3", "emp2", today, "Agra")
-        plan("t4", "emp1", inAYear, "Delhi")
-        ChildrenInfo().apply { id = "emp1" }.save()
+    fun aTourWithTwoDealersIsCreatedEditedAndDeleted() {
+        val company = server.store.insert("Company", JSONObject().put("name", "Cycle Point").put("company_type", "buyer")
+            .put("country", "574e9fac0d2354222f3e2328").put("state", "65f1a2b3c4d5e6f7a8000002")
+            .put("city", "65f1a2b3c4d5e6f7a8000005").put("buyer_status", "active").put("is_distributor", false)).getString("_id")
+        val sunil = server.store.insert("User", JSONObject().put("first_name", "Sunil").put("last_name", "More")
+            .put("fullname", "Sunil More").put("company", company).put("role", "buyer").put("is_deleted", false)).getString("_id")
+        server.store.insert("EmpBuyerRelation", JSONObject().put("employee", "65f1a2b3c4d5e6f7a8000012").put("buyer", sunil))
+        val main = BackendTestSupport.signIn()
+        val calendar = calendar(main)
 
-        val viewModel = TourPlanCalendarViewModel(repository())
-        viewModel.getTourPlanList()
-        val end = System.currentTimeMillis() + 15_000
-        while (viewModel.stateTourPlanDateMapList.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        calendar.mViewBinding.btnCreateTour.performClick()
+        val form = await<CreateSellerTourFragment>(main).mViewBinding
+        assertTrue(form.rbTourVisit.isChecked)
+        waitUntil("the states") { form.autoCompleteState.adapter != null }
+        suggest(main, form.autoCompleteState, "Maharashtra")
+        waitUntil("the cities") { form.autoCompleteCity.adapter?.count ?: 0 > 0 }
+        suggest(main, form.autoCompleteCity, "Pune")
+        form.autoCompleteSearchCompany.performClick()
+        waitUntil("the dealer dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.chbSelectAll) != null }
+        val dealers = ShadowDialog.getLatestDialog()
+        dealers.findViewById<View>(R.id.chbSelectAll).performClick()
+        dealers.findViewById<View>(R.id.tv_okay).performClick()
+        assertEquals("2 buyers selected", form.autoCompleteSearchCompany.text.toString())
+        form.note.setText("Meet dealers")
+        form.btnSubmit.performClick()
 
-        val days = (viewModel.stateTourPlanDateMapList.value as EasyBuyUIState.Success).data!!
-        assertEquals(setOf(day.format(today.time), day.format(nextWeek.time)), days.keys.map { day.format(it) }.toSet())
-        val todays = (viewModel.stateTourPlanList.value as EasyBuyUIState.Success).data!!
-        assertEquals(listOf("Pune"), todays.map { it.cityName })
+        waitUntil("the stored tour") { server.store.all("TourPlan").size == 1 }
+        val made = server.store.all("TourPlan").single()
+        val companies = made.getJSONArray("companies")
+        assertEquals(setOf("65f1a2b3c4d5e6f7a800000c", company), (0 until 2).map { companies.getJSONObject(it).getString("company") }.toSet())
+        assertEquals(2, (0 until 2).map { companies.getJSONObject(it).getString("_id") }.toSet().size)
+
+        await<TourPlanCalendarFragment>(main)
+        val tours = calendar.mViewBinding.rlViewTourList
+        waitUntil("the listed tour") { tours.adapter?.itemCount == 1 }
+        BackendTestSupport.layOut(tours)
+        val listedDealers = tours.getChildAt(0).findViewById<RecyclerView>(R.id.rvDealerList)
+        assertEquals("both dealers are shown", 2, listedDealers.adapter!!.itemCount)
+
+        val edit = editListedTour(main, calendar)
+        assertEquals("Meet dealers", edit.mViewBinding.note.text.toString())
+        edit.mViewBinding.note.setText("Collect payment")
+        edit.mViewBinding.btnSubmit.performClick()
+        waitUntil("the edited tour") { server.store.all("TourPlan").single().optString("notes") == "Collect payment" }
+        assertEquals(2, server.store.all("TourPlan").single().getJSONArray("companies").length())
+
+        await<TourPlanCalendarFragment>(main)
+        val again = editListedTour(main, calendar)
+        again.onOptionsItemSelected(RoboMenuItem(R.id.delete))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the deleted tour") { server.store.all("TourPlan").isEmpty() }
     }
 
     @Test
-    fun aPlanMadeEditedAndDeletedFollowsTheServer() {
-        val repository = repository()
-        val login = JSONObject().put("email", "asha.patil@easybuy.test").put("password", "Seller@123")
-        val auth = BackendTestSupport.await {
-            APIControllerNew(ServiceHelperNew()).callJsonApi("auth/local", 1, login)
-        }
-        assertTrue(auth.message, auth is ApiResponse.Success)
-        val user = auth.data!!.getJSONObject("data")
-        raldero.com.easybuy_seller.models.UserInfo().apply {
-            id = user.getJSONObject("user").getString("_id")
-            token = user.getString("token")
-        }.save()
-
-        val body = JSONObject().put("date", "14 Dec, 2026").put("city", "c1").put("state", "s1")
-            .put("type", "VISITING").put("notes", "Meet dealers").put("over_night_stay", false)
-        val made = BackendTestSupport.await { repository.submitSellerTourData(body) }
-        assertTrue(made.message, made is ApiResponse.Success)
-        val id = made.data!!.id!!
-        assertEquals("2026-12-14", day.format(made.data!!.dateObj!!))
-        assertEquals(listOf(id), repository.getTourPlanListOnDate(day.parse("2026-12-14")!!).map { it.id })
-
-        val edited = BackendTestSupport.await { repository.updateSellerTourData(id, body.put("notes", "Collect payment")) }
-        assertEquals("Collect payment", edited.data!!.notes)
-        assertEquals("Collect payment", repository.getTourPlanInfo(id)!!.notes)
-
-        val deleted = BackendTestSupport.await { repository.deleteTourPlan(id) }
-        assertTrue(deleted.message, deleted is ApiResponse.Success)
-        assertEquals(null, repository.getTourPlanInfo(id))
-        assertTrue(server.store.all("TourPlan").isEmpty())
+    fun theCreateFormOpensWhenNoDealerHasAState() {
+        for (c in server.store.all("Company"))
+            server.store.update("Company", c.getString("_id"), JSONObject().put("\$unset", JSONObject().put("state", "")))
+        val main = BackendTestSupport.signIn()
+        calendar(main).mViewBinding.btnCreateTour.performClick()
+        val form = await<CreateSellerTourFragment>(main).mViewBinding
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, form.autoCompleteState.adapter?.count ?: 0)
     }
 }
