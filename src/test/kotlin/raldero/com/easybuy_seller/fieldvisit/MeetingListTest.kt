@@ -53,7 +53,7 @@ class MeetingListTest {
         val asha = "65f1a2b3c4d5e6f7a8000012"
         val other = server.store.insert("User", JSONObject().put("first_name", "Vikram").put("last_name", "Rao")).getString("_id")
         meeting(asha, 3, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde")
-        meeting(other, 5, "65f1a2b3c4d5e6f7a800000d", "Om Bicycle House")
+        meeting(other, 5, "65f1a2b3c4d5e6f7a800000d", "Om Bicycle House, Kiran Shah")
         meeting(asha, 120, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde")
 
         val main = BackendTestSupport.signIn()

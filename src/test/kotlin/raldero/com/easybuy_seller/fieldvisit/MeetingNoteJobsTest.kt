@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +41,7 @@ import raldero.com.easybuy_seller.fragment.addMeetingNote.AddMeetingNoteFragment
 import raldero.com.easybuy_seller.fragment.addMeetingNote.MeetingNoteBackgroundTask
 import raldero.com.easybuy_seller.fragment.meetingListFragment.MeetingListFragment
 import raldero.com.easybuy_seller.fragment.meetingSearchFragment.MeetingSearchFragment
+import raldero.com.easybuy_seller.fragment.newBuyer.AddNewBuyerFragment
 import raldero.com.easybuy_seller.models.City
 import raldero.com.easybuy_seller.models.meetingNote.MeetingNoteUploadBundle
 import raldero.easybuy.server.BackendServer
@@ -48,7 +50,8 @@ import java.util.UUID
 /**
  * The meeting notes of the seeded seller, from the drawer's Meeting Notes menu (J49): a note on a
  * dealer with a photo, added from the search screen (J50, J52, J53), uploaded by the worker (J56),
- * listed and opened again by its Edit (J51); a queued note on the pending-uploads screen (J55).
+ * listed and opened again by its Edit (J51); a new-buyer meeting likewise (J54); a queued note on
+ * the pending-uploads screen (J55).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -97,15 +100,50 @@ class MeetingNoteJobsTest {
         else -> emptyList()
     }
 
-    @Test
-    fun aNoteWithAPhotoIsUploadedListedAndOpensForEdit() {
-        val main = BackendTestSupport.signIn()
+    /** The add-meeting screen, opened from the search screen's Add, a meeting on cycles chosen. */
+    private fun addMeeting(main: MainActivity): AddMeetingNoteFragment {
         menuTile(main, R.id.conMeetingNotes)
         await<MeetingSearchFragment>(main).mViewBinding.btnAddMeeting.performClick()
         val add = await<AddMeetingNoteFragment>(main)
+        add.mViewBinding.meetingRB.performClick()
+        add.mViewBinding.cyclesRB.performClick()
+        return add
+    }
+
+    /** Hands the gallery picker [main] started a small JPEG. */
+    private fun handOverPhoto(main: MainActivity, name: String) {
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("images", arrayOf(BackendTestSupport.jpeg(name))))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the queued upload; the stored note. */
+    private fun upload(): JSONObject {
+        waitUntil("the queued note") { MeetingNoteUploadBundle().queryFirst() != null }
+        val queued = MeetingNoteUploadBundle().queryFirst()!!
+        assertEquals(1, queued.totalImageCount)
+        assertEquals("the app queued one upload", 1,
+            WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(EasyBuyApplication.TAG).get().size)
+        runUploadWorker()
+        waitUntil("the upload") { MeetingNoteUploadBundle().queryFirst() == null }
+        return server.store.find("EmpMeeting", JSONObject().put("unique_id", queued.uniqueId)).single()
+    }
+
+    /** The meeting list the search screen's Apply opens, laid out; its only row. */
+    private fun listedRow(main: MainActivity): View {
+        menuTile(main, R.id.conMeetingNotes)
+        await<MeetingSearchFragment>(main).mViewBinding.btnApply.performClick()
+        val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
+        waitUntil("the listed note") { list.adapter?.itemCount == 1 }
+        BackendTestSupport.layOut(list)
+        return list.getChildAt(0)
+    }
+
+    @Test
+    fun aNoteWithAPhotoIsUploadedListedAndOpensForEdit() {
+        val main = BackendTestSupport.signIn()
+        val add = addMeeting(main)
         val form = add.mViewBinding
-        form.meetingRB.performClick()
-        form.cyclesRB.performClick()
         val states = form.spState
         val maharashtra = (0 until states.adapter.count).first { states.adapter.getItem(it).toString() == "Maharashtra" }
         states.setSelection(maharashtra)
@@ -125,37 +163,74 @@ class MeetingNoteJobsTest {
 
         form.txtTakePhoto.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallery).performClick()
-        val picker = shadowOf(main).nextStartedActivityForResult
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("images", arrayOf(BackendTestSupport.jpeg("shop"))))
+        handOverPhoto(main, "shop")
         form.collectionOsValue.salesVisitOrder.setText("5000")
         form.cyclesValue.salesVisitOrder.setText("2")
         form.stockCyclesValue.stockEdt.setText("10")
         form.stockCyclesValue.secSalesEdt.setText("4")
         form.btnSubmit.performClick()
 
-        waitUntil("the queued note") { MeetingNoteUploadBundle().queryFirst() != null }
-        val queued = MeetingNoteUploadBundle().queryFirst()!!
-        assertEquals(1, queued.totalImageCount)
-        assertEquals("the app queued one upload", 1,
-            WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(EasyBuyApplication.TAG).get().size)
-        runUploadWorker()
-        waitUntil("the upload") { MeetingNoteUploadBundle().queryFirst() == null }
-        val stored = server.store.find("EmpMeeting", JSONObject().put("unique_id", queued.uniqueId)).single()
+        val stored = upload()
         assertEquals(listOf(seller, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde", "Rahul Shinde"),
             listOf("user", "met_with_company", "met_with_company_name", "met_with_person_name").map { stored.getString(it) })
         assertEquals(1, stored.getJSONArray("images").length())
 
-        menuTile(main, R.id.conMeetingNotes)
-        await<MeetingSearchFragment>(main).mViewBinding.btnApply.performClick()
-        val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
-        waitUntil("the listed note") { list.adapter?.itemCount == 1 }
-        BackendTestSupport.layOut(list)
-        val row = list.getChildAt(0)
+        val row = listedRow(main)
         assertTrue(texts(row).toString(), "Shree Cycle Mart" in texts(row))
         row.findViewById<View>(R.id.image_edit_icon).performClick()
         val edit = await<AddMeetingNoteFragment>(main)
         waitUntil("the note in the editor") { edit.mViewBinding.retailerSelectedTxt.text.toString() == "Shree Cycle Mart, Rahul Shinde" }
         assertEquals("Rahul Shinde", edit.mViewBinding.personName.text.toString())
+    }
+
+    /** Picks [name] in [spinner], telling its listener as the spinner does. */
+    private fun pick(spinner: android.widget.Spinner, name: String) {
+        waitUntil("$name in the list") { (0 until spinner.adapter.count).any { spinner.adapter.getItem(it).toString() == name } }
+        val at = (0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString() == name }
+        spinner.setSelection(at)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, spinner, at, at.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aNewBuyerMeetingWithAPhotoIsUploadedListedAndOpensForEdit() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        val main = BackendTestSupport.signIn()
+        addMeeting(main).mViewBinding.newBuyerAddButton.performClick()
+        val buyer = await<AddNewBuyerFragment>(main).requireView()
+        fun type(id: Int, text: String) = buyer.findViewById<EditText>(id).setText(text)
+        type(R.id.edtCompanyName, "Green Wheels")
+        type(R.id.edtName, "Anil Joshi")
+        type(R.id.edtMobile, "9876543210")
+        type(R.id.edtShopNo, "4")
+        type(R.id.edtBldgName, "Sai Plaza")
+        type(R.id.edtStreetName, "MG Road")
+        type(R.id.edtDistrict, "Pune")
+        type(R.id.edtPincode, "411001")
+        pick(buyer.findViewById(R.id.newBuyerState), "Maharashtra")
+        pick(buyer.findViewById(R.id.newBuyerCity), "Pune")
+        val brand = buyer.findViewById<EditText>(R.id.brand)
+        brand.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val brands = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        brands.listView.performItemClick(null, 0, 0)
+        brands.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(brand.text.toString(), brand.text.isNotEmpty())
+        buyer.findViewById<View>(R.id.btnReTake).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallary).performClick()
+        handOverPhoto(main, "prospect")
+        buyer.findViewById<View>(R.id.btn_submit).performClick()
+
+        val stored = upload()
+        assertEquals("New Buyer Meeting", stored.getString("met_with_company_name"))
+        assertEquals(listOf("Green Wheels", "Anil Joshi", "9876543210"),
+            listOf("company_name", "name", "mobile_no").map { stored.getJSONObject("new_buyer_details").getString(it) })
+        assertEquals(1, stored.getJSONArray("images").length())
+
+        val row = listedRow(main)
+        row.findViewById<View>(R.id.image_edit_icon).performClick()
+        val edit = await<AddNewBuyerFragment>(main).requireView().findViewById<EditText>(R.id.edtCompanyName)
+        waitUntil("the meeting in the editor") { edit.text.toString() == "Green Wheels" }
     }
 
     @Test

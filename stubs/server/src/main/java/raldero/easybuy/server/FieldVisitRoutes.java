@@ -14,8 +14,7 @@
 //                                              product_type? -> data[] EmpMeeting of that user ("user"),
 //                                              newest first, met_with_company as a document,
 //                                              user, city and state populated
-//                                              (product_types as [{_id, name}] of ProductType; a
-//                                              name without ", person" gets met_with_person_name)
+//                                              (product_types as [{_id, name}] of ProductType)
 //   GET    emp/meetingnotes/buyer              -> data[]{_id{met_with_company_name, city{}}}: the caller's
 //                                              EmpMeeting grouped by company name and city
 //   POST   emp/buyer_stats                     {buyer} -> data{budget, achieved, difference, outstanding,
@@ -205,9 +204,6 @@ final class FieldVisitRoutes {
                     types.put(new JSONObject().put("_id", t).put("name", type == null ? "" : type.opt("name")));
                 }
                 m.put("product_types", types);
-                String name = Json.str(m, "met_with_company_name");
-                if (name != null && !name.contains(",") && Json.str(m, "met_with_person_name") != null)
-                    m.put("met_with_company_name", name + ", " + Json.str(m, "met_with_person_name"));
             }
             return out;
         });
