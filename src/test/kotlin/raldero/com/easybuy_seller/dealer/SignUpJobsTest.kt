@@ -103,6 +103,8 @@ class SignUpJobsTest {
         val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
         server = BackendServer.start(port, seed.toPath())
         raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
+        // The dealer lets the app read his pictures when it asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
     }
 
     @After
@@ -197,7 +199,6 @@ class SignUpJobsTest {
 
     @Test
     fun aCycleDealerGivesHisCompanyAddressStorePhotoAndBrands() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val activity = signUpAs("9000000002", "Ravi")
         activity.awaitStep<CheckCycleBusinessFragment>(); activity.tap(R.id.rbAlredyHave)
         val details = activity.awaitStep<CompanyDetailFragment>()
@@ -266,8 +267,9 @@ class SignUpJobsTest {
         activity.awaitStep<ProfileStatusFragment>(); activity.tap(R.id.btnuploadDocuments, next = false)
 
         val agreement = activity.awaitStep<DealerAgreementFragment>()
+        // Without the terms accepted nothing is asked for.
         activity.tap(R.id.btnDownloadAgreement, next = false)
-        assertEquals("Please check terms and condition", ShadowToast.getTextOfLatestToast())
+        assertTrue(!request("9000000006").has("agreement_file"))
         activity.tap(R.id.chkTerms, next = false); activity.tap(R.id.btnDownloadAgreement, next = false)
         waitUntil("the downloaded agreement") { agreement.requireView().findViewById<View>(R.id.btnAgreementDownloaded).isShown }
         val pdf = File(activity.filesDir, "Easybuy/agreement").readText(Charsets.ISO_8859_1)

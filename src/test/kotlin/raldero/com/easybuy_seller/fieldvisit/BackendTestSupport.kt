@@ -1,6 +1,7 @@
 package raldero.com.easybuy_seller.fieldvisit
 
 import android.Manifest
+import com.vicpin.krealmextensions.queryFirst
 import android.app.Activity
 import android.content.Intent
 import android.location.LocationManager
@@ -132,6 +133,8 @@ object BackendTestSupport {
         login.findViewById<View>(R.id.btnLogin).performClick()
         val main = next(login) as MainActivity
         waitUntil("the home dashboard") { top(main)?.javaClass?.simpleName == "FragmentHome" }
+        // The main screen loads the seller's dealers behind its loading dialog.
+        waitUntil("the seller's dealers") { raldero.com.easybuy_seller.models.BuyerInfoNew().queryFirst() != null }
         return main
     }
 

@@ -156,7 +156,7 @@ class MeetingNoteJobsTest {
         form.retailerTxt.performClick()
         val dealers = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerCompanyListing)
         BackendTestSupport.layOut(dealers)
-        dealers.getChildAt(0).performClick()
+        dealers.getChildAt(0).findViewById<View>(R.id.txtCompanyName).performClick()
         waitUntil("the dealer's figures") { form.txtTakePhoto.isEnabled }
         assertEquals("Shree Cycle Mart, Rahul Shinde", form.retailerSelectedTxt.text.toString())
         assertEquals("Rahul Shinde", form.personName.text.toString())

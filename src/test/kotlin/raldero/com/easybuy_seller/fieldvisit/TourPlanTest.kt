@@ -55,12 +55,16 @@ class TourPlanTest {
         return await(main)
     }
 
-    /** Taps the row of [list] (in [field]'s suggestions) whose item is [name]. */
+    /** Taps the row of [field]'s suggestions whose state or city is [name]. */
     private fun suggest(main: MainActivity, field: AutoCompleteTextView, name: String) {
         val list = ListView(main).apply { adapter = field.adapter }
-        val row = (0 until list.count).first { list.getItemAtPosition(it).toString().contains(name) ||
-            (list.getItemAtPosition(it) as? raldero.com.easybuy_seller.models.State)?.name == name ||
-            (list.getItemAtPosition(it) as? raldero.com.easybuy_seller.models.City)?.name == name }
+        fun nameAt(i: Int) = when (val item = list.getItemAtPosition(i)) {
+            is raldero.com.easybuy_seller.models.State -> item.name
+            is raldero.com.easybuy_seller.models.City -> item.name
+            else -> item?.toString()
+        }
+        val row = (0 until list.count).firstOrNull { nameAt(it) == name }
+            ?: throw AssertionError("$name is not among ${(0 until list.count).map(::nameAt)}")
         field.onItemClickListener.onItemClick(list, null, row, row.toLong())
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -80,7 +84,10 @@ class TourPlanTest {
             .put("country", "574e9fac0d2354222f3e2328").put("state", "65f1a2b3c4d5e6f7a8000002")
             .put("city", "65f1a2b3c4d5e6f7a8000005").put("buyer_status", "active").put("is_distributor", false)).getString("_id")
         val sunil = server.store.insert("User", JSONObject().put("first_name", "Sunil").put("last_name", "More")
-            .put("fullname", "Sunil More").put("company", company).put("role", "buyer").put("is_deleted", false)).getString("_id")
+            .put("fullname", "Sunil More").put("company", company).put("role", "buyer").put("is_deleted", false)
+            .put("state_id", "65f1a2b3c4d5e6f7a8000002")).getString("_id")
+        // The form offers the states its dealers are in.
+        server.store.update("User", "65f1a2b3c4d5e6f7a800000f", JSONObject().put("state_id", "65f1a2b3c4d5e6f7a8000002"))
         server.store.insert("EmpBuyerRelation", JSONObject().put("employee", "65f1a2b3c4d5e6f7a8000012").put("buyer", sunil))
         val main = BackendTestSupport.signIn()
         val calendar = calendar(main)
@@ -130,8 +137,7 @@ class TourPlanTest {
 
     @Test
     fun theCreateFormOpensWhenNoDealerHasAState() {
-        for (c in server.store.all("Company"))
-            server.store.update("Company", c.getString("_id"), JSONObject().put("\$unset", JSONObject().put("state", "")))
+        // The seeded dealers carry no state_id.
         val main = BackendTestSupport.signIn()
         calendar(main).mViewBinding.btnCreateTour.performClick()
         val form = await<CreateSellerTourFragment>(main).mViewBinding
