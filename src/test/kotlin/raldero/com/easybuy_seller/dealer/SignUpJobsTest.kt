@@ -3,7 +3,7 @@ package raldero.com.easybuy_seller.dealer
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -135,7 +135,7 @@ class SignUpJobsTest {
         spinner.onItemSelectedListener!!.onItemSelected(spinner, null, position, position.toLong())
     }
 
-    private fun picture(name: String) = File.createTempFile(name, ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
+    private fun picture(name: String) = File(RuntimeEnvironment.getApplication().cacheDir, "$name.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
 
     /** The sign-up wizard, reached from the login's link, past the mobile number and the OTP. */
     private fun signUpAs(number: String, name: String): DealerSignUpActivity {
@@ -173,7 +173,13 @@ class SignUpJobsTest {
         handOver(result)
     }
 
-    private fun photos(path: String) = Intent().putParcelableArrayListExtra("SELECTED_PHOTOS", arrayListOf(Uri.fromFile(File(path))))
+    /** The picker's answer for the photo at [path]: its content Uri, as the gallery's provider gives it. */
+    private fun photos(path: String): Intent {
+        val authority = "raldero.com.easybuy_seller.provider"
+        Robolectric.setupContentProvider(FileProvider::class.java, authority)
+        val uri = FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), authority, File(path))
+        return Intent().putParcelableArrayListExtra("SELECTED_PHOTOS", arrayListOf(uri))
+    }
 
     private fun request(number: String) = server.store.find("DealerRequest", JSONObject().put("phone_number", number)).single()
 

@@ -17,12 +17,14 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.meetingListFragment.MeetingListFragment
 import raldero.com.easybuy_seller.fragment.meetingSearchFragment.MeetingSearchFragment
+import raldero.com.easybuy_seller.models.MettingNoteBuyerInfo
 import raldero.easybuy.server.BackendServer
 import java.time.LocalDate
 
 /**
- * J51: the meeting list that the search screen's Apply opens with its default filters: the notes
- * of the last two months, each with its company, and Edit only on the seller's own notes.
+ * J50/J51: the meeting list that the search screen's Apply opens: with its default filters the
+ * notes of the last two months, each with its company, and Edit only on the seller's own notes;
+ * with a company picked from the companies the seller met, only that company's notes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -71,5 +73,29 @@ class MeetingListTest {
                 row.findViewById<View>(R.id.image_edit_icon).visibility
         }
         assertEquals(mapOf("Shree Cycle Mart" to View.VISIBLE, "Om Bicycle House" to View.GONE), shown)
+    }
+
+    @Test
+    fun theCompanyFilterOffersTheMetCompaniesAndListsOnlyThatOnesNotes() {
+        val asha = "65f1a2b3c4d5e6f7a8000012"
+        meeting(asha, 3, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde")
+        meeting(asha, 4, "65f1a2b3c4d5e6f7a800000d", "Om Bicycle House, Kiran Shah")
+
+        val main = BackendTestSupport.signIn()
+        BackendTestSupport.drawer(main, R.id.nav_meeting_notes)
+        main.findViewById<View>(R.id.conMeetingNotes).performClick()
+        val search = await<MeetingSearchFragment>(main).mViewBinding
+        val company = search.autoCompleteSearchCompany
+        waitUntil("the met companies") { company.adapter?.count == 3 }
+        val offered = android.widget.ListView(main).apply { adapter = company.adapter }
+        val names = (0 until offered.count).map { (offered.getItemAtPosition(it) as MettingNoteBuyerInfo).met_with_company_name }
+        assertEquals(listOf("Shree Cycle Mart, Rahul Shinde", "Om Bicycle House, Kiran Shah", "New Buyer Meeting"), names)
+        company.onItemClickListener.onItemClick(offered, null, 0, 0)
+        search.btnApply.performClick()
+
+        val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
+        waitUntil("the list") { list.adapter?.itemCount == 1 }
+        BackendTestSupport.layOut(list)
+        assertEquals("Shree Cycle Mart", list.getChildAt(0).findViewById<android.widget.TextView>(R.id.tv_heading_company_name).text.toString())
     }
 }

@@ -148,6 +148,8 @@ class MeetingNoteJobsTest {
         val maharashtra = (0 until states.adapter.count).first { states.adapter.getItem(it).toString() == "Maharashtra" }
         states.setSelection(maharashtra)
         states.onItemSelectedListener!!.onItemSelected(states, null, maharashtra, maharashtra.toLong())
+        // The spinner tells its listener again when it is next laid out.
+        shadowOf(Looper.getMainLooper()).idle()
         // Pune tapped in the city field's suggestions.
         val cities = ListView(main).apply { adapter = form.autoCompleteSearchCity.adapter }
         val pune = (0 until cities.count).first { (cities.getItemAtPosition(it) as City).name == "Pune" }

@@ -85,9 +85,10 @@ class TourPlanTest {
             .put("city", "65f1a2b3c4d5e6f7a8000005").put("buyer_status", "active").put("is_distributor", false)).getString("_id")
         val sunil = server.store.insert("User", JSONObject().put("first_name", "Sunil").put("last_name", "More")
             .put("fullname", "Sunil More").put("company", company).put("role", "buyer").put("is_deleted", false)
-            .put("state_id", "65f1a2b3c4d5e6f7a8000002")).getString("_id")
-        // The form offers the states its dealers are in.
-        server.store.update("User", "65f1a2b3c4d5e6f7a800000f", JSONObject().put("state_id", "65f1a2b3c4d5e6f7a8000002"))
+            .put("state_id", "65f1a2b3c4d5e6f7a8000002").put("city_id", "65f1a2b3c4d5e6f7a8000005")).getString("_id")
+        // The form offers the states and cities its dealers are in.
+        server.store.update("User", "65f1a2b3c4d5e6f7a800000f", JSONObject().put("state_id", "65f1a2b3c4d5e6f7a8000002")
+            .put("city_id", "65f1a2b3c4d5e6f7a8000005"))
         server.store.insert("EmpBuyerRelation", JSONObject().put("employee", "65f1a2b3c4d5e6f7a8000012").put("buyer", sunil))
         val main = BackendTestSupport.signIn()
         val calendar = calendar(main)
