@@ -1,9 +1,14 @@
 package raldero.com.easybuy_seller.dealer
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.provider.MediaStore
+import android.provider.OpenableColumns
 import android.app.Activity
 import android.content.Intent
-import androidx.core.content.FileProvider
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -173,12 +178,10 @@ class SignUpJobsTest {
         handOver(result)
     }
 
-    /** The picker's answer for the photo at [path]: its content Uri, as the gallery's provider gives it. */
+    /** The picker's answer for the photo at [path]: a content Uri of the gallery's provider. */
     private fun photos(path: String): Intent {
-        val authority = "raldero.com.easybuy_seller.provider"
-        Robolectric.setupContentProvider(FileProvider::class.java, authority)
-        val uri = FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), authority, File(path))
-        return Intent().putParcelableArrayListExtra("SELECTED_PHOTOS", arrayListOf(uri))
+        Robolectric.setupContentProvider(Gallery::class.java, "gallery.test")
+        return Intent().putParcelableArrayListExtra("SELECTED_PHOTOS", arrayListOf(Uri.parse("content://gallery.test$path")))
     }
 
     private fun request(number: String) = server.store.find("DealerRequest", JSONObject().put("phone_number", number)).single()
@@ -478,4 +481,15 @@ class SignUpJobsTest {
         val dealer = (0 until mail.getJSONArray("dealers").length()).map { mail.getJSONArray("dealers").getJSONObject(it) }.single { it.getString("buyer_id") == rahul }
         assertEquals(1500.0, dealer.getDouble("total_outstanding"), 0.001)
     }
+}
+
+/** The phone's gallery as the file picker hands its Uris over: each names a picked file by its path. */
+class Gallery : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA)).apply { addRow(arrayOf(File(uri.path!!).name, uri.path)) }
+    override fun getType(uri: Uri) = "image/jpeg"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }

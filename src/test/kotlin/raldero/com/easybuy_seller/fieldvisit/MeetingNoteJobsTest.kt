@@ -64,6 +64,8 @@ class MeetingNoteJobsTest {
     fun setUp() {
         server = BackendTestSupport.startServer()
         BackendTestSupport.openRealm()
+        // The seller lets the app read his pictures when it asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         // At process start the manifest's androidx.startup provider initialises WorkManager;
         // Robolectric starts no providers by itself.
         if (!WorkManager.isInitialized())
@@ -196,7 +198,6 @@ class MeetingNoteJobsTest {
 
     @Test
     fun aNewBuyerMeetingWithAPhotoIsUploadedListedAndOpensForEdit() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         val main = BackendTestSupport.signIn()
         addMeeting(main).mViewBinding.newBuyerAddButton.performClick()
         val buyer = await<AddNewBuyerFragment>(main).requireView()
