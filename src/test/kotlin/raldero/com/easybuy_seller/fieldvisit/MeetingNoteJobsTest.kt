@@ -119,13 +119,18 @@ class MeetingNoteJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Runs the queued upload; the stored note. */
-    private fun upload(): JSONObject {
+    /** The uploads WorkManager holds. */
+    private fun uploads() = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        .getWorkInfosByTag(EasyBuyApplication.TAG).get().map { it.id }.toSet()
+
+    /** Submits the screen with [submit], runs the upload it queued; the stored note. */
+    private fun upload(submit: View): JSONObject {
+        val before = uploads()
+        submit.performClick()
         waitUntil("the queued note") { MeetingNoteUploadBundle().queryFirst() != null }
         val queued = MeetingNoteUploadBundle().queryFirst()!!
         assertEquals(1, queued.totalImageCount)
-        assertEquals("the app queued one upload", 1,
-            WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(EasyBuyApplication.TAG).get().size)
+        assertEquals("the app queued one upload", 1, (uploads() - before).size)
         runUploadWorker()
         waitUntil("the upload") { MeetingNoteUploadBundle().queryFirst() == null }
         return server.store.find("EmpMeeting", JSONObject().put("unique_id", queued.uniqueId)).single()
@@ -172,9 +177,7 @@ class MeetingNoteJobsTest {
         form.cyclesValue.salesVisitOrder.setText("2")
         form.stockCyclesValue.stockEdt.setText("10")
         form.stockCyclesValue.secSalesEdt.setText("4")
-        form.btnSubmit.performClick()
-
-        val stored = upload()
+        val stored = upload(form.btnSubmit)
         assertEquals(listOf(seller, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde", "Rahul Shinde"),
             listOf("user", "met_with_company", "met_with_company_name", "met_with_person_name").map { stored.getString(it) })
         assertEquals(1, stored.getJSONArray("images").length())
@@ -222,9 +225,7 @@ class MeetingNoteJobsTest {
         buyer.findViewById<View>(R.id.btnReTake).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallary).performClick()
         handOverPhoto(main, "prospect")
-        buyer.findViewById<View>(R.id.btn_submit).performClick()
-
-        val stored = upload()
+        val stored = upload(buyer.findViewById(R.id.btn_submit))
         assertEquals("New Buyer Meeting", stored.getString("met_with_company_name"))
         assertEquals(listOf("Green Wheels", "Anil Joshi", "9876543210"),
             listOf("company_name", "name", "mobile_no").map { stored.getJSONObject("new_buyer_details").getString(it) })
