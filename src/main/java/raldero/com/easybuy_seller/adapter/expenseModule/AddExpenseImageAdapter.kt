@@ -61,7 +61,7 @@ class AddExpenseImageAdapter(
         if ((serverImages?.size
                 ?: -1) > position
         ) {
-            val imageUrl = "https://files.seller-app.example/api/image/getimg/expenses/" + serverImages!!.get(
+            val imageUrl = raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getimg/expenses/" + serverImages!!.get(
                 position
             )
             // Without a passed-in meta list, the type is looked up by image name with a Realm
@@ -108,7 +108,7 @@ class AddExpenseImageAdapter(
                     context?.startActivity(intent)
                 }
                 if (isPdf == true) {
-                    val pdfUrl = "https://files.seller-app.example/api/image/getpdf/expenses/" + serverImages!!.get(
+                    val pdfUrl = raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getpdf/expenses/" + serverImages!!.get(
                         position
                     )
 

@@ -573,16 +573,15 @@ class AddExpensePresenterImpl(private val view: AddExpenseView) :
                 val imageList =
                     if (expenseSubmitBundle != null) expenseSubmitBundle?.expenseImages else null
 
-                if (imageList.isNullOrEmpty()) {
-                    view.expenseSubmitted()
-                    view.hideLoadingDialog()
-                }
-
                 // "date" is copied into "dateObj" before Gson maps the JSON, so the saved
                 // ExpenseInfo gets both fields.
                 dataObj.put("dateObj", dataObj.optString("date"))
                 val expenseInfo = gson.fromJson(dataObj.toString(), ExpenseInfo::class.java)
                 expenseInfo.save()
+                if (imageList.isNullOrEmpty()) {
+                    view.expenseSubmitted()
+                    view.hideLoadingDialog()
+                }
             }
         } else if (apiKeyEnum == ApiKeyEnum.UPDATE_EXPENSE) {
             val dataObj = response.optJSONObject("data")
@@ -601,14 +600,13 @@ class AddExpensePresenterImpl(private val view: AddExpenseView) :
 
                 val imageList =
                     if (expenseSubmitBundle != null) expenseSubmitBundle?.expenseImages else null
+                dataObj.put("dateObj", dataObj.optString("date"))
+                val expenseInfo = gson.fromJson(dataObj.toString(), ExpenseInfo::class.java)
+                expenseInfo.save()
                 if (imageList.isNullOrEmpty()) {
                     view.expenseSubmitted()
                     view.hideLoadingDialog()
                 }
-
-                dataObj.put("dateObj", dataObj.optString("date"))
-                val expenseInfo = gson.fromJson(dataObj.toString(), ExpenseInfo::class.java)
-                expenseInfo.save()
             }
         } else if (apiKeyEnum == ApiKeyEnum.EXPENSE_IMAGE_DELETE) {
             try {

@@ -197,7 +197,7 @@ class PresenterImpl(private val view: View, private val context: Context) : Pres
                 try {
                     val fileName = response.getString("file_name")
                     if (!load!!) {
-                        val excelFileUrl = "https://files.example/api/image/getpdf/temp/" + fileName
+                        val excelFileUrl = raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getpdf/temp/" + fileName
                         AppLog.e(context.getString(R.string.excel_file_url), excelFileUrl)
                         context.startActivity(PdfViewerActivity.launchPdfFromUrl(context, excelFileUrl,
                                 context.getString(R.string.ledger_pdf), "", true))
@@ -215,7 +215,7 @@ class PresenterImpl(private val view: View, private val context: Context) : Pres
                     // An empty data object opens nothing and logs no tracking.
                     val data = response.getJSONObject("data")
                     if (data.length() > 0) {
-                        val excelFileUrl = "https://files.example/api/image/getexcel/temp/" + data.optString("filename")
+                        val excelFileUrl = raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getexcel/temp/" + data.optString("filename")
                         AppLog.e(context.getString(R.string.excel_file_url), excelFileUrl)
                         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(excelFileUrl))
                         context.startActivity(browserIntent)

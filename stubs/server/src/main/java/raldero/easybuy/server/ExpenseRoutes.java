@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which can't be had here: the expense endpoints, over stored
 // "Expense" documents (employee = a User id; date ISO "yyyy-MM-dd..."; approval[] = {_id, to,
 // approved, disapproved, comment, date}). An employee's approver is the User named by his
-// "reports_to"; a submitted expense gets one pending approval entry for that user.
+// "reports_to"; a submitted expense gets one pending approval entry for that user. The employee
+// goes out with his home city and state as names.
 //   POST   expense/get_expenses {user[], startdate?, enddate?}   the users' (else the caller's) expenses -> data[]
 //   POST   expense/crud/add {...}            a new expense of the caller -> data{}
 //   POST   expense/crud/edit/<id> {...}      the fields given are set -> data{}
@@ -13,6 +14,8 @@
 //          expenses of that month waiting on or seen by the caller -> data[]{employee, expenses[], counts}
 //   POST   expense/expense_attachment/<id>   multipart part "attachment": its name is added -> data{}
 //   POST   expense/image {_id, image}        removes one attachment -> data{}
+//   GET    image/getpdf|getimg|getexcel/<folder>/<name>  a stored file ("StoredFile" {_id = name, folder,
+//          type, data (base64)}): expense attachments (folder "expenses"), ledger exports ("temp")
 package raldero.easybuy.server;
 
 import org.json.JSONArray;
@@ -145,12 +148,25 @@ final class ExpenseRoutes {
                 if (p.filename == null) continue;
                 String name = DocumentStore.newId() + "_" + p.filename;
                 names.put(name);
+                call.store().insert("StoredFile", new JSONObject().put("_id", name).put("folder", "expenses")
+                        .put("type", p.contentType).put("data", java.util.Base64.getEncoder().encodeToString(p.data)));
                 meta.put(new JSONObject().put("name", name).put("mime", p.contentType)
                         .put("type", p.contentType != null && p.contentType.contains("pdf") ? "file" : "image"));
             }
             return out(call.store(), call.store().update("Expense", e.getString("_id"),
                     new JSONObject().put("attachment", names).put("attachment_meta", meta)));
         });
+
+        // A stored file (an expense attachment, a ledger export) as it was stored.
+        BackendServer.Handler storedFile = call -> {
+            JSONObject f = call.store().get("StoredFile", call.param("name"));
+            if (f == null || !call.param("folder").equals(Json.str(f, "folder")))
+                throw new ApiException(404, "No file " + call.param("name"));
+            return Reply.file(java.util.Base64.getDecoder().decode(f.getString("data")), f.optString("type", "application/octet-stream"));
+        };
+        server.route("GET", "image/getpdf/:folder/:name", storedFile);
+        server.route("GET", "image/getimg/:folder/:name", storedFile);
+        server.route("GET", "image/getexcel/:folder/:name", storedFile);
 
         server.route("POST", "expense/image", call -> {
             JSONObject body = call.json();
@@ -200,6 +216,10 @@ final class ExpenseRoutes {
         if (u == null) return JSONObject.NULL;
         JSONObject out = new JSONObject();
         for (String f : EMPLOYEE_FIELDS) if (u.has(f)) out.put(f, u.get(f));
+        // The app's Employee reads the home city and state as their names.
+        JSONObject city = store.get("City", Json.str(u, "home_city")), state = store.get("State", Json.str(u, "home_state"));
+        if (city != null) out.put("home_city", city.opt("name"));
+        if (state != null) out.put("home_state", state.opt("name"));
         return out;
     }
 

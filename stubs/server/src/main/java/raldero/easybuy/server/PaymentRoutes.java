@@ -3,7 +3,9 @@
 //   "Invoice"        {num, invoice_num, invoice_date, buyer (User id), pdf_data{final_total, buyer_company
 //                    (Company id)}, payment_due_date, is_paid, is_pdc}
 //   "PDC"            {buyer, total_amount, bank_name, reference_number, cheque_date, payment_date,
-//                    pdc_status ("Pending" until cleared), is_blank, image, remarks[], invoices[]{id, amount_paid}}
+//                    pdc_status ("Pending" until cleared), is_blank, image, remarks[]{comment, cdate, added_by
+//                    (User id)}, invoices[]{id, amount_paid}}
+// An invoice goes out with av_contact[], the buyer's employees (EmpBuyerRelation).
 //   "InvoicePayment" {payment_type, company, total_amount, pmt_date, reference_number, image, invoices[]{id, amount_paid}}
 // What is paid on an invoice is the sum of the payments mapped to it; what a PDC covers, the
 // sum of the pending PDCs mapped to it. Dates are compared on their "yyyy-MM-dd" part.
@@ -16,8 +18,10 @@
 //   POST payment/getNotReceivedPdcs {start_date?, end_date?, hide_paid}  invoices with no PDC -> data[]
 //   POST payment/mappedpayments/<invoiceId>    the invoice with its payments and PDCs -> data{}
 //   POST payment/mappedinvoices/<pdcId>        the PDC's invoices, each with mapped_amount -> data[]
-//   POST payment/ledger {buyer_id, start_date, end_date}  the buyer's invoices of the range and his
-//                                              outstanding -> data{invoices[], outstanding{}}
+//   POST payment/ledger {buyer_id, start_date, end_date}  the buyer's invoices of the range, each with
+//                                              its payments[], and his outstanding -> data{invoices[], outstanding{}}
+//   POST export/print_tally, export/ledger_excel_export {buyer_id, start_date, end_date}  the ledger rows
+//                                              as a PDF -> file_name / a CSV -> data{filename} (a "StoredFile")
 //   POST image/uploadCompressedPaymentProof/<Model> {file, ids[] (ids or documents), field, prefix?}  a file name is
 //                                              set on the ids' field -> data[names]
 package raldero.easybuy.server;
@@ -114,7 +118,7 @@ final class PaymentRoutes {
             for (JSONObject p : call.store().all("InvoicePayment"))
                 for (JSONObject m : mapped(p))
                     if (id.equals(Json.str(m, "id")))
-                        payments.put(Populate.out(call.store(), "InvoicePayment", p).put("amount", amount(m)));
+                        payments.put(payment(call.store(), p, amount(m)));
             if (!call.json().optBoolean("remove_pdcs"))
                 for (JSONObject p : call.store().all("PDC"))
                     for (JSONObject m : mapped(p))
@@ -137,28 +141,24 @@ final class PaymentRoutes {
 
         server.route("POST", "payment/ledger", call -> {
             JSONObject body = call.json();
-            String buyer = Json.str(body, "buyer_id");
-            LocalDate from = date(Json.str(body, "start_date")), to = date(Json.str(body, "end_date"));
-            LocalDate today = LocalDate.now(ZoneOffset.UTC);
-            JSONArray invoices = new JSONArray();
-            double total = 0, current = 0, sixty = 0, payment = 0;
-            for (JSONObject inv : call.store().find("Invoice", new JSONObject().put("buyer", buyer))) {
-                if (inv.optBoolean("is_deleted")) continue;
-                LocalDate d = date(Json.str(inv, "invoice_date"));
-                double balance = total(inv) - paid(call.store(), inv);
-                payment += paid(call.store(), inv);
-                total += balance;
-                LocalDate due = date(Json.str(inv, "payment_due_date"));
-                if (due != null && !due.isAfter(today)) current += balance;
-                if (d != null && ChronoUnit.DAYS.between(d, today) >= 60) sixty += balance;
-                if (from != null && (d == null || d.isBefore(from)) || to != null && (d == null || d.isAfter(to))) continue;
-                invoices.put(invoice(call.store(), inv));
-            }
-            JSONObject outstanding = new JSONObject().put("_id", buyer).put("total", total)
-                    .put("current_outstanding", current).put("current_outstanding_red", current > 0)
-                    .put("sixty_days", sixty).put("sixty_days_red", sixty > 0).put("sixty_eolm", sixty)
-                    .put("payment", payment);
-            return new JSONObject().put("invoices", invoices).put("outstanding", outstanding);
+            return ledger(call.store(), Json.str(body, "buyer_id"), Json.str(body, "start_date"), Json.str(body, "end_date"));
+        });
+
+        // The ledger's invoice rows as a PDF (top-level file_name) or a spreadsheet (CSV, data.filename),
+        // kept as a "StoredFile" of folder "temp" that image/getpdf|getexcel/temp/<name> serves.
+        server.route("POST", "export/print_tally", call -> {
+            JSONObject body = call.json();
+            List<String> lines = ledgerLines(call.store(), body, "  ");
+            String name = "ledger_" + DocumentStore.newId() + ".pdf";
+            storeFile(call.store(), name, "application/pdf", pdf(lines));
+            return Reply.raw(new JSONObject().put("success", true).put("message", "success").put("file_name", name));
+        });
+
+        server.route("POST", "export/ledger_excel_export", call -> {
+            List<String> lines = ledgerLines(call.store(), call.json(), ",");
+            String name = "ledger_" + DocumentStore.newId() + ".csv";
+            storeFile(call.store(), name, "text/csv", String.join("\n", lines).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return new JSONObject().put("filename", name);
         });
 
         server.route("POST", "image/uploadCompressedPaymentProof/:model", call -> {
@@ -176,6 +176,87 @@ final class PaymentRoutes {
             }
             return names;
         });
+    }
+
+    /** The buyer's invoices of the range, each with its payments[], and his outstanding. */
+    private static JSONObject ledger(DocumentStore store, String buyer, String start, String end) throws Exception {
+        LocalDate from = date(start), to = date(end);
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        JSONArray invoices = new JSONArray();
+        double total = 0, current = 0, sixty = 0, payment = 0;
+        for (JSONObject inv : store.find("Invoice", new JSONObject().put("buyer", buyer))) {
+            if (inv.optBoolean("is_deleted")) continue;
+            LocalDate d = date(Json.str(inv, "invoice_date"));
+            double balance = total(inv) - paid(store, inv);
+            payment += paid(store, inv);
+            total += balance;
+            LocalDate due = date(Json.str(inv, "payment_due_date"));
+            if (due != null && !due.isAfter(today)) current += balance;
+            if (d != null && ChronoUnit.DAYS.between(d, today) >= 60) sixty += balance;
+            if (from != null && (d == null || d.isBefore(from)) || to != null && (d == null || d.isAfter(to))) continue;
+            JSONArray payments = new JSONArray();
+            for (JSONObject p : store.all("InvoicePayment"))
+                for (JSONObject m : mapped(p))
+                    if (inv.getString("_id").equals(Json.str(m, "id"))) payments.put(payment(store, p, amount(m)));
+            invoices.put(invoice(store, inv).put("payments", payments));
+        }
+        JSONObject outstanding = new JSONObject().put("_id", buyer).put("total", total)
+                .put("current_outstanding", current).put("current_outstanding_red", current > 0)
+                .put("sixty_days", sixty).put("sixty_days_red", sixty > 0).put("sixty_eolm", sixty)
+                .put("payment", payment);
+        return new JSONObject().put("invoices", invoices).put("outstanding", outstanding);
+    }
+
+    /** One line per ledger invoice: number, date, total, paid, balance, fields joined by sep. */
+    private static List<String> ledgerLines(DocumentStore store, JSONObject body, String sep) throws Exception {
+        JSONArray invoices = ledger(store, Json.str(body, "buyer_id"), Json.str(body, "start_date"), Json.str(body, "end_date"))
+                .getJSONArray("invoices");
+        List<String> lines = new java.util.ArrayList<>();
+        lines.add(String.join(sep, "Invoice", "Date", "Total", "Paid", "Balance"));
+        for (int i = 0; i < invoices.length(); i++) {
+            JSONObject inv = invoices.getJSONObject(i);
+            lines.add(String.join(sep, inv.optString("invoice_num"), inv.optString("invoice_date").substring(0, 10),
+                    String.valueOf(num(total(inv))), String.valueOf(inv.opt("total_amount_paid")),
+                    String.valueOf(inv.opt("inv_pay_balance"))));
+        }
+        return lines;
+    }
+
+    private static void storeFile(DocumentStore store, String name, String type, byte[] data) throws Exception {
+        store.insert("StoredFile", new JSONObject().put("_id", name).put("folder", "temp").put("type", type)
+                .put("data", java.util.Base64.getEncoder().encodeToString(data)));
+    }
+
+    /** A one-page PDF showing the lines in Helvetica. */
+    static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL\n");
+        for (String l : lines) text.append('(').append(l.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
+        text.append("ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = out.length();
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int o : offsets) out.append(String.format("%010d 00000 n \n", o));
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
+    /** The app reads a payment's type by its name: "1" Cheque, "2" NEFT, "3" Cash, "4" Credit Note. */
+    private static JSONObject payment(DocumentStore store, JSONObject p, double amount) throws Exception {
+        JSONObject out = Populate.out(store, "InvoicePayment", p).put("amount", amount);
+        String type = Json.str(p, "payment_type");
+        String[] names = {"Cheque", "NEFT", "Cash", "Credit Note"};
+        if (type != null && type.matches("[1-4]")) out.put("payment_type", names[Integer.parseInt(type) - 1]);
+        if (!out.has("payment_date") && out.has("pmt_date")) out.put("payment_date", out.get("pmt_date"));
+        return out;
     }
 
     /** The invoice as the app reads it: buyer company filled in, paid and covered amounts computed. */
@@ -200,6 +281,15 @@ final class PaymentRoutes {
                     .put("first_name", u.opt("first_name")).put("last_name", u.opt("last_name"))
                     .put("fullname", u.opt("fullname")).put("email", u.opt("email")));
         }
+        // The buyer's sales contacts (his EmpBuyerRelation employees), as the cheque and invoice screens read them.
+        String buyerId = inv.opt("buyer") instanceof JSONObject ? Json.str(inv.getJSONObject("buyer"), "_id") : Json.str(inv, "buyer");
+        JSONArray contacts = new JSONArray();
+        for (JSONObject r : store.find("EmpBuyerRelation", new JSONObject().put("buyer", buyerId))) {
+            JSONObject u = store.get("User", Json.str(r, "employee"));
+            if (u != null) contacts.put(new JSONObject().put("_id", u.get("_id")).put("first_name", u.opt("first_name"))
+                    .put("last_name", u.opt("last_name")).put("fullname", u.opt("fullname")));
+        }
+        if (!inv.has("av_contact")) inv.put("av_contact", contacts);
         return Populate.out(store, "Invoice", inv);
     }
 
@@ -207,6 +297,15 @@ final class PaymentRoutes {
     private static JSONObject dueCheque(DocumentStore store, JSONObject pdc) throws Exception {
         List<JSONObject> maps = mapped(pdc);
         JSONObject row = Populate.out(store, "PDC", pdc);
+        // Each remark goes out with its _id and its author (added_by) as a user {_id, fullname}.
+        JSONArray remarks = pdc.optJSONArray("remarks");
+        for (int i = 0; remarks != null && i < remarks.length(); i++) {
+            JSONObject r = remarks.getJSONObject(i);
+            if (!r.has("_id")) r.put("_id", pdc.getString("_id") + "-" + i);
+            JSONObject u = r.opt("added_by") instanceof String ? store.get("User", r.getString("added_by")) : null;
+            if (u != null) r.put("added_by", new JSONObject().put("_id", u.get("_id")).put("fullname", u.opt("fullname")));
+        }
+        if (remarks != null) row.put("remarks", remarks);
         row.put("amount", pdc.optDouble("total_amount", 0)).put("invoices_mapped", maps.size());
         JSONObject first = maps.isEmpty() ? null : store.get("Invoice", Json.str(maps.get(0), "id"));
         if (first != null) {

@@ -8,10 +8,24 @@ import org.json.JSONObject;
 public final class Reply {
     final int status;
     final JSONObject body;
+    /** A file sent as it is, with its content type (body is then null). */
+    final byte[] file;
+    final String type;
 
     private Reply(int status, JSONObject body) {
+        this(status, body, null, null);
+    }
+
+    private Reply(int status, JSONObject body, byte[] file, String type) {
         this.status = status;
         this.body = body;
+        this.file = file;
+        this.type = type;
+    }
+
+    /** A stored file, as the image/getpdf/... routes serve it. */
+    public static Reply file(byte[] data, String type) {
+        return new Reply(200, null, data, type);
     }
 
     /** {"success": true, "message": message, "data": data} with HTTP 200. */
