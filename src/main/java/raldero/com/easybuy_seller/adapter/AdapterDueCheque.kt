@@ -235,7 +235,7 @@ class AdapterDueCheque(
         holder.imgImage.setOnClickListener {
             val intent = Intent(context, FullSizeImageActivity::class.java)
             // The stored image name is appended to the cheque-upload image path.
-            intent.putExtra("IMAGEURL", "https://app.example/api/image/getimg/chequeUploads/" + obj.image)
+            intent.putExtra("IMAGEURL", ServiceHelper.getServerUrl() + "api/image/getimg/chequeUploads/" + obj.image)
             context.startActivity(intent)
         }
         if (obj.remarks != null && obj.remarks!!.size > 0) {

@@ -70,7 +70,7 @@ class AdapterPayments(list: ArrayList<PaymentInfo>, private val context: Context
             // image viewer.
             if (info.payment_type != "Credit Note") {
                 val intent = Intent(context, FullSizeImageActivity::class.java)
-                intent.putExtra("IMAGEURL", "https://eb.example/api/image/getimg/chequeUploads/" + info.image)
+                intent.putExtra("IMAGEURL", raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getimg/chequeUploads/" + info.image)
                 context.startActivity(intent)
             } else {
 
@@ -79,13 +79,13 @@ class AdapterPayments(list: ArrayList<PaymentInfo>, private val context: Context
                 if (info.image.contains(".jpg")||info.image.contains(".png")) {
 
                     val intent = Intent(context, FullSizeImageActivity::class.java)
-                    intent.putExtra("IMAGEURL", "https://eb.example/api/image/getimg/chequeUploads/" + info.image)
+                    intent.putExtra("IMAGEURL", raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getimg/chequeUploads/" + info.image)
                     context.startActivity(intent)
                 } else {
 
                     // navigate to pdf viewer
                     val link =
-                        "https://eb.example/api/image/getpdf/chequeUploads/" + info.image
+                        raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getpdf/chequeUploads/" + info.image
                     // The title is whatever follows the first "pdf" plus four characters. That
                     // first match is in "getpdf", so "/getpdf/chequeUploads/a.pdf" gives
                     // "chequeUploads/a.pdf".

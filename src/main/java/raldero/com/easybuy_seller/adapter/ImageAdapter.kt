@@ -31,7 +31,7 @@ class ImageAdapter(private val imageList: List<String>, var context: Context?) :
 
         // Each entry is a file name appended to the issues image path; the spinner drawable shows
         // while loading and again if loading fails.
-        Glide.with(context!!).load("https://media.example/api/image/getimg/issues/" + imageURL).placeholder(
+        Glide.with(context!!).load(raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getimg/issues/" + imageURL).placeholder(
             R.drawable.spinner_dot).error(
             R.drawable.spinner_dot).into(holder.imgIssues)
 

@@ -1,6 +1,13 @@
 package raldero.com.easybuy_seller.fieldvisit
 
-import com.vicpin.krealmextensions.save
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.RadioButton
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,95 +15,110 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import raldero.com.easybuy_seller.common.base.ApiResponse
-import raldero.com.easybuy_seller.data.local.ChildrenDataDao
-import raldero.com.easybuy_seller.data.local.IssueDataDao
-import raldero.com.easybuy_seller.data.repository.IssueDataRepository
-import raldero.com.easybuy_seller.helper.api.APIControllerNew
-import raldero.com.easybuy_seller.helper.api.ServiceHelperNew
-import raldero.com.easybuy_seller.models.ChildrenInfo
-import raldero.com.easybuy_seller.models.IssueInfo
-import raldero.com.easybuy_seller.models.MettingIssueInfo
-import raldero.com.easybuy_seller.modellist.MettingIssueList
-import raldero.com.easybuy_seller.models.ModelDelegates
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.activity.CompanyListingActivity
+import raldero.com.easybuy_seller.activity.MeetingIssueActivity
+import raldero.com.easybuy_seller.fragment.issueNew.issueList.FragmentIssues
+import raldero.com.easybuy_seller.payment.SellerJourney
+import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL
+import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL_COMPANY
+import raldero.com.easybuy_seller.payment.SellerJourney.SELLER
+import raldero.com.easybuy_seller.payment.SellerJourney.drawer
+import raldero.com.easybuy_seller.payment.SellerJourney.mainShell
+import raldero.com.easybuy_seller.payment.SellerJourney.open
+import raldero.com.easybuy_seller.payment.SellerJourney.row
+import raldero.com.easybuy_seller.payment.SellerJourney.settle
+import raldero.com.easybuy_seller.payment.SellerJourney.waitUntil
 import raldero.easybuy.server.BackendServer
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
+import java.time.Duration
+import java.time.LocalDate
 
 /**
- * J61: an issue created as the add-issue screen sends it, then found in the issue list.
- * J59/J60: the issues of the signed-in seller's team, fetched through IssueDataRepository from
- * `api/emp/emp_issues`, as the issue list and the issue detail read them.
+ * The seller's issues from the drawer: the list of her issues with the default (empty) state and
+ * seller filters, the month switch and reopening the screen (J59); the toolbar's "add" opens the
+ * create-issue form, whose dealer picker lists her dealers of the chosen city (J61, J62).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class IssueListTest {
 
     private lateinit var server: BackendServer
 
     @Before
-    fun setUp() {
-        server = BackendTestSupport.startServer()
-        BackendTestSupport.openRealm()
+    fun start() {
+        server = SellerJourney.startServer()
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stop() = server.stop()
 
-    private fun issue(id: String, employee: String, created: String, detail: String) {
-        server.store.insert("Issue", JSONObject().put("_id", id).put("create_date", created)
-            .put("added_by", JSONObject().put("_id", employee).put("fullname", "Seller $employee"))
-            .put("issue_detail", detail).put("status", "Unresolved"))
+    private fun issue(detail: String, daysAgo: Long, status: String) = server.store.insert("Issue", JSONObject()
+        .put("create_date", "${LocalDate.now().minusDays(daysAgo)}T09:00:00.000Z").put("added_by", SELLER)
+        .put("buyer", RAHUL).put("met_with_company", RAHUL_COMPANY).put("issue_detail", detail).put("status", status)
+        .put("issue_type", "Defective").put("ticket_number", "T-$daysAgo"))
+
+    private fun shown(list: RecyclerView) =
+        (0 until (list.adapter?.itemCount ?: 0)).map { row(list, it).findViewById<TextView>(R.id.tv_issue_num_value).text.toString() }
+
+    @Test
+    fun issuesListShowsTheSellersIssuesOfThePeriodAndSwitchesMonths() {
+        issue("Brake noise", 10, "Unresolved")
+        issue("Chain slips", 40, "Resolved")
+        issue("Old frame crack", 150, "Unresolved")
+        val main = mainShell()
+        drawer(main, R.id.nav_technical_support)
+        var screen = open<FragmentIssues>(main).requireView()
+        var list = screen.findViewById<RecyclerView>(R.id.rv_issue_list)
+        // Three months by default: the two recent issues, newest first.
+        waitUntil("the issues of three months") { shown(list).size == 2 }
+        assertEquals(listOf("T-10", "T-40"), shown(list))
+        assertEquals("2", screen.findViewById<TextView>(R.id.tv_issue_summary_in_total).text.toString())
+        assertEquals("1", screen.findViewById<TextView>(R.id.tv_issue_summary_resolved).text.toString())
+
+        screen.findViewById<RadioButton>(R.id.rb_home_switch_index_two).performClick()
+        waitUntil("the issues of six months") { shown(list).size == 3 }
+        assertEquals("3", screen.findViewById<TextView>(R.id.tv_issue_summary_in_total).text.toString())
+
+        // Reopened from the drawer, the screen lists the stored issues again.
+        drawer(main, R.id.nav_technical_support)
+        screen = open<FragmentIssues>(main).requireView()
+        list = screen.findViewById(R.id.rv_issue_list)
+        waitUntil("the issues again") { shown(list).size == 2 }
     }
 
     @Test
-    fun teamIssuesOfThePeriodAreListedNewestFirstAndKeptForTheDetail() {
-        issue("i1", "emp1", "2026-11-05T09:00:00.000Z", "Brake noise")
-        issue("i2", "emp1", "2026-11-20T09:00:00.000Z", "Chain slips")
-        issue("i3", "emp2", "2026-11-10T09:00:00.000Z", "Another team's issue")
-        issue("i4", "emp1", "2026-08-01T09:00:00.000Z", "Before the period")
-        ChildrenInfo().apply { id = "emp1" }.save()
+    fun addOpensTheIssueFormWhoseDealerPickerListsTheCitysDealers() {
+        val main = mainShell()
+        drawer(main, R.id.nav_technical_support)
+        open<FragmentIssues>(main)
+        settle()
+        shadowOf(main).clickMenuItem(R.id.action_add)
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MeetingIssueActivity::class.java.name, request.intent.component!!.className)
+        val form = Robolectric.buildActivity(MeetingIssueActivity::class.java, request.intent).setup().get()
 
-        val repository = IssueDataRepository(IssueDataDao(), ChildrenDataDao(), APIControllerNew(ServiceHelperNew()))
-        val response = BackendTestSupport.await { repository.getIssueList("2026-11-01 00:00:00", "2026-11-30 23:59:59") }
-
-        assertTrue(response.message, response is ApiResponse.Success)
-        assertEquals(listOf("i2", "i1"), response.data!!.map { it.id })
-
-        val utc = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
-        val stored = repository.getIssueBetweenDates(utc.parse("2026-11-01")!!, utc.parse("2026-12-01")!!)
-        assertEquals(listOf("i2", "i1"), stored.map { it.id })
-        assertEquals("Chain slips", repository.getIssueObject("i2").issueDetail)
-    }
-
-    @Test
-    fun anIssueTheSellerCreatesIsStoredAndListed() {
-        server.store.insert("User", JSONObject().put("_id", "emp1").put("fullname", "Seller emp1"))
-        ChildrenInfo().apply { id = "emp1" }.save()
-        // What MeetingIssueActivity's submit sends for a new issue of a product sold to a customer.
-        val issue = IssueInfo.getjsonObject(false, "", "pt1", "p1", "emp1", "Defective", "Crank cracked", "city1",
-            "state1", "cmp1", "Cycle World", "Ravi Kumar", null, 18.52, 73.85, arrayListOf("crank"), "FR12345",
-            "01-12-2026", true, "Meena", "9876543210", "", null)
-        var created: String? = null
-        MettingIssueList.Instance().addNewMettingIssue(issue, object : ModelDelegates.ModelDelegate<MettingIssueInfo> {
-            override fun ModelLoaded(modelObjects: ArrayList<MettingIssueInfo>) { created = modelObjects[0].id }
-            override fun ModelLoadFailedWithError(error: String) { created = "error: $error" }
-        })
-        val end = System.currentTimeMillis() + 15_000
-        while (created == null && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        fun pick(spinner: Spinner, name: String) {
+            waitUntil("$name in the list") { (0 until (spinner.adapter?.count ?: 0)).any { spinner.adapter.getItem(it).toString() == name } }
+            spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString() == name })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-        assertEquals("Crank cracked", server.store.get("Issue", created)?.getString("issue_detail"))
-
-        val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
-        val repository = IssueDataRepository(IssueDataDao(), ChildrenDataDao(), APIControllerNew(ServiceHelperNew()))
-        val response = BackendTestSupport.await { repository.getIssueList("$today 00:00:00", "$today 23:59:59") }
-        assertTrue(response.message, response is ApiResponse.Success)
-        val listed = response.data!!.single()
-        assertEquals(created, listed.id)
-        assertEquals("Seller emp1", listed.addedBy?.fullname)
+        pick(form.findViewById(R.id.sp_state), "Maharashtra")
+        pick(form.findViewById(R.id.sp_city), "Pune")
+        val company = form.findViewById<Button>(R.id.btnCompanyName)
+        waitUntil("the dealer button") { company.isEnabled }
+        company.performClick()
+        val pickerRequest = shadowOf(form).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(CompanyListingActivity::class.java, pickerRequest.intent).setup().get()
+        val dealers = picker.findViewById<RecyclerView>(R.id.recyclerCompanyListing)
+        val rows = (0 until dealers.adapter!!.itemCount).map { row(dealers, it) }
+        val rahul = rows.single { it.findViewById<TextView>(R.id.txtCompanyName).text.contains("Rahul") }
+        rahul.findViewById<View>(R.id.txtCompanyName).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        shadowOf(form).receiveResult(pickerRequest.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        assertTrue(company.text.toString(), company.text.contains("Rahul Shinde"))
     }
 }

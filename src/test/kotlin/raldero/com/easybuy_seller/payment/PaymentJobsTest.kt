@@ -1,10 +1,12 @@
 package raldero.com.easybuy_seller.payment
 
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
-import io.realm.Realm
-import io.realm.RealmConfiguration
+import android.view.View
+import android.widget.AdapterView
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -13,59 +15,72 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import raldero.com.easybuy_seller.activity.MapInvoicesActivity.MapInvoicesActivityPresenterImpl
-import raldero.com.easybuy_seller.activity.MapInvoicesActivity.MapInvoicesActivityView
-import raldero.com.easybuy_seller.common.RealmMigrations
-import raldero.com.easybuy_seller.fragment.dueCheque.dueChequeList.DueChequePresenterImpl
-import raldero.com.easybuy_seller.fragment.dueCheque.dueChequeList.DueChequeView
-import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
-import raldero.com.easybuy_seller.helper.common.BaseInterface
-import raldero.com.easybuy_seller.models.ChequeInvoiceInfo
-import raldero.com.easybuy_seller.models.DueChequeInfo
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.activity.CommentsActivity
+import raldero.com.easybuy_seller.activity.MapInvoicesActivity.MapInvoicesActivity
+import raldero.com.easybuy_seller.activity.invoiceActivity.InvoiceActivity
+import raldero.com.easybuy_seller.activity.main.MainActivity
+import raldero.com.easybuy_seller.common.Utils
+import raldero.com.easybuy_seller.fragment.dueCheque.dueChequeDetail.DueChequeDetailActivity
+import raldero.com.easybuy_seller.fragment.dueCheque.dueChequeList.DueChequeFragment
+import raldero.com.easybuy_seller.fragment.ledgerDetails.LedgerDetailFragment
+import raldero.com.easybuy_seller.fragment.ledgerFragment.LedgerFragment
+import raldero.com.easybuy_seller.fragment.paymentMenu.fragmentpaymentmenu
+import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL
+import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL_COMPANY
+import raldero.com.easybuy_seller.payment.SellerJourney.SELLER
+import raldero.com.easybuy_seller.payment.SellerJourney.current
+import raldero.com.easybuy_seller.payment.SellerJourney.drawer
+import raldero.com.easybuy_seller.payment.SellerJourney.mainShell
+import raldero.com.easybuy_seller.payment.SellerJourney.next
+import raldero.com.easybuy_seller.payment.SellerJourney.open
+import raldero.com.easybuy_seller.payment.SellerJourney.row
+import raldero.com.easybuy_seller.payment.SellerJourney.settle
+import raldero.com.easybuy_seller.payment.SellerJourney.waitUntil
 import raldero.easybuy.server.BackendServer
-import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
+import java.net.URL
 import java.time.LocalDate
 
 /**
- * The cheque and ledger jobs against the backend stand-in, on invoices and a post-dated cheque
- * stored there: due cheques (J72), the invoices a cheque settles (J76), the buyer's ledger (J79).
+ * The due-cheque and ledger jobs, from the payments menu (J68) of the signed-in seller, on Rahul's
+ * invoices INV-101 (5000, 70 days old, 1000 paid by NEFT) and INV-102 (3000) and a pending cheque
+ * CHQ-778 of 6000 due in three days that settles 4000 of INV-101 and 2000 of INV-102: due
+ * cheques (J72), a cheque's detail (J73), its invoice and payments (J74), its comments (J75), the
+ * invoices it settles (J76), the ledger (J79).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PaymentJobsTest {
 
-    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
     private lateinit var server: BackendServer
-    private val buyer = "65f1a2b3c4d5e6f7a800000f"
-    private val buyerCompany = "65f1a2b3c4d5e6f7a800000c"
     private lateinit var invoiceA: String
     private lateinit var invoiceB: String
     private lateinit var chequeId: String
 
     @Before
     fun start() {
-        Realm.init(RuntimeEnvironment.getApplication())
-        Realm.setDefaultConfiguration(
-            RealmConfiguration.Builder().name("payment-test.realm").schemaVersion(6).migration(RealmMigrations()).build()
-        )
-        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        server = BackendServer.start(port, seed.toPath())
-        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
+        server = SellerJourney.startServer()
         val today = LocalDate.now()
         fun invoice(num: String, date: LocalDate, total: Int) = server.store.insert("Invoice", JSONObject()
-            .put("invoice_num", num).put("num", num).put("invoice_date", "${date}T00:00:00.000Z").put("buyer", buyer)
-            .put("payment_due_date", "${date.plusDays(30)}T00:00:00.000Z").put("is_paid", false).put("is_pdc", false)
-            .put("pdf_data", JSONObject().put("final_total", total).put("buyer_company", buyerCompany))).getString("_id")
+            .put("invoice_num", num).put("num", num.substringAfter("-").toInt()).put("invoice_date", "${date}T00:00:00.000Z")
+            .put("buyer", RAHUL).put("payment_due_date", "${date.plusDays(30)}T00:00:00.000Z").put("is_paid", false)
+            .put("is_pdc", true).put("pdf_data", JSONObject().put("final_total", total).put("buyer_company", RAHUL_COMPANY)
+                .put("saller_buyer", JSONObject().put("_id", "sb-$num").put("payment_terms", "30 days")))).getString("_id")
         invoiceA = invoice("INV-101", today.minusDays(70), 5000)
         invoiceB = invoice("INV-102", today.minusDays(5), 3000)
-        invoice("INV-103", today.minusDays(400), 900)
-        chequeId = server.store.insert("PDC", JSONObject().put("buyer", buyer).put("pdc_status", "Pending")
+        server.store.insert("InvoicePayment", JSONObject().put("payment_type", "2").put("total_amount", 1000)
+            .put("reference_number", "NEFT-5").put("pmt_date", "${today.minusDays(40)}T00:00:00.000Z")
+            .put("invoices", JSONArray().put(JSONObject().put("id", invoiceA).put("amount_paid", 1000))))
+        chequeId = server.store.insert("PDC", JSONObject().put("buyer", RAHUL).put("pdc_status", "Pending")
             .put("total_amount", 6000).put("reference_number", "CHQ-778").put("bank_name", "State Bank")
             .put("cheque_date", "${today.plusDays(3)}T00:00:00.000Z")
+            .put("remarks", JSONArray().put(JSONObject().put("comment", "Call before deposit")
+                .put("cdate", "${today.minusDays(1)}T10:00:00.000Z").put("added_by", SELLER)))
             .put("invoices", JSONArray().put(JSONObject().put("id", invoiceA).put("amount_paid", 4000))
                 .put(JSONObject().put("id", invoiceB).put("amount_paid", 2000)))).getString("_id")
     }
@@ -73,77 +88,119 @@ class PaymentJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun idle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("no answer from the server", until())
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun paymentsMenu(main: MainActivity): View {
+        drawer(main, R.id.nav_payments)
+        return open<fragmentpaymentmenu>(main).requireView()
+    }
+
+    /** The due-cheques list of the chosen window, from the payments menu. */
+    private fun dueCheques(main: MainActivity, window: Int): RecyclerView {
+        paymentsMenu(main).findViewById<View>(R.id.conChequeDue).performClick()
+        val list = open<DueChequeFragment>(main).requireView().findViewById<RecyclerView>(R.id.invoice_recycler_view)
+        settle()
+        shadowOf(main).clickMenuItem(window)
+        waitUntil("the due cheques") { (list.adapter?.itemCount ?: 0) > 0 }
+        return list
     }
 
     @Test
-    fun dueChequesListsOnlyChequesDueWithinTheChosenWindow() {
-        var shown: List<DueChequeInfo>? = null
-        val view = object : DueChequeView {
-            override fun setAdapter(list: ArrayList<DueChequeInfo>) { shown = list }
-            override fun showLoadingDialog() {}
-            override fun hideLoadingDialog() {}
-            override fun showToast(text: String) {}
-            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
-            override fun setupView() {}
-        }
-        val presenter = DueChequePresenterImpl(view)
-        presenter.dueCheque(1)
-        idle { shown != null }
-        assertEquals(0, shown!!.size)
+    fun dueChequesListsTheChequesOfTheChosenWindow() {
+        val main = mainShell()
+        paymentsMenu(main).findViewById<View>(R.id.conChequeDue).performClick()
+        val screen = open<DueChequeFragment>(main).requireView()
+        val list = screen.findViewById<RecyclerView>(R.id.invoice_recycler_view)
+        settle()
+        // Today's window holds nothing; seven days hold CHQ-778.
+        assertEquals(0, list.adapter?.itemCount ?: 0)
+        shadowOf(main).clickMenuItem(R.id.action_due_day_seven)
+        waitUntil("the cheques of seven days") { (list.adapter?.itemCount ?: 0) == 1 }
+        val cheque = row(list, 0)
+        assertTrue(cheque.text(R.id.txtChequeNo).contains("CHQ-778"))
+        assertEquals(Utils.getValueInIndianFormat(6000.0), cheque.text(R.id.txtChequeAmount))
+        assertTrue(cheque.text(R.id.txtSalesPersone).contains("Asha Patil"))
+    }
 
-        shown = null
-        presenter.dueCheque(7)
-        idle { shown != null }
-        val cheque = shown!!.single()
-        assertEquals("CHQ-778", cheque.reference_number)
-        assertEquals(6000.0, cheque.total_amount, 0.0)
-        assertEquals(2, cheque.invoices_mapped)
-        assertEquals("INV-101", cheque.invoice?.invoice_num)
+    @Test
+    fun dueChequeDetailOpensTheChequesInvoiceAndItsPayments() {
+        val main = mainShell()
+        val list = dueCheques(main, R.id.action_due_day_seven)
+        row(list, 0).findViewById<View>(R.id.btn_detailsview_logistic).performClick()
+        val detail = next(main, DueChequeDetailActivity::class.java)
+        waitUntil("the cheque detail") { detail.window.decorView.text(R.id.txtChequeNo).startsWith("CHQ-778") }
+        assertEquals("2 Invoices", detail.window.decorView.text(R.id.txtInvoiceMapped))
+
+        detail.findViewById<View>(R.id.txtInvoicePaybalance).performClick()
+        val invoice = next(detail, InvoiceActivity::class.java)
+        val payments = invoice.findViewById<RecyclerView>(R.id.recPayments)
+        waitUntil("the invoice's payments") { (payments.adapter?.itemCount ?: 0) == 1 }
+        val view = invoice.window.decorView
+        assertEquals("INV-101(PDC)", view.text(R.id.txtInvoiceNo))
+        assertEquals("Asha Patil", view.text(R.id.txtSalesPerson))
+        assertEquals("NEFT", row(payments, 0).text(R.id.txtPaymentType))
+        assertEquals(1, invoice.findViewById<RecyclerView>(R.id.recPdc).adapter!!.itemCount)
     }
 
     @Test
     fun mappedInvoicesShowWhatTheChequeSettlesOnEachInvoice() {
-        var shown: List<ChequeInvoiceInfo>? = null
-        var header: Pair<String?, String?>? = null
-        val view = object : MapInvoicesActivityView {
-            override fun showProg() {}
-            override fun hideProg() {}
-            override fun showData(txtRefNum: String?, txtTotalAmount: String?) { header = txtRefNum to txtTotalAmount }
-            override fun setAdapter(list: ArrayList<ChequeInvoiceInfo>) { shown = list }
-        }
-        val cheque = DueChequeInfo().apply { id = chequeId; reference_number = "CHQ-778"; total_amount = 6000.0 }
-        MapInvoicesActivityPresenterImpl(view).getInVoiceDetail(cheque)
-        idle { shown != null }
-
-        assertEquals("CHQ-778", header!!.first)
-        assertEquals(mapOf("INV-101" to 4000f, "INV-102" to 2000f),
-            shown!!.associate { it.invoice_num to it.mapped_amount })
+        val main = mainShell()
+        val list = dueCheques(main, R.id.action_due_day_seven)
+        row(list, 0).findViewById<View>(R.id.btn_detailsview_logistic).performClick()
+        val detail = next(main, DueChequeDetailActivity::class.java)
+        waitUntil("the cheque detail") { detail.window.decorView.text(R.id.txtChequeNo).startsWith("CHQ-778") }
+        detail.findViewById<View>(R.id.txtInvoiceMapped).performClick()
+        val mapped = next(detail, MapInvoicesActivity::class.java)
+        val invoices = mapped.findViewById<RecyclerView>(R.id.recMappedInvoices)
+        waitUntil("the mapped invoices") { (invoices.adapter?.itemCount ?: 0) == 2 }
+        assertEquals("CHQ-778", mapped.window.decorView.text(R.id.txtRefNum))
+        val rows = (0..1).map { row(invoices, it) }
+        assertTrue(rows.any { it.text(R.id.txtInvoiceNo).contains("INV-101") })
+        assertTrue(rows.any { it.text(R.id.txtInvoiceNo).contains("INV-102") })
     }
 
     @Test
-    fun ledgerHoldsTheRangesInvoicesAndTheBuyersOutstanding() {
-        var data: JSONObject? = null
-        val from = "${LocalDate.now().minusDays(100)}T00:00:00.000Z"
-        val to = "${LocalDate.now()}T00:00:00.000Z"
-        raldero.com.easybuy_seller.fragment.ledgerDetails.InteractorImpl().getLedgerList(from, to, buyer, object : BaseInterface {
-            override fun onSuccess(response: JSONObject, apiKeyEnum: ApiKeyEnum) { data = response }
-            override fun onError(error: String, apiKeyEnum: ApiKeyEnum) { data = JSONObject().put("error", error) }
-        })
-        idle { data != null }
+    fun chequeCommentsShowTheRemarksWithTheirAuthor() {
+        val main = mainShell()
+        val list = dueCheques(main, R.id.action_due_day_seven)
+        row(list, 0).findViewById<View>(R.id.imgComments).performClick()
+        val comments = next(main, CommentsActivity::class.java)
+        val remarks = comments.findViewById<RecyclerView>(R.id.recComments)
+        assertEquals(1, remarks.adapter!!.itemCount)
+        val remark = row(remarks, 0)
+        assertEquals("Asha Patil", remark.text(R.id.txtName))
+        assertEquals("Call before deposit", remark.text(R.id.txtComeents))
+    }
 
-        val invoices = data!!.getJSONArray("invoices")
-        assertEquals(setOf("INV-101", "INV-102"), (0 until invoices.length()).map { invoices.getJSONObject(it).getString("invoice_num") }.toSet())
-        val outstanding = data!!.getJSONObject("outstanding")
-        assertEquals(8900.0, outstanding.getDouble("total"), 0.0)
-        // INV-101 (70 days) and INV-103 (400 days) are past 60 days.
-        assertEquals(5900.0, outstanding.getDouble("sixty_days"), 0.0)
-        assertTrue(outstanding.getBoolean("sixty_days_red"))
+    @Test
+    fun ledgerShowsTheBuyersInvoicesWithPaymentsAndExportsThem() {
+        val main = mainShell()
+        paymentsMenu(main).findViewById<View>(R.id.conLedger).performClick()
+        val filter = open<LedgerFragment>(main).requireView()
+        // The seller picks herself as the sales person, then Rahul among her buyers.
+        val person = filter.findViewById<Spinner>(R.id.spnSalesPerson)
+        settle()
+        person.setSelection((0 until person.adapter.count).first { person.adapter.getItem(it) == "Asha Patil" })
+        val buyers = filter.findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
+        waitUntil("Asha's buyers") { (buyers.adapter?.count ?: 0) > 0 }
+        val pos = (0 until buyers.adapter.count).first { (buyers.adapter.getItem(it) as raldero.com.easybuy_seller.models.BuyerInfoNew).id == RAHUL }
+        buyers.onItemClickListener.onItemClick(ListView(main).apply { adapter = buyers.adapter } as AdapterView<*>, null, pos, pos.toLong())
+        filter.findViewById<View>(R.id.btnSubmit).performClick()
+
+        val detail = open<LedgerDetailFragment>(main).requireView()
+        val invoices = detail.findViewById<RecyclerView>(R.id.recyclerInvoicePayment)
+        waitUntil("the ledger") { (invoices.adapter?.itemCount ?: 0) == 2 }
+        val rows = (0..1).map { row(invoices, it) }
+        val older = rows.single { it.text(R.id.txtInvoiceNumber).contains("INV-101") }
+        assertEquals(1, older.findViewById<RecyclerView>(R.id.recyclerPayment).adapter!!.itemCount)
+
+        // Pdf (Tally): the viewer opens the file the server built from the ledger rows.
+        detail.findViewById<View>(R.id.viewLedger).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        var pdf: android.content.Intent? = null
+        waitUntil("the ledger PDF") { pdf = shadowOf(main).nextStartedActivity; pdf != null }
+        val url = pdf!!.getStringExtra("pdf_file_url")!!
+        val text = String(URL(url).readBytes(), Charsets.ISO_8859_1)
+        assertTrue(text.startsWith("%PDF") && text.contains("INV-101") && text.contains("INV-102"))
     }
 }

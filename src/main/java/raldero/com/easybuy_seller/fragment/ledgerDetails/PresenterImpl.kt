@@ -174,7 +174,7 @@ class PresenterImpl(private val view: View, private val context: Context) : Pres
                         val image = data.optJSONObject(0).optString("image")
                         val imageViewActivity = Intent(context, FullSizeImageActivity::class.java)
                         imageViewActivity.putExtra("IMAGEURL",
-                                "https://files.example/api/image/getimg/chequeUploads/" + image)
+                                raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getimg/chequeUploads/" + image)
                         context.startActivity(imageViewActivity)
                     }
                 } catch (e: Exception) {

@@ -84,7 +84,7 @@ fun ViewVideoComponent(
                     // fixed base path with no separator added, so it must be the relative
                     // remainder of that path.
                     val url =
-                        "https://media.example/api/image/getimg/issues/" + url
+                        raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getimg/issues/" + url
                     val uri: Uri = Uri.parse(url)
                     val videoSource: MediaSource =
                         ProgressiveMediaSource.Factory(dataSourceFactory)

@@ -26,7 +26,7 @@ fun LazyItemScope.defectImageItem(
     index: Int,
 ) {
         // The item is appended unencoded, so it must already be a path-safe name.
-        val url = "https://images.example/api/image/getimg/issues/" + imageUrl
+        val url = raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getimg/issues/" + imageUrl
         // Only images after the first get a 10dp start gap, so the row starts flush.
         val modifier =
             if (index == 0) Modifier.padding(0.dp) else Modifier.padding(start = 10.dp, end = 0.dp, bottom = 0.dp, top = 0.dp)

@@ -317,7 +317,7 @@ fun IssueDetailScreen(
                         .clickable {
                             ViewUtils.showImageInFullScreen(
                                 context,
-                                "https://images.seller.example/api/image/getimg/issues/" + issueObject.invoiceImg
+                                raldero.com.easybuy_seller.servicehelper.ServiceHelper.getServerUrl() + "api/image/getimg/issues/" + issueObject.invoiceImg
                             )
                         }
                 )
