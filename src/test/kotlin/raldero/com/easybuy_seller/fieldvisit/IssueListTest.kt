@@ -24,7 +24,6 @@ import raldero.com.easybuy_seller.activity.CompanyListingActivity
 import raldero.com.easybuy_seller.activity.MeetingIssueActivity
 import raldero.com.easybuy_seller.fragment.issueNew.issueList.FragmentIssues
 import raldero.com.easybuy_seller.payment.SellerJourney
-import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL
 import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL_COMPANY
 import raldero.com.easybuy_seller.payment.SellerJourney.SELLER
 import raldero.com.easybuy_seller.payment.SellerJourney.drawer
@@ -58,7 +57,8 @@ class IssueListTest {
 
     private fun issue(detail: String, daysAgo: Long, status: String) = server.store.insert("Issue", JSONObject()
         .put("create_date", "${LocalDate.now().minusDays(daysAgo)}T09:00:00.000Z").put("added_by", SELLER)
-        .put("buyer", RAHUL).put("met_with_company", RAHUL_COMPANY).put("issue_detail", detail).put("status", status)
+        .put("av_contact", JSONObject().put("_id", SELLER).put("fullname", "Asha Patil"))
+        .put("state", "65f1a2b3c4d5e6f7a8000002").put("met_with_company", RAHUL_COMPANY).put("issue_detail", detail).put("status", status)
         .put("issue_type", "Defective").put("ticket_number", "T-$daysAgo"))
 
     private fun shown(list: RecyclerView) =
