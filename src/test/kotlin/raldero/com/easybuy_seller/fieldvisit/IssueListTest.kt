@@ -3,6 +3,12 @@ package raldero.com.easybuy_seller.fieldvisit
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.robolectric.shadows.ShadowChoreographer
+import raldero.com.easybuy_seller.fragment.issueNew.issueList.issueDetail.IssueDetailFragment
 import android.widget.Button
 import android.widget.RadioButton
 import android.widget.Spinner
@@ -38,7 +44,8 @@ import java.time.LocalDate
 
 /**
  * The seller's issues from the drawer: the list of her issues with the default (empty) state and
- * seller filters, the month switch and reopening the screen (J59); the toolbar's "add" opens the
+ * seller filters, the month switch and reopening the screen (J59); a row opens the issue's detail
+ * (J60); the toolbar's "add" opens the
  * create-issue form, whose dealer picker lists her dealers of the chosen city (J61, J62).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +95,33 @@ class IssueListTest {
         screen = open<FragmentIssues>(main).requireView()
         list = screen.findViewById(R.id.rv_issue_list)
         waitUntil("the issues again") { shown(list).size == 2 }
+    }
+
+    @Test
+    fun anIssueRowOpensItsDetail() {
+        // The detail's Compose shimmer animates for ever: frames get a delay so the looper can idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        issue("Brake noise", 10, "Unresolved")
+        val main = mainShell()
+        drawer(main, R.id.nav_technical_support)
+        val list = open<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
+        waitUntil("the issue") { shown(list).size == 1 }
+        row(list, 0).findViewById<View>(R.id.view_root).performClick()
+        val detail = open<IssueDetailFragment>(main).requireView()
+        fun texts(v: View): List<String> {
+            fun rootsOf(x: View): List<ViewRootForTest> = (if (x is ViewRootForTest) listOf(x) else emptyList()) +
+                ((x as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rootsOf(g.getChildAt(it)) } } ?: emptyList())
+            val roots = rootsOf(v)
+            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+            return roots.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+                .flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+        }
+        waitUntil("the issue's detail") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            texts(detail).any { it.contains("Brake noise") }
+        }
+        assertTrue(texts(detail).any { it.contains("T-10") })
     }
 
     @Test

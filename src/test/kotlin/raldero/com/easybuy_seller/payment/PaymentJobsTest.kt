@@ -47,7 +47,7 @@ import java.net.URL
 import java.time.LocalDate
 
 /**
- * The due-cheque and ledger jobs, from the payments menu (J68) of the signed-in seller, on Rahul's
+ * The payments menu from the home tile (J68), and the due-cheque and ledger jobs from it, on Rahul's
  * invoices INV-101 (5000, 70 days old, 1000 paid by NEFT) and INV-102 (3000) and a pending cheque
  * CHQ-778 of 6000 due in three days that settles 4000 of INV-101 and 2000 of INV-102: due
  * cheques (J72), a cheque's detail (J73), its invoice and payments (J74), its comments (J75), the
@@ -106,6 +106,36 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun homePaymentsTileOpensTheMenuWithItsSixScreens() {
+        val main = mainShell()
+        SellerJourney.current(main)!!.requireView().findViewById<View>(R.id.cardViewPayments).performClick()
+        val menu = open<fragmentpaymentmenu>(main).requireView()
+        val words = listOf(R.id.conChequeMapping, R.id.conChequeDue, R.id.conPaymentMapping, R.id.ConPdcNotRegisterd,
+            R.id.conSecurityCheck, R.id.conLedger).map { (menu.findViewById<android.view.ViewGroup>(it).getChildAt(0) as TextView).text.toString() }
+        assertEquals(listOf("Cheque Mapping", "Due Cheques", "Payment Mapping", "PDC Not Received", "Security Cheque", "Ledger"), words)
+        menu.findViewById<View>(R.id.conChequeDue).performClick()
+        open<DueChequeFragment>(main)
+    }
+
+    @Test
+    fun dueChequeDetailShowsTheChequeAndWhatItsFirstInvoiceStillOwes() {
+        val main = mainShell()
+        val list = dueCheques(main, R.id.action_due_day_seven)
+        row(list, 0).findViewById<View>(R.id.btn_detailsview_logistic).performClick()
+        val detail = next(main, DueChequeDetailActivity::class.java).window.decorView
+        waitUntil("the cheque detail") { detail.text(R.id.txtChequeNo).startsWith("CHQ-778") }
+        assertEquals("CHQ-778 (Pending)", detail.text(R.id.txtChequeNo))
+        assertEquals(Utils.getValueInIndianFormat(6000.0), detail.text(R.id.txtChequeAmount))
+        assertEquals("INV-101(PDC)", detail.text(R.id.txtInvoiceNo))
+        assertEquals("2 Invoices", detail.text(R.id.txtInvoiceMapped))
+        assertEquals("30 days", detail.text(R.id.tvPayTerms))
+        // 1000 of INV-101's 5000 is paid and the cheque covers the other 4000.
+        assertEquals("PP", detail.text(R.id.tvPayVal))
+        assertEquals(Utils.getValueInIndianFormat(4000.0), detail.text(R.id.txtInvoicePaybalance))
+        assertEquals(Utils.getValueInIndianFormat(0.0), detail.text(R.id.txtInvoiceMapBalance))
+    }
+
+    @Test
     fun dueChequesListsTheChequesOfTheChosenWindow() {
         val main = mainShell()
         paymentsMenu(main).findViewById<View>(R.id.conChequeDue).performClick()
@@ -123,14 +153,12 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun dueChequeDetailOpensTheChequesInvoiceAndItsPayments() {
+    fun chequesInvoiceShowsItsSalesPersonPaymentsAndCheques() {
         val main = mainShell()
         val list = dueCheques(main, R.id.action_due_day_seven)
         row(list, 0).findViewById<View>(R.id.btn_detailsview_logistic).performClick()
         val detail = next(main, DueChequeDetailActivity::class.java)
         waitUntil("the cheque detail") { detail.window.decorView.text(R.id.txtChequeNo).startsWith("CHQ-778") }
-        assertEquals("2 Invoices", detail.window.decorView.text(R.id.txtInvoiceMapped))
-
         detail.findViewById<View>(R.id.txtInvoicePaybalance).performClick()
         val invoice = next(detail, InvoiceActivity::class.java)
         val payments = invoice.findViewById<RecyclerView>(R.id.recPayments)
