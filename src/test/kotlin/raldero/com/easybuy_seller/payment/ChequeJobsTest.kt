@@ -143,7 +143,7 @@ class ChequeJobsTest {
 
     /** The invoice picker the screen opened, its rows bound by its own adapter, by invoice number. */
     private fun picker(main: MainActivity): Pair<SelectPdcInvoiceActivity, Map<String, View>> {
-        val request = shadowOf(main).peekNextStartedActivityForResult.intent
+        val request = shadowOf(main).peekNextStartedActivityForResult().intent
         val activity = Robolectric.buildActivity(SelectPdcInvoiceActivity::class.java, request).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recPdcInvoices)
         waitUntil("the buyer's invoices") { (list.adapter?.itemCount ?: 0) > 0 }
