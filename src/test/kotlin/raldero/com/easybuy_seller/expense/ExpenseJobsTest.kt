@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
@@ -49,7 +48,7 @@ import java.util.TimeZone
 
 /**
  * The expense jobs of the seeded seller Asha (who reports to Vikram) from the budget menu's
- * expense tile: the month's list and its submission for approval (J63), a new expense (J64),
+ * expense tile: the month's list and the submission of last month's expenses for approval (J63), a new expense (J64),
  * Vikram's summary of his team (J65) and his approval of Asha's expenses (J66), an attached
  * PDF opened from the expense (J67).
  */
@@ -70,8 +69,8 @@ class ExpenseJobsTest {
     private fun today(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
         .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
 
-    private fun expense(type: String, amount: Double, submitted: Boolean = false): String = server.store.insert("Expense",
-        JSONObject().put("employee", SELLER).put("date", today()).put("type", type).put("amount", amount)
+    private fun expense(type: String, amount: Double, submitted: Boolean = false, date: String = today()): String = server.store.insert("Expense",
+        JSONObject().put("employee", SELLER).put("date", date).put("type", type).put("amount", amount)
             .put("sent_for_approval", submitted).put("is_deleted", false).put("attachment", JSONArray())
             .put("approval", if (!submitted) JSONArray() else JSONArray().put(JSONObject().put("_id", "ap-$type")
                 .put("to", MANAGER).put("approved", false).put("disapproved", false).put("date", today())))).getString("_id")
@@ -97,18 +96,21 @@ class ExpenseJobsTest {
     }
 
     @Test
-    fun expenseListShowsTheMonthsExpensesAndSubmitsThemForApproval() {
+    fun expenseListShowsTheMonthsExpensesAndSubmitsLastMonthsForApproval() {
         val id = expense("Travel", 450.0)
+        val lastMonth = expense("Hotel", 800.0, date = "${java.time.LocalDate.now().withDayOfMonth(1).minusMonths(1).plusDays(9)}T06:30:00.000Z")
         val main = mainShell()
         val screen = expenseList(main).requireView()
         val list = screen.findViewById<ExpandableListView>(R.id.rl_view_expense_list)
         waitUntil("the month's expenses") { rows(list).isNotEmpty() }
         assertTrue(rows(list).single().words().any { it.contains("450") })
 
+        // Only the expenses of the months before the current one are submitted.
         shadowOf(main).clickMenuItem(R.id.submit)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil("the submission") { server.store.get("Expense", id).optBoolean("sent_for_approval") }
-        assertEquals(MANAGER, server.store.get("Expense", id).getJSONArray("approval").getJSONObject(0).getString("to"))
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the submission") { server.store.get("Expense", lastMonth).optBoolean("sent_for_approval") }
+        assertEquals(MANAGER, server.store.get("Expense", lastMonth).getJSONArray("approval").getJSONObject(0).getString("to"))
+        assertEquals(false, server.store.get("Expense", id).optBoolean("sent_for_approval"))
     }
 
     @Test

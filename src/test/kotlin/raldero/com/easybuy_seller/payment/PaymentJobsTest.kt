@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.CommentsActivity
 import raldero.com.easybuy_seller.activity.MapInvoicesActivity.MapInvoicesActivity
@@ -224,7 +223,8 @@ class PaymentJobsTest {
 
         // Pdf (Tally): the viewer opens the file the server built from the ledger rows.
         detail.findViewById<View>(R.id.viewLedger).performClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        val choices = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        choices.performItemClick(choices, 1, 1L)
         var pdf: android.content.Intent? = null
         waitUntil("the ledger PDF") { pdf = shadowOf(main).nextStartedActivity; pdf != null }
         val url = pdf!!.getStringExtra("pdf_file_url")!!
