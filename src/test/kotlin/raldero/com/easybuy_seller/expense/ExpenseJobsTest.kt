@@ -114,7 +114,7 @@ class ExpenseJobsTest {
     }
 
     @Test
-    fun anAddedExpenseIsStoredAndListed() {
+    fun anAddedOrEditedExpenseIsStoredAndListed() {
         val main = mainShell()
         val listScreen = expenseList(main).requireView()
         listScreen.findViewById<View>(R.id.btn_add_expense).performClick()
@@ -138,6 +138,16 @@ class ExpenseJobsTest {
         assertEquals("Food", stored.getString("type"))
         val list = listScreen.findViewById<ExpandableListView>(R.id.rl_view_expense_list)
         waitUntil("the new expense in the list") { rows(list).any { r -> r.words().any { it.contains("350") } } }
+
+        // Edited from its row, the expense shows its new amount on return.
+        rows(list).single().findViewById<View>(R.id.image_edit_icon).performClick()
+        val edit = open<AddExpenseFragment>(main).requireView()
+        waitUntil("the expense in the form") { form !== edit && edit.findViewById<TextView>(R.id.edtAmount).text.toString().startsWith("350") }
+        edit.findViewById<TextView>(R.id.edtAmount).text = "420"
+        edit.findViewById<View>(R.id.btn_submit).performClick()
+        waitUntil("the list again") { SellerJourney.current(main) is ExpenseListFragment }
+        assertEquals(420.0, server.store.get("Expense", stored.getString("_id")).getDouble("amount"), 0.0)
+        waitUntil("the edited expense in the list") { rows(list).any { r -> r.words().any { it.contains("420") } } }
     }
 
     @Test
