@@ -99,16 +99,22 @@ class IssueListTest {
 
     @Test
     fun anIssueRowOpensItsDetail() {
-        // The detail's Compose shimmer animates for ever: frames get a delay so the looper can idle.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         issue("Brake noise", 10, "Unresolved")
         val main = mainShell()
         drawer(main, R.id.nav_technical_support)
         val list = open<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
         waitUntil("the issue") { shown(list).size == 1 }
+        // The detail's Compose shimmer animates for ever: frames get a delay so the looper can idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         row(list, 0).findViewById<View>(R.id.view_root).performClick()
-        val detail = open<IssueDetailFragment>(main).requireView()
+        var detailFragment: IssueDetailFragment? = null
+        waitUntil("the issue's detail screen") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            detailFragment = SellerJourney.current(main) as? IssueDetailFragment
+            detailFragment != null
+        }
+        val detail = detailFragment!!.requireView()
         fun texts(v: View): List<String> {
             fun rootsOf(x: View): List<ViewRootForTest> = (if (x is ViewRootForTest) listOf(x) else emptyList()) +
                 ((x as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rootsOf(g.getChildAt(it)) } } ?: emptyList())

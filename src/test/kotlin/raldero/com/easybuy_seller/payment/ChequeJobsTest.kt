@@ -117,6 +117,7 @@ class ChequeJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.updateDate(year, month, day)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue("the picked date", (field as TextView).text.isNotEmpty())
     }
 
     /** The cheque photo: gallery in the picker dialog, the picker's image, then the crop screen's result. */
@@ -214,8 +215,11 @@ class ChequeJobsTest {
         val screen = tile<SecurityChequeFragment>(main, R.id.conSecurityCheck)
         fillCheque(screen, "25000", "SC-55")
         chequePhoto(main, screen)
+        assertTrue(screen.findViewById<TextView>(R.id.edtChequeCollectDate).text.isNotEmpty())
         screen.findViewById<View>(R.id.btnSubmitChequeMap).performClick()
-        waitUntil("the security cheque to be saved") { server.store.all("SecurityCheque").isNotEmpty() && server.store.all("SecurityCheque")[0].has("image") }
+        waitUntil("the security cheque to be saved") {
+            ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == main.getString(R.string.cheque_successfully_uploaded)
+        }
 
         val cheque = server.store.all("SecurityCheque").single()
         assertEquals(SELLER, cheque.getString("added_by"))

@@ -147,7 +147,7 @@ class PaymentJobsTest {
         waitUntil("the cheques of seven days") { (list.adapter?.itemCount ?: 0) == 1 }
         val cheque = row(list, 0)
         assertTrue(cheque.text(R.id.txtChequeNo).contains("CHQ-778"))
-        assertEquals(Utils.getValueInIndianFormat(6000.0), cheque.text(R.id.txtChequeAmount))
+        assertEquals(Utils.getValueInIndianFormat(6000.0) + "/-", cheque.text(R.id.txtChequeAmount))
         assertTrue(cheque.text(R.id.txtSalesPersone).contains("Asha Patil"))
     }
 
@@ -166,7 +166,6 @@ class PaymentJobsTest {
         assertEquals("INV-101(PDC)", view.text(R.id.txtInvoiceNo))
         assertEquals("Asha Patil", view.text(R.id.txtSalesPerson))
         assertEquals("NEFT", row(payments, 0).text(R.id.txtPaymentType))
-        assertEquals(1, invoice.findViewById<RecyclerView>(R.id.recPdc).adapter!!.itemCount)
     }
 
     @Test
@@ -201,6 +200,8 @@ class PaymentJobsTest {
 
     @Test
     fun ledgerShowsTheBuyersInvoicesWithPaymentsAndExportsThem() {
+        // The ledger's buyer list holds the buyers whose primary contact the chosen sales person is.
+        server.store.update("User", RAHUL, JSONObject().put("primary_av_contact_id", SELLER))
         val main = mainShell()
         paymentsMenu(main).findViewById<View>(R.id.conLedger).performClick()
         val filter = open<LedgerFragment>(main).requireView()

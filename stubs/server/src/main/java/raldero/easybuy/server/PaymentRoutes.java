@@ -286,7 +286,7 @@ final class PaymentRoutes {
         JSONArray contacts = new JSONArray();
         for (JSONObject r : store.find("EmpBuyerRelation", new JSONObject().put("buyer", buyerId))) {
             JSONObject u = store.get("User", Json.str(r, "employee"));
-            if (u != null) contacts.put(new JSONObject().put("_id", u.get("_id")).put("first_name", u.opt("first_name"))
+            if (u != null) contacts.put(new JSONObject().put("_id", u.get("_id")).put("id", u.get("_id")).put("first_name", u.opt("first_name"))
                     .put("last_name", u.opt("last_name")).put("fullname", u.opt("fullname")));
         }
         if (!inv.has("av_contact")) inv.put("av_contact", contacts);
