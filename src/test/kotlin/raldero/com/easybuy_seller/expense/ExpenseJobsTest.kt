@@ -69,6 +69,9 @@ class ExpenseJobsTest {
     private fun today(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
         .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
 
+    /** A day of the previous month, the month the approval screens start on. */
+    private val lastMonthsDay = "${java.time.LocalDate.now().withDayOfMonth(1).minusMonths(1).plusDays(9)}T06:30:00.000Z"
+
     private fun expense(type: String, amount: Double, submitted: Boolean = false, date: String = today()): String = server.store.insert("Expense",
         JSONObject().put("employee", SELLER).put("date", date).put("type", type).put("amount", amount)
             .put("sent_for_approval", submitted).put("is_deleted", false).put("attachment", JSONArray())
@@ -98,7 +101,7 @@ class ExpenseJobsTest {
     @Test
     fun expenseListShowsTheMonthsExpensesAndSubmitsLastMonthsForApproval() {
         val id = expense("Travel", 450.0)
-        val lastMonth = expense("Hotel", 800.0, date = "${java.time.LocalDate.now().withDayOfMonth(1).minusMonths(1).plusDays(9)}T06:30:00.000Z")
+        val lastMonth = expense("Hotel", 800.0, date = lastMonthsDay)
         val main = mainShell()
         val screen = expenseList(main).requireView()
         val list = screen.findViewById<ExpandableListView>(R.id.rl_view_expense_list)
@@ -128,6 +131,7 @@ class ExpenseJobsTest {
         }
         form.findViewById<View>(R.id.edtDateOfExpense).performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the picked date") { form.findViewById<TextView>(R.id.edtDateOfExpense).text.isNotEmpty() }
         form.findViewById<TextView>(R.id.edtAmount).text = "350"
         form.findViewById<TextView>(R.id.note).text = "Lunch with the dealer at Pune"
         form.findViewById<View>(R.id.btn_submit).performClick()
@@ -152,8 +156,8 @@ class ExpenseJobsTest {
 
     @Test
     fun managerSeesHisTeamsSubmittedExpensesWithTheirHomePlace() {
-        expense("Hotel", 1200.0, submitted = true)
-        expense("Meals", 300.0, submitted = true)
+        expense("Hotel", 1200.0, submitted = true, date = lastMonthsDay)
+        expense("Meals", 300.0, submitted = true, date = lastMonthsDay)
         val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
         drawer(main, R.id.nav_expense_summary)
         val list = open<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
@@ -166,7 +170,7 @@ class ExpenseJobsTest {
 
     @Test
     fun managerApprovesAllOfAnEmployeesExpenses() {
-        val hotel = expense("Hotel", 1200.0, submitted = true)
+        val hotel = expense("Hotel", 1200.0, submitted = true, date = lastMonthsDay)
         val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
         drawer(main, R.id.nav_expense_summary)
         val list = open<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
@@ -175,6 +179,8 @@ class ExpenseJobsTest {
         open<ExpenseApprovalFragment>(main)
         settle()
         shadowOf(main).clickMenuItem(R.id.submit)
+        waitUntil("the confirmation") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("the approval") {
             server.store.get("Expense", hotel).getJSONArray("approval").getJSONObject(0).optBoolean("approved")
         }
@@ -187,7 +193,7 @@ class ExpenseJobsTest {
         server.store.insert("StoredFile", JSONObject().put("_id", "bill.pdf").put("folder", "expenses")
             .put("type", "application/pdf").put("data", Base64.getEncoder().encodeToString(pdf)))
         server.store.update("Expense", id, JSONObject().put("attachment", JSONArray().put("bill.pdf"))
-            .put("attachment_meta", JSONArray().put(JSONObject().put("name", "bill.pdf").put("mime", "application/pdf").put("type", "file"))))
+            .put("attachment_meta", JSONArray().put(JSONObject().put("image", "bill.pdf").put("type", "application/pdf").put("ext", "pdf"))))
         val main = mainShell()
         val list = expenseList(main).requireView().findViewById<ExpandableListView>(R.id.rl_view_expense_list)
         waitUntil("the expense") { rows(list).isNotEmpty() }

@@ -117,7 +117,7 @@ class ChequeJobsTest {
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.updateDate(year, month, day)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue("the picked date", (field as TextView).text.isNotEmpty())
+        waitUntil("the picked date") { (field as TextView).text.isNotEmpty() }
     }
 
     /** The cheque photo: gallery in the picker dialog, the picker's image, then the crop screen's result. */

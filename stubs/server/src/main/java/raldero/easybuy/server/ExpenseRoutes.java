@@ -150,8 +150,9 @@ final class ExpenseRoutes {
                 names.put(name);
                 call.store().insert("StoredFile", new JSONObject().put("_id", name).put("folder", "expenses")
                         .put("type", p.contentType).put("data", java.util.Base64.getEncoder().encodeToString(p.data)));
-                meta.put(new JSONObject().put("name", name).put("mime", p.contentType)
-                        .put("type", p.contentType != null && p.contentType.contains("pdf") ? "file" : "image"));
+                // As the app's AttachmentMeta reads it: the stored name and its content type.
+                meta.put(new JSONObject().put("image", name).put("type", p.contentType)
+                        .put("ext", p.filename.contains(".") ? p.filename.substring(p.filename.lastIndexOf('.') + 1) : ""));
             }
             return out(call.store(), call.store().update("Expense", e.getString("_id"),
                     new JSONObject().put("attachment", names).put("attachment_meta", meta)));
@@ -177,7 +178,7 @@ final class ExpenseRoutes {
             JSONArray names = e.optJSONArray("attachment"), meta = e.optJSONArray("attachment_meta");
             for (int i = 0; names != null && i < names.length(); i++) if (!names.optString(i).equals(image)) kept.put(names.opt(i));
             for (int i = 0; meta != null && i < meta.length(); i++)
-                if (!image.equals(meta.getJSONObject(i).optString("name"))) keptMeta.put(meta.opt(i));
+                if (!image.equals(meta.getJSONObject(i).optString("image"))) keptMeta.put(meta.opt(i));
             return out(call.store(), call.store().update("Expense", id,
                     new JSONObject().put("attachment", kept).put("attachment_meta", keptMeta)));
         });
