@@ -129,6 +129,10 @@ class ExpenseJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             (form.findViewById<Spinner>(R.id.expenseStateSpinner).adapter?.count ?: 0) > 1
         }
+        val subTypes = form.findViewById<Spinner>(R.id.subCategorySpinner)
+        waitUntil("Food's sub types") { (0 until (subTypes.adapter?.count ?: 0)).any { subTypes.adapter.getItem(it)?.toString() == "Daily allowance" } }
+        subTypes.setSelection((0 until subTypes.adapter.count).first { subTypes.adapter.getItem(it)?.toString() == "Daily allowance" })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         form.findViewById<View>(R.id.edtDateOfExpense).performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("the picked date") { form.findViewById<TextView>(R.id.edtDateOfExpense).text.isNotEmpty() }
