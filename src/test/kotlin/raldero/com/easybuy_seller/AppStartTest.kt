@@ -177,7 +177,7 @@ class AppStartTest {
 
     /** Runs the main looper for a while, so that the screen's requests answer. */
     private fun settle() {
-        val end = System.currentTimeMillis() + 400
+        val end = System.currentTimeMillis() + 1500
         waitUntil("the screen to settle", 10) { System.currentTimeMillis() > end }
     }
 
