@@ -223,7 +223,7 @@ class AppStartTest {
         val menus = mapOf(
             R.id.nav_home to home,
             R.id.nav_budget_performance to listOf(R.id.conAddBudget, R.id.conPerformance, R.id.conDealerMap, R.id.conDealerHistory,
-                R.id.conDealerInfo, R.id.conExpenseInfo),
+                R.id.conDealerInfo),
             R.id.nav_meeting_notes to listOf(R.id.conMeetingNotes, R.id.conIssueList, R.id.conDealerEnquires, R.id.conDealerAVMoney,
                 R.id.conMeetingNotePending, R.id.conTourPlan),
             R.id.nav_payments to listOf(R.id.conPaymentMapping, R.id.ConPdcNotRegisterd, R.id.conLedger, R.id.conChequeMapping,
@@ -232,6 +232,10 @@ class AppStartTest {
             open("${drawer.findItem(menu).title} > ${main.resources.getResourceEntryName(tile)}", { main.onNavigationItemSelected(drawer.findItem(menu)) }) {
                 main.findViewById<View>(tile).performClick()
             }
+        }
+        // Last, as its list's answer may come after a next tap would have replaced it.
+        open("Budget > conExpenseInfo", { main.onNavigationItemSelected(drawer.findItem(R.id.nav_budget_performance)) }) {
+            main.findViewById<View>(R.id.conExpenseInfo).performClick()
         }
         assertEquals(failures.joinToString("\n"), 0, failures.size)
     }
