@@ -150,6 +150,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         intent.putExtra(dealerId, notificationJSON.getString(dealerId))
 
                 }
+                // A plain message ({title, body}) goes on under the key MainActivity's presenter reads.
+                data["message"]?.let { intent.putExtra("message", it) }
 
                 // From Android 12 a PendingIntent must declare its mutability. Request code 0 is
                 // reused, so FLAG_UPDATE_CURRENT overwrites the extras of any earlier pending

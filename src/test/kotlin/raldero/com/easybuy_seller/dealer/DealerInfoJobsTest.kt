@@ -1,25 +1,21 @@
 package raldero.com.easybuy_seller.dealer
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.location.LocationManager
-import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -28,91 +24,46 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.auth.LoginActivity
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.common.Utils
-import raldero.easybuy.server.BackendServer
-import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
+import raldero.com.easybuy_seller.dealer.Journey.Companion.KIRAN
+import raldero.com.easybuy_seller.dealer.Journey.Companion.RAHUL
+import raldero.com.easybuy_seller.dealer.Journey.Companion.SELLER
+import raldero.com.easybuy_seller.dealer.Journey.Companion.text
+import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListFragment
+import raldero.com.easybuy_seller.helper.utility.AppUtilities
 import java.time.LocalDate
 
 /**
- * Dealer info (J28), AV money (J94), dealer history (J33) and change password (J05): the seeded
- * seller signs in through the login screen, opens each screen the way the app does, and the test
- * reads what the screen shows from what is stored at the backend stand-in.
+ * Dealer info (J28-J31), dealer history (J33), AV money (J94) and change password (J05): the
+ * seeded seller signs in through the login screen, opens each screen the way the app does, and the
+ * test reads what the screen shows from what is stored at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DealerInfoJobsTest {
 
-    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
-    private lateinit var server: BackendServer
-    private val seller = "65f1a2b3c4d5e6f7a8000012"
-    private val kiran = "65f1a2b3c4d5e6f7a8000010"
-
-    @Before
-    fun start() {
-        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        server = BackendServer.start(port, seed.toPath())
-        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-    }
+    private val journey = Journey()
+    private val server = journey.server
+    private val seller = SELLER
+    private val kiran = KIRAN
 
     @After
-    fun stop() = server.stop()
+    fun stop() = journey.stop()
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; toast: " + ShadowToast.getTextOfLatestToast())
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun settle() {
-        val end = System.currentTimeMillis() + 500
-        waitUntil("the screen to settle") { System.currentTimeMillis() > end }
-    }
-
-    /** Signs in on the login screen; returns the screen it opens. */
-    private fun logIn(login: Activity, password: String = PASSWORD): ActivityController<out Activity> {
-        login.findViewById<EditText>(R.id.edtEmail).setText(EMAIL)
-        login.findViewById<EditText>(R.id.edtPassword).setText(password)
-        login.findViewById<View>(R.id.btnLogin).performClick()
-        var next: Intent? = null
-        waitUntil("the screen after login") { next = shadowOf(login).nextStartedActivity; next != null }
-        return Robolectric.buildActivity(Class.forName(next!!.component!!.className).asSubclass(Activity::class.java), next).setup()
-    }
-
-    private fun mainShell(): ActivityController<MainActivity> {
-        @Suppress("UNCHECKED_CAST")
-        val controller = logIn(Robolectric.buildActivity(LoginActivity::class.java).setup().get()) as ActivityController<MainActivity>
-        val main = controller.get()
-        waitUntil("the home dashboard") { main.supportFragmentManager.findFragmentById(R.id.main_container)?.javaClass?.simpleName == "FragmentHome" }
-        settle()
-        return controller
-    }
+    private fun waitUntil(what: String, done: () -> Boolean) = journey.waitUntil(what, done)
+    private fun settle() = journey.settle()
+    private fun logIn(login: Activity, password: String = PASSWORD): ActivityController<out Activity> = journey.logIn(login, EMAIL, password)
+    private fun mainShell(): ActivityController<MainActivity> = journey.mainShell()
 
     private fun drawer(main: MainActivity, item: Int) {
         main.onNavigationItemSelected(main.findViewById<NavigationView>(R.id.nav_view).menu.findItem(item))
         settle()
     }
 
-    private fun screen(main: MainActivity): View = main.supportFragmentManager.findFragmentById(R.id.main_container)!!.requireView()
+    private fun screen(main: MainActivity): View = journey.top(main).requireView()
+    private fun row(list: RecyclerView, position: Int): View = journey.row(list, position)
 
-    /** The row the list would show at [position], bound by the screen's own adapter. */
-    private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter!!
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun invoice(num: String, daysAgo: Long, total: Int, lines: JSONArray = JSONArray()) = server.store.insert("Invoice", JSONObject()
-        .put("invoice_num", num).put("num", num).put("buyer", kiran).put("is_paid", false)
+    private fun invoice(num: String, daysAgo: Long, total: Int, lines: JSONArray = JSONArray(), buyer: String = kiran) = server.store.insert("Invoice", JSONObject()
+        .put("invoice_num", num).put("num", num).put("buyer", buyer).put("is_paid", false)
         .put("invoice_date", "${LocalDate.now().minusDays(daysAgo)}T00:00:00.000Z")
         .put("pdf_data", JSONObject().put("final_total", total).put("products", lines))).getString("_id")
 
@@ -126,19 +77,176 @@ class DealerInfoJobsTest {
     }
 
     private fun amount(v: Double) = Utils.getFormatValueDropZeroWithRound(v).toString()
+    private fun lacs(v: Double) = AppUtilities.getFormatValueInLacs(v, true)
 
-    /** AppUtilities.isBuyerApp() holds in this build, so Dealer Info is the user's AV-money card. */
+    /** Budget & Performance -> Dealer Info: the dealer list, once its outstanding has come. */
+    private fun dealerList(main: MainActivity): RecyclerView {
+        drawer(main, R.id.nav_budget_performance)
+        journey.tap(main, R.id.conDealerInfo)
+        assertTrue(journey.top(main) is DealerDataListFragment)
+        val list = screen(main).findViewById<RecyclerView>(R.id.rv_dealer_list)
+        waitUntil("the seller's three dealers") { list.adapter?.itemCount == 3 }
+        return list
+    }
+
+    /** The position of the dealer whose owner is [owner]. */
+    private fun position(list: RecyclerView, owner: String) =
+        (0 until list.adapter!!.itemCount).first { row(list, it).text(R.id.tv_dealer_owner) == owner }
+
     @Test
-    fun dealerInfoShowsTheUsersAvMoneyCard() {
-        avMoneyMoves()
+    fun dealerListShowsEachDealersOutstandingAndSearchesAndSorts() {
+        invoice("INV-1", 200, 50000); invoice("INV-2", 100, 30000); invoice("INV-3", 10, 20000)
+        server.store.update("User", kiran, JSONObject().put("frog_money", 750))
         val main = mainShell().get()
-        drawer(main, R.id.nav_dealer_info)
-        val card = screen(main).findViewById<View>(R.id.layout_dealer_av_money)
-        waitUntil("the AV money card") { card.findViewById<RecyclerView>(R.id.avMoneyRV).adapter?.itemCount == 2 }
-        assertEquals(amount(300.0), card.text(R.id.avMoney))
-        assertEquals(amount(0.0), card.text(R.id.tv_opening_value))
-        assertEquals(amount(500.0), card.text(R.id.txt_av_earned_value))
-        assertEquals(amount(200.0), card.text(R.id.tv_av_redeem_value))
+        val list = dealerList(main)
+        waitUntil("Kiran's outstanding") { row(list, position(list, "Kiran Shah")).text(R.id.tv_total_os_value) == "Total OS: ${lacs(100000.0)}" }
+        var kiranRow = row(list, position(list, "Kiran Shah"))
+        assertEquals("Credit Limit: ${Utils.getFormatValueInLacs(300000.0)}", kiranRow.text(R.id.tv_credit_limit))
+        assertTrue(kiranRow.text(R.id.tv_av_money), kiranRow.text(R.id.tv_av_money).contains(amount(750.0)))
+
+        // Tapping the row opens its ageing: 0-30, 90-120 and 180+ days.
+        journey.tap(kiranRow)
+        kiranRow = row(list, position(list, "Kiran Shah"))
+        assertEquals(lacs(20000.0), kiranRow.text(R.id.tv_dealer_credit_thirty_value))
+        assertEquals(lacs(30000.0), kiranRow.text(R.id.tv_dealer_credit_one_twenty_value))
+        assertEquals(lacs(50000.0), kiranRow.text(R.id.tv_dealer_credit_one_eighty_plus_value))
+
+        screen(main).findViewById<EditText>(R.id.search).setText("meena")
+        waitUntil("the search") { list.adapter?.itemCount == 1 }
+        assertEquals("Meena Desai", row(list, 0).text(R.id.tv_dealer_owner))
+        journey.tap(main, R.id.searchClose)
+        waitUntil("all dealers again") { list.adapter?.itemCount == 3 }
+
+        // The sort sheet: total outstanding first.
+        journey.tap(main, R.id.txt_filter_sort)
+        val sheet = journey.dialog()
+        journey.tap(sheet.findViewById<View>(R.id.os_total_RB))
+        journey.tap(sheet.findViewById<View>(R.id.btn_done))
+        assertEquals("Kiran Shah", row(list, 0).text(R.id.tv_dealer_owner))
+    }
+
+    @Test
+    fun theOsReportIsMailedFromTheToolbar() {
+        invoice("INV-3", 40, 1500, buyer = RAHUL)
+        val main = mainShell().get()
+        dealerList(main)
+        shadowOf(main).clickMenuItem(R.id.action_ot_report)
+        settle()
+        val dialog = journey.dialog()
+        assertTrue(dialog.findViewById<android.widget.TextView>(R.id.mail_txt).text.contains(EMAIL))
+        journey.tap(dialog.findViewById<View>(R.id.btn_done))
+        val mail = server.store.find("ReportMail", JSONObject()).single()
+        waitUntil("the report's answer") { ShadowToast.getTextOfLatestToast() == "OS report of 3 dealers will be sent to $EMAIL" }
+        val dealer = (0 until mail.getJSONArray("dealers").length()).map { mail.getJSONArray("dealers").getJSONObject(it) }.single { it.getString("buyer_id") == RAHUL }
+        assertEquals(1500.0, dealer.getDouble("total_outstanding"), 0.001)
+    }
+
+    @Test
+    fun aDealersNewPasswordIsSavedAndSharedOnlyWhenBothEntriesAgree() {
+        val main = mainShell().get()
+        val list = dealerList(main)
+        journey.tap(row(list, position(list, "Rahul Shinde")).findViewById<View>(R.id.tv_lock))
+        val dialog = journey.dialog()
+        fun save(confirm: String) {
+            dialog.findViewById<EditText>(R.id.et_new_password).setText("Ride@24")
+            dialog.findViewById<EditText>(R.id.et_confirm_password).setText(confirm)
+            journey.tap(dialog.findViewById<View>(R.id.btn_save))
+        }
+        save("Ride@25")
+        assertEquals(main.getString(R.string.dealer_password_mismatch), ShadowToast.getTextOfLatestToast())
+        save("Ride@24")
+        var shared: Intent? = null
+        waitUntil("the shared credentials") { shared = shadowOf(main).nextStartedActivity; shared != null }
+        assertEquals("Ride@24", server.store.get("User", RAHUL).getString("password"))
+        val text = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("rahul@dealers.test") && text.contains("Ride@24"))
+        assertEquals(main.getString(R.string.dealer_password_updated), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aZonalManagersRemarkGoesBeforeTheDealersEarlierOnes() {
+        val role = server.store.insert("CompanyRole", JSONObject().put("company", "65f1a2b3c4d5e6f7a8000008")
+            .put("role_name", "Zonal Sales Manager").put("short_code", "ZSM")).getString("_id")
+        val zsm = server.store.insert("User", JSONObject().put("first_name", "Vikram").put("last_name", "Rao").put("fullname", "Vikram Rao").put("role", "seller")
+            .put("email", "vikram@easybuy.test").put("password", "Zsm@12345").put("company", "65f1a2b3c4d5e6f7a8000008")
+            .put("company_role", role)).getString("_id")
+        listOf(RAHUL, KIRAN, Journey.MEENA).forEach { server.store.insert("EmpBuyerRelation", JSONObject().put("employee", zsm).put("buyer", it)) }
+        server.store.update("User", RAHUL, JSONObject().put("remarks", "Earlier note"))
+        val main = journey.mainShell("vikram@easybuy.test", "Zsm@12345").get()
+        val list = dealerList(main)
+        journey.tap(row(list, position(list, "Rahul Shinde")).findViewById<View>(R.id.tv_remarks_edit))
+        val dialog = journey.dialog()
+        dialog.findViewById<EditText>(R.id.et_remarks).setText("  ")
+        journey.tap(dialog.findViewById<View>(R.id.btn_save))
+        assertEquals(main.getString(R.string.pending_po_message_short_alert), ShadowToast.getTextOfLatestToast())
+
+        dialog.findViewById<EditText>(R.id.et_remarks).setText("Pays on the 5th")
+        journey.tap(dialog.findViewById<View>(R.id.btn_save))
+        waitUntil("the stored remark") { server.store.get("User", RAHUL).has("last_remarks_date") }
+        val remarks = server.store.get("User", RAHUL).getString("remarks")
+        assertTrue(remarks, remarks.startsWith("<strong>") && remarks.contains("| Vikram Rao | </strong> Pays on the 5th <br><br>Earlier note"))
+        waitUntil("the row's remark") { row(list, position(list, "Rahul Shinde")).text(R.id.tv_remarks_data).contains("Pays on the 5th") }
+    }
+
+    @Test
+    fun dealerHistoryShowsThePickedDealersMonthsAndOutstanding() {
+        invoice("INV-5", 0, 4000, JSONArray().put(JSONObject().put("qty", 3)))
+        invoice("INV-6", 100, 3000)
+        val main = mainShell().get()
+        drawer(main, R.id.nav_budget_performance)
+        journey.tap(main, R.id.conDealerHistory)
+        val buyers = screen(main).findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
+        waitUntil("the seller's dealers to pick from") { (buyers.adapter?.count ?: 0) == 3 }
+        buyers.showDropDown()
+        buyers.listSelection = (0 until buyers.adapter.count).first { (buyers.adapter.getItem(it) as raldero.com.easybuy_seller.models.BuyerInfoNew).id == kiran }
+        buyers.performCompletion()
+        val list = screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory)
+        waitUntil("twelve months of history") { list.adapter?.itemCount == 12 }
+        assertEquals("Kiran Shah", screen(main).text(R.id.txtOwnerName))
+        val thisMonth = row(list, 0)
+        assertEquals(Utils.getIndianCurrency(4000.0), thisMonth.text(R.id.txtTotalSalesValue))
+        assertEquals("3", thisMonth.text(R.id.txtTotalQty))
+
+        journey.tap(main, R.id.outstandingToggle)
+        assertEquals(Utils.getIndianCurrency(7000.0), screen(main).text(R.id.tCurr))
+        assertEquals(Utils.getIndianCurrency(4000.0), screen(main).text(R.id.thirtyTotal))
+        assertEquals(Utils.getIndianCurrency(3000.0), screen(main).text(R.id.twentyTotal))
+    }
+
+    @Test
+    fun theStartUpPopupLeadsToThePendingPosWhichTheSellerRemarksOrRejects() {
+        fun po(num: String, buyer: String, date: String) = server.store.insert("PurchaseOrder", JSONObject().put("buyer", buyer)
+            .put("po_number", num).put("total", 1200.5).put("added_by", seller).put("create_date", date)
+            .put("approval", JSONObject().put("waiting", true).put("waiting_comment", "").put("approved", false).put("disapprove", false)))
+            .getString("_id")
+        val kept = po("PO-7", kiran, "2024-02-11T10:00:00.000Z")
+        val rejected = po("PO-8", RAHUL, "2024-02-10T10:00:00.000Z")
+        invoice("INV-1", 200, 50000)
+        val main = mainShell().get()
+        waitUntil("the pending PO popup") { (journey.dialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
+        val popup = journey.dialog() as androidx.appcompat.app.AlertDialog
+        journey.tap(popup.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        val list = screen(main).findViewById<RecyclerView>(R.id.rv_pending_pos)
+        waitUntil("two pending POs") { list.adapter?.itemCount == 2 }
+        fun rowOf(num: String) = row(list, (0 until list.adapter!!.itemCount).first { row(list, it).text(R.id.tv_po_id) == num })
+        val first = rowOf("PO-7")
+        assertEquals("Om Bicycle House", first.text(R.id.tv_dealer_name))
+        assertEquals("Ahmedabad, Gujarat", first.text(R.id.tv_dealer_address))
+        assertEquals("Credit Limit: ${Utils.getFormatValueInLacs(300000.0)}", first.text(R.id.tv_credit_limit))
+
+        first.findViewById<EditText>(R.id.et_comments_input).setText("Paid last week, go ahead")
+        journey.tap(first.findViewById<View>(R.id.btnSubmit))
+        waitUntil("the stored remark") { server.store.get("PurchaseOrder", kept).getJSONObject("approval").getString("waiting_comment").contains("Paid last week, go ahead") }
+        assertTrue(rowOf("PO-7").text(R.id.tv_previous_comments).contains("Paid last week, go ahead"))
+
+        val second = rowOf("PO-8")
+        second.findViewById<EditText>(R.id.et_comments_input).setText("Over the limit")
+        journey.tap(second.findViewById<View>(R.id.btnReject))
+        waitUntil("the rejected PO to leave the list") { list.adapter?.itemCount == 1 }
+        val approval = server.store.get("PurchaseOrder", rejected).getJSONObject("approval")
+        assertTrue(approval.getBoolean("disapprove"))
+        assertEquals("Over the limit", approval.getString("disapprove_comment"))
+        assertEquals("PO-7", row(list, 0).text(R.id.tv_po_id))
     }
 
     @Test
@@ -157,27 +265,6 @@ class DealerInfoJobsTest {
         assertEquals("INV-9", earned.text(R.id.invoiceNo))
         assertEquals("+${amount(500.0)}", earned.text(R.id.avMoney))
         assertEquals("Closing balance: ${amount(500.0)}", earned.text(R.id.closingBalance))
-    }
-
-    @Test
-    fun dealerHistoryFromItsNotificationShowsMonthsAndOutstanding() {
-        invoice("INV-5", 0, 4000, JSONArray().put(JSONObject().put("qty", 3)))
-        invoice("INV-6", 100, 3000)
-        val controller = mainShell()
-        val main = controller.get()
-        controller.newIntent(Intent(main, MainActivity::class.java).putExtra("DEALER_HISTORY", "DEALER_HISTORY").putExtra("DEALER_ID", kiran))
-        settle()
-        val list = screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory)
-        waitUntil("twelve months of history") { list.adapter?.itemCount == 12 }
-        assertEquals("Kiran Shah", screen(main).text(R.id.txtOwnerName))
-        val thisMonth = row(list, 0)
-        assertEquals(Utils.getIndianCurrency(4000.0), thisMonth.text(R.id.txtTotalSalesValue))
-        assertEquals("3", thisMonth.text(R.id.txtTotalQty))
-
-        screen(main).findViewById<View>(R.id.outstandingToggle).performClick()
-        assertEquals(Utils.getIndianCurrency(7000.0), screen(main).text(R.id.tCurr))
-        assertEquals(Utils.getIndianCurrency(4000.0), screen(main).text(R.id.thirtyTotal))
-        assertEquals(Utils.getIndianCurrency(3000.0), screen(main).text(R.id.twentyTotal))
     }
 
     @Test
@@ -204,7 +291,7 @@ class DealerInfoJobsTest {
     }
 
     private companion object {
-        const val EMAIL = "asha.patil@easybuy.test"
-        const val PASSWORD = "Seller@123"
+        const val EMAIL = Journey.EMAIL
+        const val PASSWORD = Journey.PASSWORD
     }
 }

@@ -11,31 +11,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import raldero.com.easybuy_seller.fragment.performance.pendingPoList.PendingPoListInteractorImpl
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.common.BaseInterface
-import raldero.com.easybuy_seller.models.poData.PoApproval
 import raldero.easybuy.server.BackendServer
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
-import raldero.com.easybuy_seller.activity.main.InteractorImpl as MainInteractor
-import raldero.com.easybuy_seller.fragment.dealerEnquiry.InteractorImpl as EnquirySummaryInteractor
-import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.InteractorImpl as EnquiryListInteractor
 import raldero.com.easybuy_seller.fragment.dealerSignUp.mobileNo.InteractorImpl as MobileNoInteractor
 import raldero.com.easybuy_seller.fragment.dealerSignUp.otp.InteractorImpl as OtpInteractor
 
 /**
- * Jobs of P5 (pending POs), P6 (sign-up mobile number and OTP) and P7 (enquiry summary and list)
- * through the app's interactors against the backend stand-in.
+ * Jobs of P6 (sign-up mobile number and OTP) through the app's interactors against the backend
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class DealerJobsTest {
 
     private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
     private lateinit var server: BackendServer
-    private val seller = "65f1a2b3c4d5e6f7a8000012"
-    private val buyer = "65f1a2b3c4d5e6f7a800000f"
 
     @Before
     fun startServer() {
@@ -61,32 +54,6 @@ class DealerJobsTest {
         return answer ?: throw AssertionError("no answer from the server")
     }
 
-    private fun request(status: String, employee: String = seller) = server.store.insert("DealerRequest", JSONObject()
-        .put("name", "Shop $status").put("phone_number", "98${status.hashCode()}").put("status", status)
-        .put("employee", employee).put("create_date", "2024-02-10T10:00:00.000Z"))
-
-    @Test
-    fun enquirySummaryCountsTheEmployeesRequestsByStatus() {
-        listOf("new", "new", "inprogress", "future").forEach { request(it) }
-        request("success", "someone-else")
-        val (json, _) = await { EnquirySummaryInteractor().getMetaData(seller, null, null, it) }
-        assertEquals(2, json!!.getInt("newEnq"))
-        assertEquals(1, json.getInt("inProgressEnq"))
-        assertEquals(0, json.getInt("successEnq"))
-        assertEquals(1, json.getInt("future"))
-    }
-
-    @Test
-    fun enquiryListHasOnlyTheStatusWithEmployeeAndDocuments() {
-        request("new"); request("inprogress")
-        val (json, _) = await { EnquiryListInteractor().getEnqList(seller, "new", null, null, it) }
-        val data = json!!.getJSONArray("data")
-        assertEquals(1, data.length())
-        assertEquals("Shop new", data.getJSONObject(0).getString("name"))
-        assertEquals("Asha", data.getJSONObject(0).getJSONObject("employee").getString("first_name"))
-        assertTrue(data.getJSONObject(0).has("documents"))
-    }
-
     @Test
     fun signUpSendsAnOtpAndOnlyTheStoredCodeVerifies() {
         val (sent, _) = await { MobileNoInteractor().sendOtp("9000000001", "Ravi", it) }
@@ -102,24 +69,5 @@ class DealerJobsTest {
 
         val (again, _) = await { MobileNoInteractor().sendOtp("9000000001", "Ravi", it) }
         assertTrue(again!!.getBoolean("already_added"))
-    }
-
-    @Test
-    fun disapprovedPoLeavesThePendingList() {
-        val waiting = JSONObject().put("waiting", true).put("waiting_comment", "").put("approved", false).put("disapprove", false)
-        val po = server.store.insert("PurchaseOrder", JSONObject().put("buyer", buyer).put("po_number", "PO-7")
-            .put("total", 1200.5).put("approval", waiting).put("create_date", "2024-02-10T10:00:00.000Z"))
-        server.store.insert("PurchaseOrder", JSONObject().put("buyer", "not-my-buyer").put("approval", waiting))
-
-        val pending = await { MainInteractor().getSellerPendingPOs(seller, it) }.first!!.getJSONArray("data")
-        assertEquals(1, pending.length())
-        assertEquals("PO-7", pending.getJSONObject(0).getString("ponum"))
-        assertEquals("Rahul Shinde", pending.getJSONObject(0).getString("name"))
-
-        val approval = PoApproval(waiting = true, waiting_comment = "", reason = "credit", value = "")
-        await { PendingPoListInteractorImpl().pendingPOStatusUpdateApi(po.getString("_id"), "over limit", approval, it) }
-        assertEquals("over limit", server.store.get("PurchaseOrder", po.getString("_id"))
-            .getJSONObject("approval").getString("disapprove_comment"))
-        assertEquals(0, await { MainInteractor().getSellerPendingPOs(seller, it) }.first!!.getJSONArray("data").length())
     }
 }

@@ -69,11 +69,11 @@ class FragmentDealerEnquiry : BaseFragment(), View {
 
 
         rootView.findViewById<EditText>(R.id.toDate).setText(
-            Utils.ConvertDateToString(Date(), "YYYY-MM-dd")
+            Utils.ConvertDateToString(Date(), "yyyy-MM-dd")
         )
 
         rootView.findViewById<EditText>(R.id.fromDate).setText(
-            Utils.ConvertDateToString(myCalendar.time, "YYYY-MM-dd")
+            Utils.ConvertDateToString(myCalendar.time, "yyyy-MM-dd")
         )
 
         // This button restyles both mode buttons, hides the date row and requests counts without
@@ -120,11 +120,11 @@ class FragmentDealerEnquiry : BaseFragment(), View {
 
                 if (toDateSelected)
                     rootView.findViewById<EditText>(R.id.toDate).setText(
-                        Utils.ConvertDateToString(myCalendar.time, "YYYY-MM-dd")
+                        Utils.ConvertDateToString(myCalendar.time, "yyyy-MM-dd")
                     )
                 else
                     rootView.findViewById<EditText>(R.id.fromDate).setText(
-                        Utils.ConvertDateToString(myCalendar.time, "YYYY-MM-dd")
+                        Utils.ConvertDateToString(myCalendar.time, "yyyy-MM-dd")
                     )
 
                 // Counts are fetched again only once both fields hold text, using whichever mode

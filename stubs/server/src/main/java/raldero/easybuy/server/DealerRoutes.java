@@ -2,8 +2,9 @@
 // POs (P5), dealer sign-up (P6) and dealer enquiry review (P7), answered from stored documents.
 //   GET  po/get_unapproved_pos/<sellerId>    PurchaseOrders waiting for approval whose buyer the
 //                                            seller looks after (EmpBuyerRelation) or added
-//                                            -> data[]{poId, buyerId, name, companyId, company, ponum, poamount, approval, ...}
-//   POST po/approval_and_disapproval         {_id, approval{}} sets the PO's approval -> data{}
+//                                            -> data[]{poId, buyerId, name, companyId, company, state, city,
+//                                            credit_limit, outstanding{}, userName, ponum, poamount, approval, ...}
+//   POST po/approval_and_disapproval         {_id, approval{}} sets the PO's approval -> data{PO..., poId}
 //   POST dealer_request/check_number         {number, name} -> data{otp_send, already_added, message};
 //                                            the number gets a DealerOtp document (random code), a
 //                                            registered one too, so that verify_otp gives its request
@@ -64,7 +65,13 @@ final class DealerRoutes {
                         .put("rsm_comment", po.opt("rsm_comment"))
                         .put("payment_track", po.opt("payment_track"));
                 if (buyer != null) row.put("name", buyer.opt("fullname")).put("primaryContact", buyer.opt("phone_number"));
-                if (company != null) row.put("companyId", company.get("_id")).put("company", company.opt("name"));
+                if (company != null) row.put("companyId", company.get("_id")).put("company", company.opt("name"))
+                        .put("state", name(store, "State", Json.str(company, "state")))
+                        .put("city", name(store, "City", Json.str(company, "city")))
+                        .put("credit_limit", company.optDouble("credit_limit", 0));
+                if (buyerId != null) row.put("outstanding", DealerInfoRoutes.outstanding(store, buyerId));
+                JSONObject adder = Json.str(po, "added_by") == null ? null : store.get("User", Json.str(po, "added_by"));
+                if (adder != null) row.put("userName", adder.opt("fullname"));
                 out.put(row);
             }
             return out;
@@ -76,7 +83,7 @@ final class DealerRoutes {
                 throw new ApiException(404, "PurchaseOrder " + id + " not found");
             JSONObject approval = body.optJSONObject("approval");
             if (approval == null) throw new ApiException(400, "approval is required");
-            return call.store().update("PurchaseOrder", id, new JSONObject().put("approval", approval));
+            return call.store().update("PurchaseOrder", id, new JSONObject().put("approval", approval)).put("poId", id);
         });
 
         server.route("POST", "dealer_request/check_number", call -> {
@@ -192,6 +199,12 @@ final class DealerRoutes {
             }
             return out;
         });
+    }
+
+    /** The name of the stored State/City of this id, or JSONObject.NULL. */
+    private static Object name(DocumentStore store, String model, String id) {
+        JSONObject d = id == null ? null : store.get(model, id);
+        return d == null ? JSONObject.NULL : d.opt("name");
     }
 
     /** The text part of a multipart body called name. */

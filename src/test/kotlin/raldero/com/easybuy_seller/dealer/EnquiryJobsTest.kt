@@ -1,0 +1,207 @@
+package raldero.com.easybuy_seller.dealer
+
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.Spinner
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import com.google.android.material.tabs.TabLayout
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.activity.main.MainActivity
+import raldero.com.easybuy_seller.dealer.Journey.Companion.SELLER
+import raldero.com.easybuy_seller.dealer.Journey.Companion.text
+import raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.CheckListFragment
+import raldero.com.easybuy_seller.fragment.dealerEnquiry.detail.DealerEnquiryDetails
+import raldero.com.easybuy_seller.fragment.dealerEnquiry.document.DocumentFragment
+import raldero.com.easybuy_seller.fragment.dealerEnquiry.tab.TabFragment
+import java.time.LocalDate
+
+/**
+ * Dealer enquiry review (J46-J48c): the signed-in employee opens Meeting Notes & Issues -> Dealer
+ * Enquiry, a status's list, and an enquiry's tabs, against requests stored at the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class EnquiryJobsTest {
+
+    private val journey = Journey()
+    private val server = journey.server
+
+    @After
+    fun stop() = journey.stop()
+
+    private fun request(name: String, status: String, employee: String = SELLER, daysAgo: Long = 3, extra: JSONObject = JSONObject()) =
+        server.store.insert("DealerRequest", JSONObject(extra.toString()).put("name", name).put("store_name", "$name Cycles")
+            .put("phone_number", "98${name.hashCode()}").put("state", "Maharashtra").put("city", "Pune").put("pincode", "411004")
+            .put("status", status).put("employee", employee).put("images", org.json.JSONArray())
+            .put("create_date", "${LocalDate.now().minusDays(daysAgo)}T10:00:00.000Z")
+            .putOpt("documents", if (extra.has("documents")) extra.getJSONObject("documents") else JSONObject())).getString("_id")
+
+    /** Meeting Notes & Issues -> Dealer Enquiry: the summary screen. */
+    private fun summary(main: MainActivity): View {
+        main.onNavigationItemSelected(main.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.nav_meeting_notes))
+        journey.settle()
+        journey.tap(main, R.id.conDealerEnquires)
+        return journey.top(main).requireView()
+    }
+
+    /** The list of the status whose summary box is [box]. */
+    private fun list(main: MainActivity, box: Int, rows: Int): RecyclerView {
+        summary(main)
+        journey.tap(main, box)
+        val list = journey.top(main).requireView().findViewById<RecyclerView>(R.id.enquiryList)
+        journey.waitUntil("$rows enquiries") { list.adapter?.itemCount == rows }
+        return list
+    }
+
+    /** The enquiry named [name] opened from the [box] list: its tabs. */
+    private fun open(main: MainActivity, box: Int, name: String, rows: Int = 1): TabFragment {
+        val list = list(main, box, rows)
+        journey.tap(journey.row(list, (0 until rows).first { journey.row(list, it).text(R.id.name) == name }))
+        journey.waitUntil("the enquiry's tabs") { journey.top(main) is TabFragment }
+        return journey.top(main) as TabFragment
+    }
+
+    /** Taps tab [index] as a user can (it must be enabled), and returns its page. */
+    private inline fun <reified F : Fragment> TabFragment.page(index: Int): F {
+        val tab = (requireView().findViewById<TabLayout>(R.id.tabLayout).getChildAt(0) as LinearLayout).getChildAt(index)
+        assertTrue("tab $index is locked", tab.isClickable)
+        journey.tap(tab)
+        journey.waitUntil(F::class.java.simpleName) { childFragmentManager.fragments.any { it is F && it.isResumed } }
+        return childFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    private fun pick(spinner: Spinner, position: Int) {
+        spinner.setSelection(position)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, position, position.toLong())
+        journey.settle()
+    }
+
+    private fun zonalManager(): String {
+        val role = server.store.insert("CompanyRole", JSONObject().put("company", "65f1a2b3c4d5e6f7a8000008")
+            .put("role_name", "Zonal Sales Manager").put("short_code", "ZSM")).getString("_id")
+        return server.store.insert("User", JSONObject().put("first_name", "Vikram").put("last_name", "Rao").put("fullname", "Vikram Rao")
+            .put("role", "seller").put("email", "vikram@easybuy.test").put("password", "Zsm@12345")
+            .put("company", "65f1a2b3c4d5e6f7a8000008").put("company_role", role)).getString("_id")
+    }
+
+    @Test
+    fun theSummaryCountsTheEmployeesRecentEnquiriesByStatus() {
+        request("Ravi", "new"); request("Sunil", "new", daysAgo = 10); request("Amit", "inprogress"); request("Joy", "future")
+        request("Old", "new", daysAgo = 60)
+        request("Other", "success", employee = "someone-else")
+        val main = journey.mainShell().get()
+        val view = summary(main)
+        journey.waitUntil("the counts") { view.text(R.id.newEnq) == "2" }
+        assertEquals("1", view.text(R.id.inProgressEnq))
+        assertEquals("0", view.text(R.id.successEnq))
+        assertEquals("1", view.text(R.id.futureEnq))
+        assertEquals(LocalDate.now().toString(), view.text(R.id.toDate))
+        assertEquals(LocalDate.now().minusDays(30).toString(), view.text(R.id.fromDate))
+    }
+
+    @Test
+    fun theListShowsTheStatussEnquiriesAndDropsOneMarkedDuplicate() {
+        request("Ravi", "new"); val dup = request("Ravi again", "new"); request("Amit", "inprogress")
+        val main = journey.mainShell().get()
+        val list = list(main, R.id.newEnqLayout, 2)
+        val row = journey.row(list, (0 until 2).first { journey.row(list, it).text(R.id.name) == "Ravi again" })
+        assertEquals("Ravi again Cycles", row.text(R.id.storeName))
+        journey.tap(row.findViewById<View>(R.id.tv_mark_duplicate))
+        journey.tap(journey.dialog().findViewById<View>(android.R.id.button1))
+        journey.waitUntil("the duplicate at the server") { server.store.get("DealerRequest", dup).optBoolean("is_duplicate") }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals("Ravi", journey.row(list, 0).text(R.id.name))
+    }
+
+    @Test
+    fun detailsUpdateTheEnquirysStatusWithARemark() {
+        val id = request("Sunil", "inprogress")
+        val main = journey.mainShell().get()
+        val details = open(main, R.id.progressEnqLayout, "Sunil").page<DealerEnquiryDetails>(0)
+        val view = details.requireView()
+        val type = view.findViewById<Spinner>(R.id.spinnerType)
+        assertEquals(listOf("In Progress", "Appointed", "For Future", "Not for Us"), (0 until type.adapter.count).map { type.adapter.getItem(it) })
+        pick(type, 2)
+        pick(view.findViewById(R.id.spinnerFuture), 3)
+        view.findViewById<EditText>(R.id.salesRemark).setText("Visit in March")
+        journey.tap(view.findViewById<View>(R.id.update))
+        journey.waitUntil("the updated enquiry") { view.text(R.id.comment).endsWith("] Visit in March") }
+        val stored = server.store.get("DealerRequest", id)
+        assertEquals(listOf("future", "4"), listOf(stored.getString("status"), stored.getString("future_rank")))
+    }
+
+    @Test
+    fun anAreaManagerTicksTheThreeChecksAndSubmitsForApproval() {
+        val id = request("Sunil", "inprogress", extra = JSONObject().put("approvel_status", "pending").put("pending_approvel", false))
+        val main = journey.mainShell().get()
+        val checklist = open(main, R.id.progressEnqLayout, "Sunil").page<CheckListFragment>(1)
+        val view = checklist.requireView()
+        val submit = view.findViewById<View>(R.id.btnSubmit)
+        journey.tap(view.findViewById<View>(R.id.imgNoConflictUnSelected))
+        journey.tap(view.findViewById<View>(R.id.imgCreditHistoryUnSelected))
+        assertEquals(View.GONE, submit.visibility)
+        journey.tap(view.findViewById<View>(R.id.imgBackgroundCheckUnSelected))
+        assertEquals(View.VISIBLE, submit.visibility)
+        journey.tap(submit)
+        journey.waitUntil("the checklist at the server") { server.store.get("DealerRequest", id).optBoolean("pending_approvel") }
+    }
+
+    @Test
+    fun aZonalManagerApprovesOneEnquiryAndRejectsAnother() {
+        val zsm = zonalManager()
+        val waiting = JSONObject().put("approvel_status", "pending").put("pending_approvel", true)
+        val approved = request("Sunil", "inprogress", zsm, extra = waiting)
+        val rejected = request("Amit", "inprogress", zsm, extra = waiting)
+        val main = journey.mainShell("vikram@easybuy.test", "Zsm@12345").get()
+        for ((id, name, decision, option, shown) in listOf(
+                Decision(approved, "Sunil", R.id.btnApprove, R.id.rbtInPersonVisit, R.id.txtArovReason),
+                Decision(rejected, "Amit", R.id.btnReject, R.id.rbtNoPotential, R.id.txtRejectReason))) {
+            val checklist = open(main, R.id.progressEnqLayout, name, 2).page<CheckListFragment>(1)
+            val view = checklist.requireView()
+            assertEquals(View.VISIBLE, view.findViewById<View>(R.id.llApproveView).visibility)
+            journey.tap(view.findViewById<View>(decision))
+            val sheet = checklist.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().requireView()
+            val reason = sheet.findViewById<RadioButton>(option).apply { performClick() }.text.toString()
+            journey.tap(sheet.findViewById<View>(R.id.btnUpdate))
+            journey.waitUntil("the decided checklist") { view.findViewById<View>(R.id.llApproveView).visibility == View.GONE }
+            val stored = server.store.get("DealerRequest", id)
+            assertEquals(if (decision == R.id.btnApprove) "approved" else "rejected", stored.getString("approvel_status"))
+            assertEquals(reason, stored.getString("approvel_reason"))
+            assertEquals(reason, view.text(shown))
+            main.supportFragmentManager.popBackStackImmediate()
+        }
+    }
+
+    private data class Decision(val id: String, val name: String, val decision: Int, val option: Int, val shown: Int)
+
+    @Test
+    fun eachDocumentGetsItsOwnReviewStatus() {
+        val documents = JSONObject().put("pan_card", "pan.jpg").put("pan_card_status", "pending")
+            .put("cheque", "cheque.jpg").put("cheque_status", "pending")
+        val id = request("Sunil", "inprogress", extra = JSONObject().put("request_document", true).put("documents", documents))
+        val main = journey.mainShell().get()
+        val page = open(main, R.id.progressEnqLayout, "Sunil").page<DocumentFragment>(2)
+        val view = page.requireView()
+        assertEquals("pan.jpg", view.text(R.id.txtPanName))
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.txtGSTNotUpload).visibility)
+        pick(view.findViewById(R.id.spiPanCardStatus), 1)
+        pick(view.findViewById(R.id.spiChequeStatus), 2)
+        journey.waitUntil("both statuses at the server") {
+            server.store.get("DealerRequest", id).getJSONObject("documents").let {
+                it.optString("pan_card_status") == "approved" && it.optString("cheque_status") == "rejected"
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package raldero.com.easybuy_seller.services
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
+import com.vicpin.krealmextensions.queryAll
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.activity.main.MainActivity
+import raldero.com.easybuy_seller.dealer.Journey
+import raldero.com.easybuy_seller.dealer.Journey.Companion.text
+import raldero.com.easybuy_seller.dialog.RemarkInputInfoDialog
+import raldero.com.easybuy_seller.fragment.dealerHistory.DealerHistoryFragment
+import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListFragment
+import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListFragment
+import raldero.com.easybuy_seller.fragment.productDetailsNew.FragmentProductDetailsNew
+import raldero.com.easybuy_seller.models.BuyerInfoNew
+
+/**
+ * Push (J95): each message type, as the system hands it to the service, posts a notification
+ * whose tap opens the screen it names in the main shell, with the ids it carries.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class PushJobsTest {
+
+    private val journey = Journey()
+    private val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+
+    @After
+    fun stop() = journey.stop()
+
+    /** Signed in, with the seller's dealers loaded, as after any start of the app. */
+    private fun signedIn() {
+        journey.mainShell()
+        journey.waitUntil("the seller's dealers") { BuyerInfoNew().queryAll().size == 3 }
+    }
+
+    /** The push [key] = [value] delivered and its notification tapped: the main shell it opens. */
+    private fun tap(key: String, value: String): MainActivity {
+        ShadowDialog.reset()
+        service.onMessageReceived(RemoteMessage("easybuy", mapOf(MyFirebaseMessagingService.TITLE to "Alert", key to value)))
+        val notification = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications.last()
+        val intent: Intent = shadowOf(notification.contentIntent).savedIntent
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        journey.settle()
+        return main
+    }
+
+    @Test
+    fun everyTypeOpensItsScreen() {
+        signedIn()
+        val cases = listOf(
+            Triple(MyFirebaseMessagingService.DEALER_LIST_WATCH, JSONObject().put("SORT_ORDER", "ONE_EIGHTY_DAYS_OS_CHECK"), DealerDataListFragment::class.java),
+            Triple(MyFirebaseMessagingService.dealerInfo, JSONObject().put("DEALER_ID", Journey.KIRAN), DealerDataListFragment::class.java),
+            Triple(MyFirebaseMessagingService.DEALER_HISTORY, JSONObject().put("DEALER_ID", Journey.KIRAN), DealerHistoryFragment::class.java),
+            Triple(MyFirebaseMessagingService.incentives, JSONObject().put("INCENTIVES_SCHEME_ID", "S-1"), DealerSchemeListFragment::class.java),
+            Triple(MyFirebaseMessagingService.newProduct, JSONObject().put("PRODUCT_ID", "P-1"), FragmentProductDetailsNew::class.java))
+        for ((key, value, screen) in cases) {
+            val main = tap(key, value.toString())
+            journey.waitUntil("$key's screen") { screen.isInstance(main.supportFragmentManager.findFragmentById(R.id.main_container)) }
+        }
+    }
+
+    @Test
+    fun aDealerAlertListsItsDealersAndAsksForRemarksOnlyWhenItNamesSome() {
+        signedIn()
+        val main = tap(MyFirebaseMessagingService.dealerAlert,
+            JSONObject().put("one_eighty", JSONArray().put(Journey.KIRAN)).put("discountinued", JSONArray().put(Journey.MEENA)).toString())
+        val screen = main.supportFragmentManager.findFragmentById(R.id.main_container) as DealerDataListFragment
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.rv_dealer_list)
+        journey.waitUntil("the alert's two dealers") { list.adapter?.itemCount == 2 }
+        assertEquals(setOf("Kiran Shah", "Meena Desai"), (0..1).map { journey.row(list, it).text(R.id.tv_dealer_owner) }.toSet())
+        assertTrue(ShadowDialog.getShownDialogs().any { it is RemarkInputInfoDialog && it.isShowing })
+
+        val none = tap(MyFirebaseMessagingService.dealerAlert, JSONObject().put("one_eighty", JSONArray()).toString())
+        val empty = none.supportFragmentManager.findFragmentById(R.id.main_container) as DealerDataListFragment
+        assertEquals(View.VISIBLE, empty.requireView().findViewById<View>(R.id.llEmptyView).visibility)
+        assertTrue(ShadowDialog.getShownDialogs().none { it is RemarkInputInfoDialog })
+    }
+
+    @Test
+    fun aPlainMessageIsShownInADialog() {
+        signedIn()
+        tap("message", JSONObject().put("title", "Holiday").put("body", "Office closed on Friday").toString())
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("Office closed on Friday", dialog.findViewById<TextView>(android.R.id.message).text.toString())
+    }
+}
