@@ -111,7 +111,7 @@ class DealerInfoJobsTest {
         assertEquals(lacs(30000.0), kiranRow.text(R.id.tv_dealer_credit_one_twenty_value))
         assertEquals(lacs(50000.0), kiranRow.text(R.id.tv_dealer_credit_one_eighty_plus_value))
 
-        screen(main).findViewById<EditText>(R.id.search).setText("meena")
+        screen(main).findViewById<EditText>(R.id.search).apply { requestFocus() }.setText("meena")
         waitUntil("the search") { list.adapter?.itemCount == 1 }
         assertEquals("Meena Desai", row(list, 0).text(R.id.tv_dealer_owner))
         journey.tap(main, R.id.searchClose)
@@ -197,9 +197,7 @@ class DealerInfoJobsTest {
         journey.tap(main, R.id.conDealerHistory)
         val buyers = screen(main).findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
         waitUntil("the seller's dealers to pick from") { (buyers.adapter?.count ?: 0) == 3 }
-        buyers.showDropDown()
-        buyers.listSelection = (0 until buyers.adapter.count).first { (buyers.adapter.getItem(it) as raldero.com.easybuy_seller.models.BuyerInfoNew).id == kiran }
-        buyers.performCompletion()
+        journey.pick(buyers) { (it as raldero.com.easybuy_seller.models.BuyerInfoNew).id == kiran }
         val list = screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory)
         waitUntil("twelve months of history") { list.adapter?.itemCount == 12 }
         assertEquals("Kiran Shah", screen(main).text(R.id.txtOwnerName))
@@ -223,8 +221,10 @@ class DealerInfoJobsTest {
         val rejected = po("PO-8", RAHUL, "2024-02-10T10:00:00.000Z")
         invoice("INV-1", 200, 50000)
         val main = mainShell().get()
-        waitUntil("the pending PO popup") { (journey.dialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
-        val popup = journey.dialog() as androidx.appcompat.app.AlertDialog
+        fun popup() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>()
+            .firstOrNull { it.isShowing && it.findViewById<android.widget.TextView>(androidx.appcompat.R.id.alertTitle)?.text == main.getString(R.string.pending_po_available) }
+        waitUntil("the pending PO popup") { popup() != null }
+        val popup = popup()!!
         journey.tap(popup.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         val list = screen(main).findViewById<RecyclerView>(R.id.rv_pending_pos)
         waitUntil("two pending POs") { list.adapter?.itemCount == 2 }

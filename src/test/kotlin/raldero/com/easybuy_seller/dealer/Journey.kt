@@ -7,7 +7,9 @@ import android.content.Intent
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.auth.LoginActivity
 import raldero.com.easybuy_seller.activity.main.MainActivity
@@ -44,7 +47,11 @@ class Journey {
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     }
 
-    fun stop() = server.stop()
+    /** Lets the requests still on their way finish before the stand-in stops. */
+    fun stop() {
+        settle()
+        server.stop()
+    }
 
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
@@ -89,6 +96,15 @@ class Journey {
     }
 
     fun tap(main: MainActivity, id: Int) = tap(top(main).requireView().findViewById<View>(id))
+
+    /** Picks the suggestion of [field] that [matches], as a tap on its drop-down row does. */
+    fun pick(field: AutoCompleteTextView, matches: (Any) -> Boolean) {
+        field.showDropDown()
+        settle()
+        val position = (0 until field.adapter.count).first { matches(field.adapter.getItem(it)) }
+        ReflectionHelpers.getField<ListPopupWindow>(field, "mPopup").listView!!.performItemClick(null, position, position.toLong())
+        settle()
+    }
 
     /** The dialog on top, as the app shows it. */
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()

@@ -25,7 +25,9 @@ import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.dealer.Journey
 import raldero.com.easybuy_seller.dealer.Journey.Companion.text
 import raldero.com.easybuy_seller.dialog.RemarkInputInfoDialog
+import raldero.com.easybuy_seller.fragment.AnalyticsFragment
 import raldero.com.easybuy_seller.fragment.dealerHistory.DealerHistoryFragment
+import raldero.com.easybuy_seller.fragment.ledgerDetails.LedgerDetailFragment
 import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListFragment
 import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListFragment
 import raldero.com.easybuy_seller.fragment.productDetailsNew.FragmentProductDetailsNew
@@ -98,8 +100,27 @@ class PushJobsTest {
     fun aPlainMessageIsShownInADialog() {
         signedIn()
         tap("message", JSONObject().put("title", "Holiday").put("body", "Office closed on Friday").toString())
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        assertEquals("Office closed on Friday", dialog.findViewById<TextView>(android.R.id.message).text.toString())
+        assertTrue(ShadowDialog.getShownDialogs().any {
+            it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Office closed on Friday"
+        })
+    }
+
+    /** J34: the ledger a notification opens leads to its analytics: invoices and sales of the period. */
+    @Test
+    fun theLedgersAnalyticsCountItsInvoicesAndSales() {
+        for ((num, days, total) in listOf(Triple("INV-1", 20L, 4000), Triple("INV-2", 40L, 3000)))
+            journey.server.store.insert("Invoice", JSONObject().put("invoice_num", num).put("buyer", Journey.RAHUL).put("is_paid", false)
+                .put("invoice_date", "${java.time.LocalDate.now().minusDays(days)}T00:00:00.000Z").put("pdf_data", JSONObject().put("final_total", total)).put("payments", JSONArray()))
+        signedIn()
+        val main = tap(MyFirebaseMessagingService.ledgerDetails,
+            JSONObject().put(MyFirebaseMessagingService.buyerId, Journey.RAHUL).put(MyFirebaseMessagingService.sellerName, "Rahul Shinde").toString())
+        journey.waitUntil("the ledger") { main.supportFragmentManager.findFragmentById(R.id.main_container) is LedgerDetailFragment }
+        val ledger = main.supportFragmentManager.findFragmentById(R.id.main_container)!!
+        journey.waitUntil("the ledger's invoices") { (ledger.requireView().findViewById<RecyclerView>(R.id.recyclerInvoicePayment)?.adapter?.itemCount ?: 0) > 0 }
+        journey.tap(ledger.requireView().findViewById<View>(R.id.viewAnalytics))
+        val analytics = journey.top(main)
+        assertTrue(analytics is AnalyticsFragment)
+        assertEquals("2", analytics.requireView().text(R.id.txtInvoice))
+        assertTrue(analytics.requireView().text(R.id.txtTotalSales), analytics.requireView().text(R.id.txtTotalSales).contains("7,000"))
     }
 }

@@ -64,6 +64,7 @@ public final class BackendServer {
         DealerRoutes.register(this);
         FieldVisitRoutes.register(this);
         DealerInfoRoutes.register(this);
+        AnalyticsRoutes.register(this);
         HomeRoutes.register(this);
     }
 
