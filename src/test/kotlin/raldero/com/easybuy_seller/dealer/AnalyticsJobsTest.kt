@@ -42,7 +42,7 @@ class AnalyticsJobsTest {
     fun stop() = journey.stop()
 
     private fun pickDate(field: View, date: LocalDate) {
-        journey.tap(field)
+        journey.touch(field)
         val picker = ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last()
         picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
         journey.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))

@@ -115,7 +115,7 @@ class DealerInfoJobsTest {
         waitUntil("the search") { list.adapter?.itemCount == 1 }
         assertEquals("Meena Desai", row(list, 0).text(R.id.tv_dealer_owner))
         journey.tap(main, R.id.searchClose)
-        waitUntil("all dealers again") { list.adapter?.itemCount == 3 }
+        waitUntil("all dealers again (focus: ${main.currentFocus})") { list.adapter?.itemCount == 3 }
 
         // The sort sheet: total outstanding first.
         journey.tap(main, R.id.txt_filter_sort)

@@ -84,7 +84,6 @@ class EnquiryJobsTest {
 
     private fun pick(spinner: Spinner, position: Int) {
         spinner.setSelection(position)
-        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, position, position.toLong())
         journey.settle()
     }
 

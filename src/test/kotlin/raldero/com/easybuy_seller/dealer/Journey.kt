@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.location.LocationManager
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
@@ -38,6 +39,7 @@ class Journey {
     val server: BackendServer
 
     init {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
         val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
         server = BackendServer.start(port, seed.toPath())
@@ -90,6 +92,13 @@ class Journey {
     /** The screen on top of the main container (the shell adds menus' screens over the menu). */
     fun top(main: MainActivity): Fragment = main.supportFragmentManager.fragments.last { it.id == R.id.main_container && it.isVisible }
 
+    /** A finger's touch on [view] (down, then up), for fields that act on touch rather than click. */
+    fun touch(view: View) {
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, view.width / 2f, view.height / 2f, 0))
+        settle()
+    }
+
     fun tap(view: View) {
         view.performClick()
         settle()
@@ -102,7 +111,8 @@ class Journey {
         field.showDropDown()
         settle()
         val position = (0 until field.adapter.count).first { matches(field.adapter.getItem(it)) }
-        ReflectionHelpers.getField<ListPopupWindow>(field, "mPopup").listView!!.performItemClick(null, position, position.toLong())
+        val rows = ReflectionHelpers.getField<ListPopupWindow>(field, "mPopup").listView!!
+        field.onItemClickListener.onItemClick(rows, null, position, position.toLong())
         settle()
     }
 
