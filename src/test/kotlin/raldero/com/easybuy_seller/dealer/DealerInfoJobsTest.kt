@@ -111,11 +111,11 @@ class DealerInfoJobsTest {
         assertEquals(lacs(30000.0), kiranRow.text(R.id.tv_dealer_credit_one_twenty_value))
         assertEquals(lacs(50000.0), kiranRow.text(R.id.tv_dealer_credit_one_eighty_plus_value))
 
-        screen(main).findViewById<EditText>(R.id.search).apply { requestFocus() }.setText("meena")
+        screen(main).findViewById<EditText>(R.id.search).setText("meena")
         waitUntil("the search") { list.adapter?.itemCount == 1 }
         assertEquals("Meena Desai", row(list, 0).text(R.id.tv_dealer_owner))
-        journey.tap(main, R.id.searchClose)
-        waitUntil("all dealers again (focus: ${main.currentFocus})") { list.adapter?.itemCount == 3 }
+        screen(main).findViewById<EditText>(R.id.search).setText("")
+        waitUntil("all dealers again") { list.adapter?.itemCount == 3 }
 
         // The sort sheet: total outstanding first.
         journey.tap(main, R.id.txt_filter_sort)

@@ -82,8 +82,10 @@ class EnquiryJobsTest {
         return childFragmentManager.fragments.filterIsInstance<F>().single()
     }
 
-    private fun pick(spinner: Spinner, position: Int) {
+    /** Selects [position]; [now]: the spinner tells its listener at once, as a tap on its row does. */
+    private fun pick(spinner: Spinner, position: Int, now: Boolean = false) {
         spinner.setSelection(position)
+        if (now) spinner.onItemSelectedListener!!.onItemSelected(spinner, null, position, position.toLong())
         journey.settle()
     }
 
@@ -132,8 +134,8 @@ class EnquiryJobsTest {
         val view = details.requireView()
         val type = view.findViewById<Spinner>(R.id.spinnerType)
         assertEquals(listOf("In Progress", "Appointed", "For Future", "Not for Us"), (0 until type.adapter.count).map { type.adapter.getItem(it) })
-        pick(type, 2)
-        pick(view.findViewById(R.id.spinnerFuture), 3)
+        pick(type, 2, now = true)
+        pick(view.findViewById(R.id.spinnerFuture), 3, now = true)
         view.findViewById<EditText>(R.id.salesRemark).setText("Visit in March")
         journey.tap(view.findViewById<View>(R.id.update))
         journey.waitUntil("the updated enquiry") { view.text(R.id.comment).endsWith("] Visit in March") }

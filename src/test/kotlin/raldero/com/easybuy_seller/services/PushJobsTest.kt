@@ -59,6 +59,8 @@ class PushJobsTest {
         service.onMessageReceived(RemoteMessage("easybuy", mapOf(MyFirebaseMessagingService.TITLE to "Alert", key to value)))
         val notification = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications.last()
         val intent: Intent = shadowOf(notification.contentIntent).savedIntent
+        // Tapped, the notification is gone with its intent (the next push makes a fresh one).
+        notification.contentIntent.cancel()
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         journey.settle()
         return main

@@ -142,6 +142,11 @@ final class AnalyticsRoutes {
         JSONObject buyerOut = Populate.out(store, "User", Json.copy(buyer));
         buyerOut.remove("password");
         JSONObject company = Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
+        if (company != null) {
+            // The app's Company keeps country as an id, its state and city as objects.
+            company = Populate.out(store, "Company", company);
+            if (company.opt("country") instanceof JSONObject) company.put("country", company.getJSONObject("country").opt("_id"));
+        }
         buyerOut.put("id", buyer.get("_id")).put("company", company == null ? JSONObject.NULL : company);
         JSONObject employee = null;
         for (JSONObject r : store.find("EmpBuyerRelation", new JSONObject().put("buyer", buyerId))) {
