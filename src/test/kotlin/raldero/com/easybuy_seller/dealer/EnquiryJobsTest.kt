@@ -197,12 +197,15 @@ class EnquiryJobsTest {
         val view = page.requireView()
         assertEquals("pan.jpg", view.text(R.id.txtPanName))
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.txtGSTNotUpload).visibility)
-        pick(view.findViewById(R.id.spiPanCardStatus), 1)
-        pick(view.findViewById(R.id.spiChequeStatus), 2)
-        journey.waitUntil("both statuses at the server") {
+        val pan = view.findViewById<Spinner>(R.id.spiPanCardStatus)
+        val cheque = view.findViewById<Spinner>(R.id.spiChequeStatus)
+        pick(pan, 1)
+        pick(cheque, 2)
+        journey.waitUntil("both statuses at the server and on screen") {
             server.store.get("DealerRequest", id).getJSONObject("documents").let {
                 it.optString("pan_card_status") == "approved" && it.optString("cheque_status") == "rejected"
-            }
+            } && pan.selectedItemPosition == 1 && cheque.selectedItemPosition == 2
         }
+        journey.settle()
     }
 }

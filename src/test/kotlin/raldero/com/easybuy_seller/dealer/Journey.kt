@@ -39,7 +39,6 @@ class Journey {
     val server: BackendServer
 
     init {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
         val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
         server = BackendServer.start(port, seed.toPath())
@@ -51,6 +50,7 @@ class Journey {
 
     /** Lets the requests still on their way finish before the stand-in stops. */
     fun stop() {
+        settle()
         settle()
         server.stop()
     }
