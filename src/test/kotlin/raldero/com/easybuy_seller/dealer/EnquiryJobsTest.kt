@@ -206,6 +206,9 @@ class EnquiryJobsTest {
                 it.optString("pan_card_status") == "approved" && it.optString("cheque_status") == "rejected"
             } && pan.selectedItemPosition == 1 && cheque.selectedItemPosition == 2
         }
+        // Back to the list: the tabs close, and nothing of theirs is still on its way when the test ends.
+        main.supportFragmentManager.popBackStackImmediate()
+        journey.settle()
         journey.settle()
     }
 }
