@@ -138,7 +138,7 @@ class EnquiryJobsTest {
         pick(view.findViewById(R.id.spinnerFuture), 3, now = true)
         view.findViewById<EditText>(R.id.salesRemark).setText("Visit in March")
         journey.tap(view.findViewById<View>(R.id.update))
-        journey.waitUntil("the updated enquiry") { view.text(R.id.comment).endsWith("] Visit in March") }
+        journey.waitUntil("the updated enquiry") { server.store.get("DealerRequest", id).optString("status_comment").endsWith("] Visit in March") }
         val stored = server.store.get("DealerRequest", id)
         assertEquals(listOf("future", "4"), listOf(stored.getString("status"), stored.getString("future_rank")))
     }
