@@ -66,6 +66,7 @@ public final class BackendServer {
         FieldVisitRoutes.register(this);
         SignUpRoutes.register(this);
         DealerInfoRoutes.register(this);
+        AnalyticsRoutes.register(this);
         HomeRoutes.register(this);
     }
 
