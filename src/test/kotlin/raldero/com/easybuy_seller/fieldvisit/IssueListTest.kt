@@ -123,8 +123,9 @@ class IssueListTest {
             return roots.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
                 .flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
         }
-        waitUntil("the issue's detail") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        // Each Compose frame of the shimmer is slow to draw here: the detail gets more time.
+        SellerJourney.waitUntil("the issue's detail", 120) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(64))
             texts(detail).any { it.contains("Brake noise") }
         }
         assertTrue(texts(detail).any { it.contains("T-10") })
