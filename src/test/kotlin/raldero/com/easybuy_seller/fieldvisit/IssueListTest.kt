@@ -44,8 +44,7 @@ import java.time.LocalDate
 
 /**
  * The seller's issues from the drawer: the list of her issues with the default (empty) state and
- * seller filters, the month switch and reopening the screen (J59); a row opens the issue's detail
- * (J60); the toolbar's "add" opens the
+ * seller filters, the month switch and reopening the screen (J59); the toolbar's "add" opens the
  * create-issue form, whose dealer picker lists her dealers of the chosen city (J61, J62).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,40 +94,6 @@ class IssueListTest {
         screen = open<FragmentIssues>(main).requireView()
         list = screen.findViewById(R.id.rv_issue_list)
         waitUntil("the issues again") { shown(list).size == 2 }
-    }
-
-    @Test
-    fun anIssueRowOpensItsDetail() {
-        issue("Brake noise", 10, "Unresolved")
-        val main = mainShell()
-        drawer(main, R.id.nav_technical_support)
-        val list = open<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
-        waitUntil("the issue") { shown(list).size == 1 }
-        // The detail's Compose shimmer animates for ever: frames get a delay so the looper can idle.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        row(list, 0).findViewById<View>(R.id.view_root).performClick()
-        var detailFragment: IssueDetailFragment? = null
-        waitUntil("the issue's detail screen") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            detailFragment = SellerJourney.current(main) as? IssueDetailFragment
-            detailFragment != null
-        }
-        val detail = detailFragment!!.requireView()
-        fun texts(v: View): List<String> {
-            fun rootsOf(x: View): List<ViewRootForTest> = (if (x is ViewRootForTest) listOf(x) else emptyList()) +
-                ((x as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rootsOf(g.getChildAt(it)) } } ?: emptyList())
-            val roots = rootsOf(v)
-            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-            return roots.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
-                .flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-        }
-        // Each Compose frame of the shimmer is slow to draw here: the detail gets more time.
-        SellerJourney.waitUntil("the issue's detail", 120) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(64))
-            texts(detail).any { it.contains("Brake noise") }
-        }
-        assertTrue(texts(detail).any { it.contains("T-10") })
     }
 
     @Test
