@@ -1,9 +1,24 @@
 package raldero.com.easybuy_seller.fieldvisit
 
 import android.app.Activity
+import android.Manifest
+import android.content.Intent
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import org.json.JSONArray
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import raldero.com.easybuy_seller.models.CatalogInfo
+import raldero.com.easybuy_seller.models.ProductSearchInfo
+import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -41,11 +56,15 @@ import raldero.com.easybuy_seller.payment.SellerJourney.waitUntil
 import raldero.easybuy.server.BackendServer
 import java.time.Duration
 import java.time.LocalDate
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The seller's issues from the drawer: the list of her issues with the default (empty) state and
- * seller filters, the month switch and reopening the screen (J59); the toolbar's "add" opens the
- * create-issue form, whose dealer picker lists her dealers of the chosen city (J61, J62).
+ * seller filters, the month switch and reopening the screen (J59); a row opens the issue's detail
+ * (J60); the toolbar's "add" opens the create-issue form, where a dealer of her city picked in
+ * the dealer picker, a product, a part with its photo and the dealer's invoice make a new issue
+ * (J61, J62).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -96,8 +115,68 @@ class IssueListTest {
         waitUntil("the issues again") { shown(list).size == 2 }
     }
 
+    /**
+     * What earlier test classes leave in this JVM: their windows are never detached, so their
+     * recomposers live on and would draw (and animate) on every frame; and Compose's one main
+     * dispatcher can be left "scheduled" for a post or frame that Robolectric's reset dropped, so
+     * it would never run again. The old recomposers are cancelled and the dispatcher posts anew.
+     */
+    private fun resetCompose() {
+        for (info in Recomposer.runningRecomposers.value)
+            (info.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(info) as Recomposer).cancel()
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun addOpensTheIssueFormWhoseDealerPickerListsTheCitysDealers() {
+    fun anIssueRowOpensItsDetail() {
+        resetCompose()
+        issue("Brake noise", 10, "Unresolved")
+        val main = mainShell()
+        drawer(main, R.id.nav_technical_support)
+        val list = open<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
+        waitUntil("the issue") { shown(list).size == 1 }
+        // The detail's Compose shimmer animates for ever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        row(list, 0).findViewById<View>(R.id.view_root).performClick()
+        fun texts(v: View): List<String> {
+            fun rootsOf(x: View): List<ViewRootForTest> = (if (x is ViewRootForTest) listOf(x) else emptyList()) +
+                ((x as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rootsOf(g.getChildAt(it)) } } ?: emptyList())
+            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+            return rootsOf(v).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+                .flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+        }
+        waitUntil("the issue's detail") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            (SellerJourney.current(main) as? IssueDetailFragment)?.view?.let { d -> texts(d).any { it.contains("Brake noise") } } == true
+        }
+        assertTrue(texts(SellerJourney.current(main)!!.requireView()).any { it.contains("T-10") })
+    }
+
+    /** Chooses the entry [name] of [box]'s own list, as a tap on its drop-down row does. */
+    private fun choose(box: AutoCompleteTextView, name: String) {
+        fun label(item: Any?) = (item as? CatalogInfo)?.name ?: (item as? ProductSearchInfo)?.name ?: item.toString()
+        waitUntil("$name offered") { (0 until (box.adapter?.count ?: 0)).any { label(box.adapter.getItem(it)) == name } }
+        val pos = (0 until box.adapter.count).first { label(box.adapter.getItem(it)) == name }
+        box.onItemClickListener.onItemClick(ListView(box.context).apply { adapter = box.adapter }, null, pos, pos.toLong())
+        settle()
+    }
+
+    @Test
+    fun anIssueIsFiledWithItsDealerProductPartAndImage() {
+        // A toy of the form's own "Toys" type, its part, and Rahul's invoice of it 20 days ago.
+        val toys = "57c41aeed7b119ae3a32ed9c"
+        server.store.insert("ProductType", JSONObject().put("_id", toys).put("name", "Toys"))
+        val car = server.store.insert("Product", JSONObject().put("name", "Toy Car").put("sku", "TC-01").put("producttype", toys)).getString("_id")
+        val wheel = server.store.insert("CycleParts", JSONObject().put("name", "Wheel").put("producttype", toys)).getString("_id")
+        val invoice = server.store.insert("Invoice", JSONObject().put("invoice_num", "INV-7").put("buyer", RAHUL)
+            .put("invoice_date", "${LocalDate.now().minusDays(20)}T00:00:00.000Z")
+            .put("pdf_data", JSONObject().put("products", JSONArray().put(JSONObject().put("product", car))))).getString("_id")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val main = mainShell()
         drawer(main, R.id.nav_technical_support)
         open<FragmentIssues>(main)
@@ -114,6 +193,7 @@ class IssueListTest {
         }
         pick(form.findViewById(R.id.sp_state), "Maharashtra")
         pick(form.findViewById(R.id.sp_city), "Pune")
+        // The dealer picker lists the city's dealers (J62).
         val company = form.findViewById<Button>(R.id.btnCompanyName)
         waitUntil("the dealer button") { company.isEnabled }
         company.performClick()
@@ -121,10 +201,46 @@ class IssueListTest {
         val picker = Robolectric.buildActivity(CompanyListingActivity::class.java, pickerRequest.intent).setup().get()
         val dealers = picker.findViewById<RecyclerView>(R.id.recyclerCompanyListing)
         val rows = (0 until dealers.adapter!!.itemCount).map { row(dealers, it) }
-        val rahul = rows.single { it.findViewById<TextView>(R.id.txtCompanyName).text.contains("Rahul") }
-        rahul.findViewById<View>(R.id.txtCompanyName).performClick()
+        rows.single { it.findViewById<TextView>(R.id.txtCompanyName).text.contains("Rahul") }.findViewById<View>(R.id.txtCompanyName).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         shadowOf(form).receiveResult(pickerRequest.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         assertTrue(company.text.toString(), company.text.contains("Rahul Shinde"))
+
+        choose(form.findViewById(R.id.auto_ProductType), "Toys")
+        choose(form.findViewById(R.id.auto_Product), "Toy Car")
+        choose(form.findViewById(R.id.auto_issue_type), "Transit Damage")
+        // The part, once the type's parts have come, and a photo of it from the gallery.
+        waitUntil("the parts dialog") {
+            form.findViewById<View>(R.id.auto_issue_part).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            form.supportFragmentManager.findFragmentByTag("multiSelectDialog") != null
+        }
+        val parts = (form.supportFragmentManager.findFragmentByTag("multiSelectDialog") as DialogFragment).dialog as AlertDialog
+        parts.listView.performItemClick(null, 0, 0)
+        parts.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        ((form.findViewById<ViewGroup>(R.id.DefectImages).getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallary).performClick()
+        val gallery = shadowOf(form).nextStartedActivityForResult
+        shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().putExtra("images", arrayOf(SellerJourney.photo())))
+        // Sold to the dealer, not a customer: his invoice of the toy is found.
+        form.findViewById<RadioButton>(R.id.radioButton).performClick()
+        waitUntil("the dealer's invoice") { form.findViewById<TextView>(R.id.invoiceId).text.contains("INV-7") }
+        form.findViewById<EditText>(R.id.edtIssueDetails).setText("Wheel cracked in transit")
+        form.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil("the form to close") { form.isFinishing }
+
+        val stored = server.store.all("Issue").single()
+        assertEquals(listOf(toys, car, "Transit Damage", RAHUL_COMPANY, invoice, "Wheel cracked in transit", SELLER),
+            listOf("producttype", "product", "issue_type", "met_with_company", "invoice_id", "issue_detail", "added_by").map { stored.getString(it) })
+        assertEquals(wheel, stored.getJSONArray("part").getString(0))
+        val defect = stored.getJSONArray("defect_image").getJSONObject(0)
+        assertEquals(wheel, defect.getString("part"))
+        assertEquals(1, defect.getJSONArray("image").length())
+        // Back on the list (opened again), the new issue is there.
+        drawer(main, R.id.nav_technical_support)
+        val list = open<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
+        waitUntil("the new issue in the list") { (list.adapter?.itemCount ?: 0) == 1 }
+        assertTrue(row(list, 0).findViewById<TextView>(R.id.tv_issue_des_value).text.contains("Wheel cracked in transit"))
     }
 }

@@ -8,8 +8,9 @@
 //   POST   emp/emp_issues                      emp_ids[] | buyer_ids[], start_date, end_date -> data[]
 //                                              Issue added by those employees (or of those buyers) in
 //                                              the range, newest first, added_by, producttype, product,
-//                                              met_with_company and invoice_id populated (a created
-//                                              issue stores them as ids; the list reads documents)
+//                                              met_with_company, invoice_id and defect_image[].part populated
+//                                              (a created issue stores them as ids; the list reads documents);
+//                                              av_contact, when the issue has none, is its buyer's employee
 //   POST   emp/getmeetingnotes                 employee?, start_date?, end_date?, company_name?,
 //                                              product_type? -> data[] EmpMeeting of that user ("user"),
 //                                              newest first, met_with_company as a document,
@@ -24,6 +25,16 @@
 //   POST   emp/meetingnote/<id>/image/add      multipart part image -> data: the EmpMeeting, a new image id
 //                                              last in images[]
 //   DELETE emp/meetingnote/<id>/image/<imageId> -> data: the EmpMeeting without that image
+//   GET    product/searchapp?type=&sku=        -> data[] Product of that ProductType (sku, when given,
+//                                              contained in theirs), producttype, brand and category filled in
+//   POST   emp/get_buyerinv_by_sku             buyer_id, sku -> data{invoice_id, invoice_num, invoice_date,
+//                                              days}: the buyer's newest Invoice of the last year with a
+//                                              line of that sku (pdf_data.products[].sku or its product's);
+//                                              data{} when there is none
+//   POST   emp/issue/<id>/image/add/<kind>/<part> multipart part image -> data: the Issue with a new image
+//                                              name in bike_image[] / frame_image[] (kind bike_image,
+//                                              frame_image), as invoice_img (invoice_img), or in the
+//                                              defect_image[] entry {_id, part, image[], video[]} of that part
 // A plan company gets an _id (its Realm key) when it comes without one.
 // A plan's date is kept as "yyyy-MM-dd'T'00:00:00.000Z"; the app sends it as typed ("dd MMM, yyyy")
 // or already in ISO form. Range bounds compare on the day ("yyyy-MM-dd"), both ends included.
@@ -165,8 +176,18 @@ final class FieldVisitRoutes {
                 if (who && inRange(day(Json.str(i, "create_date")), from, to)) found.add(i);
             }
             JSONArray out = newestFirst(found, "Issue", call.store());
-            for (int i = 0; i < out.length(); i++)
-                Populate.apply(call.store(), out.getJSONObject(i), "added_by producttype product met_with_company invoice_id");
+            for (int i = 0; i < out.length(); i++) {
+                JSONObject issue = out.getJSONObject(i);
+                // An issue created in the app names no av_contact: it is the employee of its buyer
+                // (EmpBuyerRelation of met_with_person), else who added it.
+                if (!issue.has("av_contact")) {
+                    List<JSONObject> rel = call.store().find("EmpBuyerRelation", new JSONObject().put("buyer", String.valueOf(ref(issue.opt("met_with_person")))));
+                    JSONObject u = call.store().get("User", rel.isEmpty() ? ref(issue.opt("added_by")) : Json.str(rel.get(0), "employee"));
+                    if (u != null) issue.put("av_contact", new JSONObject().put("_id", u.get("_id")).put("first_name", u.opt("first_name"))
+                            .put("last_name", u.opt("last_name")).put("fullname", u.opt("fullname")));
+                }
+                Populate.apply(call.store(), issue, "added_by producttype product met_with_company invoice_id defect_image.part");
+            }
             return out;
         });
 
@@ -229,6 +250,70 @@ final class FieldVisitRoutes {
             JSONArray images = meeting.optJSONArray("images") == null ? new JSONArray() : meeting.getJSONArray("images");
             for (Call.Part p : call.parts()) if (p.filename != null) images.put(DocumentStore.newId());
             return call.store().update("EmpMeeting", call.param("id"), new JSONObject().put("images", images));
+        });
+
+        server.route("GET", "product/searchapp", call -> {
+            String type = call.query("type"), sku = call.query("sku");
+            JSONArray out = new JSONArray();
+            for (JSONObject p : call.store().find("Product", new JSONObject().put("producttype", type))) {
+                if (p.optBoolean("is_deleted") || (sku != null && !sku.isEmpty() && !p.optString("sku").contains(sku))) continue;
+                Populate.apply(call.store(), Populate.out(call.store(), "Product", p), "producttype brand category");
+                out.put(p);
+            }
+            return out;
+        });
+
+        server.route("POST", "emp/get_buyerinv_by_sku", call -> {
+            JSONObject body = call.json();
+            String sku = Json.str(body, "sku");
+            LocalDate today = LocalDate.now();
+            JSONObject newest = null;
+            for (JSONObject inv : call.store().find("Invoice", new JSONObject().put("buyer", Json.str(body, "buyer_id")))) {
+                LocalDate d = day(Json.str(inv, "invoice_date"));
+                if (inv.optBoolean("is_deleted") || !inRange(d, today.minusYears(1), today)) continue;
+                JSONObject pdf = inv.optJSONObject("pdf_data");
+                JSONArray lines = pdf == null ? null : pdf.optJSONArray("products");
+                boolean has = false;
+                for (int i = 0; lines != null && i < lines.length(); i++) {
+                    JSONObject line = lines.optJSONObject(i);
+                    JSONObject product = line == null ? null : call.store().get("Product", ref(line.opt("product")));
+                    if (line != null && sku != null && (sku.equals(Json.str(line, "sku")) || (product != null && sku.equals(Json.str(product, "sku")))))
+                        has = true;
+                }
+                if (has && (newest == null || d.isAfter(day(Json.str(newest, "invoice_date"))))) newest = inv;
+            }
+            if (newest == null) return new JSONObject();
+            return new JSONObject().put("invoice_id", newest.getString("_id")).put("invoice_num", newest.opt("invoice_num"))
+                    .put("invoice_date", newest.opt("invoice_date"))
+                    .put("days", java.time.temporal.ChronoUnit.DAYS.between(day(Json.str(newest, "invoice_date")), today));
+        });
+
+        server.route("POST", "emp/issue/:id/image/add/:kind/:part", call -> {
+            JSONObject issue = call.store().get("Issue", call.param("id"));
+            if (issue == null) throw new ApiException(404, "No issue " + call.param("id"));
+            String kind = call.param("kind");
+            JSONObject update = new JSONObject();
+            for (Call.Part p : call.parts()) {
+                if (p.filename == null) continue;
+                String name = DocumentStore.newId() + ".jpg";
+                if (kind.equals("invoice_img")) {
+                    update.put("invoice_img", name);
+                } else if (kind.equals("defect_image")) {
+                    JSONArray defects = issue.optJSONArray("defect_image") == null ? new JSONArray() : issue.getJSONArray("defect_image");
+                    JSONObject entry = null;
+                    for (int i = 0; i < defects.length(); i++)
+                        if (call.param("part").equals(ref(defects.getJSONObject(i).opt("part")))) entry = defects.getJSONObject(i);
+                    if (entry == null) defects.put(entry = new JSONObject().put("_id", DocumentStore.newId())
+                            .put("part", call.param("part")).put("image", new JSONArray()).put("video", new JSONArray()));
+                    entry.getJSONArray("image").put(name);
+                    update.put("defect_image", defects);
+                } else {
+                    JSONArray images = issue.optJSONArray(kind) == null ? new JSONArray() : issue.getJSONArray(kind);
+                    update.put(kind, images.put(name));
+                }
+                issue = call.store().update("Issue", call.param("id"), update);
+            }
+            return Populate.out(call.store(), "Issue", issue);
         });
 
         server.route("DELETE", "emp/meetingnote/:id/image/:imageId", call -> {
