@@ -198,12 +198,13 @@ class PaymentJobsTest {
         assertEquals("Call before deposit", remark.text(R.id.txtComeents))
     }
 
-    @Test
-    fun ledgerShowsTheBuyersInvoicesWithPaymentsAndExportsThem() {
+    /** The ledger of Rahul (from the home's payments tile, then its Ledger tile), once its two invoices show. */
+    private fun rahulsLedger(): Pair<MainActivity, View> {
         // The ledger's buyer list holds the buyers whose primary contact the chosen sales person is.
         server.store.update("User", RAHUL, JSONObject().put("primary_av_contact_id", SELLER))
         val main = mainShell()
-        paymentsMenu(main).findViewById<View>(R.id.conLedger).performClick()
+        current(main)!!.requireView().findViewById<View>(R.id.cardViewPayments).performClick()
+        open<fragmentpaymentmenu>(main).requireView().findViewById<View>(R.id.conLedger).performClick()
         val filter = open<LedgerFragment>(main).requireView()
         // The seller picks herself as the sales person, then Rahul among her buyers.
         val person = filter.findViewById<Spinner>(R.id.spnSalesPerson)
@@ -218,18 +219,77 @@ class PaymentJobsTest {
         val detail = open<LedgerDetailFragment>(main).requireView()
         val invoices = detail.findViewById<RecyclerView>(R.id.recyclerInvoicePayment)
         waitUntil("the ledger") { (invoices.adapter?.itemCount ?: 0) == 2 }
+        return main to detail
+    }
+
+    /** The ledger menu's choice [index] taken: the intent the app starts with its result. */
+    private fun ledgerMenu(main: MainActivity, detail: View, index: Int): android.content.Intent {
+        detail.findViewById<View>(R.id.viewLedger).performClick()
+        val choices = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        choices.performItemClick(choices, index, index.toLong())
+        var started: android.content.Intent? = null
+        waitUntil("the ledger menu's choice $index") { started = shadowOf(main).nextStartedActivity; started != null }
+        return started!!
+    }
+
+    @Test
+    fun ledgerShowsTheBuyersInvoicesWithPaymentsExportsThemAndShowsHisSecurityCheque() {
+        // Rahul's company keeps security cheques; Kiran's cheque is stored first, Rahul's after it.
+        server.store.update("Company", RAHUL_COMPANY, JSONObject().put("security_cheque_party", true))
+        for ((buyer, image) in listOf("65f1a2b3c4d5e6f7a8000010" to "sc-kiran.jpg", RAHUL to "sc-rahul.jpg"))
+            server.store.insert("SecurityCheque", JSONObject().put("buyer", buyer).put("reference_number", image).put("image", image))
+        val (main, detail) = rahulsLedger()
+        val invoices = detail.findViewById<RecyclerView>(R.id.recyclerInvoicePayment)
         val rows = (0..1).map { row(invoices, it) }
         val older = rows.single { it.text(R.id.txtInvoiceNumber).contains("INV-101") }
         assertEquals(1, older.findViewById<RecyclerView>(R.id.recyclerPayment).adapter!!.itemCount)
 
         // Pdf (Tally): the viewer opens the file the server built from the ledger rows.
-        detail.findViewById<View>(R.id.viewLedger).performClick()
-        val choices = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
-        choices.performItemClick(choices, 1, 1L)
-        var pdf: android.content.Intent? = null
-        waitUntil("the ledger PDF") { pdf = shadowOf(main).nextStartedActivity; pdf != null }
-        val url = pdf!!.getStringExtra("pdf_file_url")!!
+        val url = ledgerMenu(main, detail, 1).getStringExtra("pdf_file_url")!!
         val text = String(URL(url).readBytes(), Charsets.ISO_8859_1)
         assertTrue(text.startsWith("%PDF") && text.contains("INV-101") && text.contains("INV-102"))
+
+        // Excel (by invoices): the spreadsheet holds each invoice with its total, paid and balance.
+        val today = LocalDate.now()
+        val sheet = URL(ledgerMenu(main, detail, 0).dataString).readText().lines()
+        assertEquals("Invoice,Date,Total,Paid,Balance", sheet[0])
+        assertEquals(setOf("INV-101,${today.minusDays(70)},5000,1000,4000", "INV-102,${today.minusDays(5)},3000,0,3000"), sheet.drop(1).toSet())
+
+        // Security cheques: the row shows the buyer's own cheque.
+        assertEquals("SEC: Y", detail.text(R.id.txtSec))
+        detail.findViewById<View>(R.id.txtSec).performClick()
+        waitUntil("the security cheque") { shadowOf(main).peekNextStartedActivity() != null }
+        val cheque = next(main, raldero.com.easybuy_seller.activity.FullSizeImageActivity::class.java)
+        assertTrue(cheque.intent.getStringExtra("IMAGEURL")!!.endsWith("api/image/getimg/chequeUploads/sc-rahul.jpg"))
+    }
+
+    /** J34: the ledger's analytics sum up the buyer's invoices and payments of its range, and of a narrower one. */
+    @Test
+    fun ledgerAnalyticsSumUpTheBuyersSalesAndPaymentsOfTheRange() {
+        // INV-102 (5 days old) is paid in full in cash three days after it was raised.
+        server.store.insert("InvoicePayment", JSONObject().put("payment_type", "3").put("total_amount", 3000)
+            .put("pmt_date", "${LocalDate.now().minusDays(2)}T00:00:00.000Z")
+            .put("invoices", JSONArray().put(JSONObject().put("id", invoiceB).put("amount_paid", 3000))))
+        val (main, detail) = rahulsLedger()
+        detail.findViewById<View>(R.id.viewAnalytics).performClick()
+        val analytics = open<raldero.com.easybuy_seller.fragment.AnalyticsFragment>(main).requireView()
+        val inr = java.text.NumberFormat.getCurrencyInstance().apply {
+            currency = java.util.Currency.getInstance("INR"); maximumFractionDigits = 0
+        }
+        assertTrue(analytics.text(R.id.txtBuyerName).startsWith("Shree Cycle Mart"))
+        assertEquals("Asha Patil", analytics.text(R.id.txtPrimarySalePerson))
+        assertEquals(listOf("2", inr.format(8000), inr.format(4000), "2", inr.format(4000), inr.format(2000), "3", inr.format(4000)),
+            listOf(R.id.txtInvoice, R.id.txtTotalSales, R.id.txtAvgInvValue, R.id.txtPayments, R.id.txtTotalPayment,
+                R.id.txtAvgPaymentValue, R.id.txtAvgPaymentTime, R.id.txtCurrentOs).map { analytics.text(it) })
+
+        // From ten days back only INV-102 and its cash payment are left.
+        analytics.findViewById<View>(R.id.txtFromDate).performClick()
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        val from = LocalDate.now().minusDays(10)
+        picker.updateDate(from.year, from.monthValue - 1, from.dayOfMonth)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the analytics of the narrower range") { analytics.text(R.id.txtInvoice) == "1" }
+        assertEquals(listOf(inr.format(3000), "1", inr.format(3000), "3"),
+            listOf(R.id.txtTotalSales, R.id.txtPayments, R.id.txtTotalPayment, R.id.txtAvgPaymentTime).map { analytics.text(it) })
     }
 }

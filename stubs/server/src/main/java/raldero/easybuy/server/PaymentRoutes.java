@@ -19,7 +19,7 @@
 //   POST payment/mappedpayments/<invoiceId>    the invoice with its payments and PDCs -> data{}
 //   POST payment/mappedinvoices/<pdcId>        the PDC's invoices, each with mapped_amount -> data[]
 //   POST payment/ledger {buyer_id, start_date, end_date}  the buyer's invoices of the range, each with
-//                                              its payments[], and his outstanding -> data{invoices[], outstanding{}}
+//                                              its payments[] (each with payment_days), and his outstanding -> data{invoices[], outstanding{}}
 //   POST export/print_tally, export/ledger_excel_export {buyer_id, start_date, end_date}  the ledger rows
 //                                              as a PDF -> file_name / a CSV -> data{filename} (a "StoredFile")
 //   POST image/uploadCompressedPaymentProof/<Model> {file, ids[] (ids or documents), field, prefix?}  a file name is
@@ -197,7 +197,11 @@ final class PaymentRoutes {
             JSONArray payments = new JSONArray();
             for (JSONObject p : store.all("InvoicePayment"))
                 for (JSONObject m : mapped(p))
-                    if (inv.getString("_id").equals(Json.str(m, "id"))) payments.put(payment(store, p, amount(m)));
+                    if (inv.getString("_id").equals(Json.str(m, "id"))) {
+                        // payment_days: from the invoice's date to the payment's.
+                        LocalDate on = date(Json.str(payment(store, p, 0), "payment_date"));
+                        payments.put(payment(store, p, amount(m)).put("payment_days", d == null || on == null ? 0 : ChronoUnit.DAYS.between(d, on)));
+                    }
             invoices.put(invoice(store, inv).put("payments", payments));
         }
         JSONObject outstanding = new JSONObject().put("_id", buyer).put("total", total)
