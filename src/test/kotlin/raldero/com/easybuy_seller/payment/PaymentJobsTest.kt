@@ -278,6 +278,7 @@ class PaymentJobsTest {
         }
         assertTrue(analytics.text(R.id.txtBuyerName).startsWith("Shree Cycle Mart"))
         assertEquals("Asha Patil", analytics.text(R.id.txtPrimarySalePerson))
+        assertEquals("Pune,Maharashtra", analytics.text(R.id.txtCityState))
         assertEquals(listOf("2", inr.format(8000), inr.format(4000), "2", inr.format(4000), inr.format(2000), "3", inr.format(4000)),
             listOf(R.id.txtInvoice, R.id.txtTotalSales, R.id.txtAvgInvValue, R.id.txtPayments, R.id.txtTotalPayment,
                 R.id.txtAvgPaymentValue, R.id.txtAvgPaymentTime, R.id.txtCurrentOs).map { analytics.text(it) })
@@ -291,5 +292,10 @@ class PaymentJobsTest {
         waitUntil("the analytics of the narrower range") { analytics.text(R.id.txtInvoice) == "1" }
         assertEquals(listOf(inr.format(3000), "1", inr.format(3000), "3"),
             listOf(R.id.txtTotalSales, R.id.txtPayments, R.id.txtTotalPayment, R.id.txtAvgPaymentTime).map { analytics.text(it) })
+
+        // Its history link opens the buyer's dealer history (J33).
+        analytics.findViewById<View>(R.id.viewHistory).performClick()
+        val history = open<raldero.com.easybuy_seller.fragment.dealerHistory.DealerHistoryFragment>(main).requireView()
+        waitUntil("Rahul's history") { history.text(R.id.txtOwnerName).contains("Rahul Shinde") }
     }
 }
