@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.BarMonthActivity
 import raldero.com.easybuy_seller.activity.buyerAnalyticsActivity.BuyerAnalyticsActivity
-import raldero.com.easybuy_seller.dealer.Journey.Companion.KIRAN
-import raldero.com.easybuy_seller.dealer.Journey.Companion.text
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.KIRAN
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
 import raldero.com.easybuy_seller.models.BuyerInfoNew
 import java.time.LocalDate
 
@@ -35,7 +36,7 @@ import java.time.LocalDate
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AnalyticsJobsTest {
 
-    private val journey = Journey()
+    private val journey = BackendTestSupport.apply { startServer() }
     private val server = journey.server
 
     @After
@@ -64,10 +65,10 @@ class AnalyticsJobsTest {
         invoice("INV-3", 5, JSONObject().put("product", cycle).put("qty", 2).put("rate", 5000).put("sub_total", 10000))
         invoice("INV-0", 400, JSONObject().put("product", toy).put("qty", 99).put("rate", 500).put("sub_total", 49500))
 
-        val main = journey.mainShell().get()
+        val main = journey.mainShell()
         main.onNavigationItemSelected(main.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.nav_purchase_order))
         journey.settle()
-        val orders = journey.top(main).requireView()
+        val orders = journey.screen(main)
         pickDate(orders.findViewById(R.id.edtFromDate), LocalDate.now().minusDays(90))
         pickDate(orders.findViewById(R.id.edtToDate), LocalDate.now())
         val buyers = orders.findViewById<AutoCompleteTextView>(R.id.autoBuyerList)

@@ -1,12 +1,10 @@
 package raldero.com.easybuy_seller.dealer
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -25,10 +22,22 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.auth.LoginActivity
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.common.Utils
-import raldero.com.easybuy_seller.dealer.Journey.Companion.KIRAN
-import raldero.com.easybuy_seller.dealer.Journey.Companion.RAHUL
-import raldero.com.easybuy_seller.dealer.Journey.Companion.SELLER
-import raldero.com.easybuy_seller.dealer.Journey.Companion.text
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.EMAIL
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.KIRAN
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.MEENA
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.PASSWORD
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.SELLER
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.drawer
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.logIn
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.row
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.screen
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.top
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListFragment
 import raldero.com.easybuy_seller.helper.utility.AppUtilities
 import java.time.LocalDate
@@ -42,26 +51,13 @@ import java.time.LocalDate
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DealerInfoJobsTest {
 
-    private val journey = Journey()
+    private val journey = BackendTestSupport.apply { startServer() }
     private val server = journey.server
     private val seller = SELLER
     private val kiran = KIRAN
 
     @After
     fun stop() = journey.stop()
-
-    private fun waitUntil(what: String, done: () -> Boolean) = journey.waitUntil(what, done)
-    private fun settle() = journey.settle()
-    private fun logIn(login: Activity, password: String = PASSWORD): ActivityController<out Activity> = journey.logIn(login, EMAIL, password)
-    private fun mainShell(): ActivityController<MainActivity> = journey.mainShell()
-
-    private fun drawer(main: MainActivity, item: Int) {
-        main.onNavigationItemSelected(main.findViewById<NavigationView>(R.id.nav_view).menu.findItem(item))
-        settle()
-    }
-
-    private fun screen(main: MainActivity): View = journey.top(main).requireView()
-    private fun row(list: RecyclerView, position: Int): View = journey.row(list, position)
 
     private fun invoice(num: String, daysAgo: Long, total: Int, lines: JSONArray = JSONArray(), buyer: String = kiran) = server.store.insert("Invoice", JSONObject()
         .put("invoice_num", num).put("num", num).put("buyer", buyer).put("is_paid", false)
@@ -84,7 +80,7 @@ class DealerInfoJobsTest {
     private fun dealerList(main: MainActivity): RecyclerView {
         drawer(main, R.id.nav_budget_performance)
         journey.tap(main, R.id.conDealerInfo)
-        assertTrue(journey.top(main) is DealerDataListFragment)
+        assertTrue(top(main) is DealerDataListFragment)
         val list = screen(main).findViewById<RecyclerView>(R.id.rv_dealer_list)
         waitUntil("the seller's three dealers") { list.adapter?.itemCount == 3 }
         return list
@@ -98,7 +94,7 @@ class DealerInfoJobsTest {
     fun dealerListShowsEachDealersOutstandingAndSearchesAndSorts() {
         invoice("INV-1", 200, 50000); invoice("INV-2", 100, 30000); invoice("INV-3", 10, 20000)
         server.store.update("User", kiran, JSONObject().put("frog_money", 750))
-        val main = mainShell().get()
+        val main = mainShell()
         val list = dealerList(main)
         waitUntil("Kiran's outstanding") { row(list, position(list, "Kiran Shah")).text(R.id.tv_total_os_value) == "Total OS: ${lacs(100000.0)}" }
         var kiranRow = row(list, position(list, "Kiran Shah"))
@@ -129,7 +125,7 @@ class DealerInfoJobsTest {
     @Test
     fun theOsReportIsMailedFromTheToolbar() {
         invoice("INV-3", 40, 1500, buyer = RAHUL)
-        val main = mainShell().get()
+        val main = mainShell()
         dealerList(main)
         shadowOf(main).clickMenuItem(R.id.action_ot_report)
         settle()
@@ -144,7 +140,7 @@ class DealerInfoJobsTest {
 
     @Test
     fun aDealersNewPasswordIsSavedAndSharedOnlyWhenBothEntriesAgree() {
-        val main = mainShell().get()
+        val main = mainShell()
         val list = dealerList(main)
         journey.tap(row(list, position(list, "Rahul Shinde")).findViewById<View>(R.id.tv_lock))
         val dialog = journey.dialog()
@@ -171,9 +167,9 @@ class DealerInfoJobsTest {
         val zsm = server.store.insert("User", JSONObject().put("first_name", "Vikram").put("last_name", "Rao").put("fullname", "Vikram Rao").put("role", "seller")
             .put("email", "vikram@easybuy.test").put("password", "Zsm@12345").put("company", "65f1a2b3c4d5e6f7a8000008")
             .put("company_role", role)).getString("_id")
-        listOf(RAHUL, KIRAN, Journey.MEENA).forEach { server.store.insert("EmpBuyerRelation", JSONObject().put("employee", zsm).put("buyer", it)) }
+        listOf(RAHUL, KIRAN, MEENA).forEach { server.store.insert("EmpBuyerRelation", JSONObject().put("employee", zsm).put("buyer", it)) }
         server.store.update("User", RAHUL, JSONObject().put("remarks", "Earlier note"))
-        val main = journey.mainShell("vikram@easybuy.test", "Zsm@12345").get()
+        val main = journey.mainShell("vikram@easybuy.test", "Zsm@12345")
         val list = dealerList(main)
         journey.tap(row(list, position(list, "Rahul Shinde")).findViewById<View>(R.id.tv_remarks_edit))
         val dialog = journey.dialog()
@@ -193,7 +189,7 @@ class DealerInfoJobsTest {
     fun dealerHistoryShowsThePickedDealersMonthsAndOutstanding() {
         invoice("INV-5", 0, 4000, JSONArray().put(JSONObject().put("qty", 3)))
         invoice("INV-6", 100, 3000)
-        val main = mainShell().get()
+        val main = mainShell()
         drawer(main, R.id.nav_budget_performance)
         journey.tap(main, R.id.conDealerHistory)
         val buyers = screen(main).findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
@@ -221,7 +217,7 @@ class DealerInfoJobsTest {
         val kept = po("PO-7", kiran, "2024-02-11T10:00:00.000Z")
         val rejected = po("PO-8", RAHUL, "2024-02-10T10:00:00.000Z")
         invoice("INV-1", 200, 50000)
-        val main = mainShell().get()
+        val main = mainShell()
         fun popup() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>()
             .firstOrNull { it.isShowing && it.findViewById<android.widget.TextView>(androidx.appcompat.R.id.alertTitle)?.text == main.getString(R.string.pending_po_available) }
         waitUntil("the pending PO popup") { popup() != null }
@@ -260,7 +256,7 @@ class DealerInfoJobsTest {
             .put("invoice", inv).put("date", "${LocalDate.now().minusDays(20)}T10:00:00.000Z"))
         server.store.insert("AvMoneyTransaction", JSONObject().put("buyer", kiran).put("type", "debit").put("av_money", 200)
             .put("scheme_redemption", "R-1").put("date", "${LocalDate.now().minusDays(5)}T10:00:00.000Z"))
-        val main = mainShell().get()
+        val main = mainShell()
         drawer(main, R.id.nav_meeting_notes)
         main.findViewById<View>(R.id.conDealerAVMoney).performClick()
         settle()
@@ -293,7 +289,7 @@ class DealerInfoJobsTest {
 
     @Test
     fun changePasswordNeedsTheOldOneThenTheNewOneSignsIn() {
-        val main = mainShell().get()
+        val main = mainShell()
         drawer(main, R.id.nav_change_password)
         fun submit(old: String) {
             screen(main).findViewById<EditText>(R.id.oldedtPassword).setText(old)
@@ -310,12 +306,7 @@ class DealerInfoJobsTest {
             login = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == LoginActivity::class.java.name } ?: login
             login != null
         }
-        val again = logIn(Robolectric.buildActivity(LoginActivity::class.java, login).setup().get(), "Fresh@456")
-        assertEquals(MainActivity::class.java, again.get().javaClass)
-    }
-
-    private companion object {
-        const val EMAIL = Journey.EMAIL
-        const val PASSWORD = Journey.PASSWORD
+        val again = logIn(Robolectric.buildActivity(LoginActivity::class.java, login).setup().get(), password = "Fresh@456")
+        assertEquals(MainActivity::class.java, again.javaClass)
     }
 }

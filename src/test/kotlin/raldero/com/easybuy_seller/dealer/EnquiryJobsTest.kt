@@ -19,8 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
-import raldero.com.easybuy_seller.dealer.Journey.Companion.SELLER
-import raldero.com.easybuy_seller.dealer.Journey.Companion.text
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.SELLER
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.CheckListFragment
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.detail.DealerEnquiryDetails
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.document.DocumentFragment
@@ -35,7 +36,7 @@ import java.time.LocalDate
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class EnquiryJobsTest {
 
-    private val journey = Journey()
+    private val journey = BackendTestSupport.apply { startServer() }
     private val server = journey.server
 
     @After
@@ -53,14 +54,14 @@ class EnquiryJobsTest {
         main.onNavigationItemSelected(main.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.nav_meeting_notes))
         journey.settle()
         journey.tap(main, R.id.conDealerEnquires)
-        return journey.top(main).requireView()
+        return journey.screen(main)
     }
 
     /** The list of the status whose summary box is [box]. */
     private fun list(main: MainActivity, box: Int, rows: Int): RecyclerView {
         summary(main)
         journey.tap(main, box)
-        val list = journey.top(main).requireView().findViewById<RecyclerView>(R.id.enquiryList)
+        val list = journey.screen(main).findViewById<RecyclerView>(R.id.enquiryList)
         journey.waitUntil("$rows enquiries") { list.adapter?.itemCount == rows }
         return list
     }
@@ -102,7 +103,7 @@ class EnquiryJobsTest {
         request("Ravi", "new"); request("Sunil", "new", daysAgo = 10); request("Amit", "inprogress"); request("Joy", "future")
         request("Old", "new", daysAgo = 60)
         request("Other", "success", employee = "someone-else")
-        val main = journey.mainShell().get()
+        val main = journey.mainShell()
         val view = summary(main)
         journey.waitUntil("the counts") { view.text(R.id.newEnq) == "2" }
         assertEquals("1", view.text(R.id.inProgressEnq))
@@ -115,7 +116,7 @@ class EnquiryJobsTest {
     @Test
     fun theListShowsTheStatussEnquiriesAndDropsOneMarkedDuplicate() {
         request("Ravi", "new"); val dup = request("Ravi again", "new"); request("Amit", "inprogress")
-        val main = journey.mainShell().get()
+        val main = journey.mainShell()
         val list = list(main, R.id.newEnqLayout, 2)
         val row = journey.row(list, (0 until 2).first { journey.row(list, it).text(R.id.name) == "Ravi again" })
         assertEquals("Ravi again Cycles", row.text(R.id.storeName))
@@ -129,7 +130,7 @@ class EnquiryJobsTest {
     @Test
     fun detailsUpdateTheEnquirysStatusWithARemark() {
         val id = request("Sunil", "inprogress")
-        val main = journey.mainShell().get()
+        val main = journey.mainShell()
         val details = open(main, R.id.progressEnqLayout, "Sunil").page<DealerEnquiryDetails>(0)
         val view = details.requireView()
         val type = view.findViewById<Spinner>(R.id.spinnerType)
@@ -146,7 +147,7 @@ class EnquiryJobsTest {
     @Test
     fun anAreaManagerTicksTheThreeChecksAndSubmitsForApproval() {
         val id = request("Sunil", "inprogress", extra = JSONObject().put("approvel_status", "pending").put("pending_approvel", false))
-        val main = journey.mainShell().get()
+        val main = journey.mainShell()
         val checklist = open(main, R.id.progressEnqLayout, "Sunil").page<CheckListFragment>(1)
         val view = checklist.requireView()
         val submit = view.findViewById<View>(R.id.btnSubmit)
@@ -165,7 +166,7 @@ class EnquiryJobsTest {
         val waiting = JSONObject().put("approvel_status", "pending").put("pending_approvel", true)
         val approved = request("Sunil", "inprogress", zsm, extra = waiting)
         val rejected = request("Amit", "inprogress", zsm, extra = waiting)
-        val main = journey.mainShell("vikram@easybuy.test", "Zsm@12345").get()
+        val main = journey.mainShell("vikram@easybuy.test", "Zsm@12345")
         for ((id, name, decision, option, shown) in listOf(
                 Decision(approved, "Sunil", R.id.btnApprove, R.id.rbtInPersonVisit, R.id.txtArovReason),
                 Decision(rejected, "Amit", R.id.btnReject, R.id.rbtNoPotential, R.id.txtRejectReason))) {

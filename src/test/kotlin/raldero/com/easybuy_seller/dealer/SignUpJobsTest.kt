@@ -35,8 +35,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.dealerSignUp.checkCycleBusiness.CheckCycleBusinessFragment
 import raldero.com.easybuy_seller.fragment.dealerSignUp.companyDetails.CompanyDetailFragment
 import raldero.com.easybuy_seller.fragment.dealerSignUp.currentBrand.CurrentBrandFragment
@@ -73,9 +73,7 @@ import raldero.com.easybuy_seller.models.avMoney.AvMoneyHistoryResponse
 import raldero.com.easybuy_seller.models.poData.PendingPoData
 import raldero.easybuy.server.BackendServer
 import java.io.File
-import java.net.InetAddress
 import java.net.HttpURLConnection
-import java.net.ServerSocket
 import java.net.URL
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.InteractorImpl as EnquiryListInteractor
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.PresenterImpl as EnquiryListPresenter
@@ -92,7 +90,6 @@ import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.View as EnquiryLis
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SignUpJobsTest {
 
-    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
     private lateinit var server: BackendServer
 
     @Before
@@ -103,24 +100,13 @@ class SignUpJobsTest {
             RealmConfiguration.Builder().name("signup-test.realm").schemaVersion(6).migration(RealmMigrations()).build()
         )
         Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
-        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        server = BackendServer.start(port, seed.toPath())
-        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
+        server = BackendTestSupport.startServer()
         // The dealer lets the app read his pictures when it asks.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
     }
 
     @After
     fun stop() = server.stop()
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; toast: " + ShadowToast.getTextOfLatestToast())
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** The wizard step on top, as DealerSignUpActivity shows it. */
     private fun DealerSignUpActivity.step(): Fragment? = supportFragmentManager.fragments.lastOrNull { !it.isHidden && it.id == R.id.main_container }

@@ -28,15 +28,15 @@ import raldero.com.easybuy_seller.fragment.expenceApproval.ExpenseApprovalFragme
 import raldero.com.easybuy_seller.fragment.expenseList.ExpenseListFragment
 import raldero.com.easybuy_seller.fragment.expenseSummary.ExpenseSummaryFragment
 import raldero.com.easybuy_seller.models.ExpenseType
-import raldero.com.easybuy_seller.payment.SellerJourney
-import raldero.com.easybuy_seller.payment.SellerJourney.MANAGER
-import raldero.com.easybuy_seller.payment.SellerJourney.SELLER
-import raldero.com.easybuy_seller.payment.SellerJourney.drawer
-import raldero.com.easybuy_seller.payment.SellerJourney.mainShell
-import raldero.com.easybuy_seller.payment.SellerJourney.open
-import raldero.com.easybuy_seller.payment.SellerJourney.row
-import raldero.com.easybuy_seller.payment.SellerJourney.settle
-import raldero.com.easybuy_seller.payment.SellerJourney.waitUntil
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.MANAGER
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.SELLER
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.drawer
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.row
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.easybuy.server.BackendServer
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -60,7 +60,7 @@ class ExpenseJobsTest {
 
     @Before
     fun start() {
-        server = SellerJourney.startServer()
+        server = BackendTestSupport.startServer()
     }
 
     @After
@@ -80,8 +80,8 @@ class ExpenseJobsTest {
 
     private fun expenseList(main: MainActivity): ExpenseListFragment {
         drawer(main, R.id.nav_budget_performance)
-        open<FragmentBudgetmenu>(main).requireView().findViewById<View>(R.id.conExpenseInfo).performClick()
-        return open<ExpenseListFragment>(main)
+        await<FragmentBudgetmenu>(main).requireView().findViewById<View>(R.id.conExpenseInfo).performClick()
+        return await<ExpenseListFragment>(main)
     }
 
     /** The expense rows the list shows, bound by its own adapter, each as its text views' words. */
@@ -121,7 +121,7 @@ class ExpenseJobsTest {
         val main = mainShell()
         val listScreen = expenseList(main).requireView()
         listScreen.findViewById<View>(R.id.btn_add_expense).performClick()
-        val form = open<AddExpenseFragment>(main).requireView()
+        val form = await<AddExpenseFragment>(main).requireView()
         val types = form.findViewById<Spinner>(R.id.expenseTypeSpinner)
         waitUntil("the expense types") { (types.adapter?.count ?: 0) > 0 }
         types.setSelection((0 until types.adapter.count).first { (types.adapter.getItem(it) as? ExpenseType)?.type == "Food" })
@@ -140,7 +140,7 @@ class ExpenseJobsTest {
         form.findViewById<TextView>(R.id.note).text = "Lunch with the dealer at Pune"
         form.findViewById<View>(R.id.btn_submit).performClick()
 
-        waitUntil("the list again") { SellerJourney.current(main) is ExpenseListFragment }
+        waitUntil("the list again") { BackendTestSupport.top(main) is ExpenseListFragment }
         val stored = server.store.find("Expense", JSONObject().put("employee", SELLER)).single()
         assertEquals(350.0, stored.getDouble("amount"), 0.0)
         assertEquals("Food", stored.getString("type"))
@@ -149,11 +149,11 @@ class ExpenseJobsTest {
 
         // Edited from its row, the expense shows its new amount on return.
         rows(list).single().findViewById<View>(R.id.image_edit_icon).performClick()
-        val edit = open<AddExpenseFragment>(main).requireView()
+        val edit = await<AddExpenseFragment>(main).requireView()
         waitUntil("the expense in the form") { form !== edit && edit.findViewById<TextView>(R.id.edtAmount).text.toString().startsWith("350") }
         edit.findViewById<TextView>(R.id.edtAmount).text = "420"
         edit.findViewById<View>(R.id.btn_submit).performClick()
-        waitUntil("the list again") { SellerJourney.current(main) is ExpenseListFragment }
+        waitUntil("the list again") { BackendTestSupport.top(main) is ExpenseListFragment }
         assertEquals(420.0, server.store.get("Expense", stored.getString("_id")).getDouble("amount"), 0.0)
         waitUntil("the edited expense in the list") { rows(list).any { r -> r.words().any { it.contains("420") } } }
     }
@@ -164,7 +164,7 @@ class ExpenseJobsTest {
         expense("Meals", 300.0, submitted = true, date = lastMonthsDay)
         val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
         drawer(main, R.id.nav_expense_summary)
-        val list = open<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
+        val list = await<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
         waitUntil("the team's summary") { (list.adapter?.itemCount ?: 0) == 1 }
         val words = row(list, 0).words()
         assertTrue(words.toString(), words.contains("Asha Patil"))
@@ -177,10 +177,10 @@ class ExpenseJobsTest {
         val hotel = expense("Hotel", 1200.0, submitted = true, date = lastMonthsDay)
         val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
         drawer(main, R.id.nav_expense_summary)
-        val list = open<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
+        val list = await<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
         waitUntil("the team's summary") { (list.adapter?.itemCount ?: 0) == 1 }
         row(list, 0).performClick()
-        open<ExpenseApprovalFragment>(main)
+        await<ExpenseApprovalFragment>(main)
         settle()
         shadowOf(main).clickMenuItem(R.id.submit)
         waitUntil("the confirmation") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing }
@@ -202,7 +202,7 @@ class ExpenseJobsTest {
         val list = expenseList(main).requireView().findViewById<ExpandableListView>(R.id.rl_view_expense_list)
         waitUntil("the expense") { rows(list).isNotEmpty() }
         rows(list).single().findViewById<View>(R.id.image_edit_icon).performClick()
-        val images = open<AddExpenseFragment>(main).requireView().findViewById<RecyclerView>(R.id.clickedImages)
+        val images = await<AddExpenseFragment>(main).requireView().findViewById<RecyclerView>(R.id.clickedImages)
         waitUntil("the attachment") { (images.adapter?.itemCount ?: 0) == 1 }
         row(images, 0).findViewById<View>(R.id.img).performClick()
         val viewer = shadowOf(main).nextStartedActivity

@@ -3,16 +3,37 @@ package raldero.com.easybuy_seller.fieldvisit
 import android.Manifest
 import com.vicpin.krealmextensions.queryFirst
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ListPopupWindow
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.json.JSONArray
+import org.json.JSONObject
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.FullscreenActivity
 import raldero.com.easybuy_seller.activity.main.MainActivity
+import raldero.com.easybuy_seller.models.BuyerInfoNew
+import raldero.com.easybuy_seller.models.Config
+import raldero.com.easybuy_seller.models.HsnCodeModel
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import kotlinx.coroutines.CoroutineScope
@@ -26,22 +47,41 @@ import raldero.easybuy.server.BackendServer
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.time.LocalDate
 
 /**
- * What the meeting-note, tour-plan, issue and sign-up tests share: the backend stand-in on a free
- * loopback port with the seed file, the app pointed at it, a fresh realm, a way to wait for the
- * app's suspend calls, whose answers Volley delivers on the main looper, and the way in a user
- * takes: the launcher, the login and the main screen.
+ * What the job tests share: the backend stand-in on a free loopback port with the seed file, the
+ * app pointed at it, a fresh realm, a way to wait for the app's suspend calls, whose answers Volley
+ * delivers on the main looper, the way in a user takes (the launcher, the login and the main
+ * screen) and the taps on its screens (drawer items, list rows, suggestions, dates).
  */
 object BackendTestSupport {
+    const val EMAIL = "asha.patil@easybuy.test"
+    const val PASSWORD = "Seller@123"
+    const val SELLER = "65f1a2b3c4d5e6f7a8000012"
+    const val MANAGER = "65f1a2b3c4d5e6f7a8000020"
+    const val RAHUL = "65f1a2b3c4d5e6f7a800000f"
+    const val RAHUL_COMPANY = "65f1a2b3c4d5e6f7a800000c"
+    const val KIRAN = "65f1a2b3c4d5e6f7a8000010"
+    const val MEENA = "65f1a2b3c4d5e6f7a8000011"
+    const val CYCLES = "65f1a2b3c4d5e6f7a800000a"
 
     private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
 
+    /** The stand-in started last. */
+    lateinit var server: BackendServer
+
     fun startServer(): BackendServer {
         val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        val server = BackendServer.start(port, seed.toPath())
+        server = BackendServer.start(port, seed.toPath())
         raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
         return server
+    }
+
+    /** Lets the requests still on their way finish before the stand-in stops. */
+    fun stop() {
+        settle(1000)
+        server.stop()
     }
 
     fun openRealm() {
@@ -64,14 +104,16 @@ object BackendTestSupport {
         return runBlocking { job.await() }
     }
 
-    /** A phone with location granted and GPS on, as the login and the sign-up link ask for both. */
-    fun grantLocation() {
+    fun place(lat: Double, long: Double, time: Long = 0) =
+        Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = long; this.time = time }
+
+    /** A phone with location granted and GPS on, as the login and the sign-up link ask for both, standing [at] Pune unless told (null: no fix). */
+    fun grantLocation(at: Location? = place(18.52, 73.85)) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val manager = shadowOf(app.getSystemService(LocationManager::class.java))
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        // The phone stands in Pune.
-        manager.simulateLocation(android.location.Location(LocationManager.GPS_PROVIDER).apply { latitude = 18.52; longitude = 73.85 })
+        if (at != null) manager.simulateLocation(at)
     }
 
     /** Runs the main looper, where Volley answers, until [done] holds. */
@@ -82,6 +124,11 @@ object BackendTestSupport {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    fun settle(ms: Long = 500) {
+        val end = System.currentTimeMillis() + ms
+        waitUntil("the screen to settle") { System.currentTimeMillis() > end }
     }
 
     /** The screen [from] starts next, started the way the system would. */
@@ -95,20 +142,51 @@ object BackendTestSupport {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** The login screen, reached from the launcher. */
-    fun login(): Activity {
-        grantLocation()
+    fun <A : Activity> next(from: Activity, type: Class<A>): A = type.cast(next(from))!!
+
+    /** The login screen, reached from the launcher, on a phone standing [at]. */
+    fun login(at: Location? = place(18.52, 73.85)): Activity {
+        grantLocation(at)
         return next(Robolectric.buildActivity(FullscreenActivity::class.java).setup().get())
     }
 
+    /** Signs in on the [login] screen; returns the screen it opens. */
+    fun logIn(login: Activity, email: String = EMAIL, password: String = PASSWORD): Activity {
+        login.findViewById<EditText>(R.id.edtEmail).setText(email)
+        login.findViewById<EditText>(R.id.edtPassword).setText(password)
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        return next(login)
+    }
+
+    /** The launcher's login, signed in as [email], up to the home dashboard. */
+    fun mainShell(email: String = EMAIL, password: String = PASSWORD, at: Location? = null): MainActivity {
+        val main = logIn(login(at), email, password) as MainActivity
+        waitUntil("the home dashboard") { top(main)?.javaClass?.simpleName == "FragmentHome" }
+        settle()
+        return main
+    }
+
+    /** The seeded seller signed in from the launcher: the main screen, once it has loaded her dealers and settings. */
+    fun signIn(at: Location? = place(18.52, 73.85)): MainActivity = mainShell(at = at).also {
+        waitUntil("the seller's dealers and settings") { BuyerInfoNew().queryFirst() != null && Config().queryFirst() != null }
+    }
+
     /** The fragment shown on top in [activity]'s main container. */
-    fun top(activity: androidx.fragment.app.FragmentActivity): androidx.fragment.app.Fragment? =
+    fun top(activity: FragmentActivity): Fragment? =
         activity.supportFragmentManager.fragments.lastOrNull { it.id == R.id.main_container && !it.isHidden && it.isAdded }
 
+    fun screen(activity: FragmentActivity): View = top(activity)!!.requireView()
+
     /** Waits until the fragment on top of [activity] is an [F]. */
-    inline fun <reified F : androidx.fragment.app.Fragment> await(activity: androidx.fragment.app.FragmentActivity): F {
+    inline fun <reified F : Fragment> await(activity: FragmentActivity): F {
         waitUntil(F::class.java.simpleName) { top(activity) is F }
         return top(activity) as F
+    }
+
+    /** The drawer's item [id] chosen on [main]. */
+    fun drawer(main: MainActivity, id: Int) {
+        main.onNavigationItemSelected(main.findViewById<com.google.android.material.navigation.NavigationView>(R.id.nav_view).menu.findItem(id))
+        settle()
     }
 
     /** Lays [list] out on a phone-sized screen so that its rows are bound. */
@@ -118,29 +196,105 @@ object BackendTestSupport {
         list.layout(0, 0, 1080, 1920)
     }
 
+    /** The row the list would show at [position], bound by the list's own adapter. */
+    fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter!!
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    fun rows(list: RecyclerView): List<View> = (0 until (list.adapter?.itemCount ?: 0)).map { row(list, it) }
+
+    fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    /** Taps [view] (or, in a row, the view in it that listens for taps) and lets the screen settle. */
+    fun tap(view: View) {
+        fun find(v: View): View? = if (v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        (find(view) ?: view).performClick()
+        settle()
+    }
+
+    fun tap(main: MainActivity, id: Int) = tap(screen(main).findViewById<View>(id))
+
+    /** A finger's touch on [view] (down, then up), for fields that act on touch rather than click. */
+    fun touch(view: View) {
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, view.width / 2f, view.height / 2f, 0))
+        settle()
+    }
+
+    /** Picks the suggestion of [field] that [matches], as a tap on its drop-down row does. */
+    fun pick(field: AutoCompleteTextView, matches: (Any) -> Boolean) {
+        field.showDropDown()
+        settle()
+        val position = (0 until field.adapter.count).first { matches(field.adapter.getItem(it)) }
+        val rows = ReflectionHelpers.getField<ListPopupWindow>(field, "mPopup").listView!!
+        field.onItemClickListener.onItemClick(rows, null, position, position.toLong())
+        settle()
+    }
+
+    /** The buyer [buyerId] tapped among the field's suggestions. */
+    fun pickBuyer(field: AutoCompleteTextView, buyerId: String) {
+        waitUntil("the buyer suggestions") { (field.adapter?.count ?: 0) > 0 }
+        val suggestions = ListView(field.context).apply { adapter = field.adapter }
+        val row = (0 until suggestions.count).first { (suggestions.getItemAtPosition(it) as BuyerInfoNew).id == buyerId }
+        field.onItemClickListener.onItemClick(suggestions, null, row, row.toLong())
+        settle()
+    }
+
+    /** A tap on the date field, [date] set in the picker it opens, and OK. */
+    fun pickDate(field: EditText, date: LocalDate) {
+        val now = SystemClock.uptimeMillis()
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        val picker = dialog() as DatePickerDialog
+        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    /** The dialog on top, as the app shows it. */
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    fun iso(date: LocalDate) = "${date}T10:00:00.000Z"
+
     /** A small real JPEG, as the gallery hands over. */
     fun jpeg(name: String): String {
-        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "$name.jpg")
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.jpg")
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", file)
         return file.path
     }
 
-    /** The seeded seller signed in from the launcher: the main screen. */
-    fun signIn(): MainActivity {
-        val login = login()
-        login.findViewById<EditText>(R.id.edtEmail).setText("asha.patil@easybuy.test")
-        login.findViewById<EditText>(R.id.edtPassword).setText("Seller@123")
-        login.findViewById<View>(R.id.btnLogin).performClick()
-        val main = next(login) as MainActivity
-        waitUntil("the home dashboard") { top(main)?.javaClass?.simpleName == "FragmentHome" }
-        // The main screen loads the seller's dealers behind its loading dialog.
-        waitUntil("the seller's dealers") { raldero.com.easybuy_seller.models.BuyerInfoNew().queryFirst() != null }
-        return main
+    /**
+     * The catalog's goods: in the Cycles catalog a category "Bicycles" (its HSN code stored), a
+     * brand "Trailblazer", a Mumbai warehouse, the product "Pump" in two sizes (its sub-products "Pump Small" and "Pump Large"),
+     * and the product "Bell", each with warehouse stock. Returns the product ids by name.
+     */
+    fun catalogGoods(): Map<String, String> {
+        val store = server.store
+        store.insert("HSNCode", JSONObject().put("hsn_code", "8714").put("igst", "12").put("is_deleted", false))
+        val category = store.insert("Category", JSONObject().put("name", "Bicycles").put("producttype", CYCLES)
+            .put("is_deleted", false).put("hsn_code", "8714").put("sequence", 1)).getString("_id")
+        val brand = store.insert("Brand", JSONObject().put("name", "Trailblazer").put("is_deleted", false)
+            .put("producttype", CYCLES).put("allow_seller_order", true)).getString("_id")
+        val warehouse = store.insert("Warehouse", JSONObject().put("name", "Mumbai").put("short_code", "MUM")).getString("_id")
+        fun product(name: String, price: Double, seq: Int, subs: JSONArray = JSONArray(), listed: Boolean = true): String {
+            val doc = JSONObject().put("name", name).put("sku", name.uppercase().replace(' ', '-')).put("price", price)
+                .put("brand", brand).put("is_deleted", false).put("allow_seller_order", true).put("sequence", seq)
+                .put("images", JSONArray().put("${name.lowercase().replace(' ', '-')}.jpg")).put("sub_products", subs)
+                .put("hsn_code", "8714").put("carton", 1).put("channel", JSONObject().put("distribution", false))
+            if (listed) doc.put("producttype", CYCLES).put("category", category)
+            val id = store.insert("Product", doc).getString("_id")
+            store.insert("ProductStock", JSONObject().put("product", id).put("warehouse", warehouse).put("qty", 40))
+            return id
+        }
+        val small = product("Pump Small", 200.0, 3, listed = false)
+        val large = product("Pump Large", 250.0, 4, listed = false)
+        return mapOf("Pump" to product("Pump", 250.0, 1, JSONArray().put(small).put(large)), "Bell" to product("Bell", 120.0, 2),
+            "Pump Small" to small, "Pump Large" to large, "category" to category, "brand" to brand)
     }
 
-    /** The drawer's item [id] chosen on [main]. */
-    fun drawer(main: MainActivity, id: Int) {
-        main.onNavigationItemSelected(main.findViewById<com.google.android.material.navigation.NavigationView>(R.id.nav_view).menu.findItem(id))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** The HSN codes the main screen loaded, so a quantity change raises no alert. */
+    fun hsnLoaded() = waitUntil("the HSN codes") { HsnCodeModel().queryFirst() != null }
 }

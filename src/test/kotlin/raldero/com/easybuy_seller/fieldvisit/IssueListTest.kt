@@ -29,15 +29,14 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.CompanyListingActivity
 import raldero.com.easybuy_seller.activity.MeetingIssueActivity
 import raldero.com.easybuy_seller.fragment.issueNew.issueList.FragmentIssues
-import raldero.com.easybuy_seller.payment.SellerJourney
-import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL_COMPANY
-import raldero.com.easybuy_seller.payment.SellerJourney.SELLER
-import raldero.com.easybuy_seller.payment.SellerJourney.drawer
-import raldero.com.easybuy_seller.payment.SellerJourney.mainShell
-import raldero.com.easybuy_seller.payment.SellerJourney.open
-import raldero.com.easybuy_seller.payment.SellerJourney.row
-import raldero.com.easybuy_seller.payment.SellerJourney.settle
-import raldero.com.easybuy_seller.payment.SellerJourney.waitUntil
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL_COMPANY
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.SELLER
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.drawer
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.row
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.easybuy.server.BackendServer
 import java.time.Duration
 import java.time.LocalDate
@@ -55,7 +54,7 @@ class IssueListTest {
 
     @Before
     fun start() {
-        server = SellerJourney.startServer()
+        server = BackendTestSupport.startServer()
     }
 
     @After
@@ -77,7 +76,7 @@ class IssueListTest {
         issue("Old frame crack", 150, "Unresolved")
         val main = mainShell()
         drawer(main, R.id.nav_technical_support)
-        var screen = open<FragmentIssues>(main).requireView()
+        var screen = await<FragmentIssues>(main).requireView()
         var list = screen.findViewById<RecyclerView>(R.id.rv_issue_list)
         // Three months by default: the two recent issues, newest first.
         waitUntil("the issues of three months") { shown(list).size == 2 }
@@ -91,7 +90,7 @@ class IssueListTest {
 
         // Reopened from the drawer, the screen lists the stored issues again.
         drawer(main, R.id.nav_technical_support)
-        screen = open<FragmentIssues>(main).requireView()
+        screen = await<FragmentIssues>(main).requireView()
         list = screen.findViewById(R.id.rv_issue_list)
         waitUntil("the issues again") { shown(list).size == 2 }
     }
@@ -100,7 +99,7 @@ class IssueListTest {
     fun addOpensTheIssueFormWhoseDealerPickerListsTheCitysDealers() {
         val main = mainShell()
         drawer(main, R.id.nav_technical_support)
-        open<FragmentIssues>(main)
+        await<FragmentIssues>(main)
         settle()
         shadowOf(main).clickMenuItem(R.id.action_add)
         val request = shadowOf(main).nextStartedActivityForResult

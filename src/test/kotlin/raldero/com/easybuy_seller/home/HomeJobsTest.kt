@@ -1,10 +1,5 @@
 package raldero.com.easybuy_seller.home
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -24,15 +19,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
-import raldero.com.easybuy_seller.StartSupport.rows
-import raldero.com.easybuy_seller.StartSupport.text
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.rows
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.startServer
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.top
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.common.DateTimeUtils
 import raldero.com.easybuy_seller.fragment.home.FragmentHome
@@ -40,9 +36,6 @@ import raldero.com.easybuy_seller.fragment.sellerRank.FragmentSellerRank
 import raldero.com.easybuy_seller.models.UserInfo
 import raldero.com.easybuy_seller.models.employeeRanking.EmployeeRankingModel
 import raldero.easybuy.server.BackendServer
-import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.time.LocalDate
 
 /**
@@ -54,7 +47,6 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
-    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
     private lateinit var server: BackendServer
     private val asha = "65f1a2b3c4d5e6f7a8000012"
     private val vikas = "65f1a2b3c4d5e6f7a8000099"
@@ -62,44 +54,16 @@ class HomeJobsTest {
 
     @Before
     fun start() {
-        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        server = BackendServer.start(port, seed.toPath())
-        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        server = startServer()
     }
 
     @After
     fun stop() = server.stop()
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun next(from: Activity): Activity {
-        var intent: Intent? = null
-        waitUntil("the screen after ${from.javaClass.simpleName}") { intent = shadowOf(from).nextStartedActivity; intent != null }
-        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-    }
-
     /** Splash, login as the seeded user, and the main shell with the home dashboard. */
     private fun home(): Pair<MainActivity, FragmentHome> {
-        val splash = Robolectric.buildActivity(Class.forName("raldero.com.easybuy_seller.activity.FullscreenActivity")
-            .asSubclass(Activity::class.java)).setup().get()
-        val login = next(splash)
-        login.findViewById<EditText>(R.id.edtEmail).setText("asha.patil@easybuy.test")
-        login.findViewById<EditText>(R.id.edtPassword).setText("Seller@123")
-        login.findViewById<View>(R.id.btnLogin).performClick()
-        val main = next(login) as MainActivity
-        var home: FragmentHome? = null
-        waitUntil("the home dashboard") { home = main.supportFragmentManager.findFragmentById(R.id.main_container) as? FragmentHome; home != null }
-        return main to home!!
+        val main = mainShell()
+        return main to top(main) as FragmentHome
     }
 
     /** Asha's team (Vikas reports to her) with invoices, payments and budgets of this month. */

@@ -13,18 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.R
-import raldero.com.easybuy_seller.StartSupport
-import raldero.com.easybuy_seller.StartSupport.rows
-import raldero.com.easybuy_seller.StartSupport.screen
-import raldero.com.easybuy_seller.StartSupport.settle
-import raldero.com.easybuy_seller.StartSupport.text
-import raldero.com.easybuy_seller.StartSupport.waitUntil
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.rows
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.screen
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListFragment
 import raldero.com.easybuy_seller.fragment.notificationScreen.NotificationScreenFragment
 import raldero.easybuy.server.BackendServer
-import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.time.LocalDate
 
 /**
@@ -35,16 +32,13 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class SchemeJobsTest {
 
-    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
     private lateinit var server: BackendServer
     private val buyer = "65f1a2b3c4d5e6f7a800000f"
     private val otherBuyer = "65f1a2b3c4d5e6f7a8000010"
 
     @Before
     fun start() {
-        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        server = BackendServer.start(port, seed.toPath())
-        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
+        server = BackendTestSupport.startServer()
     }
 
     @After
@@ -68,7 +62,7 @@ class SchemeJobsTest {
         scheme("Other dealer only", today.withDayOfMonth(1), today.plusMonths(1), JSONArray().put(otherBuyer))
         scheme("Last year", today.minusYears(1).withDayOfMonth(1), today.minusYears(1).withDayOfMonth(20), null)
 
-        val main = StartSupport.home()
+        val main = BackendTestSupport.mainShell()
         main.findViewById<View>(R.id.cardViewIncentives).performClick()
         waitUntil("the incentives") { main.supportFragmentManager.findFragmentById(R.id.main_container) is DealerSchemeListFragment }
         settle()
@@ -108,7 +102,7 @@ class SchemeJobsTest {
         notification("Draft not yet sent", user, false)
         notification("For someone else", otherBuyer, true)
 
-        val main = StartSupport.home()
+        val main = BackendTestSupport.mainShell()
         shadowOf(main).clickMenuItem(R.id.action_notification)
         waitUntil("the notifications") { main.supportFragmentManager.findFragmentById(R.id.main_container) is NotificationScreenFragment }
         val list = screen(main).findViewById<RecyclerView>(R.id.rv_notification)

@@ -22,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
 import raldero.com.easybuy_seller.activity.AddressDetailsActivity
 import raldero.com.easybuy_seller.activity.OorderConfirmActivity
 import raldero.com.easybuy_seller.activity.SelectAddressList
@@ -44,7 +46,8 @@ import java.time.LocalDate
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CartJobsTest {
 
-    private val flow = OrderFlow()
+    private val flow = BackendTestSupport.apply { startServer() }
+    private val mumbai = flow.place(19.11, 72.87, System.currentTimeMillis())
 
     @After
     fun stop() = flow.server.stop()
@@ -69,10 +72,10 @@ class CartJobsTest {
     }
 
     private fun open(main: MainActivity, list: RecyclerView, name: String): FragmentProductDetailsNew {
-        val at = (0 until list.adapter!!.itemCount).first { flow.text(flow.row(list, it), R.id.title) == name }
+        val at = (0 until list.adapter!!.itemCount).first { flow.row(list, it).text(R.id.title) == name }
         flow.tap(flow.row(list, at))
         flow.settle()
-        return flow.screenFragment(main) as FragmentProductDetailsNew
+        return flow.top(main) as FragmentProductDetailsNew
     }
 
     /**
@@ -82,16 +85,16 @@ class CartJobsTest {
      */
     private fun checkout(): Triple<MainActivity, Activity, Activity> {
         flow.catalogGoods()
-        for (billing in listOf(true, false)) flow.server.store.insert("Address", JSONObject().put("user", flow.rahul).put("name", "Rahul Shinde")
+        for (billing in listOf(true, false)) flow.server.store.insert("Address", JSONObject().put("user", flow.RAHUL).put("name", "Rahul Shinde")
             .put("address", if (billing) "14 Station Road" else "Godown 3, MIDC").put("pincode", "411001").put("is_billing", billing)
             .put("is_deleted", false).put("city", "65f1a2b3c4d5e6f7a8000005").put("state", "65f1a2b3c4d5e6f7a8000002"))
-        val main = flow.main()
+        val main = flow.signIn(mumbai)
         flow.hsnLoaded()
         flow.drawer(main, R.id.nav_catalog)
         val catalog = flow.screen(main)
         val catalogs = catalog.findViewById<RecyclerView>(R.id.catalogRecyclerView)
         flow.waitUntil("the catalogs") { (catalogs.adapter?.itemCount ?: 0) == 2 }
-        flow.pickBuyer(catalog.findViewById(R.id.auto_buyerList), flow.rahul)
+        flow.pickBuyer(catalog.findViewById(R.id.auto_buyerList), flow.RAHUL)
         (main.supportFragmentManager.findFragmentByTag(" CreditLimitDialog") as? DialogFragment)?.dismiss()
         flow.tap(flow.row(catalogs, 0))
         flow.settle()
@@ -99,7 +102,7 @@ class CartJobsTest {
             .requireView().findViewById<RecyclerView>(R.id.selectCategoryRecyclerView)
         flow.waitUntil("the categories") { (categories.adapter?.itemCount ?: 0) > 0 }
         flow.tap(flow.row(categories, 0))
-        flow.waitUntil("the product list") { flow.screenFragment(main) is FragmentProductListNew }
+        flow.waitUntil("the product list") { flow.top(main) is FragmentProductListNew }
         val list = flow.screen(main).findViewById<RecyclerView>(R.id.productRecyclerView)
         flow.waitUntil("the products") { (list.adapter?.itemCount ?: 0) > 0 }
 
@@ -125,11 +128,11 @@ class CartJobsTest {
     fun fromTheCatalogToAPlacedOrderWithACoupon() {
         val today = LocalDate.now()
         flow.server.store.insert("Coupon", JSONObject().put("coupon_code", "MONSOON10").put("discount", "10").put("is_invoice_level", true)
-            .put("buyers", JSONArray().put(flow.rahul)).put("products", JSONArray())
+            .put("buyers", JSONArray().put(flow.RAHUL)).put("products", JSONArray())
             .put("start_date", flow.iso(today.minusDays(5))).put("end_date", flow.iso(today.plusDays(5))))
         val (_, cart, checkout) = checkout()
         // The cart: three lines, six pieces, 2 x 200 + 250 + 3 x 120.
-        assertEquals(listOf("3", "6", "₹1,010.00"), listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount).map { flow.text(cart.window.decorView, it) })
+        assertEquals(listOf("3", "6", "₹1,010.00"), listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount).map { cart.window.decorView.text(it) })
 
         val coupon = checkout.findViewById<EditText>(R.id.edtCoupon)
         coupon.setText("NOPE")
@@ -139,21 +142,21 @@ class CartJobsTest {
         checkout.findViewById<View>(R.id.btnAddCoupon).performClick()
         val applied = checkout.findViewById<RecyclerView>(R.id.recyclerAppliedCoupons)
         flow.waitUntil("the applied coupon") { (applied.adapter?.itemCount ?: 0) == 1 }
-        flow.waitUntil("the order value less the coupon") { flow.text(checkout.window.decorView, R.id.tv_totalAmount).contains("909") }
+        flow.waitUntil("the order value less the coupon") { checkout.window.decorView.text(R.id.tv_totalAmount).contains("909") }
 
         assertEquals(View.VISIBLE, checkout.findViewById<View>(R.id.ll_bottom_preview_submit_po).visibility)
-        assertEquals("Submit", flow.text(checkout.window.decorView, R.id.btn_submit))
+        assertEquals("Submit", checkout.window.decorView.text(R.id.btn_submit))
         checkout.findViewById<View>(R.id.btn_submit).performClick()
         val confirm = flow.next(checkout)
         assertTrue(confirm is OorderConfirmActivity)
         val order = flow.server.store.all("PurchaseOrder").single()
-        assertEquals(flow.rahul, order.getString("buyer"))
+        assertEquals(flow.RAHUL, order.getString("buyer"))
         assertEquals(909.0, order.getString("total_price").toDouble(), 0.001)
         val lines = order.getJSONArray("products").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
         assertEquals(setOf(2, 1, 3), lines.map { it.getInt("qty") }.toSet())
         assertEquals(3, lines.size)
-        assertEquals("PO No: " + order.getString("ponum"), flow.text(confirm.window.decorView, R.id.confirm_pno))
-        assertEquals("Shree Cycle Mart", flow.text(confirm.window.decorView, R.id.tvcmpname))
+        assertEquals("PO No: " + order.getString("ponum"), confirm.window.decorView.text(R.id.confirm_pno))
+        assertEquals("Shree Cycle Mart", confirm.window.decorView.text(R.id.tvcmpname))
     }
 
     @Test
@@ -172,7 +175,7 @@ class CartJobsTest {
         val list = drafts.findViewById<ExpandableListView>(R.id.expandableListView)
         assertEquals(1, list.expandableListAdapter.groupCount)
         val group = list.expandableListAdapter.getGroupView(0, false, null, list)
-        assertEquals("Rahul Shinde, Shree Cycle Mart", flow.text(group, R.id.tv_cart_parent_brandName))
+        assertEquals("Rahul Shinde, Shree Cycle Mart", group.text(R.id.tv_cart_parent_brandName))
         group.findViewById<View>(R.id.txtrestore).performClick()
 
         val restored = flow.next(main)
@@ -180,6 +183,6 @@ class CartJobsTest {
         assertEquals("Rahul Shinde, Shree Cycle Mart", restored.findViewById<Spinner>(R.id.sp_buyerlist).selectedItem)
         assertEquals(1, restored.findViewById<LinearLayout>(R.id.ll_Billaddress).childCount)
         assertEquals(1, restored.findViewById<LinearLayout>(R.id.ll_Deladdress).childCount)
-        assertEquals("6", flow.text(restored.window.decorView, R.id.tv_totalQty))
+        assertEquals("6", restored.window.decorView.text(R.id.tv_totalQty))
     }
 }

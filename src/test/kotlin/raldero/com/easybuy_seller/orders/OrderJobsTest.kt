@@ -20,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
 import raldero.com.easybuy_seller.activity.DetailsViewActivity
 import raldero.com.easybuy_seller.activity.FullScreenImageViewActivity
 import raldero.com.easybuy_seller.activity.buyerAnalyticsActivity.BuyerAnalyticsActivity
@@ -44,7 +46,8 @@ import java.time.format.DateTimeFormatter
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderJobsTest {
 
-    private val flow = OrderFlow()
+    private val flow = BackendTestSupport.apply { startServer() }
+    private val mumbai = flow.place(19.11, 72.87, System.currentTimeMillis())
     private val today = LocalDate.now()
     private val ui = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
@@ -59,7 +62,7 @@ class OrderJobsTest {
 
     /** The list screen from drawer [item]: the buyer picked after the week's dates. */
     private fun search(item: Int, buyer: String): MainActivity {
-        val main = flow.main()
+        val main = flow.signIn(mumbai)
         flow.drawer(main, item)
         val screen = flow.screen(main)
         flow.pickDate(screen.findViewById(R.id.edtFromDate), today.minusDays(7))
@@ -77,21 +80,21 @@ class OrderJobsTest {
         button.performClick()
         val asked = shadowOf(main).nextStartedActivity
         assertEquals(BuyerAnalyticsActivity::class.java.name, asked.component!!.className)
-        assertEquals(listOf(flow.rahul, today.minusDays(7).format(ui), today.format(ui)),
+        assertEquals(listOf(flow.RAHUL, today.minusDays(7).format(ui), today.format(ui)),
             listOf(asked.getStringExtra("buyer_id"), asked.getStringExtra("from_date"), asked.getStringExtra("to_date")))
     }
 
     @Test
     fun purchaseOrdersOfAnyOfHerBuyersInTheRangeThenStatistics() {
-        order("1", flow.rahul, today.minusDays(3))
-        order("2", flow.rahul, today.minusDays(1))
-        order("3", flow.rahul, today.minusDays(2), cancelled = true)
-        order("4", flow.rahul, today.minusDays(60))
-        order("5", flow.kiran, today.minusDays(1))
-        val main = search(R.id.nav_purchase_order, flow.rahul)
+        order("1", flow.RAHUL, today.minusDays(3))
+        order("2", flow.RAHUL, today.minusDays(1))
+        order("3", flow.RAHUL, today.minusDays(2), cancelled = true)
+        order("4", flow.RAHUL, today.minusDays(60))
+        order("5", flow.KIRAN, today.minusDays(1))
+        val main = search(R.id.nav_purchase_order, flow.RAHUL)
         val list = rows(main)
         flow.waitUntil("the orders") { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(setOf("PO-1", "PO-2"), (0 until list.adapter!!.itemCount).map { flow.text(flow.row(list, it), R.id.tv_purchase_oder) }.toSet())
+        assertEquals(setOf("PO-1", "PO-2"), (0 until list.adapter!!.itemCount).map { flow.row(list, it).text(R.id.tv_purchase_oder) }.toSet())
         statistics(main)
     }
 
@@ -100,10 +103,10 @@ class OrderJobsTest {
         fun invoice(num: String, buyer: String, date: LocalDate) = flow.server.store.insert("Invoice", JSONObject()
             .put("invoice_num", num).put("num", num).put("buyer", buyer).put("invoice_date", flow.iso(date))
             .put("create_date", flow.iso(date)).put("is_paid", false))
-        invoice("INV-1", flow.rahul, today.minusDays(2))
-        invoice("INV-2", flow.rahul, today.minusDays(40))
-        invoice("INV-3", flow.kiran, today.minusDays(2))
-        val main = search(R.id.nav_invoice, flow.rahul)
+        invoice("INV-1", flow.RAHUL, today.minusDays(2))
+        invoice("INV-2", flow.RAHUL, today.minusDays(40))
+        invoice("INV-3", flow.KIRAN, today.minusDays(2))
+        val main = search(R.id.nav_invoice, flow.RAHUL)
         val list = rows(main)
         flow.waitUntil("the invoices") { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, list.adapter!!.itemCount)
@@ -112,22 +115,22 @@ class OrderJobsTest {
 
     @Test
     fun anOrderRowOpensItsStatus() {
-        order("7", flow.rahul, today.minusDays(2))
-        val main = search(R.id.nav_purchase_order, flow.rahul)
+        order("7", flow.RAHUL, today.minusDays(2))
+        val main = search(R.id.nav_purchase_order, flow.RAHUL)
         val list = rows(main)
         flow.waitUntil("the orders") { (list.adapter?.itemCount ?: 0) > 0 }
         flow.tap(flow.row(list, 0))
         val details = flow.next(main)
         assertTrue(details is DetailsViewActivity)
-        assertEquals("PO-7", flow.text(details.window.decorView, R.id.purchaseorder_val))
+        assertEquals("PO-7", details.window.decorView.text(R.id.purchaseorder_val))
     }
 
     @Test
     fun catalogStartsWithoutABuyerThenShowsThePickedBuyersOutstanding() {
         // Rahul owes 2.5 lakh on an invoice 70 days old.
-        flow.server.store.insert("Invoice", JSONObject().put("invoice_num", "INV-70").put("buyer", flow.rahul).put("is_paid", false)
+        flow.server.store.insert("Invoice", JSONObject().put("invoice_num", "INV-70").put("buyer", flow.RAHUL).put("is_paid", false)
             .put("invoice_date", flow.iso(today.minusDays(70))).put("pdf_data", JSONObject().put("final_total", 250000)))
-        val main = flow.main()
+        val main = flow.signIn(mumbai)
         flow.drawer(main, R.id.nav_catalog)
         val screen = flow.screen(main)
         val catalogs = screen.findViewById<RecyclerView>(R.id.catalogRecyclerView)
@@ -138,25 +141,25 @@ class OrderJobsTest {
         flow.tap(flow.row(catalogs, 0))
         assertEquals(main.getString(R.string.please_select_buyer), ShadowToast.getTextOfLatestToast())
 
-        flow.pickBuyer(screen.findViewById(R.id.auto_buyerList), flow.rahul)
+        flow.pickBuyer(screen.findViewById(R.id.auto_buyerList), flow.RAHUL)
         var sheet: DialogFragment? = null
         flow.waitUntil("the outstanding sheet") { sheet = main.supportFragmentManager.findFragmentByTag(" CreditLimitDialog") as? DialogFragment; sheet?.dialog != null }
-        assertEquals("₹2.5L", flow.text(sheet!!.dialog!!.window!!.decorView, R.id.dBucketSixtyValue))
+        assertEquals("₹2.5L", sheet!!.dialog!!.window!!.decorView.text(R.id.dBucketSixtyValue))
         sheet!!.dismiss()
         flow.tap(flow.row(catalogs, 0))
         flow.settle()
-        assertTrue(flow.screenFragment(main) is ChooseBrandCategoryFragment)
-        assertEquals(flow.rahul, MySharedPref.getPreSelectedBuyer(main))
+        assertTrue(flow.top(main) is ChooseBrandCategoryFragment)
+        assertEquals(flow.RAHUL, MySharedPref.getPreSelectedBuyer(main))
     }
 
     /** Catalog tile, Rahul picked, the Cycles catalog tapped: its category/brand tabs. */
     private fun tabs(): MainActivity {
-        val main = flow.main()
+        val main = flow.signIn(mumbai)
         flow.drawer(main, R.id.nav_catalog)
         val screen = flow.screen(main)
         val catalogs = screen.findViewById<RecyclerView>(R.id.catalogRecyclerView)
         flow.waitUntil("the catalogs") { (catalogs.adapter?.itemCount ?: 0) == 2 }
-        flow.pickBuyer(screen.findViewById(R.id.auto_buyerList), flow.rahul)
+        flow.pickBuyer(screen.findViewById(R.id.auto_buyerList), flow.RAHUL)
         (main.supportFragmentManager.findFragmentByTag(" CreditLimitDialog") as? DialogFragment)?.dismiss()
         flow.tap(flow.row(catalogs, 0))
         flow.settle()
@@ -165,16 +168,16 @@ class OrderJobsTest {
 
     private inline fun <reified T> page(main: MainActivity): T =
         main.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
-            ?: (flow.screenFragment(main)!!.childFragmentManager.fragments.filterIsInstance<T>().first())
+            ?: (flow.top(main)!!.childFragmentManager.fragments.filterIsInstance<T>().first())
 
     private fun productList(main: MainActivity): RecyclerView {
-        flow.waitUntil("the product list") { flow.screenFragment(main) is FragmentProductListNew }
+        flow.waitUntil("the product list") { flow.top(main) is FragmentProductListNew }
         val list = flow.screen(main).findViewById<RecyclerView>(R.id.productRecyclerView)
         flow.waitUntil("the products") { (list.adapter?.itemCount ?: 0) > 0 }
         return list
     }
 
-    private fun names(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { flow.text(flow.row(list, it), R.id.title) }
+    private fun names(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { flow.row(list, it).text(R.id.title) }
 
     @Test
     fun categoryAndBrandTabsListTheCatalogsCategoriesAndBrands() {
@@ -182,12 +185,12 @@ class OrderJobsTest {
         val main = tabs()
         val categories = page<FragmentSelectCategory>(main).requireView().findViewById<RecyclerView>(R.id.selectCategoryRecyclerView)
         flow.waitUntil("the categories") { (categories.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("Bicycles"), (0 until categories.adapter!!.itemCount).map { flow.text(flow.row(categories, it), com.easybuy.app.R.id.txtCategory) })
+        assertEquals(listOf("Bicycles"), (0 until categories.adapter!!.itemCount).map { flow.row(categories, it).text(com.easybuy.app.R.id.txtCategory) })
         flow.screen(main).findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         flow.settle()
         val brands = page<FragmentSelectBrand>(main).requireView().findViewById<RecyclerView>(R.id.selectBrandRecyclerView)
         flow.waitUntil("the brands") { (brands.adapter?.itemCount ?: 0) > 0 }
-        val trailblazer = (0 until brands.adapter!!.itemCount).first { flow.text(flow.row(brands, it), R.id.txtBrand) == "Trailblazer" }
+        val trailblazer = (0 until brands.adapter!!.itemCount).first { flow.row(brands, it).text(R.id.txtBrand) == "Trailblazer" }
         flow.tap(flow.row(brands, trailblazer))
         assertEquals(setOf("Pump", "Bell"), names(productList(main)).toSet())
     }
@@ -201,7 +204,7 @@ class OrderJobsTest {
         flow.tap(flow.row(categories, 0))
         val list = productList(main)
         assertEquals(listOf("Pump", "Bell"), names(list))
-        assertEquals("Report", flow.text(flow.screen(main), R.id.btnReport))
+        assertEquals("Report", flow.screen(main).text(R.id.btnReport))
     }
 
     /** Catalog, Rahul, Cycles, Bicycles, and the product [name] tapped: its details. */
@@ -213,7 +216,7 @@ class OrderJobsTest {
         val list = productList(main)
         flow.tap(flow.row(list, names(list).indexOf(name)))
         flow.settle()
-        return main to (flow.screenFragment(main) as FragmentProductDetailsNew)
+        return main to (flow.top(main) as FragmentProductDetailsNew)
     }
 
     @Test
@@ -224,7 +227,7 @@ class OrderJobsTest {
         val view = details.requireView()
         val rows = view.findViewById<LinearLayout>(R.id.ordersLayout)
         flow.waitUntil("the quantity rows") { rows.childCount == 2 }
-        assertEquals("8714", flow.text(view, R.id.txtHsnCode))
+        assertEquals("8714", view.text(R.id.txtHsnCode))
         // One quantity row a size: two small pumps, one large.
         repeat(2) { rows.getChildAt(0).findViewById<android.view.View>(R.id.btn_add_quantity).performClick() }
         rows.getChildAt(1).findViewById<android.view.View>(R.id.btn_add_quantity).performClick()

@@ -41,16 +41,17 @@ import raldero.com.easybuy_seller.fragment.pdcNotReceive.PdcNotReceiveFragment
 import raldero.com.easybuy_seller.fragment.securityCheque.SecurityChequeFragment
 import raldero.com.easybuy_seller.models.BuyerInfoNew
 import raldero.com.easybuy_seller.models.PdcInvoiceInfo
-import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL
-import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL_COMPANY
-import raldero.com.easybuy_seller.payment.SellerJourney.SELLER
-import raldero.com.easybuy_seller.payment.SellerJourney.drawer
-import raldero.com.easybuy_seller.payment.SellerJourney.mainShell
-import raldero.com.easybuy_seller.payment.SellerJourney.open
-import raldero.com.easybuy_seller.payment.SellerJourney.photo
-import raldero.com.easybuy_seller.payment.SellerJourney.row
-import raldero.com.easybuy_seller.payment.SellerJourney.settle
-import raldero.com.easybuy_seller.payment.SellerJourney.waitUntil
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL_COMPANY
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.SELLER
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.drawer
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.jpeg
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.row
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.easybuy.server.BackendServer
 import java.time.Duration
 import java.time.LocalDate
@@ -74,7 +75,7 @@ class ChequeJobsTest {
 
     @Before
     fun start() {
-        server = SellerJourney.startServer()
+        server = BackendTestSupport.startServer()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
         server.store.insert("BankName", JSONObject().put("name", "State Bank"))
@@ -97,8 +98,8 @@ class ChequeJobsTest {
     /** Opens a tile of the payments menu and returns the screen it shows. */
     private inline fun <reified F : androidx.fragment.app.Fragment> tile(main: MainActivity, id: Int): View {
         drawer(main, R.id.nav_payments)
-        open<fragmentpaymentmenu>(main).requireView().findViewById<View>(id).performClick()
-        val screen = open<F>(main).requireView()
+        await<fragmentpaymentmenu>(main).requireView().findViewById<View>(id).performClick()
+        val screen = await<F>(main).requireView()
         settle()
         return screen
     }
@@ -125,7 +126,7 @@ class ChequeJobsTest {
         screen.findViewById<View>(R.id.btnReTake).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallary).performClick()
         val picker = shadowOf(main).nextStartedActivityForResult
-        val file = photo("cheque.jpg")
+        val file = jpeg("cheque")
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("images", arrayOf(file)))
         val crop = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra("URI", Uri.fromFile(java.io.File(file))))

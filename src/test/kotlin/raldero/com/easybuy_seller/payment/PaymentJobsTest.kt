@@ -30,17 +30,18 @@ import raldero.com.easybuy_seller.fragment.dueCheque.dueChequeList.DueChequeFrag
 import raldero.com.easybuy_seller.fragment.ledgerDetails.LedgerDetailFragment
 import raldero.com.easybuy_seller.fragment.ledgerFragment.LedgerFragment
 import raldero.com.easybuy_seller.fragment.paymentMenu.fragmentpaymentmenu
-import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL
-import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL_COMPANY
-import raldero.com.easybuy_seller.payment.SellerJourney.SELLER
-import raldero.com.easybuy_seller.payment.SellerJourney.current
-import raldero.com.easybuy_seller.payment.SellerJourney.drawer
-import raldero.com.easybuy_seller.payment.SellerJourney.mainShell
-import raldero.com.easybuy_seller.payment.SellerJourney.next
-import raldero.com.easybuy_seller.payment.SellerJourney.open
-import raldero.com.easybuy_seller.payment.SellerJourney.row
-import raldero.com.easybuy_seller.payment.SellerJourney.settle
-import raldero.com.easybuy_seller.payment.SellerJourney.waitUntil
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL_COMPANY
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.SELLER
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.top
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.drawer
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.next
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.row
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.easybuy.server.BackendServer
 import java.net.URL
 import java.time.LocalDate
@@ -63,7 +64,7 @@ class PaymentJobsTest {
 
     @Before
     fun start() {
-        server = SellerJourney.startServer()
+        server = BackendTestSupport.startServer()
         val today = LocalDate.now()
         fun invoice(num: String, date: LocalDate, total: Int) = server.store.insert("Invoice", JSONObject()
             .put("invoice_num", num).put("num", num.substringAfter("-").toInt()).put("invoice_date", "${date}T00:00:00.000Z")
@@ -91,13 +92,13 @@ class PaymentJobsTest {
 
     private fun paymentsMenu(main: MainActivity): View {
         drawer(main, R.id.nav_payments)
-        return open<fragmentpaymentmenu>(main).requireView()
+        return await<fragmentpaymentmenu>(main).requireView()
     }
 
     /** The due-cheques list of the chosen window, from the payments menu. */
     private fun dueCheques(main: MainActivity, window: Int): RecyclerView {
         paymentsMenu(main).findViewById<View>(R.id.conChequeDue).performClick()
-        val list = open<DueChequeFragment>(main).requireView().findViewById<RecyclerView>(R.id.invoice_recycler_view)
+        val list = await<DueChequeFragment>(main).requireView().findViewById<RecyclerView>(R.id.invoice_recycler_view)
         settle()
         shadowOf(main).clickMenuItem(window)
         waitUntil("the due cheques") { (list.adapter?.itemCount ?: 0) > 0 }
@@ -107,13 +108,13 @@ class PaymentJobsTest {
     @Test
     fun homePaymentsTileOpensTheMenuWithItsSixScreens() {
         val main = mainShell()
-        SellerJourney.current(main)!!.requireView().findViewById<View>(R.id.cardViewPayments).performClick()
-        val menu = open<fragmentpaymentmenu>(main).requireView()
+        BackendTestSupport.top(main)!!.requireView().findViewById<View>(R.id.cardViewPayments).performClick()
+        val menu = await<fragmentpaymentmenu>(main).requireView()
         val words = listOf(R.id.conChequeMapping, R.id.conChequeDue, R.id.conPaymentMapping, R.id.ConPdcNotRegisterd,
             R.id.conSecurityCheck, R.id.conLedger).map { (menu.findViewById<android.view.ViewGroup>(it).getChildAt(0) as TextView).text.toString() }
         assertEquals(listOf("Cheque Mapping", "Due Cheques", "Payment Mapping", "PDC Not Received", "Security Cheque", "Ledger"), words)
         menu.findViewById<View>(R.id.conChequeDue).performClick()
-        open<DueChequeFragment>(main)
+        await<DueChequeFragment>(main)
     }
 
     @Test
@@ -138,7 +139,7 @@ class PaymentJobsTest {
     fun dueChequesListsTheChequesOfTheChosenWindow() {
         val main = mainShell()
         paymentsMenu(main).findViewById<View>(R.id.conChequeDue).performClick()
-        val screen = open<DueChequeFragment>(main).requireView()
+        val screen = await<DueChequeFragment>(main).requireView()
         val list = screen.findViewById<RecyclerView>(R.id.invoice_recycler_view)
         settle()
         // Today's window holds nothing; seven days hold CHQ-778.
@@ -204,7 +205,7 @@ class PaymentJobsTest {
         server.store.update("User", RAHUL, JSONObject().put("primary_av_contact_id", SELLER))
         val main = mainShell()
         paymentsMenu(main).findViewById<View>(R.id.conLedger).performClick()
-        val filter = open<LedgerFragment>(main).requireView()
+        val filter = await<LedgerFragment>(main).requireView()
         // The seller picks herself as the sales person, then Rahul among her buyers.
         val person = filter.findViewById<Spinner>(R.id.spnSalesPerson)
         settle()
@@ -215,7 +216,7 @@ class PaymentJobsTest {
         buyers.onItemClickListener.onItemClick(ListView(main).apply { adapter = buyers.adapter } as AdapterView<*>, null, pos, pos.toLong())
         filter.findViewById<View>(R.id.btnSubmit).performClick()
 
-        val detail = open<LedgerDetailFragment>(main).requireView()
+        val detail = await<LedgerDetailFragment>(main).requireView()
         val invoices = detail.findViewById<RecyclerView>(R.id.recyclerInvoicePayment)
         waitUntil("the ledger") { (invoices.adapter?.itemCount ?: 0) == 2 }
         val rows = (0..1).map { row(invoices, it) }

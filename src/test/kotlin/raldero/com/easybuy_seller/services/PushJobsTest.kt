@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
-import raldero.com.easybuy_seller.dealer.Journey
-import raldero.com.easybuy_seller.dealer.Journey.Companion.text
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
 import raldero.com.easybuy_seller.dialog.RemarkInputInfoDialog
 import raldero.com.easybuy_seller.fragment.AnalyticsFragment
 import raldero.com.easybuy_seller.fragment.dealerHistory.DealerHistoryFragment
@@ -41,7 +41,7 @@ import raldero.com.easybuy_seller.models.BuyerInfoNew
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PushJobsTest {
 
-    private val journey = Journey()
+    private val journey = BackendTestSupport.apply { startServer() }
     private val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
 
     @After
@@ -71,8 +71,8 @@ class PushJobsTest {
         signedIn()
         val cases = listOf(
             Triple(MyFirebaseMessagingService.DEALER_LIST_WATCH, JSONObject().put("SORT_ORDER", "ONE_EIGHTY_DAYS_OS_CHECK"), DealerDataListFragment::class.java),
-            Triple(MyFirebaseMessagingService.dealerInfo, JSONObject().put("DEALER_ID", Journey.KIRAN), DealerDataListFragment::class.java),
-            Triple(MyFirebaseMessagingService.DEALER_HISTORY, JSONObject().put("DEALER_ID", Journey.KIRAN), DealerHistoryFragment::class.java),
+            Triple(MyFirebaseMessagingService.dealerInfo, JSONObject().put("DEALER_ID", journey.KIRAN), DealerDataListFragment::class.java),
+            Triple(MyFirebaseMessagingService.DEALER_HISTORY, JSONObject().put("DEALER_ID", journey.KIRAN), DealerHistoryFragment::class.java),
             Triple(MyFirebaseMessagingService.incentives, JSONObject().put("INCENTIVES_SCHEME_ID", "S-1"), DealerSchemeListFragment::class.java),
             Triple(MyFirebaseMessagingService.newProduct, JSONObject().put("PRODUCT_ID", "P-1"), FragmentProductDetailsNew::class.java))
         for ((key, value, screen) in cases) {
@@ -85,7 +85,7 @@ class PushJobsTest {
     fun aDealerAlertListsItsDealersAndAsksForRemarksOnlyWhenItNamesSome() {
         signedIn()
         val main = tap(MyFirebaseMessagingService.dealerAlert,
-            JSONObject().put("one_eighty", JSONArray().put(Journey.KIRAN)).put("discountinued", JSONArray().put(Journey.MEENA)).toString())
+            JSONObject().put("one_eighty", JSONArray().put(journey.KIRAN)).put("discountinued", JSONArray().put(journey.MEENA)).toString())
         val screen = main.supportFragmentManager.findFragmentById(R.id.main_container) as DealerDataListFragment
         val list = screen.requireView().findViewById<RecyclerView>(R.id.rv_dealer_list)
         journey.waitUntil("the alert's two dealers") { list.adapter?.itemCount == 2 }
@@ -111,16 +111,16 @@ class PushJobsTest {
     @Test
     fun theLedgersAnalyticsCountItsInvoicesAndSales() {
         for ((num, days, total) in listOf(Triple("INV-1", 20L, 4000), Triple("INV-2", 40L, 3000)))
-            journey.server.store.insert("Invoice", JSONObject().put("invoice_num", num).put("buyer", Journey.RAHUL).put("is_paid", false)
+            journey.server.store.insert("Invoice", JSONObject().put("invoice_num", num).put("buyer", journey.RAHUL).put("is_paid", false)
                 .put("invoice_date", "${java.time.LocalDate.now().minusDays(days)}T00:00:00.000Z").put("pdf_data", JSONObject().put("final_total", total)).put("payments", JSONArray()))
         signedIn()
         val main = tap(MyFirebaseMessagingService.ledgerDetails,
-            JSONObject().put(MyFirebaseMessagingService.buyerId, Journey.RAHUL).put(MyFirebaseMessagingService.sellerName, "Rahul Shinde").toString())
+            JSONObject().put(MyFirebaseMessagingService.buyerId, journey.RAHUL).put(MyFirebaseMessagingService.sellerName, "Rahul Shinde").toString())
         journey.waitUntil("the ledger") { main.supportFragmentManager.findFragmentById(R.id.main_container) is LedgerDetailFragment }
         val ledger = main.supportFragmentManager.findFragmentById(R.id.main_container)!!
         journey.waitUntil("the ledger's invoices") { (ledger.requireView().findViewById<RecyclerView>(R.id.recyclerInvoicePayment)?.adapter?.itemCount ?: 0) > 0 }
         journey.tap(ledger.requireView().findViewById<View>(R.id.viewAnalytics))
-        val analytics = journey.top(main)
+        val analytics = journey.top(main)!!
         assertTrue(analytics is AnalyticsFragment)
         assertEquals("2", analytics.requireView().text(R.id.txtInvoice))
         assertTrue(analytics.requireView().text(R.id.txtTotalSales), analytics.requireView().text(R.id.txtTotalSales).contains("7,000"))
