@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
@@ -48,6 +49,7 @@ import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAll
 import raldero.com.easybuy_seller.fragment.home.FragmentHome
 import raldero.com.easybuy_seller.fragment.performance.TargetAchivedCategoryFragment
 import raldero.com.easybuy_seller.fragment.performance.paymentTarget.PaymentTargetAchivedAdminFragment
+import raldero.com.easybuy_seller.fragment.performance.performanceAdminTarget.TArgetAchivedAdminFragment
 import raldero.com.easybuy_seller.fragment.performance.performanceDetail.TargetAchievedDetailFragment
 import raldero.com.easybuy_seller.fragment.performance.performanceNew.BudgetPerformanceFragment
 import raldero.com.easybuy_seller.fragment.performance.performanceNew.buyerPerformanceDetail.BuyerBudgetPerformanceDetailFragment
@@ -64,7 +66,8 @@ import java.time.LocalDate
  * server, with the dealer's sales history and outstanding invoices opened from his row (J13-J15);
  * the performance dashboard (Compose), its dealer list, a dealer's detail and the payments screen
  * (J18-J20, J26); the legacy target-vs-achieved screen with its detail, payments and discontinued
- * dealers, its payment target and the target by brand (J21, J22, J24-J27).
+ * dealers, its payment target and the target by brand (J21, J22, J24-J27); an admin's team total
+ * and its target per employee (J23).
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetJobsTest {
@@ -116,12 +119,12 @@ class BudgetJobsTest {
         return f!!
     }
 
-    /** Launcher, login as the seeded seller, and home. */
-    private fun signIn(): MainActivity {
+    /** Launcher, login (as the seeded seller unless told), and home. */
+    private fun signIn(email: String = "asha.patil@easybuy.test", password: String = "Seller@123"): MainActivity {
         val login = next(Robolectric.buildActivity(Class.forName("raldero.com.easybuy_seller.activity.FullscreenActivity")
             .asSubclass(Activity::class.java)).setup().get())
-        login.findViewById<EditText>(R.id.edtEmail).setText("asha.patil@easybuy.test")
-        login.findViewById<EditText>(R.id.edtPassword).setText("Seller@123")
+        login.findViewById<EditText>(R.id.edtEmail).setText(email)
+        login.findViewById<EditText>(R.id.edtPassword).setText(password)
         login.findViewById<View>(R.id.btnLogin).performClick()
         val main = next(login) as MainActivity
         shown<FragmentHome>(main)
@@ -363,5 +366,34 @@ class BudgetJobsTest {
         detail.findViewById<View>(R.id.imgaBrand).performClick()                     // J25
         val racer = row(next(main).findViewById(R.id.recTarget), 0)
         assertEquals("EasyBuy Racer", racer.findViewById<TextView>(R.id.txtBrandName).text.toString())
+    }
+
+    @Test
+    fun anAdminSeesHisTeamsTargetAndOpensItPerEmployee() {
+        storeMonth()
+        // Vikram, Asha's manager, is made the company's admin
+        val admin = server.store.insert("CompanyRole", JSONObject().put("company", "65f1a2b3c4d5e6f7a8000008")
+            .put("role_name", "admin")).getString("_id")
+        server.store.update("User", "65f1a2b3c4d5e6f7a8000020", JSONObject().put("company_role", admin))
+        val main = signIn("vikram.rao@easybuy.test", "Manager@123")
+        main.findViewById<View>(R.id.tv_sales_rank_to_achieve).performClick()
+        val view = shown<TargetAchivedCategoryFragment>(main).requireView()
+        pickThisMonth(main)
+        val team = view.findViewById<Spinner>(R.id.spnSalesPerson)
+        waitUntil("his team", { (0 until (team.adapter?.count ?: 0)).map { team.adapter.getItem(it) } }) { team.adapter?.count == 4 }
+        assertEquals("All", team.adapter.getItem(1))
+        team.setSelection(1)
+        val sales = row(view.findViewById(R.id.recCategory), 0)
+        assertEquals(listOf("Sales", "${Utils.getRound(50000f)}", "30000 (60%)"),
+            listOf(R.id.txtCategory, R.id.txtTarget, R.id.txtAchived).map { sales.findViewById<TextView>(it).text.toString() })
+        assertEquals("Dealers Remaining to be Billed : 1", view.findViewById<TextView>(R.id.txtDealerRemainBudget).text.toString())
+
+        sales.findViewById<View>(R.id.txtAchived).performClick()                     // J23
+        val target = shown<TArgetAchivedAdminFragment>(main).requireView()
+        assertEquals("${DateFormatSymbols().months[month]}, ${now.year}", target.findViewById<TextView>(R.id.txtMonth).text.toString())
+        val asha = row(target.findViewById(R.id.recCategory), 0)
+        assertEquals(listOf("Asha Patil", "50000", "${Utils.getRound(30000f)} (60%)"),
+            listOf(R.id.txtCategory, R.id.txtTarget, R.id.txtAchived).map { asha.findViewById<TextView>(it).text.toString() })
+        assertEquals(1, target.findViewById<RecyclerView>(R.id.recCategory).adapter!!.itemCount)
     }
 }

@@ -136,9 +136,7 @@ final class BudgetRoutes {
             Object ids = body.opt("emp_id");
             if (ids instanceof JSONArray) for (int i = 0; i < ((JSONArray) ids).length(); i++) employees.add(((JSONArray) ids).optString(i));
             else if (ids != null) employees.add(ids.toString());
-            Set<String> buyers = new HashSet<>();
-            for (JSONObject r : call.store().all("EmpBuyerRelation"))
-                if (employees.contains(Json.str(r, "employee"))) buyers.add(Json.str(r, "buyer"));
+            Set<String> buyers = new HashSet<>(DealerInfoRoutes.buyersOf(call.store(), employees));
             // month counts from 0, as the app sends Calendar.MONTH
             String monthPrefix = String.format("%04d-%02d", body.optInt("year"), body.optInt("month") + 1);
             JSONArray out = new JSONArray();
@@ -250,8 +248,7 @@ final class BudgetRoutes {
                 if (emp == null) continue;
                 JSONObject empTotal = new JSONObject();
                 Map<String, JSONObject> states = new LinkedHashMap<>();
-                for (JSONObject rel : store.find("EmpBuyerRelation", new JSONObject().put("employee", emp.get("_id")))) {
-                    String buyerId = Json.str(rel, "buyer");
+                for (String buyerId : DealerInfoRoutes.buyersOf(store, List.of(emp.getString("_id")))) {
                     JSONObject buyer = store.get("User", buyerId);
                     JSONObject company = buyer == null || Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
                     if (company == null || onlyDiscontinued && !"Discontinued".equals(company.optString("buyer_status"))) continue;

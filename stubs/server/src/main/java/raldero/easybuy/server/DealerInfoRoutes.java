@@ -25,6 +25,7 @@ import java.time.ZoneOffset;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -189,7 +190,7 @@ final class DealerInfoRoutes {
     }
 
     /** The buyers the employees look after (EmpBuyerRelation), each once. */
-    static List<String> buyersOf(DocumentStore store, List<String> employees) {
+    static List<String> buyersOf(DocumentStore store, Collection<String> employees) {
         List<String> out = new ArrayList<>();
         for (JSONObject r : store.all("EmpBuyerRelation"))
             if (employees.contains(Json.str(r, "employee")) && !out.contains(Json.str(r, "buyer"))) out.add(Json.str(r, "buyer"));

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.util.List;
 
 final class SchemeRoutes {
     private SchemeRoutes() {}
@@ -50,8 +51,8 @@ final class SchemeRoutes {
 
         server.route("POST", "emp/buyers_simple", call -> {
             JSONArray out = new JSONArray();
-            for (JSONObject rel : call.store().find("EmpBuyerRelation", new JSONObject().put("employee", call.json().opt("emp_id")))) {
-                JSONObject buyer = call.store().get("User", Json.str(rel, "buyer"));
+            for (String buyerId : DealerInfoRoutes.buyersOf(call.store(), List.of(call.json().optString("emp_id")))) {
+                JSONObject buyer = call.store().get("User", buyerId);
                 if (buyer == null) continue;
                 buyer.remove("password");
                 JSONObject b = Populate.out(call.store(), "User", buyer);
