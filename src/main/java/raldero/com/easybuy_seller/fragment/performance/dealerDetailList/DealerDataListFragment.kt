@@ -470,9 +470,9 @@ class DealerDataListFragment : DealerDataListView, Hilt_DealerDataListFragment()
             showHideEmptyView(false)
             this.dealerList.clear()
             this.dealerList.addAll(dealerArrayList)
-            // This needs the adapter that showDealerList creates from a non-empty list; before
-            // that, reading the lateinit adapter throws.
-            dealerListAdapter.notifyDataSetChanged()
+            // The adapter that showDealerList creates holds this list; a preset that comes first
+            // leaves it to that adapter.
+            if (::dealerListAdapter.isInitialized) dealerListAdapter.notifyDataSetChanged()
         }
     }
 
