@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.dealer.Journey.Companion.SELLER
@@ -28,7 +29,7 @@ import raldero.com.easybuy_seller.fragment.dealerEnquiry.tab.TabFragment
 import java.time.LocalDate
 
 /**
- * Dealer enquiry review (J46-J48b): the signed-in employee opens Meeting Notes & Issues -> Dealer
+ * Dealer enquiry review (J46-J48c): the signed-in employee opens Meeting Notes & Issues -> Dealer
  * Enquiry, a status's list, and an enquiry's tabs, against requests stored at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -186,4 +187,36 @@ class EnquiryJobsTest {
     }
 
     private data class Decision(val id: String, val name: String, val decision: Int, val option: Int, val shown: Int)
+
+    @Test
+    fun eachDocumentGetsItsOwnReviewStatus() {
+        // The spinners select as on a device: their listener hears a changed selection at layout
+        // (Robolectric's default tells it of every setSelection, so each refresh would send again).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        try {
+            val documents = JSONObject().put("pan_card", "pan.jpg").put("pan_card_status", "pending")
+                .put("cheque", "cheque.jpg").put("cheque_status", "pending")
+            val id = request("Sunil", "inprogress", extra = JSONObject().put("request_document", true).put("documents", documents))
+            val main = journey.mainShell().get()
+            val view = open(main, R.id.progressEnqLayout, "Sunil").page<DocumentFragment>(2).requireView()
+            assertEquals("pan.jpg", view.text(R.id.txtPanName))
+            assertEquals(View.VISIBLE, view.findViewById<View>(R.id.txtGSTNotUpload).visibility)
+            val pan = view.findViewById<Spinner>(R.id.spiPanCardStatus)
+            val cheque = view.findViewById<Spinner>(R.id.spiChequeStatus)
+            val toasts = ShadowToast.shownToastCount()
+            pick(pan, 1)
+            pick(cheque, 2)
+            journey.waitUntil("both statuses at the server and on screen") {
+                server.store.get("DealerRequest", id).getJSONObject("documents").let {
+                    it.optString("pan_card_status") == "approved" && it.optString("cheque_status") == "rejected"
+                } && pan.selectedItemPosition == 1 && cheque.selectedItemPosition == 2
+            }
+            journey.settle()
+            // Each choice is sent once ("Enquiry updated successfully" once each).
+            assertEquals(2, ShadowToast.shownToastCount() - toasts)
+            main.supportFragmentManager.popBackStackImmediate()
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
+    }
 }
