@@ -198,7 +198,7 @@ class EnquiryJobsTest {
             val documents = JSONObject().put("pan_card", "pan.jpg").put("pan_card_status", "pending")
                 .put("cheque", "cheque.jpg").put("cheque_status", "pending")
             val id = request("Sunil", "inprogress", extra = JSONObject().put("request_document", true).put("documents", documents))
-            val main = journey.mainShell().get()
+            val main = journey.mainShell()
             val view = open(main, R.id.progressEnqLayout, "Sunil").page<DocumentFragment>(2).requireView()
             assertEquals("pan.jpg", view.text(R.id.txtPanName))
             assertEquals(View.VISIBLE, view.findViewById<View>(R.id.txtGSTNotUpload).visibility)
