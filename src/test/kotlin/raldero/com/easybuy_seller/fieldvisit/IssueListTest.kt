@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.models.CatalogInfo
 import raldero.com.easybuy_seller.models.ProductSearchInfo
-import raldero.com.easybuy_seller.payment.SellerJourney.RAHUL
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -136,7 +136,7 @@ class IssueListTest {
         issue("Brake noise", 10, "Unresolved")
         val main = mainShell()
         drawer(main, R.id.nav_technical_support)
-        val list = open<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
+        val list = await<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
         waitUntil("the issue") { shown(list).size == 1 }
         // The detail's Compose shimmer animates for ever: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true)
@@ -151,9 +151,9 @@ class IssueListTest {
         }
         waitUntil("the issue's detail") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            (SellerJourney.current(main) as? IssueDetailFragment)?.view?.let { d -> texts(d).any { it.contains("Brake noise") } } == true
+            (BackendTestSupport.top(main) as? IssueDetailFragment)?.view?.let { d -> texts(d).any { it.contains("Brake noise") } } == true
         }
-        assertTrue(texts(SellerJourney.current(main)!!.requireView()).any { it.contains("T-10") })
+        assertTrue(texts(BackendTestSupport.top(main)!!.requireView()).any { it.contains("T-10") })
     }
 
     /** Chooses the entry [name] of [box]'s own list, as a tap on its drop-down row does. */
@@ -221,7 +221,7 @@ class IssueListTest {
         ((form.findViewById<ViewGroup>(R.id.DefectImages).getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallary).performClick()
         val gallery = shadowOf(form).nextStartedActivityForResult
-        shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().putExtra("images", arrayOf(SellerJourney.photo())))
+        shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().putExtra("images", arrayOf(BackendTestSupport.jpeg("photo"))))
         // Sold to the dealer, not a customer: his invoice of the toy is found.
         form.findViewById<RadioButton>(R.id.radioButton).performClick()
         waitUntil("the dealer's invoice") { form.findViewById<TextView>(R.id.invoiceId).text.contains("INV-7") }
@@ -238,7 +238,7 @@ class IssueListTest {
         assertEquals(1, defect.getJSONArray("image").length())
         // Back on the list (opened again), the new issue is there.
         drawer(main, R.id.nav_technical_support)
-        val list = open<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
+        val list = await<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
         waitUntil("the new issue in the list") { (list.adapter?.itemCount ?: 0) == 1 }
         assertTrue(row(list, 0).findViewById<TextView>(R.id.tv_issue_des_value).text.contains("Wheel cracked in transit"))
     }
