@@ -118,10 +118,12 @@ final class HomeRoutes {
         for (int i = 0; ids != null && i < ids.length(); i++) {
             JSONObject user = store.get("User", ids.optString(i));
             if (user == null) continue;
-            Set<String> buyers = new HashSet<>(DealerInfoRoutes.buyersOf(store, List.of(user.getString("_id"))));
+            Set<String> buyers = new HashSet<>();
             int newBuyers = 0;
-            for (JSONObject rel : store.find("EmpBuyerRelation", new JSONObject().put("employee", user.get("_id"))))
+            for (JSONObject rel : store.find("EmpBuyerRelation", new JSONObject().put("employee", user.get("_id")))) {
+                buyers.add(rel.optString("buyer"));
                 if (within(time(rel.optString("create_date")), from, to)) newBuyers++;
+            }
             Set<String> billed = new HashSet<>();
             double salesTotal = 0;
             Map<String, double[]> lines = new LinkedHashMap<>(); // category -> {qty, total}

@@ -199,8 +199,9 @@ final class PaymentRoutes {
                 for (JSONObject m : mapped(p))
                     if (inv.getString("_id").equals(Json.str(m, "id"))) {
                         // payment_days: from the invoice's date to the payment's.
-                        LocalDate on = date(Json.str(payment(store, p, 0), "payment_date"));
-                        payments.put(payment(store, p, amount(m)).put("payment_days", d == null || on == null ? 0 : ChronoUnit.DAYS.between(d, on)));
+                        JSONObject row = payment(store, p, amount(m));
+                        LocalDate on = date(Json.str(row, "payment_date"));
+                        payments.put(row.put("payment_days", d == null || on == null ? 0 : ChronoUnit.DAYS.between(d, on)));
                     }
             invoices.put(invoice(store, inv).put("payments", payments));
         }
