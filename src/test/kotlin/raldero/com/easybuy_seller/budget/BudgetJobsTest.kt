@@ -6,15 +6,12 @@ import android.content.Intent
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -43,6 +40,9 @@ import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.activity.performance.buyerPayment.BuyerPaymentActivity
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.nodes
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shownTexts
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.texts
 import raldero.com.easybuy_seller.fragment.budgetMenu.FragmentBudgetmenu
 import raldero.com.easybuy_seller.fragment.budgetMenu.addBudget.AddBudgetFragment
 import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAllocationFragment
@@ -261,24 +261,12 @@ class BudgetJobsTest {
         shown<BudgetAllocationFragment>(main)
     }
 
-    /** The Compose nodes of [view]'s composition, merged as a user sees them. */
-    private fun nodes(view: View): List<SemanticsNode> {
-        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        return roots(view).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
-    }
-
-    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
-
     /** Taps the [n]th clickable node whose texts include [text]. */
     private fun tap(view: View, text: String, n: Int = 0) {
         var hits = emptyList<SemanticsNode>()
         waitUntil("'$text' to tap") { hits = nodes(view).filter { text in it.texts() && SemanticsActions.OnClick in it.config }; hits.size > n }
         hits[n].config[SemanticsActions.OnClick].action!!.invoke()
     }
-
-    private fun shownTexts(view: View) = nodes(view).flatMap { it.texts() }
 
     /** This month Rahul billed 30,000 against 50,000 (collection 20,000) and paid 8,000; discontinued Kiran owes 10,000 for 200 days. */
     private fun storeMonth() {

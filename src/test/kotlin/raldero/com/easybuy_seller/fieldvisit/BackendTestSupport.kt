@@ -28,6 +28,9 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.FullscreenActivity
 import raldero.com.easybuy_seller.activity.main.MainActivity
@@ -188,6 +191,19 @@ object BackendTestSupport {
         main.onNavigationItemSelected(main.findViewById<com.google.android.material.navigation.NavigationView>(R.id.nav_view).menu.findItem(id))
         settle()
     }
+
+    /** The Compose nodes of [view]'s composition, merged as a user sees them. */
+    fun nodes(view: View): List<SemanticsNode> {
+        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return roots(view).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+    /** The texts the Compose screens in [view] show. */
+    fun shownTexts(view: View) = nodes(view).flatMap { it.texts() }
 
     /** Lays [list] out on a phone-sized screen so that its rows are bound. */
     fun layOut(list: View) {

@@ -19,9 +19,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import org.robolectric.shadows.ShadowChoreographer
 import raldero.com.easybuy_seller.fragment.issueNew.issueList.issueDetail.IssueDetailFragment
 import android.widget.Button
@@ -142,18 +139,11 @@ class IssueListTest {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         row(list, 0).findViewById<View>(R.id.view_root).performClick()
-        fun texts(v: View): List<String> {
-            fun rootsOf(x: View): List<ViewRootForTest> = (if (x is ViewRootForTest) listOf(x) else emptyList()) +
-                ((x as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rootsOf(g.getChildAt(it)) } } ?: emptyList())
-            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-            return rootsOf(v).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
-                .flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-        }
         waitUntil("the issue's detail") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            (BackendTestSupport.top(main) as? IssueDetailFragment)?.view?.let { d -> texts(d).any { it.contains("Brake noise") } } == true
+            (BackendTestSupport.top(main) as? IssueDetailFragment)?.view?.let { d -> BackendTestSupport.shownTexts(d).any { it.contains("Brake noise") } } == true
         }
-        assertTrue(texts(BackendTestSupport.top(main)!!.requireView()).any { it.contains("T-10") })
+        assertTrue(BackendTestSupport.shownTexts(BackendTestSupport.screen(main)).any { it.contains("T-10") })
     }
 
     /** Chooses the entry [name] of [box]'s own list, as a tap on its drop-down row does. */
