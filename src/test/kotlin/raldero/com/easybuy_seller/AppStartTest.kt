@@ -1,11 +1,8 @@
 package raldero.com.easybuy_seller
 
-import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,22 +18,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.navigation.NavigationView
 import raldero.com.easybuy_seller.activity.main.MainActivity
-import org.robolectric.shadows.ShadowChoreographer
+import raldero.com.easybuy_seller.activity.FullscreenActivity
+import raldero.com.easybuy_seller.activity.auth.LoginActivity
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.enter
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.grantLocation
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.logIn
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.next
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.pauseFrames
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.top
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
+import raldero.com.easybuy_seller.fragment.home.FragmentHome
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import raldero.easybuy.server.BackendServer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * The app from its launcher against the backend stand-in (started here on a free loopback port
@@ -52,78 +57,39 @@ import java.net.ServerSocket
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppStartTest {
 
-    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
     private lateinit var server: BackendServer
-
-    private fun appScreen(name: String): Class<out Activity> =
-        Class.forName("raldero.com.easybuy_seller.$name").asSubclass(Activity::class.java)
 
     @Before
     fun startServer() {
-        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        server = BackendServer.start(port, seed.toPath())
-        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
-        // A phone with location granted and GPS on, as the login asks for both.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        server = BackendTestSupport.startServer()
+        grantLocation(null)
     }
 
     @After
     fun stopServer() = server.stop()
 
-    /** Runs the main looper, where Volley answers, until [done] holds. */
-    private fun waitUntil(what: String, seconds: Int = 30, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    /** The screen [from] opens next, started the way the system would. */
-    private fun next(from: Activity): Activity {
-        var intent: Intent? = null
-        waitUntil("the screen after ${from.javaClass.simpleName}") {
-            intent = shadowOf(from).nextStartedActivity
-            intent != null
-        }
-        val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun logIn(login: Activity, email: String, password: String) {
-        login.findViewById<EditText>(R.id.edtEmail)!!.setText(email)
-        login.findViewById<EditText>(R.id.edtPassword)!!.setText(password)
-        login.findViewById<View>(R.id.btnLogin)!!.performClick()
-    }
-
-    private fun waitForHome(main: Activity) = waitUntil("the home dashboard in main_container") {
-        (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_container)?.javaClass?.name ==
-            "raldero.com.easybuy_seller.$HOME"
-    }
+    private fun waitForHome(main: Activity) =
+        waitUntil("the home dashboard in main_container") { top(main as FragmentActivity) is FragmentHome }
 
     @Test
     fun splashThenLoginThenHome() {
-        val splash = Robolectric.buildActivity(appScreen(FULLSCREEN)).setup().get()
+        val splash = Robolectric.buildActivity(FullscreenActivity::class.java).setup().get()
         val login = next(splash)
-        assertTrue("no user is stored, so the splash opens the login", appScreen(LOGIN).isInstance(login))
+        assertTrue("no user is stored, so the splash opens the login", login is LoginActivity)
 
-        logIn(login, SEED_EMAIL, "wrong-password")
+        enter(login, SEED_EMAIL, "wrong-password")
         waitUntil("the server's message for a wrong password") {
             ShadowToast.getTextOfLatestToast() == "This password is not correct."
         }
 
         // A dealer (role "buyer") is refused by the sellers' app.
         server.store.update("User", SEED_BUYER, JSONObject().put("password", "Dealer@1"))
-        logIn(login, "rahul@dealers.test", "Dealer@1")
+        enter(login, "rahul@dealers.test", "Dealer@1")
         waitUntil("the app's refusal of a buyer") { ShadowToast.getTextOfLatestToast() == login.getString(R.string.login_allow) }
         assertTrue(shadowOf(login).nextStartedActivity == null)
 
-        logIn(login, SEED_EMAIL, SEED_PASSWORD)
-        val main = next(login)
-        assertTrue("the right password opens the main shell", appScreen(MAIN).isInstance(main))
+        val main = logIn(login, SEED_EMAIL, SEED_PASSWORD)
+        assertTrue("the right password opens the main shell", main is MainActivity)
         waitForHome(main)
     }
 
@@ -133,7 +99,7 @@ class AppStartTest {
             server.store.insert("AppVersion", JSONObject().put("app_type", "seller").put("version", version)
                 .put("force_update", false).put("is_maintenance", maintenance))
             val before = ShadowDialog.getLatestDialog()
-            val splash = Robolectric.buildActivity(appScreen(FULLSCREEN)).setup().get()
+            val splash = Robolectric.buildActivity(FullscreenActivity::class.java).setup().get()
             waitUntil("the update sheet") {
                 ShadowDialog.getLatestDialog().let { it !== before && it?.findViewById<View>(R.id.btnUpdate) != null }
             }
@@ -158,7 +124,7 @@ class AppStartTest {
 
     @Test
     fun forgotPasswordRecordsAResetOnlyForARegisteredEmail() {
-        val login = next(Robolectric.buildActivity(appScreen(FULLSCREEN)).setup().get())
+        val login = next(Robolectric.buildActivity(FullscreenActivity::class.java).setup().get())
         fun ask(email: String) {
             login.findViewById<View>(R.id.txtForgotPassword)!!.performClick()
             val dialog = ShadowDialog.getLatestDialog()
@@ -175,36 +141,28 @@ class AppStartTest {
         }
     }
 
-    /** Runs the main looper for a while, so that the screen's requests answer. */
-    private fun settle() {
-        val end = System.currentTimeMillis() + 1500
-        waitUntil("the screen to settle", 10) { System.currentTimeMillis() > end }
-    }
-
     @Test
     fun everyScreenOfTheDrawerTheHomeTilesAndTheMenusOpens() {
-        val login = next(Robolectric.buildActivity(appScreen(FULLSCREEN)).setup().get())
-        logIn(login, SEED_EMAIL, SEED_PASSWORD)
-        val main = next(login) as MainActivity
+        val login = next(Robolectric.buildActivity(FullscreenActivity::class.java).setup().get())
+        val main = logIn(login, SEED_EMAIL, SEED_PASSWORD) as MainActivity
         waitForHome(main)
         // Frames only as the clock moves (idleFor below), so the performance dashboard's endless
         // animations let the looper idle.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        pauseFrames()
         val drawer = main.findViewById<NavigationView>(R.id.nav_view).menu
         val failures = mutableListOf<String>()
         // From [from], [action] must add a fragment with its view or start a screen that sets up.
         fun open(name: String, from: () -> Unit, action: () -> Unit) {
             try {
-                from(); settle()
+                from(); settle(1500)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
                 val before = main.supportFragmentManager.fragments.toSet()
-                action(); settle()
+                action(); settle(1500)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
                 val started = shadowOf(main).nextStartedActivity
                 if (started != null) {
                     val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
-                    Robolectric.buildActivity(cls, started).setup(); settle()
+                    Robolectric.buildActivity(cls, started).setup(); settle(1500)
                 } else if (main.supportFragmentManager.fragments.none { it !in before && it.view != null }) {
                     failures += "$name: opened nothing"
                 }
@@ -246,17 +204,15 @@ class AppStartTest {
         val email = System.getProperty("start.email")
         val password = System.getProperty("start.password")
 
-        var screen: Activity = next(Robolectric.buildActivity(appScreen(FULLSCREEN)).setup().get())
-        if (appScreen(LOGIN).isInstance(screen) && !email.isNullOrEmpty() && !password.isNullOrEmpty()) {
-            logIn(screen, email, password)
-            screen = next(screen)
+        var screen: Activity = next(Robolectric.buildActivity(FullscreenActivity::class.java).setup().get())
+        if (screen is LoginActivity && !email.isNullOrEmpty() && !password.isNullOrEmpty()) {
+            screen = logIn(screen, email, password)
         }
-        if (appScreen(MAIN).isInstance(screen)) {
+        if (screen is MainActivity) {
             waitForHome(screen)
         }
         // Lets the screen's own requests answer before it is drawn.
-        val settle = System.currentTimeMillis() + 3000
-        waitUntil("the screen to settle", 10) { System.currentTimeMillis() > settle }
+        settle(3000)
 
         val out = File(System.getProperty("start.out", "target/start"))
         out.mkdirs()
@@ -283,9 +239,5 @@ class AppStartTest {
         const val SEED_PASSWORD = "Seller@123"
         /** A seeded dealer (role "buyer"). */
         const val SEED_BUYER = "65f1a2b3c4d5e6f7a800000f"
-        const val FULLSCREEN = "activity.FullscreenActivity"
-        const val LOGIN = "activity.auth.LoginActivity"
-        const val MAIN = "activity.main.MainActivity"
-        const val HOME = "fragment.home.FragmentHome"
     }
 }

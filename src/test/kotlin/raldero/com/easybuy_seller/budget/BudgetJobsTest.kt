@@ -1,10 +1,5 @@
 package raldero.com.easybuy_seller.budget
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -24,12 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.budget.budgetCollection.BudgetCollectionActivity
@@ -40,13 +32,15 @@ import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.activity.performance.buyerPayment.BuyerPaymentActivity
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.next
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.nodes
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shownTexts
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.texts
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.budgetMenu.FragmentBudgetmenu
 import raldero.com.easybuy_seller.fragment.budgetMenu.addBudget.AddBudgetFragment
 import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAllocationFragment
-import raldero.com.easybuy_seller.fragment.home.FragmentHome
 import raldero.com.easybuy_seller.fragment.performance.TargetAchivedCategoryFragment
 import raldero.com.easybuy_seller.fragment.performance.paymentTarget.PaymentTargetAchivedAdminFragment
 import raldero.com.easybuy_seller.fragment.performance.performanceAdminTarget.TArgetAchivedAdminFragment
@@ -55,7 +49,6 @@ import raldero.com.easybuy_seller.fragment.performance.performanceNew.BudgetPerf
 import raldero.com.easybuy_seller.fragment.performance.performanceNew.buyerPerformanceDetail.BuyerBudgetPerformanceDetailFragment
 import raldero.com.easybuy_seller.fragment.performance.performanceNew.buyerPerformanceList.BuyerBudgetPerformanceFragment
 import raldero.easybuy.server.BackendServer
-import java.time.Duration
 import java.text.DateFormatSymbols
 import java.time.LocalDate
 
@@ -85,31 +78,12 @@ class BudgetJobsTest {
     @Before
     fun start() {
         server = BackendTestSupport.startServer()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        // Frames only as the clock moves, so the dashboard's endless animations let the looper idle.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // The dashboard's animations are endless.
+        BackendTestSupport.pauseFrames()
     }
 
     @After
     fun stop() = server.stop()
-
-    private fun waitUntil(what: String, seen: () -> Any = { "" }, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what ${seen()}")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(5)
-        }
-    }
-
-    private fun next(from: Activity): Activity {
-        var intent: Intent? = null
-        waitUntil("the screen after ${from.javaClass.simpleName}") { intent = shadowOf(from).nextStartedActivity; intent != null }
-        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-    }
 
     private inline fun <reified F : Fragment> shown(main: MainActivity): F {
         var f: F? = null
@@ -119,21 +93,9 @@ class BudgetJobsTest {
         return f!!
     }
 
-    /** Launcher, login (as the seeded seller unless told), and home. */
-    private fun signIn(email: String = "asha.patil@easybuy.test", password: String = "Seller@123"): MainActivity {
-        val login = next(Robolectric.buildActivity(Class.forName("raldero.com.easybuy_seller.activity.FullscreenActivity")
-            .asSubclass(Activity::class.java)).setup().get())
-        login.findViewById<EditText>(R.id.edtEmail).setText(email)
-        login.findViewById<EditText>(R.id.edtPassword).setText(password)
-        login.findViewById<View>(R.id.btnLogin).performClick()
-        val main = next(login) as MainActivity
-        shown<FragmentHome>(main)
-        return main
-    }
-
     /** Home's Budget & Performance tile. */
     private fun budgetMenu(): MainActivity {
-        val main = signIn()
+        val main = mainShell()
         main.findViewById<View>(R.id.cardViewBudgetPerformance).performClick()
         shown<FragmentBudgetmenu>(main)
         return main
@@ -315,7 +277,7 @@ class BudgetJobsTest {
     @Test
     fun theLegacyPerformanceShowsTheMonthsTargetAndOpensItsDetailPaymentsAndDiscontinuedDealers() {
         storeMonth()
-        val main = signIn()
+        val main = mainShell()
         main.findViewById<View>(R.id.tv_sales_rank_to_achieve).performClick()
         val performance = shown<TargetAchivedCategoryFragment>(main)
         val view = performance.requireView()
@@ -363,7 +325,7 @@ class BudgetJobsTest {
         val admin = server.store.insert("CompanyRole", JSONObject().put("company", "65f1a2b3c4d5e6f7a8000008")
             .put("role_name", "admin")).getString("_id")
         server.store.update("User", "65f1a2b3c4d5e6f7a8000020", JSONObject().put("company_role", admin))
-        val main = signIn("vikram.rao@easybuy.test", "Manager@123")
+        val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
         main.findViewById<View>(R.id.tv_sales_rank_to_achieve).performClick()
         val view = shown<TargetAchivedCategoryFragment>(main).requireView()
         pickThisMonth(main)

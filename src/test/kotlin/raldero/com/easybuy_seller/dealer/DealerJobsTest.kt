@@ -13,10 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.common.BaseInterface
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.easybuy.server.BackendServer
-import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
 import raldero.com.easybuy_seller.fragment.dealerSignUp.mobileNo.InteractorImpl as MobileNoInteractor
 import raldero.com.easybuy_seller.fragment.dealerSignUp.otp.InteractorImpl as OtpInteractor
 
@@ -27,14 +25,11 @@ import raldero.com.easybuy_seller.fragment.dealerSignUp.otp.InteractorImpl as Ot
 @RunWith(RobolectricTestRunner::class)
 class DealerJobsTest {
 
-    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
     private lateinit var server: BackendServer
 
     @Before
     fun startServer() {
-        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        server = BackendServer.start(port, seed.toPath())
-        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
+        server = BackendTestSupport.startServer()
     }
 
     @After

@@ -16,7 +16,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
-import android.widget.ListPopupWindow
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -27,7 +26,9 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowChoreographer
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -50,7 +51,10 @@ import raldero.easybuy.server.BackendServer
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.time.Duration
 import java.time.LocalDate
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * What the job tests share: the backend stand-in on a free loopback port with the seed file, the
@@ -75,10 +79,33 @@ object BackendTestSupport {
     lateinit var server: BackendServer
 
     fun startServer(): BackendServer {
+        resetCompose()
         val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
         server = BackendServer.start(port, seed.toPath())
         raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
         return server
+    }
+
+    /**
+     * What earlier tests leave in this JVM: their windows are never detached, so their
+     * recomposers live on and would draw (and animate) on every frame; and Compose's one main
+     * dispatcher can be left "scheduled" for a post or frame that Robolectric's reset dropped, so
+     * it would never run again. The old recomposers are cancelled and the dispatcher posts anew.
+     */
+    private fun resetCompose() {
+        for (info in Recomposer.runningRecomposers.value)
+            (info.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(info) as Recomposer).cancel()
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Frames only as the clock moves (see [waitUntil]), so that endless Compose animations let the looper idle. */
+    fun pauseFrames() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
     /** Lets the requests still on their way finish before the stand-in stops. */
@@ -119,12 +146,17 @@ object BackendTestSupport {
         if (at != null) manager.simulateLocation(at)
     }
 
-    /** Runs the main looper, where Volley answers, until [done] holds. */
-    fun waitUntil(what: String, done: () -> Boolean) {
+    /**
+     * Runs the main looper, where Volley answers, until [done] holds; with frames paused it moves
+     * the clock a frame each turn. [seen] tells what was there instead.
+     */
+    fun waitUntil(what: String, seen: () -> Any = { "" }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; toast: " + ShadowToast.getTextOfLatestToast())
-            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > end)
+                throw AssertionError("timed out waiting for $what ${seen()}; toast: " + ShadowToast.getTextOfLatestToast())
+            if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
     }
@@ -153,11 +185,16 @@ object BackendTestSupport {
         return next(Robolectric.buildActivity(FullscreenActivity::class.java).setup().get())
     }
 
-    /** Signs in on the [login] screen; returns the screen it opens. */
-    fun logIn(login: Activity, email: String = EMAIL, password: String = PASSWORD): Activity {
+    /** Types [email] and [password] on the [login] screen and taps its button. */
+    fun enter(login: Activity, email: String, password: String) {
         login.findViewById<EditText>(R.id.edtEmail).setText(email)
         login.findViewById<EditText>(R.id.edtPassword).setText(password)
         login.findViewById<View>(R.id.btnLogin).performClick()
+    }
+
+    /** Signs in on the [login] screen; returns the screen it opens. */
+    fun logIn(login: Activity, email: String = EMAIL, password: String = PASSWORD): Activity {
+        enter(login, email, password)
         return next(login)
     }
 
@@ -241,24 +278,17 @@ object BackendTestSupport {
         settle()
     }
 
-    /** Picks the suggestion of [field] that [matches], as a tap on its drop-down row does. */
+    /** Picks the suggestion of [field] that [matches], once it is offered, as a tap on its drop-down row does. */
     fun pick(field: AutoCompleteTextView, matches: (Any) -> Boolean) {
         field.showDropDown()
-        settle()
+        waitUntil("the suggestion") { (0 until (field.adapter?.count ?: 0)).any { matches(field.adapter.getItem(it)) } }
         val position = (0 until field.adapter.count).first { matches(field.adapter.getItem(it)) }
-        val rows = ReflectionHelpers.getField<ListPopupWindow>(field, "mPopup").listView!!
-        field.onItemClickListener.onItemClick(rows, null, position, position.toLong())
+        field.onItemClickListener.onItemClick(ListView(field.context).apply { adapter = field.adapter }, null, position, position.toLong())
         settle()
     }
 
     /** The buyer [buyerId] tapped among the field's suggestions. */
-    fun pickBuyer(field: AutoCompleteTextView, buyerId: String) {
-        waitUntil("the buyer suggestions") { (field.adapter?.count ?: 0) > 0 }
-        val suggestions = ListView(field.context).apply { adapter = field.adapter }
-        val row = (0 until suggestions.count).first { (suggestions.getItemAtPosition(it) as BuyerInfoNew).id == buyerId }
-        field.onItemClickListener.onItemClick(suggestions, null, row, row.toLong())
-        settle()
-    }
+    fun pickBuyer(field: AutoCompleteTextView, buyerId: String) = pick(field) { (it as? BuyerInfoNew)?.id == buyerId }
 
     /** A tap on the date field, [date] set in the picker it opens, and OK. */
     fun pickDate(field: EditText, date: LocalDate) {

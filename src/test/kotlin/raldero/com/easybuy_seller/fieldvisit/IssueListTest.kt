@@ -5,7 +5,6 @@ import android.Manifest
 import android.content.Intent
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
-import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import org.json.JSONArray
@@ -17,9 +16,6 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import org.robolectric.shadows.ShadowChoreographer
 import raldero.com.easybuy_seller.fragment.issueNew.issueList.issueDetail.IssueDetailFragment
 import android.widget.Button
 import android.widget.RadioButton
@@ -52,8 +48,6 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.easybuy.server.BackendServer
 import java.time.Duration
 import java.time.LocalDate
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The seller's issues from the drawer: the list of her issues with the default (empty) state and
@@ -111,48 +105,25 @@ class IssueListTest {
         waitUntil("the issues again") { shown(list).size == 2 }
     }
 
-    /**
-     * What earlier test classes leave in this JVM: their windows are never detached, so their
-     * recomposers live on and would draw (and animate) on every frame; and Compose's one main
-     * dispatcher can be left "scheduled" for a post or frame that Robolectric's reset dropped, so
-     * it would never run again. The old recomposers are cancelled and the dispatcher posts anew.
-     */
-    private fun resetCompose() {
-        for (info in Recomposer.runningRecomposers.value)
-            (info.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(info) as Recomposer).cancel()
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
-            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
-        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun anIssueRowOpensItsDetail() {
-        resetCompose()
         issue("Brake noise", 10, "Unresolved")
         val main = mainShell()
         drawer(main, R.id.nav_technical_support)
         val list = await<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
         waitUntil("the issue") { shown(list).size == 1 }
-        // The detail's Compose shimmer animates for ever: frames come only as the clock moves.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // The detail's Compose shimmer animates for ever.
+        BackendTestSupport.pauseFrames()
         row(list, 0).findViewById<View>(R.id.view_root).performClick()
         waitUntil("the issue's detail") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             (BackendTestSupport.top(main) as? IssueDetailFragment)?.view?.let { d -> BackendTestSupport.shownTexts(d).any { it.contains("Brake noise") } } == true
         }
         assertTrue(BackendTestSupport.shownTexts(BackendTestSupport.screen(main)).any { it.contains("T-10") })
     }
 
-    /** Chooses the entry [name] of [box]'s own list, as a tap on its drop-down row does. */
-    private fun choose(box: AutoCompleteTextView, name: String) {
-        fun label(item: Any?) = (item as? CatalogInfo)?.name ?: (item as? ProductSearchInfo)?.name ?: item.toString()
-        waitUntil("$name offered") { (0 until (box.adapter?.count ?: 0)).any { label(box.adapter.getItem(it)) == name } }
-        val pos = (0 until box.adapter.count).first { label(box.adapter.getItem(it)) == name }
-        box.onItemClickListener.onItemClick(ListView(box.context).apply { adapter = box.adapter }, null, pos, pos.toLong())
-        settle()
+    /** Chooses the entry [name] of [box]'s own list. */
+    private fun choose(box: AutoCompleteTextView, name: String) = BackendTestSupport.pick(box) {
+        ((it as? CatalogInfo)?.name ?: (it as? ProductSearchInfo)?.name ?: it.toString()) == name
     }
 
     @Test

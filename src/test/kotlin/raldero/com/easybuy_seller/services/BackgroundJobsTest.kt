@@ -1,13 +1,9 @@
 package raldero.com.easybuy_seller.services
 
-import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.location.LocationManager
 import android.os.Looper
-import android.view.View
-import android.widget.EditText
 import com.google.firebase.messaging.RemoteMessage
 import org.json.JSONObject
 import org.junit.After
@@ -21,17 +17,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.auth.LoginActivity
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.common.MySharedPref
 import raldero.com.easybuy_seller.fragment.ledgerDetails.LedgerDetailFragment
 import raldero.com.easybuy_seller.models.LoactionInfo
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.EMAIL
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.PASSWORD
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.enter
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.grantLocation
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.easybuy.server.BackendServer
-import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * The background jobs, before and after the seeded seller (who has location tracking on) signs in
@@ -42,37 +40,22 @@ import java.net.ServerSocket
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BackgroundJobsTest {
 
-    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
     private lateinit var server: BackendServer
     private val app get() = RuntimeEnvironment.getApplication()
     private val rahul = "65f1a2b3c4d5e6f7a800000f"
 
     @Before
     fun start() {
-        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        server = BackendServer.start(port, seed.toPath())
-        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        server = BackendTestSupport.startServer()
+        grantLocation(null)
     }
 
     @After
     fun stop() = server.stop()
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; toast: " + ShadowToast.getTextOfLatestToast())
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun signIn() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.edtEmail).setText("asha.patil@easybuy.test")
-        login.findViewById<EditText>(R.id.edtPassword).setText("Seller@123")
-        login.findViewById<View>(R.id.btnLogin).performClick()
+        enter(login, EMAIL, PASSWORD)
         waitUntil("the screen after login") { shadowOf(login).nextStartedActivity != null }
     }
 

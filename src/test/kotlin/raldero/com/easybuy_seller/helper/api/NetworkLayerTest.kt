@@ -13,10 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import raldero.com.easybuy_seller.activity.auth.LoginInteractorImpl
 import raldero.com.easybuy_seller.helper.common.BaseInterface
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.easybuy.server.BackendServer
-import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * The app's network layer against the backend stand-in, started here on a free loopback port with
@@ -25,14 +23,11 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 class NetworkLayerTest {
 
-    private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
     private lateinit var server: BackendServer
 
     @Before
     fun startServer() {
-        val port = ServerSocket(0, 0, InetAddress.getLoopbackAddress()).use { it.localPort }
-        server = BackendServer.start(port, seed.toPath())
-        raldero.com.easybuy_seller.servicehelper.ServiceHelper.setServerUrl("http://127.0.0.1:$port/")
+        server = BackendTestSupport.startServer()
     }
 
     @After
@@ -70,10 +65,9 @@ class NetworkLayerTest {
 
     @Test
     fun conditionsQueryReturnsOnlyTheMatchingDocuments() {
-        val cities = JSONObject(seed.readText()).getJSONArray("City")
-        val state = cities.getJSONObject(0).getString("state")
-        val expected = (0 until cities.length()).map { cities.getJSONObject(it) }
-            .filter { it.getString("state") == state }.map { it.getString("_id") }.toSet()
+        val cities = server.store.all("City")
+        val state = cities[0].getString("state")
+        val expected = cities.filter { it.getString("state") == state }.map { it.getString("_id") }.toSet()
 
         val body = JSONObject().put("where", JSONObject().put("state", state))
         val (json, _) = await { done ->
@@ -84,6 +78,6 @@ class NetworkLayerTest {
         val data = json!!.getJSONArray("data")
         val ids = (0 until data.length()).map { data.getJSONObject(it).getString("_id") }.toSet()
         assertEquals(expected, ids)
-        assertTrue(ids.size in 1 until cities.length())
+        assertTrue(ids.size in 1 until cities.size)
     }
 }

@@ -166,11 +166,11 @@ final class AnalyticsRoutes {
 
     /** The buyer's invoices dated within start_date..end_date (each bound only when given), oldest first. */
     private static List<JSONObject> invoices(DocumentStore store, String buyerId, JSONObject body) {
-        LocalDate from = day(Json.str(body, "start_date")), to = day(Json.str(body, "end_date"));
+        LocalDate from = Json.day(Json.str(body, "start_date")), to = Json.day(Json.str(body, "end_date"));
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject inv : store.find("Invoice", new JSONObject().put("buyer", buyerId))) {
             if (inv.optBoolean("is_deleted")) continue;
-            LocalDate d = day(Json.str(inv, "invoice_date"));
+            LocalDate d = Json.day(Json.str(inv, "invoice_date"));
             if (d == null || (from != null && d.isBefore(from)) || (to != null && d.isAfter(to))) continue;
             out.add(inv);
         }
@@ -197,14 +197,5 @@ final class AnalyticsRoutes {
         JSONObject type = Json.str(product, "producttype") == null ? null : store.get("ProductType", Json.str(product, "producttype"));
         String name = type == null ? "" : type.optString("name");
         return name.equalsIgnoreCase("Toys") ? "toys" : name.contains("Access") ? "cycle_acc" : "cycle";
-    }
-
-    private static LocalDate day(String s) {
-        if (s == null || s.length() < 10) return null;
-        try {
-            return LocalDate.parse(s.substring(0, 10));
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 }

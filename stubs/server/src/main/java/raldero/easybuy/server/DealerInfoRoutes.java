@@ -119,7 +119,7 @@ final class DealerInfoRoutes {
             double total = 0, eolm = 0;
             JSONArray open = new JSONArray();
             for (JSONObject inv : invoices) {
-                LocalDate d = date(Json.str(inv, "invoice_date"));
+                LocalDate d = Json.day(Json.str(inv, "invoice_date"));
                 double balance = PaymentRoutes.total(inv) - PaymentRoutes.paid(store, inv);
                 long age = d == null ? 0 : ChronoUnit.DAYS.between(d, today);
                 int k = 0;
@@ -146,7 +146,7 @@ final class DealerInfoRoutes {
                 int qty = 0, foc = 0;
                 Map<String, Integer> brandQty = new LinkedHashMap<>();
                 for (JSONObject inv : invoices) {
-                    LocalDate d = date(Json.str(inv, "invoice_date"));
+                    LocalDate d = Json.day(Json.str(inv, "invoice_date"));
                     if (d == null || !YearMonth.from(d).equals(ym)) continue;
                     value += PaymentRoutes.total(inv);
                     JSONObject pdf = inv.optJSONObject("pdf_data");
@@ -206,7 +206,7 @@ final class DealerInfoRoutes {
             if (inv.optBoolean("is_deleted")) continue;
             double balance = PaymentRoutes.total(inv) - PaymentRoutes.paid(store, inv);
             total += balance;
-            LocalDate d = date(Json.str(inv, "invoice_date"));
+            LocalDate d = Json.day(Json.str(inv, "invoice_date"));
             for (int k = 0; k < AGES.length; k++)
                 if (d != null && ChronoUnit.DAYS.between(d, today) >= AGES[k]) aged[k] += balance;
         }
@@ -228,7 +228,7 @@ final class DealerInfoRoutes {
         for (JSONObject inv : invoices) ids.add(inv.getString("_id"));
         double sum = 0;
         for (JSONObject p : store.all("InvoicePayment")) {
-            LocalDate d = date(Json.str(p, "pmt_date"));
+            LocalDate d = Json.day(Json.str(p, "pmt_date"));
             if (d == null || !YearMonth.from(d).equals(ym)) continue;
             JSONArray maps = p.optJSONArray("invoices");
             for (int i = 0; maps != null && i < maps.length(); i++) {
@@ -242,14 +242,5 @@ final class DealerInfoRoutes {
     private static String productTypeName(DocumentStore store, JSONObject brand) {
         JSONObject type = brand == null || Json.str(brand, "producttype") == null ? null : store.get("ProductType", Json.str(brand, "producttype"));
         return type == null ? "" : type.optString("name");
-    }
-
-    private static LocalDate date(String s) {
-        if (s == null || s.length() < 10) return null;
-        try {
-            return LocalDate.parse(s.substring(0, 10));
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 }

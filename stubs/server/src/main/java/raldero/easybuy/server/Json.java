@@ -49,6 +49,16 @@ final class Json {
         return isNull(v) ? null : v.toString();
     }
 
+    /** The date part of an ISO date or date-time, or null. */
+    static java.time.LocalDate day(String s) {
+        if (s == null || s.length() < 10) return null;
+        try {
+            return java.time.LocalDate.parse(s.substring(0, 10));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     static BigDecimal number(Object v) {
         return new BigDecimal(v.toString());
     }

@@ -89,7 +89,7 @@ final class PaymentRoutes {
             JSONArray out = new JSONArray();
             for (JSONObject pdc : call.store().all("PDC")) {
                 if (!"Pending".equals(Json.str(pdc, "pdc_status"))) continue;
-                LocalDate date = date(Json.str(pdc, "cheque_date"));
+                LocalDate date = Json.day(Json.str(pdc, "cheque_date"));
                 if (date == null || date.isBefore(today) || ChronoUnit.DAYS.between(today, date) >= days) continue;
                 out.put(dueCheque(call.store(), pdc));
             }
@@ -98,12 +98,12 @@ final class PaymentRoutes {
 
         server.route("POST", "payment/getNotReceivedPdcs", call -> {
             JSONObject body = call.json();
-            LocalDate from = date(Json.str(body, "start_date")), to = date(Json.str(body, "end_date"));
+            LocalDate from = Json.day(Json.str(body, "start_date")), to = Json.day(Json.str(body, "end_date"));
             JSONArray out = new JSONArray();
             for (JSONObject inv : call.store().all("Invoice")) {
                 if (inv.optBoolean("is_deleted") || inv.optBoolean("is_pdc")) continue;
                 if (body.optBoolean("hide_paid") && inv.optBoolean("is_paid")) continue;
-                LocalDate d = date(Json.str(inv, "invoice_date"));
+                LocalDate d = Json.day(Json.str(inv, "invoice_date"));
                 if (from != null && (d == null || d.isBefore(from)) || to != null && (d == null || d.isAfter(to))) continue;
                 out.put(invoice(call.store(), inv));
             }
@@ -150,7 +150,7 @@ final class PaymentRoutes {
             JSONObject body = call.json();
             List<String> lines = ledgerLines(call.store(), body, "  ");
             String name = "ledger_" + DocumentStore.newId() + ".pdf";
-            storeFile(call.store(), name, "application/pdf", pdf(lines));
+            storeFile(call.store(), name, "application/pdf", SignUpRoutes.pdf(lines));
             return Reply.raw(new JSONObject().put("success", true).put("message", "success").put("file_name", name));
         });
 
@@ -180,17 +180,17 @@ final class PaymentRoutes {
 
     /** The buyer's invoices of the range, each with its payments[], and his outstanding. */
     private static JSONObject ledger(DocumentStore store, String buyer, String start, String end) throws Exception {
-        LocalDate from = date(start), to = date(end);
+        LocalDate from = Json.day(start), to = Json.day(end);
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         JSONArray invoices = new JSONArray();
         double total = 0, current = 0, sixty = 0, payment = 0;
         for (JSONObject inv : store.find("Invoice", new JSONObject().put("buyer", buyer))) {
             if (inv.optBoolean("is_deleted")) continue;
-            LocalDate d = date(Json.str(inv, "invoice_date"));
+            LocalDate d = Json.day(Json.str(inv, "invoice_date"));
             double balance = total(inv) - paid(store, inv);
             payment += paid(store, inv);
             total += balance;
-            LocalDate due = date(Json.str(inv, "payment_due_date"));
+            LocalDate due = Json.day(Json.str(inv, "payment_due_date"));
             if (due != null && !due.isAfter(today)) current += balance;
             if (d != null && ChronoUnit.DAYS.between(d, today) >= 60) sixty += balance;
             if (from != null && (d == null || d.isBefore(from)) || to != null && (d == null || d.isAfter(to))) continue;
@@ -200,7 +200,7 @@ final class PaymentRoutes {
                     if (inv.getString("_id").equals(Json.str(m, "id"))) {
                         // payment_days: from the invoice's date to the payment's.
                         JSONObject row = payment(store, p, amount(m));
-                        LocalDate on = date(Json.str(row, "payment_date"));
+                        LocalDate on = Json.day(Json.str(row, "payment_date"));
                         payments.put(row.put("payment_days", d == null || on == null ? 0 : ChronoUnit.DAYS.between(d, on)));
                     }
             invoices.put(invoice(store, inv).put("payments", payments));
@@ -230,28 +230,6 @@ final class PaymentRoutes {
     private static void storeFile(DocumentStore store, String name, String type, byte[] data) throws Exception {
         store.insert("StoredFile", new JSONObject().put("_id", name).put("folder", "temp").put("type", type)
                 .put("data", java.util.Base64.getEncoder().encodeToString(data)));
-    }
-
-    /** A one-page PDF showing the lines in Helvetica. */
-    static byte[] pdf(List<String> lines) {
-        StringBuilder text = new StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL\n");
-        for (String l : lines) text.append('(').append(l.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
-        text.append("ET");
-        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        StringBuilder out = new StringBuilder("%PDF-1.4\n");
-        int[] offsets = new int[objects.length];
-        for (int i = 0; i < objects.length; i++) {
-            offsets[i] = out.length();
-            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-        }
-        int xref = out.length();
-        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
-        for (int o : offsets) out.append(String.format("%010d 00000 n \n", o));
-        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     /** The app reads a payment's type by its name: "1" Cheque, "2" NEFT, "3" Cash, "4" Credit Note. */
@@ -362,14 +340,5 @@ final class PaymentRoutes {
     /** Whole amounts go out as integers (some of the app's models keep them as int). */
     private static Number num(double v) {
         return v == Math.rint(v) ? (Number) (long) v : (Number) v;
-    }
-
-    private static LocalDate date(String s) {
-        if (s == null || s.length() < 10) return null;
-        try {
-            return LocalDate.parse(s.substring(0, 10));
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 }

@@ -31,7 +31,7 @@ final class SchemeRoutes {
             JSONArray out = new JSONArray();
             for (JSONObject scheme : call.store().all("Scheme")) {
                 if (scheme.optBoolean("is_deleted", false)) continue;
-                LocalDate start = day(scheme.optString("start_date")), end = day(scheme.optString("end_date"));
+                LocalDate start = Json.day(scheme.optString("start_date")), end = Json.day(scheme.optString("end_date"));
                 if ((start != null && start.isAfter(last)) || (end != null && end.isBefore(first))) continue;
                 JSONArray buyers = scheme.optJSONArray("buyers");
                 if (buyers != null && buyers.length() > 0 && !Json.values(scheme, "buyers").contains(buyer)) continue;
@@ -61,10 +61,5 @@ final class SchemeRoutes {
             }
             return out;
         });
-    }
-
-    /** The date part of an ISO date or date-time, or null. */
-    private static LocalDate day(String s) {
-        return s == null || s.length() < 10 ? null : LocalDate.parse(s.substring(0, 10));
     }
 }
