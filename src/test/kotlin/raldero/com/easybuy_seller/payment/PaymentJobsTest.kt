@@ -105,6 +105,14 @@ class PaymentJobsTest {
         return list
     }
 
+    /** The week's first due cheque (CHQ-778) opened from the due cheques' list. */
+    private fun chequeDetail(main: MainActivity): DueChequeDetailActivity {
+        row(dueCheques(main, R.id.action_due_day_seven), 0).findViewById<View>(R.id.btn_detailsview_logistic).performClick()
+        val detail = next(main, DueChequeDetailActivity::class.java)
+        waitUntil("the cheque detail") { detail.window.decorView.text(R.id.txtChequeNo).startsWith("CHQ-778") }
+        return detail
+    }
+
     @Test
     fun homePaymentsTileOpensTheMenuWithItsSixScreens() {
         val main = mainShell()
@@ -119,11 +127,7 @@ class PaymentJobsTest {
 
     @Test
     fun dueChequeDetailShowsTheChequeAndWhatItsFirstInvoiceStillOwes() {
-        val main = mainShell()
-        val list = dueCheques(main, R.id.action_due_day_seven)
-        row(list, 0).findViewById<View>(R.id.btn_detailsview_logistic).performClick()
-        val detail = next(main, DueChequeDetailActivity::class.java).window.decorView
-        waitUntil("the cheque detail") { detail.text(R.id.txtChequeNo).startsWith("CHQ-778") }
+        val detail = chequeDetail(mainShell()).window.decorView
         assertEquals("CHQ-778 (Pending)", detail.text(R.id.txtChequeNo))
         assertEquals(Utils.getValueInIndianFormat(6000.0), detail.text(R.id.txtChequeAmount))
         assertEquals("INV-101(PDC)", detail.text(R.id.txtInvoiceNo))
@@ -154,11 +158,7 @@ class PaymentJobsTest {
 
     @Test
     fun chequesInvoiceShowsItsSalesPersonPaymentsAndCheques() {
-        val main = mainShell()
-        val list = dueCheques(main, R.id.action_due_day_seven)
-        row(list, 0).findViewById<View>(R.id.btn_detailsview_logistic).performClick()
-        val detail = next(main, DueChequeDetailActivity::class.java)
-        waitUntil("the cheque detail") { detail.window.decorView.text(R.id.txtChequeNo).startsWith("CHQ-778") }
+        val detail = chequeDetail(mainShell())
         detail.findViewById<View>(R.id.txtInvoicePaybalance).performClick()
         val invoice = next(detail, InvoiceActivity::class.java)
         val payments = invoice.findViewById<RecyclerView>(R.id.recPayments)
@@ -171,11 +171,7 @@ class PaymentJobsTest {
 
     @Test
     fun mappedInvoicesShowWhatTheChequeSettlesOnEachInvoice() {
-        val main = mainShell()
-        val list = dueCheques(main, R.id.action_due_day_seven)
-        row(list, 0).findViewById<View>(R.id.btn_detailsview_logistic).performClick()
-        val detail = next(main, DueChequeDetailActivity::class.java)
-        waitUntil("the cheque detail") { detail.window.decorView.text(R.id.txtChequeNo).startsWith("CHQ-778") }
+        val detail = chequeDetail(mainShell())
         detail.findViewById<View>(R.id.txtInvoiceMapped).performClick()
         val mapped = next(detail, MapInvoicesActivity::class.java)
         val invoices = mapped.findViewById<RecyclerView>(R.id.recMappedInvoices)
