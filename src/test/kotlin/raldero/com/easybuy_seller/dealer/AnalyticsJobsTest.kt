@@ -25,7 +25,6 @@ import raldero.com.easybuy_seller.activity.buyerAnalyticsActivity.BuyerAnalytics
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.KIRAN
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
-import raldero.com.easybuy_seller.models.BuyerInfoNew
 import java.time.LocalDate
 
 /**
@@ -72,7 +71,7 @@ class AnalyticsJobsTest {
         pickDate(orders.findViewById(R.id.edtFromDate), LocalDate.now().minusDays(90))
         pickDate(orders.findViewById(R.id.edtToDate), LocalDate.now())
         val buyers = orders.findViewById<AutoCompleteTextView>(R.id.autoBuyerList)
-        journey.pick(buyers) { (it as BuyerInfoNew).id == KIRAN }
+        journey.pickBuyer(buyers, KIRAN)
         journey.tap(orders.findViewById<View>(R.id.btnStatistics))
 
         val opened = shadowOf(main).nextStartedActivity

@@ -194,7 +194,7 @@ class DealerInfoJobsTest {
         journey.tap(main, R.id.conDealerHistory)
         val buyers = screen(main).findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
         waitUntil("the seller's dealers to pick from") { (buyers.adapter?.count ?: 0) == 3 }
-        journey.pick(buyers) { (it as raldero.com.easybuy_seller.models.BuyerInfoNew).id == kiran }
+        journey.pickBuyer(buyers, kiran)
         val list = screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory)
         waitUntil("twelve months of history") { list.adapter?.itemCount == 12 }
         assertEquals("Kiran Shah", screen(main).text(R.id.txtOwnerName))

@@ -283,6 +283,8 @@ object BackendTestSupport {
         field.showDropDown()
         waitUntil("the suggestion") { (0 until (field.adapter?.count ?: 0)).any { matches(field.adapter.getItem(it)) } }
         val position = (0 until field.adapter.count).first { matches(field.adapter.getItem(it)) }
+        // A tap puts a plain entry's text in the field before telling the listener.
+        (field.adapter.getItem(position) as? String)?.let { field.setText(it, false) }
         field.onItemClickListener.onItemClick(ListView(field.context).apply { adapter = field.adapter }, null, position, position.toLong())
         settle()
     }

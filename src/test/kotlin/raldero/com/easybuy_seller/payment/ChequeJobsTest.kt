@@ -8,11 +8,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -39,7 +37,6 @@ import raldero.com.easybuy_seller.fragment.chequeMappingFragment.ChequeMappingFr
 import raldero.com.easybuy_seller.fragment.paymentMenu.fragmentpaymentmenu
 import raldero.com.easybuy_seller.fragment.pdcNotReceive.PdcNotReceiveFragment
 import raldero.com.easybuy_seller.fragment.securityCheque.SecurityChequeFragment
-import raldero.com.easybuy_seller.models.BuyerInfoNew
 import raldero.com.easybuy_seller.models.PdcInvoiceInfo
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL
@@ -47,6 +44,8 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL_COMPANY
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.SELLER
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.drawer
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.pick
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.pickBuyer
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.jpeg
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.row
@@ -105,14 +104,6 @@ class ChequeJobsTest {
     }
 
     /** Picks the suggestion [matches] finds, as a tap on it in the drop-down does. */
-    private fun choose(box: AutoCompleteTextView, matches: (Any) -> Boolean) {
-        waitUntil("the suggestions of ${box.resources.getResourceEntryName(box.id)}") { (box.adapter?.count ?: 0) > 0 }
-        val pos = (0 until box.adapter.count).first { matches(box.adapter.getItem(it)) }
-        val item = box.adapter.getItem(pos)
-        if (item is String) box.setText(item, false)
-        box.onItemClickListener.onItemClick(ListView(box.context).apply { adapter = box.adapter } as AdapterView<*>, null, pos, pos.toLong())
-    }
-
     private fun pickDate(field: View, year: Int, month: Int, day: Int) {
         field.performClick()
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
@@ -134,11 +125,11 @@ class ChequeJobsTest {
 
     /** Buyer, amount, bank and its place, collect date and number, as both cheque screens ask them. */
     private fun fillCheque(screen: View, amount: String, number: String) {
-        choose(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist)) { (it as BuyerInfoNew).id == RAHUL }
+        pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
         screen.findViewById<EditText>(R.id.edtAmount).setText(amount)
         screen.findViewById<AutoCompleteTextView>(R.id.autoCompleteBankName).setText("State Bank", false)
-        choose(screen.findViewById(R.id.autoCompleteBankState)) { it == "Maharashtra" }
-        choose(screen.findViewById(R.id.autoCompleteBankCity)) { it == "Pune" }
+        pick(screen.findViewById(R.id.autoCompleteBankState)) { it == "Maharashtra" }
+        pick(screen.findViewById(R.id.autoCompleteBankCity)) { it == "Pune" }
         pickDate(screen.findViewById(R.id.edtChequeCollectDate), 2027, 0, 10)
         screen.findViewById<EditText>(R.id.edtChequeNo).setText(number)
     }
@@ -167,7 +158,7 @@ class ChequeJobsTest {
     fun selectInvoicesSpreadsTheChequeOverWhatEachInvoiceStillOwes() {
         val main = mainShell()
         val screen = tile<ChequeMappingFragment>(main, R.id.conChequeMapping)
-        choose(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist)) { (it as BuyerInfoNew).id == RAHUL }
+        pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
         waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
         screen.findViewById<EditText>(R.id.edtAmount).setText("6000")
         screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
@@ -253,7 +244,7 @@ class ChequeJobsTest {
     fun paymentMappingStoresTheNeftPaymentOnTheChosenInvoice() {
         val main = mainShell()
         val screen = tile<PaymentMappingFragment>(main, R.id.conPaymentMapping)
-        choose(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist)) { (it as BuyerInfoNew).id == RAHUL }
+        pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
         waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
         screen.findViewById<EditText>(R.id.edtAmount).setText("3000")
         screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
