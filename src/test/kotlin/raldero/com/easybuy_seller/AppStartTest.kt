@@ -21,19 +21,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import androidx.fragment.app.FragmentActivity
 import com.google.android.material.navigation.NavigationView
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.activity.FullscreenActivity
 import raldero.com.easybuy_seller.activity.auth.LoginActivity
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.enter
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.grantLocation
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.logIn
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.next
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.pauseFrames
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
-import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.top
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.home.FragmentHome
 import org.robolectric.shadows.ShadowDialog
@@ -68,9 +67,6 @@ class AppStartTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun waitForHome(main: Activity) =
-        waitUntil("the home dashboard in main_container") { top(main as FragmentActivity) is FragmentHome }
-
     @Test
     fun splashThenLoginThenHome() {
         val splash = Robolectric.buildActivity(FullscreenActivity::class.java).setup().get()
@@ -90,7 +86,7 @@ class AppStartTest {
 
         val main = logIn(login, SEED_EMAIL, SEED_PASSWORD)
         assertTrue("the right password opens the main shell", main is MainActivity)
-        waitForHome(main)
+        await<FragmentHome>(main as MainActivity)
     }
 
     @Test
@@ -145,7 +141,7 @@ class AppStartTest {
     fun everyScreenOfTheDrawerTheHomeTilesAndTheMenusOpens() {
         val login = next(Robolectric.buildActivity(FullscreenActivity::class.java).setup().get())
         val main = logIn(login, SEED_EMAIL, SEED_PASSWORD) as MainActivity
-        waitForHome(main)
+        await<FragmentHome>(main)
         // Frames only as the clock moves (idleFor below), so the performance dashboard's endless
         // animations let the looper idle.
         pauseFrames()
@@ -209,7 +205,7 @@ class AppStartTest {
             screen = logIn(screen, email, password)
         }
         if (screen is MainActivity) {
-            waitForHome(screen)
+            await<FragmentHome>(screen)
         }
         // Lets the screen's own requests answer before it is drawn.
         settle(3000)

@@ -35,6 +35,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.FullscreenActivity
 import raldero.com.easybuy_seller.activity.main.MainActivity
+import raldero.com.easybuy_seller.fragment.home.FragmentHome
 import raldero.com.easybuy_seller.models.BuyerInfoNew
 import raldero.com.easybuy_seller.models.Config
 import raldero.com.easybuy_seller.models.HsnCodeModel
@@ -201,7 +202,7 @@ object BackendTestSupport {
     /** The launcher's login, signed in as [email], up to the home dashboard. */
     fun mainShell(email: String = EMAIL, password: String = PASSWORD, at: Location? = null): MainActivity {
         val main = logIn(login(at), email, password) as MainActivity
-        waitUntil("the home dashboard") { top(main)?.javaClass?.simpleName == "FragmentHome" }
+        await<FragmentHome>(main)
         settle()
         return main
     }
@@ -281,8 +282,8 @@ object BackendTestSupport {
     /** Picks the suggestion of [field] that [matches], once it is offered, as a tap on its drop-down row does. */
     fun pick(field: AutoCompleteTextView, matches: (Any) -> Boolean) {
         field.showDropDown()
-        waitUntil("the suggestion") { (0 until (field.adapter?.count ?: 0)).any { matches(field.adapter.getItem(it)) } }
-        val position = (0 until field.adapter.count).first { matches(field.adapter.getItem(it)) }
+        var position = -1
+        waitUntil("the suggestion") { position = (0 until (field.adapter?.count ?: 0)).indexOfFirst { matches(field.adapter.getItem(it)) }; position >= 0 }
         // A tap puts a plain entry's text in the field before telling the listener.
         (field.adapter.getItem(position) as? String)?.let { field.setText(it, false) }
         field.onItemClickListener.onItemClick(ListView(field.context).apply { adapter = field.adapter }, null, position, position.toLong())
