@@ -140,7 +140,7 @@ class ExpenseJobsTest {
         form.findViewById<TextView>(R.id.note).text = "Lunch with the dealer at Pune"
         form.findViewById<View>(R.id.btn_submit).performClick()
 
-        waitUntil("the list again") { BackendTestSupport.top(main) is ExpenseListFragment }
+        await<ExpenseListFragment>(main)
         val stored = server.store.find("Expense", JSONObject().put("employee", SELLER)).single()
         assertEquals(350.0, stored.getDouble("amount"), 0.0)
         assertEquals("Food", stored.getString("type"))
@@ -153,7 +153,7 @@ class ExpenseJobsTest {
         waitUntil("the expense in the form") { form !== edit && edit.findViewById<TextView>(R.id.edtAmount).text.toString().startsWith("350") }
         edit.findViewById<TextView>(R.id.edtAmount).text = "420"
         edit.findViewById<View>(R.id.btn_submit).performClick()
-        waitUntil("the list again") { BackendTestSupport.top(main) is ExpenseListFragment }
+        await<ExpenseListFragment>(main)
         assertEquals(420.0, server.store.get("Expense", stored.getString("_id")).getDouble("amount"), 0.0)
         waitUntil("the edited expense in the list") { rows(list).any { r -> r.words().any { it.contains("420") } } }
     }

@@ -34,7 +34,7 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL_COMPANY
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.SELLER
-import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.top
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.tap
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.drawer
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.next
@@ -116,7 +116,7 @@ class PaymentJobsTest {
     @Test
     fun homePaymentsTileOpensTheMenuWithItsSixScreens() {
         val main = mainShell()
-        BackendTestSupport.top(main)!!.requireView().findViewById<View>(R.id.cardViewPayments).performClick()
+        tap(main, R.id.cardViewPayments)
         val menu = await<fragmentpaymentmenu>(main).requireView()
         val words = listOf(R.id.conChequeMapping, R.id.conChequeDue, R.id.conPaymentMapping, R.id.ConPdcNotRegisterd,
             R.id.conSecurityCheck, R.id.conLedger).map { (menu.findViewById<android.view.ViewGroup>(it).getChildAt(0) as TextView).text.toString() }
@@ -200,7 +200,7 @@ class PaymentJobsTest {
         // The ledger's buyer list holds the buyers whose primary contact the chosen sales person is.
         server.store.update("User", RAHUL, JSONObject().put("primary_av_contact_id", SELLER))
         val main = mainShell()
-        top(main)!!.requireView().findViewById<View>(R.id.cardViewPayments).performClick()
+        tap(main, R.id.cardViewPayments)
         await<fragmentpaymentmenu>(main).requireView().findViewById<View>(R.id.conLedger).performClick()
         val filter = await<LedgerFragment>(main).requireView()
         // The seller picks herself as the sales person, then Rahul among her buyers.
