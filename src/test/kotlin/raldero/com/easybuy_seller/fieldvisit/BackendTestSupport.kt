@@ -262,6 +262,16 @@ object BackendTestSupport {
 
     fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
+    /** Whether [view] is shown to the user: visible, and at least partly inside the window. */
+    fun shown(view: View): Boolean = view.isShown && view.getGlobalVisibleRect(android.graphics.Rect())
+
+    /** Scrolls [view]'s scrolling parents until it is on the screen, as a user's swipe does; returns it. */
+    fun <V : View> scrollTo(view: V): V {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        settle(100)
+        return view
+    }
+
     /** Taps [view] (or, in a row, the view in it that listens for taps) and lets the screen settle. */
     fun tap(view: View) {
         fun find(v: View): View? = if (v.hasOnClickListeners()) v
