@@ -97,6 +97,8 @@ final class QueryRoutes {
             Populate.apply(call.store(), d, body.opt("populate"));
             // The app reads a User's company_role, home_city and home_state as objects (UserInfo).
             if ("User".equals(model)) Populate.apply(call.store(), d, "company_role home_city home_state");
+            // The product list reads a Coupon's products[].product as an object (its _id).
+            if ("Coupon".equals(model)) Populate.apply(call.store(), d, "products.product");
             out.put(Query.project(d, fields, Populate.joinKeys(with)));
         }
         return out;

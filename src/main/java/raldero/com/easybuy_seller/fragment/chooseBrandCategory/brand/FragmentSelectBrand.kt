@@ -129,8 +129,10 @@ class FragmentSelectBrand : BaseFragment(), View, OnItemClickDelegate {
         val fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
         (activity as? MainActivity)?.actionBar_2?.setTitle("Product List")
         // Added and this fragment hidden rather than replaced, so the list and search text
-        // survive. Back pops the transaction and triggers onHiddenChanged(false).
-        fragmentTransaction.add(R.id.main_container, fragment).hide(this).addToBackStack("tag").commit()
+        // survive. Back pops the transaction and triggers onHiddenChanged(false). The tab screen
+        // holding this page is hidden too, so its tabs do not show under the list.
+        fragmentTransaction.add(R.id.main_container, fragment).hide(this)
+            .hide(fragmentManager.findFragmentById(R.id.main_container)!!).addToBackStack("tag").commit()
     }
 
     /**

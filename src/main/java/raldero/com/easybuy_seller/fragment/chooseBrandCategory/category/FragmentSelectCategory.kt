@@ -149,10 +149,12 @@ class FragmentSelectCategory : BaseFragment(), View, OnItemClickDelegate {
         fragment!!.arguments = bundle
 
         // The transaction adds and hides rather than replaces, so this fragment keeps its view and
-        // search text. Popping the back stack shows it again.
+        // search text. Popping the back stack shows it again. The tab screen holding this page is
+        // hidden with it, so its tabs do not show under the list and the details.
         activity!!.supportFragmentManager.beginTransaction()
                 .add(R.id.main_container, fragment)
                 .hide(this@FragmentSelectCategory)
+                .hide(activity!!.supportFragmentManager.findFragmentById(R.id.main_container)!!)
                 .addToBackStack("tag")
                 .commit()
         ((activity as? MainActivity)?.actionBar_2)?.title = "Product List"
