@@ -336,6 +336,8 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
             auto_buyerlist.setEnabled(false);
             selectedBuyerId = preSelectedBuyerId;
             selected_Info = realm.where(BuyerInfoNew.class).equalTo("id", preSelectedBuyerId).findFirst();
+            auto_buyerlist.setText(selected_Info.getCompany().getName() + ",\n "
+                    + selected_Info.getFirstName() + " " + selected_Info.getLastName());
         }
 
         AppliedCouponAdapter adapter = new AppliedCouponAdapter(arrCouponList);

@@ -9,12 +9,13 @@ import com.rajat.pdfviewer.PdfViewerActivity;
 
 import raldero.com.easybuy_seller.activity.main.MainActivity;
 import raldero.com.easybuy_seller.databinding.ActivityOorderConfirmBinding;
+import raldero.com.easybuy_seller.models.cartInfo.CartInfoNew;
 
 /**
  * Confirmation after a purchase order is generated. Extras from AddressDetailsActivity: "name"
  * the buyer's company, "pno" the PO number, "pdf" the PO's PDF address (opened by tapping the
- * number) and "waitingApproval" whether the PO still needs approval. Leaving goes back to
- * MainActivity.
+ * number) and "waitingApproval" whether the PO still needs approval. The placed order's lines
+ * leave the cart. Leaving goes back to MainActivity.
  */
 public class OorderConfirmActivity extends BaseActivity {
 
@@ -25,6 +26,7 @@ public class OorderConfirmActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         mBinding = ActivityOorderConfirmBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
+        CartInfoNew.ClearDB();
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -39,6 +39,7 @@ import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYou
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.query
+import raldero.com.easybuy_seller.BuildConfig
 import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.cart.CartActivity
@@ -108,9 +109,7 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
         try {
             val bundle = arguments
             id_2 = bundle!!.getString("productdetails")
-            val userRole = "buyer"
-            // userRole is fixed to "buyer", so isBuyerApp is true on every path through this
-            // method.
+            val userRole = BuildConfig.APP_TYPE
             isBuyerApp = if (userRole == "buyer") {
                 true
             } else {
