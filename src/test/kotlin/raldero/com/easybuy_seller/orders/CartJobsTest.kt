@@ -7,11 +7,13 @@ import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.LinearLayout
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,9 +132,14 @@ class CartJobsTest {
         flow.server.store.insert("Coupon", JSONObject().put("coupon_code", "MONSOON10").put("discount", "10").put("is_invoice_level", true)
             .put("buyers", JSONArray().put(flow.RAHUL)).put("products", JSONArray())
             .put("start_date", flow.iso(today.minusDays(5))).put("end_date", flow.iso(today.plusDays(5))))
-        val (_, cart, checkout) = checkout()
+        val (main, cart, checkout) = checkout()
         // The cart: three lines, six pieces, 2 x 200 + 250 + 3 x 120.
         assertEquals(listOf("3", "6", "₹1,010.00"), listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount).map { cart.window.decorView.text(it) })
+        // The dealer chosen in the catalog, in the locked dealer field; no credit-limit warning for him.
+        val dealer = checkout.findViewById<EditText>(R.id.autoBuyerlist)
+        assertTrue(flow.shown(dealer))
+        assertEquals("Shree Cycle Mart,\n Rahul Shinde", dealer.text.toString())
+        assertFalse(checkout.findViewById<View>(R.id.tv_over_limit).isShown)
 
         val coupon = checkout.findViewById<EditText>(R.id.edtCoupon)
         coupon.setText("NOPE")
@@ -157,6 +164,12 @@ class CartJobsTest {
         assertEquals(3, lines.size)
         assertEquals("PO No: " + order.getString("ponum"), confirm.window.decorView.text(R.id.confirm_pno))
         assertEquals("Shree Cycle Mart", confirm.window.decorView.text(R.id.tvcmpname))
+        // The placed order's lines have left the cart: the toolbar's cart is empty.
+        shadowOf(main).clickMenuItem(R.id.action_cart)
+        val after = flow.next(main)
+        val totals = listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount).map { after.findViewById<TextView>(it) }
+        assertTrue(totals.all { flow.shown(it) })
+        assertEquals(listOf("0", "0", "₹0.00"), totals.map { it.text.toString() })
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -193,11 +194,15 @@ class OrderJobsTest {
         val trailblazer = (0 until brands.adapter!!.itemCount).first { flow.row(brands, it).text(R.id.txtBrand) == "Trailblazer" }
         flow.tap(flow.row(brands, trailblazer))
         assertEquals(setOf("Pump", "Bell"), names(productList(main)).toSet())
+        assertFalse(flow.shown(main.findViewById(R.id.tabs)))
     }
 
     @Test
-    fun productListShowsTheCategorysProductsInSequence() {
-        flow.catalogGoods()
+    fun productListShowsTheCategorysProductsInSequenceWithTheirCoupons() {
+        val ids = flow.catalogGoods()
+        flow.server.store.insert("Coupon", JSONObject().put("coupon_code", "PUMP20").put("discount", "0").put("is_invoice_level", false)
+            .put("buyers", JSONArray()).put("products", JSONArray().put(JSONObject().put("product", ids["Pump"]).put("rate", 20)))
+            .put("start_date", flow.iso(today.minusDays(5))).put("end_date", flow.iso(today.plusDays(5))))
         val main = tabs()
         val categories = page<FragmentSelectCategory>(main).requireView().findViewById<RecyclerView>(R.id.selectCategoryRecyclerView)
         flow.waitUntil("the categories") { (categories.adapter?.itemCount ?: 0) > 0 }
@@ -205,6 +210,10 @@ class OrderJobsTest {
         val list = productList(main)
         assertEquals(listOf("Pump", "Bell"), names(list))
         assertEquals("Report", flow.screen(main).text(R.id.btnReport))
+        val (pump, bell) = (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.coupon_txt) }
+        assertTrue(flow.shown(pump))
+        assertEquals("230 OFF\nCoupon", pump.text.toString())
+        assertFalse(flow.shown(bell))
     }
 
     /** Catalog, Rahul, Cycles, Bicycles, and the product [name] tapped: its details. */
@@ -222,19 +231,25 @@ class OrderJobsTest {
     @Test
     fun productDetailsShowTheProductAndItsSubProductsAndTakeQuantities() {
         val ids = flow.catalogGoods()
-        val (_, details) = details("Pump")
+        flow.server.store.updateWhere("ProductStock", JSONObject().put("product", ids["Pump Large"]), JSONObject().put("qty", 0))
+        val (main, details) = details("Pump")
         flow.hsnLoaded()
         val view = details.requireView()
         val rows = view.findViewById<LinearLayout>(R.id.ordersLayout)
         flow.waitUntil("the quantity rows") { rows.childCount == 2 }
         assertEquals("8714", view.text(R.id.txtHsnCode))
-        // One quantity row a size: two small pumps, one large.
-        repeat(2) { rows.getChildAt(0).findViewById<android.view.View>(R.id.btn_add_quantity).performClick() }
-        rows.getChildAt(1).findViewById<android.view.View>(R.id.btn_add_quantity).performClick()
-        assertEquals("2", rows.getChildAt(0).findViewById<EditText>(R.id.quantity).text.toString())
-        assertEquals(mapOf(ids["Pump Small"] to 2, ids["Pump Large"] to 1), CartInfoNew.getAll().associate { it.id to it.qty })
-        rows.getChildAt(0).findViewById<android.view.View>(R.id.btn_minus_quantity).performClick()
-        assertEquals(mapOf(ids["Pump Small"] to 1, ids["Pump Large"] to 1), CartInfoNew.getAll().associate { it.id to it.qty })
+        assertFalse(flow.shown(main.findViewById(R.id.tabs)))
+        // One quantity row a size (sellers may order the pump, buyers may not): two small pumps; the large one is out of stock.
+        val (small, large) = (0..1).map { rows.getChildAt(it) }
+        repeat(2) { flow.tap(flow.scrollTo(small.findViewById(R.id.btn_add_quantity))) }
+        assertTrue(flow.shown(small.findViewById(R.id.quantity)))
+        assertEquals("2", small.findViewById<EditText>(R.id.quantity).text.toString())
+        assertEquals("Out of stock", flow.scrollTo(large.findViewById<TextView>(R.id.outOfStock)).text.toString())
+        assertTrue(flow.shown(large.findViewById(R.id.outOfStock)))
+        assertFalse(flow.shown(large.findViewById(R.id.btn_add_quantity)))
+        assertEquals(mapOf(ids["Pump Small"] to 2), CartInfoNew.getAll().associate { it.id to it.qty })
+        flow.tap(small.findViewById(R.id.btn_minus_quantity))
+        assertEquals(mapOf(ids["Pump Small"] to 1), CartInfoNew.getAll().associate { it.id to it.qty })
     }
 
     @Test
