@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.activity.buyerAnalyticsActivity
 
+import raldero.com.easybuy_seller.BuildConfig
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -69,8 +70,7 @@ class BuyerAnalyticsInteractorImpl : BuyerAnalyticsInteractor {
         val jsonObject = JSONObject()
         val whereObject = JSONObject()
         val key: String
-        // The user type is fixed to "buyer", so the buyer order flag is always used
-        if ("buyer" == "seller") {
+        if (BuildConfig.APP_TYPE.equals("seller")) {
             key = "allow_seller_order"
         } else {
             key = "allow_buyer_order"
