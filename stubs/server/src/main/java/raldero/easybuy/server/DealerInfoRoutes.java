@@ -128,8 +128,17 @@ final class DealerInfoRoutes {
                 paid[k] += PaymentRoutes.paid(store, inv);
                 total += balance;
                 if (d != null && d.isBefore(today.withDayOfMonth(1))) eolm += balance;
+                JSONObject pdf = inv.optJSONObject("pdf_data");
+                JSONArray lines = pdf == null ? null : pdf.optJSONArray("products");
+                int qty = 0, foc = 0;
+                for (int j = 0; lines != null && j < lines.length(); j++) {
+                    qty += lines.getJSONObject(j).optInt("qty");
+                    foc += lines.getJSONObject(j).optInt("foc_qty");
+                }
                 if (balance > 0) open.put(new JSONObject().put("_id", inv.get("_id")).put("invoice_num", inv.opt("invoice_num"))
-                        .put("num", inv.opt("num")).put("invoice_date", inv.opt("invoice_date")).put("inv_pay_balance", balance));
+                        .put("num", inv.opt("num")).put("invoice_date", inv.opt("invoice_date")).put("inv_pay_balance", balance)
+                        .put("invoice_days", age).put("pdf_data", new JSONObject().put("final_total", PaymentRoutes.total(inv)))
+                        .put("amount_paid", PaymentRoutes.paid(store, inv)).put("total_qty", qty).put("foc_qty", foc));
             }
             JSONObject outstanding = new JSONObject().put("total", total).put("eolm", eolm).put("eolm_plus", total - eolm)
                     .put("cm_payment", payments(store, invoices, YearMonth.from(today))).put("collection_budget", eolm)
