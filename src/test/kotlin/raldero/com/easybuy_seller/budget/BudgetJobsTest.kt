@@ -210,6 +210,10 @@ class BudgetJobsTest {
         waitUntil("the outstanding invoices") { total.text.toString() == Utils.getIndianCurrency(17000.0) }
         assertEquals(Utils.getIndianCurrency(12000.0), outstanding.findViewById<TextView>(R.id.eolm).text.toString())
         assertEquals(Utils.getIndianCurrency(5000.0), outstanding.findViewById<TextView>(R.id.eolmPlus).text.toString())
+        var oldest: View? = null
+        waitUntil("the invoice rows") { oldest = outstanding.findViewById<RecyclerView>(R.id.invoiceList).layoutManager?.findViewByPosition(0); oldest != null }
+        assertEquals(listOf("Days O/S: 100", "V: ${Utils.getIndianCurrency(12000.0)}"), listOf(R.id.days_os, R.id.focValue)
+            .map { BackendTestSupport.scrollTo(oldest!!.findViewById<TextView>(it)).also { v -> assertTrue(BackendTestSupport.shown(v)) }.text.toString() })
 
         add.findViewById<View>(R.id.btnSubmit).performClick()
         val confirm = ShadowDialog.getLatestDialog()

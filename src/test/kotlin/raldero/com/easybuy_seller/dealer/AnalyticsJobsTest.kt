@@ -24,7 +24,11 @@ import raldero.com.easybuy_seller.activity.BarMonthActivity
 import raldero.com.easybuy_seller.activity.buyerAnalyticsActivity.BuyerAnalyticsActivity
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.KIRAN
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.scrollTo
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
+import raldero.com.easybuy_seller.models.CatalogInfo
+import com.vicpin.krealmextensions.queryFirst
 import java.time.LocalDate
 
 /**
@@ -79,12 +83,22 @@ class AnalyticsJobsTest {
         val analytics = Robolectric.buildActivity(BuyerAnalyticsActivity::class.java, opened).setup().get()
         val screen = analytics.window.decorView
         journey.waitUntil("the analytics") { screen.text(R.id.txtTotalInvoices) == "3" }
+        for (id in listOf(R.id.txtTotalInvoices, R.id.txtTotalProducts, R.id.txtBuyerName, R.id.txtEmployeeName))
+            assertTrue("$id is off the screen", shown(screen.findViewById(id)))
         assertEquals("2", screen.text(R.id.txtTotalProducts))
         assertTrue(screen.text(R.id.txtBuyerName), screen.text(R.id.txtBuyerName).startsWith("Om Bicycle House"))
         assertEquals("Asha Patil", screen.text(R.id.txtEmployeeName))
-        val top = screen.findViewById<RecyclerView>(R.id.recyclerProducts)
+        val top = scrollTo(screen.findViewById<RecyclerView>(R.id.recyclerProducts))
         assertEquals(2, top.adapter!!.itemCount)
-        assertEquals("Tricycle", journey.row(top, 0).text(R.id.txtName))
+        val first = scrollTo(top.layoutManager!!.findViewByPosition(0)!!)
+        assertTrue(shown(first))
+        assertEquals("Tricycle", first.text(R.id.txtName))
+
+        // The catalogs the seller may order from, one for sellers only among them (nothing on the screen asks for them).
+        val sellersOnly = server.store.insert("ProductType", JSONObject().put("company", "65f1a2b3c4d5e6f7a8000008").put("name", "Fleet")
+            .put("is_deleted", false).put("allow_buyer_order", false).put("allow_seller_order", true)).getString("_id")
+        analytics.presenter!!.getCatalogList()
+        journey.waitUntil("the seller's catalogs") { CatalogInfo().queryFirst { equalTo("_id", sellersOnly) } != null }
 
         // The FOC of the period, by scheme.
         journey.tap(screen.findViewById<View>(R.id.txtTotalFoc))
@@ -95,6 +109,8 @@ class AnalyticsJobsTest {
         val chart = shadowOf(analytics).nextStartedActivity
         assertEquals(BarMonthActivity::class.java.name, chart.component!!.className)
         val months = Robolectric.buildActivity(BarMonthActivity::class.java, chart).setup().get()
+        assertEquals(listOf("Total", "Cycle"), listOf(R.id.txtTotal, R.id.txtCycle).map { id ->
+            months.findViewById<View>(id).also { assertTrue(shown(it)) }.text(id) })
         val bars = months.findViewById<BarChart>(R.id.chart1).data!!.dataSets.sumOf { it.entryCount }
         val expected = listOf(80L, 10L, 5L).map { LocalDate.now().minusDays(it).withDayOfMonth(1) }.toSet().size
         assertEquals(expected, bars)

@@ -34,7 +34,9 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.logIn
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.row
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.screen
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.scrollTo
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.top
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
@@ -90,6 +92,19 @@ class DealerInfoJobsTest {
     private fun position(list: RecyclerView, owner: String) =
         (0 until list.adapter!!.itemCount).first { row(list, it).text(R.id.tv_dealer_owner) == owner }
 
+    /** The row at [position] as [list] shows it, scrolled into the window. */
+    private fun shownRow(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        settle(100)
+        return list.layoutManager!!.findViewByPosition(position)!!
+    }
+
+    /** The view [id] in this view, scrolled into the window, once it is shown there. */
+    private fun View.shownView(id: Int): View = scrollTo(findViewById<View>(id)).also { assertTrue("$id is off the screen", shown(it)) }
+
+    /** The text of the view [id], read once it is shown. */
+    private fun View.shownText(id: Int): String = (shownView(id) as android.widget.TextView).text.toString()
+
     @Test
     fun dealerListShowsEachDealersOutstandingAndSearchesAndSorts() {
         invoice("INV-1", 200, 50000); invoice("INV-2", 100, 30000); invoice("INV-3", 10, 20000)
@@ -97,25 +112,26 @@ class DealerInfoJobsTest {
         val main = mainShell()
         val list = dealerList(main)
         waitUntil("Kiran's outstanding") { row(list, position(list, "Kiran Shah")).text(R.id.tv_total_os_value) == "Total OS: ${lacs(100000.0)}" }
-        var kiranRow = row(list, position(list, "Kiran Shah"))
-        assertEquals("Credit Limit: ${Utils.getFormatValueInLacs(300000.0)}", kiranRow.text(R.id.tv_credit_limit))
-        assertTrue(kiranRow.text(R.id.tv_av_money), kiranRow.text(R.id.tv_av_money).contains(amount(750.0)))
+        var kiranRow = shownRow(list, position(list, "Kiran Shah"))
+        assertEquals("Total OS: ${lacs(100000.0)}", kiranRow.shownText(R.id.tv_total_os_value))
+        assertEquals("Credit Limit: ${Utils.getFormatValueInLacs(300000.0)}", kiranRow.shownText(R.id.tv_credit_limit))
+        assertTrue(kiranRow.text(R.id.tv_av_money), kiranRow.shownText(R.id.tv_av_money).contains(amount(750.0)))
 
         // Tapping the row opens its ageing: 0-30, 90-120 and 180+ days.
         journey.tap(kiranRow)
-        kiranRow = row(list, position(list, "Kiran Shah"))
-        assertEquals(lacs(20000.0), kiranRow.text(R.id.tv_dealer_credit_thirty_value))
-        assertEquals(lacs(30000.0), kiranRow.text(R.id.tv_dealer_credit_one_twenty_value))
-        assertEquals(lacs(50000.0), kiranRow.text(R.id.tv_dealer_credit_one_eighty_plus_value))
+        kiranRow = shownRow(list, position(list, "Kiran Shah"))
+        assertEquals(lacs(20000.0), kiranRow.shownText(R.id.tv_dealer_credit_thirty_value))
+        assertEquals(lacs(30000.0), kiranRow.shownText(R.id.tv_dealer_credit_one_twenty_value))
+        assertEquals(lacs(50000.0), kiranRow.shownText(R.id.tv_dealer_credit_one_eighty_plus_value))
 
-        screen(main).findViewById<EditText>(R.id.search).setText("meena")
+        (screen(main).shownView(R.id.search) as EditText).setText("meena")
         waitUntil("the search") { list.adapter?.itemCount == 1 }
         assertEquals("Meena Desai", row(list, 0).text(R.id.tv_dealer_owner))
         screen(main).findViewById<EditText>(R.id.search).setText("")
         waitUntil("all dealers again") { list.adapter?.itemCount == 3 }
 
         // The sort sheet: total outstanding first.
-        journey.tap(main, R.id.txt_filter_sort)
+        journey.tap(screen(main).shownView(R.id.txt_filter_sort))
         val sheet = journey.dialog()
         journey.tap(sheet.findViewById<View>(R.id.os_total_RB))
         journey.tap(sheet.findViewById<View>(R.id.btn_done))
@@ -142,7 +158,7 @@ class DealerInfoJobsTest {
     fun aDealersNewPasswordIsSavedAndSharedOnlyWhenBothEntriesAgree() {
         val main = mainShell()
         val list = dealerList(main)
-        journey.tap(row(list, position(list, "Rahul Shinde")).findViewById<View>(R.id.tv_lock))
+        journey.tap(shownRow(list, position(list, "Rahul Shinde")).shownView(R.id.tv_lock))
         val dialog = journey.dialog()
         fun save(confirm: String) {
             dialog.findViewById<EditText>(R.id.et_new_password).setText("Ride@24")
@@ -171,11 +187,11 @@ class DealerInfoJobsTest {
         server.store.update("User", RAHUL, JSONObject().put("remarks", "Earlier note"))
         val main = journey.mainShell("vikram@easybuy.test", "Zsm@12345")
         val list = dealerList(main)
-        journey.tap(row(list, position(list, "Rahul Shinde")).findViewById<View>(R.id.tv_remarks_edit))
+        journey.tap(shownRow(list, position(list, "Rahul Shinde")).shownView(R.id.tv_remarks_edit))
         val dialog = journey.dialog()
         dialog.findViewById<EditText>(R.id.et_remarks).setText("  ")
         journey.tap(dialog.findViewById<View>(R.id.btn_save))
-        assertEquals(main.getString(R.string.pending_po_message_short_alert), ShadowToast.getTextOfLatestToast())
+        assertEquals("The remark is too short", ShadowToast.getTextOfLatestToast())
 
         dialog.findViewById<EditText>(R.id.et_remarks).setText("Pays on the 5th")
         journey.tap(dialog.findViewById<View>(R.id.btn_save))
@@ -183,12 +199,13 @@ class DealerInfoJobsTest {
         val remarks = server.store.get("User", RAHUL).getString("remarks")
         assertTrue(remarks, remarks.startsWith("<strong>") && remarks.contains("| Vikram Rao | </strong> Pays on the 5th <br><br>Earlier note"))
         waitUntil("the row's remark") { row(list, position(list, "Rahul Shinde")).text(R.id.tv_remarks_data).contains("Pays on the 5th") }
+        assertTrue(shownRow(list, position(list, "Rahul Shinde")).shownText(R.id.tv_remarks_data).contains("Pays on the 5th"))
     }
 
     @Test
     fun dealerHistoryShowsThePickedDealersMonthsAndOutstanding() {
         invoice("INV-5", 0, 4000, JSONArray().put(JSONObject().put("qty", 3)))
-        invoice("INV-6", 100, 3000)
+        invoice("INV-6", 100, 3000, JSONArray().put(JSONObject().put("qty", 2).put("foc_qty", 1)))
         val main = mainShell()
         drawer(main, R.id.nav_budget_performance)
         journey.tap(main, R.id.conDealerHistory)
@@ -197,15 +214,18 @@ class DealerInfoJobsTest {
         journey.pickBuyer(buyers, kiran)
         val list = screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory)
         waitUntil("twelve months of history") { list.adapter?.itemCount == 12 }
-        assertEquals("Kiran Shah", screen(main).text(R.id.txtOwnerName))
-        val thisMonth = row(list, 0)
-        assertEquals(Utils.getIndianCurrency(4000.0), thisMonth.text(R.id.txtTotalSalesValue))
-        assertEquals("3", thisMonth.text(R.id.txtTotalQty))
+        assertEquals("Kiran Shah", screen(main).shownText(R.id.txtOwnerName))
+        val thisMonth = shownRow(list, 0)
+        assertEquals(Utils.getIndianCurrency(4000.0), thisMonth.shownText(R.id.txtTotalSalesValue))
+        assertEquals("3", thisMonth.shownText(R.id.txtTotalQty))
 
-        journey.tap(main, R.id.outstandingToggle)
-        assertEquals(Utils.getIndianCurrency(7000.0), screen(main).text(R.id.tCurr))
-        assertEquals(Utils.getIndianCurrency(4000.0), screen(main).text(R.id.thirtyTotal))
-        assertEquals(Utils.getIndianCurrency(3000.0), screen(main).text(R.id.twentyTotal))
+        journey.tap(screen(main).shownView(R.id.outstandingToggle))
+        assertEquals(Utils.getIndianCurrency(7000.0), screen(main).shownText(R.id.tCurr))
+        assertEquals(Utils.getIndianCurrency(4000.0), screen(main).shownText(R.id.thirtyTotal))
+        assertEquals(Utils.getIndianCurrency(3000.0), screen(main).shownText(R.id.twentyTotal))
+        val old = shownRow(screen(main).findViewById(R.id.invoiceList), 1)
+        assertEquals(listOf("INV-6", "Days O/S: 100", "V: ${Utils.getIndianCurrency(3000.0)}", "Q: 2 | FOC: 1", "O/S: ${Utils.getIndianCurrency(3000.0)}"),
+            listOf(R.id.invoiceNo, R.id.days_os, R.id.focValue, R.id.focQty, R.id.unpaid).map { old.shownText(it) })
     }
 
     @Test
@@ -225,25 +245,29 @@ class DealerInfoJobsTest {
         journey.tap(popup.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         val list = screen(main).findViewById<RecyclerView>(R.id.rv_pending_pos)
         waitUntil("two pending POs") { list.adapter?.itemCount == 2 }
-        fun rowOf(num: String) = row(list, (0 until list.adapter!!.itemCount).first { row(list, it).text(R.id.tv_po_id) == num })
+        fun rowOf(num: String) = shownRow(list, (0 until list.adapter!!.itemCount).first { row(list, it).text(R.id.tv_po_id) == num })
         val first = rowOf("PO-7")
-        assertEquals("Om Bicycle House", first.text(R.id.tv_dealer_name))
-        assertEquals("Ahmedabad, Gujarat", first.text(R.id.tv_dealer_address))
-        assertEquals("Credit Limit: ${Utils.getFormatValueInLacs(300000.0)}", first.text(R.id.tv_credit_limit))
+        assertEquals("Om Bicycle House", first.shownText(R.id.tv_dealer_name))
+        assertEquals("Ahmedabad, Gujarat", first.shownText(R.id.tv_dealer_address))
+        assertEquals("Credit Limit: ${Utils.getFormatValueInLacs(300000.0)}", first.shownText(R.id.tv_credit_limit))
 
-        first.findViewById<EditText>(R.id.et_comments_input).setText("Paid last week, go ahead")
-        journey.tap(first.findViewById<View>(R.id.btnSubmit))
+        val remark = first.shownView(R.id.et_comments_input) as EditText
+        remark.setText("Paid")
+        journey.tap(first.shownView(R.id.btnSubmit))
+        assertEquals("The remark is too short", ShadowToast.getTextOfLatestToast())
+        remark.setText("Paid last week, go ahead")
+        journey.tap(first.shownView(R.id.btnSubmit))
         waitUntil("the stored remark") { server.store.get("PurchaseOrder", kept).getJSONObject("approval").getString("waiting_comment").contains("Paid last week, go ahead") }
-        assertTrue(rowOf("PO-7").text(R.id.tv_previous_comments).contains("Paid last week, go ahead"))
+        assertTrue(rowOf("PO-7").shownText(R.id.tv_previous_comments).contains("Paid last week, go ahead"))
 
         val second = rowOf("PO-8")
-        second.findViewById<EditText>(R.id.et_comments_input).setText("Over the limit")
-        journey.tap(second.findViewById<View>(R.id.btnReject))
+        (second.shownView(R.id.et_comments_input) as EditText).setText("Over the limit")
+        journey.tap(second.shownView(R.id.btnReject))
         waitUntil("the rejected PO to leave the list") { list.adapter?.itemCount == 1 }
         val approval = server.store.get("PurchaseOrder", rejected).getJSONObject("approval")
         assertTrue(approval.getBoolean("disapprove"))
         assertEquals("Over the limit", approval.getString("disapprove_comment"))
-        assertEquals("PO-7", row(list, 0).text(R.id.tv_po_id))
+        assertEquals("PO-7", shownRow(list, 0).shownText(R.id.tv_po_id))
     }
 
     /** 91 Money (J94): the seller's dealers; one tapped shows his balance and moves; the state filter. */

@@ -278,7 +278,7 @@ class PaymentJobsTest {
         assertEquals("Pune,Maharashtra", analytics.text(R.id.txtCityState))
         assertEquals(listOf("2", inr.format(8000), inr.format(4000), "2", inr.format(4000), inr.format(2000), "3", inr.format(4000)),
             listOf(R.id.txtInvoice, R.id.txtTotalSales, R.id.txtAvgInvValue, R.id.txtPayments, R.id.txtTotalPayment,
-                R.id.txtAvgPaymentValue, R.id.txtAvgPaymentTime, R.id.txtCurrentOs).map { analytics.text(it) })
+                R.id.txtAvgPaymentValue, R.id.txtAvgPaymentTime, R.id.txtCurrentOs).map { BackendTestSupport.scrollTo(analytics.findViewById<View>(it)).also { v -> assertTrue(BackendTestSupport.shown(v)) }; analytics.text(it) })
 
         // From ten days back only INV-102 and its cash payment are left.
         analytics.findViewById<View>(R.id.txtFromDate).performClick()
