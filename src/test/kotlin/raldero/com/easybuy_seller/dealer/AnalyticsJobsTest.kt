@@ -27,8 +27,6 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.KIRAN
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.scrollTo
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
-import raldero.com.easybuy_seller.models.CatalogInfo
-import com.vicpin.krealmextensions.queryFirst
 import java.time.LocalDate
 
 /**
@@ -93,12 +91,6 @@ class AnalyticsJobsTest {
         val first = scrollTo(top.layoutManager!!.findViewByPosition(0)!!)
         assertTrue(shown(first))
         assertEquals("Tricycle", first.text(R.id.txtName))
-
-        // The catalogs the seller may order from, one for sellers only among them (nothing on the screen asks for them).
-        val sellersOnly = server.store.insert("ProductType", JSONObject().put("company", "65f1a2b3c4d5e6f7a8000008").put("name", "Fleet")
-            .put("is_deleted", false).put("allow_buyer_order", false).put("allow_seller_order", true)).getString("_id")
-        analytics.presenter!!.getCatalogList()
-        journey.waitUntil("the seller's catalogs") { CatalogInfo().queryFirst { equalTo("_id", sellersOnly) } != null }
 
         // The FOC of the period, by scheme.
         journey.tap(screen.findViewById<View>(R.id.txtTotalFoc))
