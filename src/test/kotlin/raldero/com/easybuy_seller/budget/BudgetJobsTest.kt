@@ -1,10 +1,12 @@
 package raldero.com.easybuy_seller.budget
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.fragment.app.DialogFragment
@@ -21,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.budget.budgetCollection.BudgetCollectionActivity
@@ -35,6 +36,8 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.next
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.nodes
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.scrollTo
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shownTexts
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.texts
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
@@ -223,12 +226,48 @@ class BudgetJobsTest {
         shown<BudgetAllocationFragment>(main)
     }
 
-    /** Taps the [n]th clickable node whose texts include [text]. */
-    private fun tap(view: View, text: String, n: Int = 0) {
-        var hits = emptyList<SemanticsNode>()
-        waitUntil("'$text' to tap") { hits = nodes(view).filter { text in it.texts() && SemanticsActions.OnClick in it.config }; hits.size > n }
-        hits[n].config[SemanticsActions.OnClick].action!!.invoke()
+    /** The layout pass of the Compose screens in [view] that a frame's drawing would run (Robolectric draws none). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        (view as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { layOut(g.getChildAt(it)) } }
     }
+
+    /** Whether the Compose [node] lies whole inside the part of [view] shown in the window. */
+    private fun inWindow(view: View, node: SemanticsNode): Boolean {
+        val shown = android.graphics.Rect().also { view.getGlobalVisibleRect(it) }
+        return node.boundsInWindow.let { !it.isEmpty && it.height >= node.size.height - 1 && it.top >= shown.top && it.bottom <= shown.bottom }
+    }
+
+    /** The [n]th Compose node of [view] whose texts include [text], swiped whole into the window as a user does. */
+    private fun swipeTo(view: View, text: String, n: Int = 0, clickable: Boolean = false): SemanticsNode {
+        var hit: SemanticsNode? = null
+        waitUntil("'$text' inside the window", { shownTexts(view) }) {
+            layOut(view)
+            val all = nodes(view)
+            hit = all.filter { text in it.texts() && (!clickable || SemanticsActions.OnClick in it.config) }.getOrNull(n)
+            val h = hit
+            if (h != null && inWindow(view, h)) return@waitUntil true
+            // the list scrolls it to its top, or (not composed yet) by half its height
+            val scroller = generateSequence(h?.parent) { it.parent }.plus(all).first { SemanticsActions.ScrollBy in it.config }
+            scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f,
+                h?.let { it.positionInWindow.y - scroller.boundsInWindow.top } ?: (scroller.boundsInWindow.height / 2))
+            BackendTestSupport.settle(1000)
+            false
+        }
+        return hit!!
+    }
+
+    /** The [count] texts that follow [label] inside the window, once [label] is swiped into it. */
+    private fun after(view: View, label: String, count: Int): List<String> {
+        swipeTo(view, label)
+        val texts = nodes(view).filter { inWindow(view, it) }.flatMap { it.texts() }
+        return texts.drop(texts.indexOf(label) + 1).take(count)
+    }
+
+    /** Taps the [n]th clickable node whose texts include [text], once it is inside the window. */
+    private fun tap(view: View, text: String, n: Int = 0) =
+        swipeTo(view, text, n, clickable = true).config[SemanticsActions.OnClick].action!!.invoke()
 
     /** This month Rahul billed 30,000 against 50,000 (collection 20,000) and paid 8,000; discontinued Kiran owes 10,000 for 200 days. */
     private fun storeMonth() {
@@ -246,13 +285,21 @@ class BudgetJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h1200dp")
     fun thePerformanceDashboardOpensTheDealersADealersDetailAndThePayments() {
         storeMonth()
+        // Rahul also owed 20,000 billed 45 days before this month, and paid 10,000 of it this month
+        val old = server.store.insert("Invoice", JSONObject().put("buyer", rahul)
+            .put("invoice_date", "${now.withDayOfMonth(1).minusDays(45)}T10:00:00.000Z")
+            .put("pdf_data", JSONObject().put("final_total", 20000.0))).getString("_id")
+        server.store.insert("InvoicePayment", JSONObject().put("pmt_date", "${now}T11:00:00.000Z").put("total_amount", 10000.0)
+            .put("invoices", JSONArray().put(JSONObject().put("id", old).put("amount_paid", 10000.0))))
         val main = budgetMenu()
         main.findViewById<View>(R.id.conPerformance).performClick()
         val dashboard = shown<BudgetPerformanceFragment>(main).requireView()
         waitUntil("the sales and payments cards") { shownTexts(dashboard).containsAll(listOf("Sales", "Payments")) }
+        // owed at the month's start: Rahul's 20,000 and Kiran's 10,000; the 30-60 days bar: 20,000, 10,000 paid, 1 dealer
+        assertEquals(listOf("₹0.3L"), after(dashboard, "TEOLM", 1))
+        assertEquals(listOf("₹0.2L", "₹0.1L", "1"), after(dashboard, "30-60", 3))
 
         tap(dashboard, "Dealers", 1)   // the payments card's dealers
         val payments = next(main) as BuyerPaymentActivity
@@ -261,17 +308,13 @@ class BudgetJobsTest {
 
         tap(dashboard, "Dealers", 0)   // the sales card's dealers
         val list = shown<BuyerBudgetPerformanceFragment>(main).requireView()
-        waitUntil("the dealers", { "${shownTexts(list)} ${nodes(list).count { SemanticsActions.ScrollBy in it.config }} scrollable" }) {
-            // scrolls the list past its header card, as a user would
-            nodes(list).firstOrNull { SemanticsActions.ScrollBy in it.config }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f)
-            "Shree Cycle Mart" in shownTexts(list)
-        }
-        assertTrue(shownTexts(list).toString(), "Pune, Maharashtra" in shownTexts(list))
+        swipeTo(list, "Pune, Maharashtra")   // Shree Cycle Mart's city, below the header card
         assertFalse("the discontinued dealer is left out", "Om Bicycle House" in shownTexts(list))
         tap(list, "Shree Cycle Mart")
         val detail = shown<BuyerBudgetPerformanceDetailFragment>(main).requireView()
         waitUntil("the dealer's detail", { shownTexts(detail) }) { "Pune, Maharashtra" in shownTexts(detail) }
         assertTrue(shownTexts(detail).toString(), "FE: Asha Patil" in shownTexts(detail))
+        assertEquals(listOf("₹0.2L"), after(detail, "TEOLM", 1))
     }
 
     @Test
@@ -313,6 +356,9 @@ class BudgetJobsTest {
         val detail = shown<TargetAchievedDetailFragment>(main).requireView()
         waitUntil("the target detail") { detail.findViewById<TextView>(R.id.txtTotalTarget).text.toString() == "50000" }
         assertTrue(detail.findViewById<TextView>(R.id.txtTotalAchieved).text.toString().startsWith("30000"))
+        val collectionBudget = row(detail.findViewById(R.id.recTarget), 0).findViewById<TextView>(R.id.txtSixtythDay)
+        assertTrue(shown(scrollTo(collectionBudget)))                                 // Maharashtra's collection budget
+        assertEquals(Utils.getIndianCurrency(20000.0), collectionBudget.text.toString())
         detail.findViewById<View>(R.id.imgaBrand).performClick()                     // J25
         val racer = row(next(main).findViewById(R.id.recTarget), 0)
         assertEquals("EasyBuy Racer", racer.findViewById<TextView>(R.id.txtBrandName).text.toString())

@@ -24,6 +24,12 @@
 //        budget / collection_budget of the buyer, collection = cash_collection = the month's
 //        PaymentTrack amounts, os = unpaid invoice balances, one_eighty = those 180 days old or more,
 //        buyers / buyers_billed = the buyers and those invoiced; the totals above sum those below.
+//        eolm = what was owed at the month's start (invoices billed before it less what was paid on
+//        them before it, InvoicePayment pmt_date), aged then: b_zero, b_thirty, b_sixty, b_ninety,
+//        b_one_eighty = 0-30, 31-60, 61-90, 91-120, 121-180 days, one_twenty = more than 120 days, with
+//        b_zero_count .. one_twenty_count (buyers owing in that bucket) and collection_thirty, _sixty,
+//        _ninety, _one_twenty, _one_eighty, _one_eighty_plus = what the month's payments paid on the
+//        invoices of 0-30 .. 121-180, more than 180 days.
 //        budget_col: per Budget category, value = the month's invoice lines of that category.
 //        Each total also has achieve / achieve_collection (value / collection in percent of its budget),
 //        buyers_budgetted, budget_collection_count and achieve_collection_count (buyers with a budget,
@@ -58,6 +64,11 @@ import java.util.Set;
 
 final class BudgetRoutes {
     private BudgetRoutes() {}
+
+    /** The dashboard's age buckets of what was owed at the month's start (0-30 .. 121-180 days), what was paid on each, and the buyers owing in 0-30 .. 91-120, 120+. */
+    private static final String[] AGED = {"b_zero", "b_thirty", "b_sixty", "b_ninety", "b_one_eighty"},
+            COLLECTED = {"collection_thirty", "collection_sixty", "collection_ninety", "collection_one_twenty", "collection_one_eighty"},
+            COUNTED = {"b_zero_count", "b_thirty_count", "b_sixty_count", "b_ninety_count", "one_twenty_count"};
 
     static void register(BackendServer server) {
         server.route("PUT", "budget/add_new_budget", call -> {
@@ -239,6 +250,18 @@ final class BudgetRoutes {
             int month = body.optInt("month"), year = body.optInt("year");
             String prefix = String.format("%04d-%02d", year, month + 1);
             boolean onlyDiscontinued = body.optBoolean("only_discontinue");
+            java.time.LocalDate monthStart = java.time.LocalDate.of(year, month + 1, 1);
+            // per invoice: what was paid on it before the month, and in it
+            Map<String, double[]> paidOn = new java.util.HashMap<>();
+            for (JSONObject p : store.all("InvoicePayment")) {
+                String date = p.optString("pmt_date");
+                int when = date.startsWith(prefix) ? 1 : date.compareTo(monthStart.toString()) < 0 ? 0 : -1;
+                JSONArray maps = p.optJSONArray("invoices");
+                for (int i = 0; when >= 0 && maps != null && i < maps.length(); i++) {
+                    JSONObject m = maps.optJSONObject(i);
+                    if (m != null) paidOn.computeIfAbsent(Json.str(m, "id"), k -> new double[2])[when] += m.optDouble("amount_paid", m.optDouble("amount", 0));
+                }
+            }
             JSONObject total = new JSONObject();
             Map<String, JSONObject> byCategory = new LinkedHashMap<>();
             JSONArray employees = new JSONArray();
@@ -252,7 +275,9 @@ final class BudgetRoutes {
                     JSONObject buyer = store.get("User", buyerId);
                     JSONObject company = buyer == null || Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
                     if (company == null || onlyDiscontinued && !"Discontinued".equals(company.optString("buyer_status"))) continue;
-                    JSONObject t = new JSONObject().put("value", 0.0).put("os", 0.0).put("one_eighty", 0.0);
+                    JSONObject t = new JSONObject().put("value", 0.0).put("os", 0.0).put("one_eighty", 0.0).put("eolm", 0.0)
+                            .put("one_twenty", 0.0).put("collection_one_eighty_plus", 0.0);
+                    for (int k = 0; k < AGED.length; k++) t.put(AGED[k], 0.0).put(COLLECTED[k], 0.0);
                     for (JSONObject inv : store.find("Invoice", new JSONObject().put("buyer", buyerId))) {
                         if (inv.optBoolean("is_deleted")) continue;
                         double balance = PaymentRoutes.total(inv) - PaymentRoutes.paid(store, inv);
@@ -260,12 +285,23 @@ final class BudgetRoutes {
                         t.put("os", t.getDouble("os") + balance);
                         if (date.length() >= 10 && java.time.LocalDate.parse(date.substring(0, 10)).plusDays(180).isBefore(java.time.LocalDate.now().plusDays(1)))
                             t.put("one_eighty", t.getDouble("one_eighty") + balance);
+                        java.time.LocalDate d = Json.day(date);
+                        if (d != null && d.isBefore(monthStart)) {
+                            double[] paid = paidOn.getOrDefault(inv.getString("_id"), new double[2]);
+                            long age = java.time.temporal.ChronoUnit.DAYS.between(d, monthStart);
+                            int k = age > 180 ? AGED.length : age > 120 ? 4 : (int) (age - 1) / 30;
+                            add(t, "eolm", PaymentRoutes.total(inv) - paid[0]);
+                            add(t, k < AGED.length ? AGED[k] : "one_twenty", PaymentRoutes.total(inv) - paid[0]);
+                            add(t, k < AGED.length ? COLLECTED[k] : "collection_one_eighty_plus", paid[1]);
+                        }
                         if (!date.startsWith(prefix)) continue;
                         t.put("value", t.getDouble("value") + PaymentRoutes.total(inv));
                         JSONArray lines = inv.optJSONArray("products");
                         for (int l = 0; lines != null && l < lines.length(); l++)
                             add(category(byCategory, lines.getJSONObject(l).optString("category")), "value", lines.getJSONObject(l).optDouble("total", 0));
                     }
+                    add(t, "one_twenty", t.getDouble("b_one_eighty"));
+                    for (int k = 0; k < COUNTED.length; k++) t.put(COUNTED[k], t.getDouble(k < 4 ? AGED[k] : "one_twenty") > 0 ? 1 : 0);
                     double budget = 0, budgetCollection = 0, collection = 0;
                     for (JSONObject b : store.find("Budget", new JSONObject().put("buyer", buyerId).put("month", month).put("year", year))) {
                         budget += b.optDouble("budget", 0);

@@ -9,7 +9,8 @@
 //        lines of that category), targetAchievedPercentage, foc, focValue (0), totalBuyer (buyers not
 //        discontinued), newBuyerCount (relations made that month), buyerBilledPercentage, outstanding,
 //        brands[] (per brand of the budgets: totalBudget, targetAchieved), stateRecords[]{state{_id,
-//        name}, outstanding, totalBudget, targetAchieved, records[]{_id, buyer, outstanding, brands[]}},
+//        name}, outstanding, totalBudget, totalCollectionBudget, targetAchieved, records[]{_id, buyer,
+//        outstanding, brands[], totalBudget, totalCollectionBudget, targetAchieved, targetAchievedPercentage}},
 //        buyerBilled[] / buyerNotBilled[] {buyer, totalBudget, targetAchieved, targetAchievedValue,
 //        targetAchievedPercentage} (billed that month or not), newBuyers[]{buyer},
 //        discontinueBuyers[]{buyer, outstanding} (company buyer_status "Discontinued")}; a buyer is
@@ -126,9 +127,11 @@ final class PerformanceRoutes {
                     JSONObject state = states.computeIfAbsent(String.valueOf(Json.str(company, "state")), s -> zero(new JSONObject())
                             .put("state", new JSONObject().put("_id", s).put("name", stateDoc == null ? "" : stateDoc.optString("name")))
                             .put("outstanding", zero(new JSONObject(), OS)).put("records", new JSONArray()));
-                    state.getJSONArray("records").put(new JSONObject().put("_id", buyerId).put("buyer", buyer).put("outstanding", os)
-                            .put("brands", new JSONArray()).put("foc", 0).put("focValue", 0));
+                    state.getJSONArray("records").put(percent(new JSONObject().put("_id", buyerId).put("buyer", buyer).put("outstanding", os)
+                            .put("brands", new JSONArray()).put("foc", 0).put("focValue", 0).put("totalBudget", budget)
+                            .put("totalCollectionBudget", collectionBudget).put("targetAchieved", achieved)));
                     add(state, "totalBudget", budget);
+                    add(state, "totalCollectionBudget", collectionBudget);
                     add(state, "targetAchieved", achieved);
                     for (String k : OS) add(state.getJSONObject("outstanding"), k, os.getDouble(k));
                 }
