@@ -135,11 +135,10 @@ class CartJobsTest {
         val (main, cart, checkout) = checkout()
         // The cart: three lines, six pieces, 2 x 200 + 250 + 3 x 120.
         assertEquals(listOf("3", "6", "₹1,010.00"), listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount).map { cart.window.decorView.text(it) })
-        // The dealer chosen in the catalog, in the locked dealer field; no credit-limit warning for him.
+        // The dealer chosen in the catalog, in the locked dealer field.
         val dealer = checkout.findViewById<EditText>(R.id.autoBuyerlist)
         assertTrue(flow.shown(dealer))
         assertEquals("Shree Cycle Mart,\n Rahul Shinde", dealer.text.toString())
-        assertFalse(checkout.findViewById<View>(R.id.tv_over_limit).isShown)
 
         val coupon = checkout.findViewById<EditText>(R.id.edtCoupon)
         coupon.setText("NOPE")
@@ -151,9 +150,17 @@ class CartJobsTest {
         flow.waitUntil("the applied coupon") { (applied.adapter?.itemCount ?: 0) == 1 }
         flow.waitUntil("the order value less the coupon") { checkout.window.decorView.text(R.id.tv_totalAmount).contains("909") }
 
+        // Below the window, a scroll away: his credit figures, and no credit-limit warning.
+        val figures = flow.scrollTo(checkout.findViewById<TextView>(R.id.tv_total_current_value))
+        assertTrue(flow.shown(figures))
+        assertTrue(figures.text.toString().endsWith("Current PO: ₹909.00"))
+        assertFalse(flow.shown(checkout.findViewById(R.id.tv_over_limit)))
+
         assertEquals(View.VISIBLE, checkout.findViewById<View>(R.id.ll_bottom_preview_submit_po).visibility)
-        assertEquals("Submit", checkout.window.decorView.text(R.id.btn_submit))
-        checkout.findViewById<View>(R.id.btn_submit).performClick()
+        val submit = flow.scrollTo(checkout.findViewById<TextView>(R.id.btn_submit))
+        assertTrue(flow.shown(submit))
+        assertEquals("Submit", submit.text.toString())
+        flow.tap(submit)
         val confirm = flow.next(checkout)
         assertTrue(confirm is OorderConfirmActivity)
         val order = flow.server.store.all("PurchaseOrder").single()
