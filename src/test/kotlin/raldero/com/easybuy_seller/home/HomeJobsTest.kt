@@ -25,6 +25,9 @@ import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.rows
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.scrollTo
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.startServer
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.top
@@ -66,7 +69,10 @@ class HomeJobsTest {
         return main to top(main) as FragmentHome
     }
 
-    /** Asha's team (Vikas reports to her) with invoices, payments and budgets of this month. */
+    /**
+     * Asha's team (Vikas reports to her) with invoices, payments and budgets of this month: Asha has
+     * the larger sales and payments, Vikas the larger share of his smaller budgets.
+     */
     private fun storeTeamFigures() {
         val store = server.store
         val month = LocalDate.now().monthValue - 1
@@ -80,14 +86,14 @@ class HomeJobsTest {
                 .put("products", JSONArray(lines.map { JSONObject().put("category", it.first).put("qty", it.second).put("total", it.third) })))
         invoice("65f1a2b3c4d5e6f7a800000f", 50000.0, today, Triple("Cycles", 10, 40000.0), Triple("Cycle-Accessories", 5, 10000.0))
         invoice("65f1a2b3c4d5e6f7a8000010", 30000.0, today, Triple("Cycles", 6, 30000.0))
-        invoice("65f1a2b3c4d5e6f7a8000011", 20000.0, today)
+        invoice("65f1a2b3c4d5e6f7a8000011", 20000.0, today, Triple("Cycles", 4, 20000.0))
         invoice("65f1a2b3c4d5e6f7a800000f", 99999.0, "2001-01-05T10:00:00.000Z")
         store.insert("PaymentTrack", JSONObject().put("buyer", "65f1a2b3c4d5e6f7a800000f").put("amount", 25000.0).put("payment_date", today))
         store.insert("PaymentTrack", JSONObject().put("buyer", "65f1a2b3c4d5e6f7a8000011").put("amount", 5000.0).put("payment_date", today))
         store.insert("Budget", JSONObject().put("user", asha).put("category", "Cycles").put("month", month).put("year", year)
             .put("budget", 200000).put("collection_budget", 60000).put("qty_budget", 40))
         store.insert("Budget", JSONObject().put("user", vikas).put("category", "Cycles").put("month", month).put("year", year)
-            .put("budget", 100000).put("collection_budget", 10000).put("qty_budget", 20))
+            .put("budget", 20000).put("collection_budget", 5000).put("qty_budget", 20))
     }
 
     /** The ranking periods the app has fetched and kept (start and end of each). */
@@ -102,6 +108,8 @@ class HomeJobsTest {
 
         // The seller's home opens on her team's ranking for the current quarter: herself first.
         waitUntil("the team's ranking") { list.adapter?.itemCount == 2 }
+        assertTrue(shown(main.findViewById(R.id.rb_home_switch_dash)) && shown(home.mViewBinding.switchCheckIn))
+        assertTrue(shown(scrollTo(list)))
         val (me, vikasRow) = rows(list)
         assertEquals("Asha Patil", me.text(R.id.tv_employee_name))
         assertEquals(View.VISIBLE, me.findViewById<View>(R.id.tv_employee_its_me).visibility)
@@ -115,6 +123,12 @@ class HomeJobsTest {
         main.findViewById<RadioButton>(R.id.rb_home_switch_me).performClick()
         waitUntil("her own rank") { ranking.viewGroupSelfRank.visibility == View.VISIBLE && ranking.tvEmployeeRankValue.text.toString() == "2" }
         assertEquals(View.GONE, ranking.viewChildEmployeeRank.visibility)
+        settle(100)
+        // Rank 2 by the share of her budget: what she lacks of Vikas's share, on her own budget.
+        assertTrue(shown(scrollTo(ranking.tvSalesRankToAchieve)))
+        assertEquals("Sell +₹1.1L more to reach 1st rank", ranking.tvSalesRankToAchieve.text.toString())
+        assertTrue(shown(scrollTo(ranking.tvPaymentRankToAchieve)))
+        assertEquals("Collect +₹0.3L more to reach 1st rank", ranking.tvPaymentRankToAchieve.text.toString())
 
         // The previous quarter, then a month picked in the picker, are fetched for the team.
         main.findViewById<RadioButton>(R.id.rb_home_switch_collective).performClick()
@@ -134,12 +148,13 @@ class HomeJobsTest {
         main.findViewById<RadioButton>(R.id.rb_home_switch_dash).performClick()
         assertEquals(View.VISIBLE, home.mViewBinding.scrollView.visibility)
         for (tile in listOf(home.mViewBinding.cardViewBudgetPerformance, home.mViewBinding.cardViewPayments,
-                home.mViewBinding.cardViewMettingNotesIssueList)) assertTrue(tile.isShown)
+                home.mViewBinding.cardViewMettingNotesIssueList)) assertTrue(shown(scrollTo(tile)))
     }
 
     @Test
     fun punchingInStoresTheCheckInAndTheLastClockInIsReadBack() {
         val (_, home) = home()
+        assertTrue(shown(home.mViewBinding.switchCheckIn))
         home.mViewBinding.switchCheckIn.isChecked = true
         waitUntil("the check-in dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_okay) != null }
         val dialog = ShadowDialog.getLatestDialog()
@@ -151,15 +166,16 @@ class HomeJobsTest {
         assertEquals(asha, meeting.getString("user"))
         assertEquals("App Check-In", meeting.getString("met_with_company_name"))
         assertTrue(meeting.getString("meeting_notes").contains("Pune, Satara"))
-        val shown = home.getString(R.string.user_clock_in_info,
+        val clockedIn = home.getString(R.string.user_clock_in_info,
             DateTimeUtils.getTimeFromDate(meeting.getString("meeting_date"), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
-        waitUntil("the clock-in time shown") { home.mViewBinding.tvCheckInfo.text.toString() == shown }
+        waitUntil("the clock-in time shown") { home.mViewBinding.tvCheckInfo.text.toString() == clockedIn }
+        assertTrue(shown(home.mViewBinding.tvCheckInfo))
 
         // Without the remembered time, the last clock-in of today is read back from the server.
         UserInfo().queryFirst()!!.apply { dayClockInTime = "" }.save()
         home.mViewBinding.tvCheckInfo.text = ""
         home.homePresenter.getClockInTimeInfo()
-        waitUntil("the last clock-in read back") { home.mViewBinding.tvCheckInfo.text.toString() == shown }
+        waitUntil("the last clock-in read back") { home.mViewBinding.tvCheckInfo.text.toString() == clockedIn }
     }
 
     @Test
@@ -176,5 +192,6 @@ class HomeJobsTest {
             detail?.view != null && detail!!.mViewBinding.tvEmployeeName.text.toString() == "Vikas Rao"
         }
         assertEquals("1", detail!!.mViewBinding.viewRankInfo.tvEmployeeRankValue.text.toString())
+        assertTrue(shown(scrollTo(detail!!.mViewBinding.tvEmployeeName)) && shown(scrollTo(detail!!.mViewBinding.viewRankInfo.tvEmployeeRankValue)))
     }
 }

@@ -15,7 +15,8 @@
 //        payment     total = amount of the buyers' PaymentTrack documents paid in the range,
 //                    budget = Budget.collection_budget
 //        Each figure has achieve = total / budget (the share of the best for new buyers), rank among the
-//        employees asked for (1 = highest achieve), to_top = the best one's total less one's own, and
+//        employees asked for (1 = highest achieve), to_top = what one's total lacks to reach the rank-1
+//        one's achieve on one's own budget (new buyers: the rank-1 total less one's own), and
 //        contrib = achieve x its weight (the stored RankingWeightage document, else equal weights);
 //        total_index = the sum of the contribs, final_rank its rank.
 //   POST buyer/get_details_registration/<companyId>  {start_date?, end_date?} -> data[] one ProductPoint
@@ -221,15 +222,21 @@ final class HomeRoutes {
         return f.getDouble("budget") > 0 ? f.getDouble("total") / f.getDouble("budget") : 0.0;
     }
 
-    /** rank (1 = highest value, ties share a rank) and to_top (the best total less one's own). */
+    /**
+     * rank (1 = highest value, ties share a rank) and to_top: what one's total lacks to reach the
+     * rank-1 one's achieve on one's own budget (a category's amount budget; without a budget, the
+     * rank-1 total less one's own).
+     */
     private static void rank(List<JSONObject> figures, String by) throws Exception {
-        double bestTotal = 0;
-        for (JSONObject f : figures) bestTotal = Math.max(bestTotal, f.optDouble("total", f.optDouble("amount", 0)));
+        JSONObject top = null;
+        for (JSONObject f : figures) if (top == null || f.getDouble(by) > top.getDouble(by)) top = f;
         for (JSONObject f : figures) {
             int rank = 1;
             for (JSONObject o : figures) if (o.getDouble(by) > f.getDouble(by)) rank++;
             f.put("rank", rank);
-            if (f.has("total")) f.put("to_top", bestTotal - f.optDouble("total", 0));
+            String budget = f.has("amount_budget") ? "amount_budget" : "budget";
+            if (f.has("total")) f.put("to_top", f.has(budget) ? (top.getDouble("achieve") - f.getDouble("achieve")) * f.getDouble(budget)
+                    : top.getDouble("total") - f.getDouble("total"));
         }
     }
 
