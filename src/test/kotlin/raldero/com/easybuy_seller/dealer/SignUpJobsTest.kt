@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.dealerSignUp.checkCycleBusiness.CheckCycleBusinessFragment
 import raldero.com.easybuy_seller.fragment.dealerSignUp.companyDetails.CompanyDetailFragment
@@ -142,8 +143,12 @@ class SignUpJobsTest {
         return activity
     }
 
-    /** On the step shown, taps the view [id] (an option, a brand) and then, if [next], Next. */
+    /** Whether the step shown shows each of the views [ids] inside the window. */
+    private fun DealerSignUpActivity.shows(vararg ids: Int) = ids.all { shown(step()!!.requireView().findViewById(it)) }
+
+    /** On the step shown, taps the view [id] (an option, a brand) and then, if [next], Next (a question's title, option and Next shown). */
     private fun DealerSignUpActivity.tap(id: Int, next: Boolean = true) {
+        if (next) assertTrue(shows(R.id.txtTitle, id, R.id.fbNext))
         step()!!.requireView().findViewById<View>(id).performClick()
         if (next) step()!!.requireView().findViewById<View>(R.id.fbNext).performClick()
     }
@@ -180,6 +185,7 @@ class SignUpJobsTest {
         activity.awaitStep<ShowroomFragment>(); activity.tap(R.id.rbNotDecided)
         activity.awaitStep<WorkingCapitalFragment>(); activity.tap(R.id.rbFive)
         activity.awaitStep<AddNoteFragment>().requireView().findViewById<EditText>(R.id.edtNote).setText("Call after 5")
+        assertTrue(activity.shows(R.id.txtTitle, R.id.edtNote, R.id.fbNext))
         activity.tap(R.id.fbNext, next = false)
 
         val status = activity.awaitStep<ProfileStatusFragment>()
@@ -196,6 +202,7 @@ class SignUpJobsTest {
         activity.awaitStep<CheckCycleBusinessFragment>(); activity.tap(R.id.rbAlredyHave)
         val details = activity.awaitStep<CompanyDetailFragment>()
         details.requireView().findViewById<EditText>(R.id.edtCompanyName).setText("Ravi Cycles")
+        assertTrue(activity.shows(R.id.edtCompanyName, R.id.edtCompanyAddress, R.id.fbNext))
         activity.tap(R.id.edtCompanyAddress, next = false)
 
         val address = activity.awaitStep<CompanyAddressFragment>().requireView()
@@ -209,6 +216,7 @@ class SignUpJobsTest {
         pick(cities, 2)
         address.findViewById<EditText>(R.id.edtAddress).setText("12 FC Road")
         address.findViewById<EditText>(R.id.edtPincode).setText("411004")
+        assertTrue(activity.shows(R.id.btnSave) && address.findViewById<TextView>(R.id.btnSave).text.toString() == "Save")
         address.findViewById<View>(R.id.btnSave).performClick()
 
         assertTrue(activity.awaitStep<CompanyDetailFragment>() === details)
@@ -217,6 +225,7 @@ class SignUpJobsTest {
         activity.tap(R.id.fbNext, next = false)
 
         activity.awaitStep<CurrentBrandFragment>()
+        assertTrue(activity.shows(R.id.txtTitle, R.id.txtT1, R.id.edtQty, R.id.fbNext))
         activity.tap(R.id.txtT1, next = false); activity.tap(R.id.txtTrek, next = false)
         activity.step()!!.requireView().findViewById<EditText>(R.id.edtQty).setText("50")
         activity.tap(R.id.fbNext, next = false)
@@ -242,10 +251,12 @@ class SignUpJobsTest {
         val upload = activity.awaitStep<UploadDocumentFragment>()
         assertEquals("Approved", upload.text(R.id.txtPanCardStatus))
         assertEquals("Rejected", upload.text(R.id.txtAdhartatus))
+        assertTrue(activity.shows(R.id.txtPanCardStatus, R.id.txtAdhartatus))
         assertEquals(View.GONE, upload.requireView().findViewById<View>(R.id.linSelectedBlankCheck).visibility)
 
         activity.pickFromGallery(R.id.linBlankCheque, photos(picture("cheque")))
         waitUntil("the cheque's review status") { upload.text(R.id.txtChequeStatus) == "waiting for approval" }
+        assertTrue(activity.shows(R.id.linBlankCheque, R.id.txtChequeStatus))
         assertEquals("pending", request("9000000003").getJSONObject("documents").getString("cheque_status"))
     }
 
