@@ -33,6 +33,7 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.logIn
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.next
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.pauseFrames
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.home.FragmentHome
 import org.robolectric.shadows.ShadowDialog
@@ -108,6 +109,10 @@ class AppStartTest {
         assertEquals("Update Required", update.text(R.id.updateText))
         assertEquals("Cancel", update.text(R.id.buttonCancel))
         assertEquals("Update", update.text(R.id.btnUpdate))
+        // The title comes first, then the buttons, all on the screen.
+        fun top(id: Int) = IntArray(2).also { update.findViewById<View>(id).getLocationInWindow(it) }[1]
+        assertTrue(top(R.id.updateText) < top(R.id.btnUpdate) && top(R.id.btnUpdate) < top(R.id.buttonCancel))
+        assertTrue(listOf(R.id.updateText, R.id.btnUpdate, R.id.buttonCancel).all { shown(update.findViewById(it)) })
         update.findViewById<View>(R.id.btnUpdate).performClick()
         assertEquals("market://details?id=com.easybuy.app", shadowOf(splash).nextStartedActivity.data.toString())
 
