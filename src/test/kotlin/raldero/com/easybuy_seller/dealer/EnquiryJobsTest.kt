@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.dealer
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
@@ -27,7 +29,9 @@ import raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.CheckListFrag
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.detail.DealerEnquiryDetails
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.document.DocumentFragment
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.tab.TabFragment
+import java.time.Duration
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
 /**
  * Dealer enquiry review (J46-J48c): the signed-in employee opens Meeting Notes & Issues -> Dealer
@@ -58,9 +62,10 @@ class EnquiryJobsTest {
         return journey.screen(main)
     }
 
-    /** The list of the status whose summary box is [box]. */
-    private fun list(main: MainActivity, box: Int, rows: Int): RecyclerView {
-        summary(main)
+    /** The list of the status whose summary box is [box]; [all]: of every date ("Show all"). */
+    private fun list(main: MainActivity, box: Int, rows: Int, all: Boolean = false): RecyclerView {
+        val summary = summary(main)
+        if (all) journey.tap(summary.findViewById<View>(R.id.showAll))
         journey.tap(main, box)
         val list = journey.screen(main).findViewById<RecyclerView>(R.id.enquiryList)
         journey.waitUntil("$rows enquiries") { list.adapter?.itemCount == rows }
@@ -68,8 +73,8 @@ class EnquiryJobsTest {
     }
 
     /** The enquiry named [name] opened from the [box] list: its tabs. */
-    private fun open(main: MainActivity, box: Int, name: String, rows: Int = 1): TabFragment {
-        val list = list(main, box, rows)
+    private fun open(main: MainActivity, box: Int, name: String, rows: Int = 1, all: Boolean = false): TabFragment {
+        val list = list(main, box, rows, all)
         journey.tap(journey.row(list, (0 until rows).first { journey.row(list, it).text(R.id.name) == name }))
         journey.waitUntil("the enquiry's tabs") { journey.top(main) is TabFragment }
         return journey.top(main) as TabFragment
@@ -80,6 +85,10 @@ class EnquiryJobsTest {
         val tab = (requireView().findViewById<TabLayout>(R.id.tabLayout).getChildAt(0) as LinearLayout).getChildAt(index)
         assertTrue("tab $index is locked", tab.isClickable)
         journey.tap(tab)
+        // The pager slides to the page frame by frame, as a device draws it.
+        val pager = requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager)
+        journey.waitUntil("page $index on the screen") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); pager.computeScroll(); pager.scrollX == index * pager.width }
         journey.waitUntil(F::class.java.simpleName) { childFragmentManager.fragments.any { it is F && it.isResumed } }
         return childFragmentManager.fragments.filterIsInstance<F>().single()
     }
@@ -119,26 +128,41 @@ class EnquiryJobsTest {
         request("Ravi", "new"); val dup = request("Ravi again", "new"); request("Amit", "inprogress")
         val main = journey.mainShell()
         val list = list(main, R.id.newEnqLayout, 2)
-        val row = journey.row(list, (0 until 2).first { journey.row(list, it).text(R.id.name) == "Ravi again" })
+        // The search sits above the list, and the list's rows are on the screen.
+        assertTrue(journey.shown(journey.screen(main).findViewById(R.id.search)))
+        val row = (0 until 2).map { list.getChildAt(it) }.first { it.text(R.id.name) == "Ravi again" }
+        assertTrue(journey.shown(row))
         assertEquals("Ravi again Cycles", row.text(R.id.storeName))
         journey.tap(row.findViewById<View>(R.id.tv_mark_duplicate))
         journey.tap(journey.dialog().findViewById<View>(android.R.id.button1))
         journey.waitUntil("the duplicate at the server") { server.store.get("DealerRequest", dup).optBoolean("is_duplicate") }
         assertEquals(1, list.adapter!!.itemCount)
-        assertEquals("Ravi", journey.row(list, 0).text(R.id.name))
+        // Back on the summary, one new enquiry is counted, and the list reopened holds Ravi alone.
+        main.supportFragmentManager.popBackStackImmediate()
+        val summary = journey.screen(main)
+        journey.waitUntil("one new enquiry") { summary.text(R.id.newEnq) == "1" }
+        journey.tap(main, R.id.newEnqLayout)
+        val again = journey.screen(main).findViewById<RecyclerView>(R.id.enquiryList)
+        journey.waitUntil("Ravi alone") { again.adapter?.itemCount == 1 && again.childCount == 1 }
+        assertEquals("Ravi", again.getChildAt(0).text(R.id.name))
+        assertTrue(journey.shown(again.getChildAt(0)))
     }
 
     @Test
     fun detailsUpdateTheEnquirysStatusWithARemark() {
-        val id = request("Sunil", "inprogress")
+        // Made on 29 Dec 2025 (a day of week 1 of 2026).
+        val id = request("Sunil", "inprogress", daysAgo = ChronoUnit.DAYS.between(LocalDate.of(2025, 12, 29), LocalDate.now()))
         val main = journey.mainShell()
-        val details = open(main, R.id.progressEnqLayout, "Sunil").page<DealerEnquiryDetails>(0)
+        val details = open(main, R.id.progressEnqLayout, "Sunil", all = true).page<DealerEnquiryDetails>(0)
         val view = details.requireView()
+        assertTrue(journey.shown(view.findViewById(R.id.name)))
+        assertTrue(view.text(R.id.date), view.text(R.id.date).startsWith("29/12/2025, "))
         val type = view.findViewById<Spinner>(R.id.spinnerType)
         assertEquals(listOf("In Progress", "Appointed", "For Future", "Not for Us"), (0 until type.adapter.count).map { type.adapter.getItem(it) })
         pick(type, 2, now = true)
         pick(view.findViewById(R.id.spinnerFuture), 3, now = true)
         view.findViewById<EditText>(R.id.salesRemark).setText("Visit in March")
+        assertTrue(journey.shown(journey.scrollTo(view.findViewById<View>(R.id.update))))
         journey.tap(view.findViewById<View>(R.id.update))
         journey.waitUntil("the updated enquiry") { server.store.get("DealerRequest", id).optString("status_comment").endsWith("] Visit in March") }
         val stored = server.store.get("DealerRequest", id)
@@ -156,7 +180,7 @@ class EnquiryJobsTest {
         journey.tap(view.findViewById<View>(R.id.imgCreditHistoryUnSelected))
         assertEquals(View.GONE, submit.visibility)
         journey.tap(view.findViewById<View>(R.id.imgBackgroundCheckUnSelected))
-        assertEquals(View.VISIBLE, submit.visibility)
+        assertTrue(journey.shown(journey.scrollTo(submit)))
         journey.tap(submit)
         journey.waitUntil("the checklist at the server") { server.store.get("DealerRequest", id).optBoolean("pending_approvel") }
     }
@@ -201,6 +225,7 @@ class EnquiryJobsTest {
             val main = journey.mainShell()
             val view = open(main, R.id.progressEnqLayout, "Sunil").page<DocumentFragment>(2).requireView()
             assertEquals("pan.jpg", view.text(R.id.txtPanName))
+            assertTrue(journey.shown(journey.scrollTo(view.findViewById(R.id.txtPanName))))
             assertEquals(View.VISIBLE, view.findViewById<View>(R.id.txtGSTNotUpload).visibility)
             val pan = view.findViewById<Spinner>(R.id.spiPanCardStatus)
             val cheque = view.findViewById<Spinner>(R.id.spiChequeStatus)
@@ -221,3 +246,4 @@ class EnquiryJobsTest {
         }
     }
 }
+

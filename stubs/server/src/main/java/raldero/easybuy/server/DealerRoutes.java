@@ -21,6 +21,7 @@
 //                                            of the employees' buyers (none picked: the addressee's own)
 //   POST emp/dealer_req_summery              {emp_id, start_date?, end_date?} DealerRequest counts by status
 //   POST emp/dealer_req_by_status            {emp_id, status, start_date?, end_date?} -> data[] with employee{}
+//                                            (both leave out requests marked is_duplicate)
 package raldero.easybuy.server;
 
 import org.json.JSONArray;
@@ -235,9 +236,10 @@ final class DealerRoutes {
                 .put("otp", String.format("%04d", RANDOM.nextInt(10000))).put("create_date", DocumentStore.now()));
     }
 
-    /** The employee's DealerRequests, created within start_date..end_date when both parse. */
+    /** The employee's DealerRequests not marked duplicate, created within start_date..end_date when both parse. */
     private static List<JSONObject> requests(DocumentStore store, JSONObject body) throws Exception {
         List<JSONObject> list = store.find("DealerRequest", new JSONObject().put("employee", Json.str(body, "emp_id")));
+        list.removeIf(d -> d.optBoolean("is_duplicate"));
         LocalDate from = date(Json.str(body, "start_date")), to = date(Json.str(body, "end_date"));
         if (from == null || to == null) return list;
         list.removeIf(d -> {

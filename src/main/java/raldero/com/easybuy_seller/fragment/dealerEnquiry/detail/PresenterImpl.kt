@@ -47,9 +47,9 @@ class PresenterImpl(private val view: View, private val interactor: Interactor) 
 
                 // Singular only for exactly one day; 0 and 2 or more use "Days".
                 if (val1 == 1L) {
-                    date = "${Utils.getDate(it.create_date!!, "dd/MM/YYYY")}, $val1 Day Old"
+                    date = "${Utils.getDate(it.create_date!!, "dd/MM/yyyy")}, $val1 Day Old"
                 } else {
-                    date = "${Utils.getDate(it.create_date!!, "dd/MM/YYYY")}, $val1 Days Old"
+                    date = "${Utils.getDate(it.create_date!!, "dd/MM/yyyy")}, $val1 Days Old"
                 }
             } else {
                 // Without a create date, the date part is left out entirely.
