@@ -261,7 +261,11 @@ class DealerInfoJobsTest {
         main.findViewById<View>(R.id.conDealerAVMoney).performClick()
         settle()
         val dealers = screen(main).findViewById<RecyclerView>(R.id.rv_dealer_list)
-        waitUntil("the seller's dealers") { dealers.adapter?.itemCount == 3 }
+        waitUntil("the seller's dealers") { dealers.adapter?.itemCount == 3 && dealers.childCount > 0 }
+        // The first row, on the screen (no empty view's button above it), names the dealer's primary contact (the seed's Asha).
+        val first = dealers.getChildAt(0)
+        assertTrue(journey.shown(first) && !journey.shown(screen(main).findViewById(R.id.btnReport)))
+        assertTrue(first.text(R.id.tv_dealer_address), first.text(R.id.tv_dealer_address).endsWith("|  Asha Patil"))
         fun names() = (0 until dealers.adapter!!.itemCount).map { row(dealers, it).text(R.id.tv_company_name) }
         val at = names().indexOf("Om Bicycle House")
 
