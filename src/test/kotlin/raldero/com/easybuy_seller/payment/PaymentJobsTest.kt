@@ -35,6 +35,9 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL_COMPANY
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.SELLER
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.tap
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.dialog
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.scrollTo
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.drawer
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.next
@@ -149,8 +152,9 @@ class PaymentJobsTest {
         // Today's window holds nothing; seven days hold CHQ-778.
         assertEquals(0, list.adapter?.itemCount ?: 0)
         shadowOf(main).clickMenuItem(R.id.action_due_day_seven)
-        waitUntil("the cheques of seven days") { (list.adapter?.itemCount ?: 0) == 1 }
-        val cheque = row(list, 0)
+        waitUntil("the cheques of seven days") { (list.adapter?.itemCount ?: 0) == 1 && list.childCount == 1 }
+        val cheque = list.getChildAt(0)
+        assertTrue(shown(screen.findViewById(R.id.estSearch)) && shown(cheque))
         assertTrue(cheque.text(R.id.txtChequeNo).contains("CHQ-778"))
         assertEquals(Utils.getValueInIndianFormat(6000.0) + "/-", cheque.text(R.id.txtChequeAmount))
         assertTrue(cheque.text(R.id.txtSalesPersone).contains("Asha Patil"))
@@ -197,8 +201,7 @@ class PaymentJobsTest {
 
     /** The ledger of Rahul (from the home's payments tile, then its Ledger tile), once its two invoices show. */
     private fun rahulsLedger(): Pair<MainActivity, View> {
-        // The ledger's buyer list holds the buyers whose primary contact the chosen sales person is.
-        server.store.update("User", RAHUL, JSONObject().put("primary_av_contact_id", SELLER))
+        // The ledger's buyer list holds the buyers whose primary contact the chosen sales person is (the seed's Asha for Rahul).
         val main = mainShell()
         tap(main, R.id.cardViewPayments)
         await<fragmentpaymentmenu>(main).requireView().findViewById<View>(R.id.conLedger).performClick()
@@ -231,8 +234,7 @@ class PaymentJobsTest {
 
     @Test
     fun ledgerShowsTheBuyersInvoicesWithPaymentsExportsThemAndShowsHisSecurityCheque() {
-        // Rahul's company keeps security cheques; Kiran's cheque is stored first, Rahul's after it.
-        server.store.update("Company", RAHUL_COMPANY, JSONObject().put("security_cheque_party", true))
+        // Rahul's company (seed) keeps security cheques and PDCs; Kiran's cheque is stored first, Rahul's after it.
         for ((buyer, image) in listOf("65f1a2b3c4d5e6f7a8000010" to "sc-kiran.jpg", RAHUL to "sc-rahul.jpg"))
             server.store.insert("SecurityCheque", JSONObject().put("buyer", buyer).put("reference_number", image).put("image", image))
         val (main, detail) = rahulsLedger()
@@ -251,6 +253,13 @@ class PaymentJobsTest {
         val sheet = URL(ledgerMenu(main, detail, 0).dataString).readText().lines()
         assertEquals("Invoice,Date,Total,Paid,Balance", sheet[0])
         assertEquals(setOf("INV-101,${today.minusDays(70)},5000,1000,4000", "INV-102,${today.minusDays(5)},3000,0,3000"), sheet.drop(1).toSet())
+
+        // PDC: his payment terms with the seller.
+        assertTrue(shown(scrollTo(detail.findViewById<View>(R.id.txtPdc))))
+        assertEquals("PDC: Y |", detail.text(R.id.txtPdc))
+        tap(detail.findViewById<View>(R.id.txtPdc))
+        waitUntil("the payment terms") { dialog().findViewById<TextView>(R.id.txtPaymentDueAfter) != null }
+        assertEquals("Payment due after 30", dialog().window!!.decorView.text(R.id.txtPaymentDueAfter))
 
         // Security cheques: the row shows the buyer's own cheque.
         assertEquals("SEC: Y", detail.text(R.id.txtSec))
