@@ -208,7 +208,7 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
             myCalendar.set(Calendar.MONTH, monthOfYear);
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-            dateOfPurchased.setText(Utils.ConvertDateToString(myCalendar.getTime(), "dd-MM-YYYY"));
+            dateOfPurchased.setText(Utils.ConvertDateToString(myCalendar.getTime(), "dd-MM-yyyy"));
         };
         dateOfPurchased.setOnClickListener(v -> {
 
@@ -690,7 +690,7 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
 
                         invoiceDays.setVisibility(View.VISIBLE);
                         invoiceId.setText("Invoice Number: " + invoiceIds);
-                        invoiceDays.setText("Dealer had Purchased Bike on " + Utils.getDate(mInvoiceDate, "dd-MM-YYYY") + "\n" +
+                        invoiceDays.setText("Dealer had Purchased Bike on " + Utils.getDate(mInvoiceDate, "dd-MM-yyyy") + "\n" +
                                 "Sales was Done " + diff + " Days ago");
                         invoiceId.setOnClickListener(new View.OnClickListener() {
                             @Override
