@@ -163,7 +163,6 @@ class BudgetJobsTest {
     @Test
     fun aBudgetEnteredForADealerIsStoredAndHisHistoryAndInvoicesOpenFromHisRow() {
         val store = server.store
-        store.update("Company", "65f1a2b3c4d5e6f7a800000c", JSONObject().put("product_types", JSONArray().put(cycles)))
         val racers = store.insert("BudgetCategory", JSONObject().put("name", "Racers").put("producttype", cycles)
             .put("sequence", 1).put("is_deleted", false)).getString("_id")
         // Racers sold 4 for 20,000 lately (an average price of 5,000); Rahul owes 12,000 (100 days) and 5,000 (today)
@@ -322,7 +321,7 @@ class BudgetJobsTest {
     fun anAdminSeesHisTeamsTargetAndOpensItPerEmployee() {
         storeMonth()
         // Vikram, Asha's manager, is made the company's admin
-        val admin = server.store.insert("CompanyRole", JSONObject().put("company", "65f1a2b3c4d5e6f7a8000008")
+        val admin = server.store.insert("CompanyRole", JSONObject().put("company", "57c3db87dacc22a83a23d722")
             .put("role_name", "admin")).getString("_id")
         server.store.update("User", "65f1a2b3c4d5e6f7a8000020", JSONObject().put("company_role", admin))
         val main = mainShell("vikram.rao@easybuy.test", "Manager@123")

@@ -51,9 +51,9 @@ class AnalyticsJobsTest {
     @Test
     fun statisticsShowsTheDealersInvoicesProductsAndMonthlyChart() {
         val cycle = server.store.insert("Product", JSONObject().put("name", "Racer 26").put("sku", "RC-26")
-            .put("producttype", "65f1a2b3c4d5e6f7a800000a").put("brand", "65f1a2b3c4d5e6f7a8000013")).getString("_id")
+            .put("producttype", "57c3dd51dacc22a83a23d726").put("brand", "65f1a2b3c4d5e6f7a8000013")).getString("_id")
         val toy = server.store.insert("Product", JSONObject().put("name", "Tricycle").put("sku", "TR-1")
-            .put("producttype", "65f1a2b3c4d5e6f7a800000b")).getString("_id")
+            .put("producttype", "57c41aeed7b119ae3a32ed9c")).getString("_id")
         val scheme = server.store.insert("Scheme", JSONObject().put("name", "Buy 4 get 1")).getString("_id")
         fun invoice(num: String, daysAgo: Long, vararg lines: JSONObject) = server.store.insert("Invoice", JSONObject()
             .put("invoice_num", num).put("buyer", KIRAN).put("invoice_date", "${LocalDate.now().minusDays(daysAgo)}T00:00:00.000Z")

@@ -92,11 +92,11 @@ class EnquiryJobsTest {
     }
 
     private fun zonalManager(): String {
-        val role = server.store.insert("CompanyRole", JSONObject().put("company", "65f1a2b3c4d5e6f7a8000008")
+        val role = server.store.insert("CompanyRole", JSONObject().put("company", "57c3db87dacc22a83a23d722")
             .put("role_name", "Zonal Sales Manager").put("short_code", "ZSM")).getString("_id")
         return server.store.insert("User", JSONObject().put("first_name", "Vikram").put("last_name", "Rao").put("fullname", "Vikram Rao")
             .put("role", "seller").put("email", "vikram@easybuy.test").put("password", "Zsm@12345")
-            .put("company", "65f1a2b3c4d5e6f7a8000008").put("company_role", role)).getString("_id")
+            .put("company", "57c3db87dacc22a83a23d722").put("company_role", role)).getString("_id")
     }
 
     @Test

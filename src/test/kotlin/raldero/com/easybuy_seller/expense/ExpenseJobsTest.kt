@@ -175,13 +175,20 @@ class ExpenseJobsTest {
     @Test
     fun managerApprovesAllOfAnEmployeesExpenses() {
         val hotel = expense("Hotel", 1200.0, submitted = true, date = lastMonthsDay)
+        // Two nights in Pune, an "A" city, whose hotel limit is 3000 a night.
+        server.store.update("Expense", hotel, JSONObject().put("city", "65f1a2b3c4d5e6f7a8000005").put("nights", "2"))
         val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
         drawer(main, R.id.nav_expense_summary)
         val list = await<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
         waitUntil("the team's summary") { (list.adapter?.itemCount ?: 0) == 1 }
         row(list, 0).performClick()
-        await<ExpenseApprovalFragment>(main)
-        settle()
+        val approval = await<ExpenseApprovalFragment>(main).requireView()
+        // The day's row, tapped open, shows the expense with its limit.
+        val days = approval.findViewById<RecyclerView>(R.id.rl_view_expense_list)
+        waitUntil("the day's row") { days.findViewHolderForAdapterPosition(0) != null }
+        BackendTestSupport.tap(days.findViewHolderForAdapterPosition(0)!!.itemView)
+        waitUntil("the expense's limit") { approval.findViewById<TextView>(R.id.text_limit)?.text?.toString() == "Limit: 6000" }
+        assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(approval.findViewById<TextView>(R.id.text_limit))))
         shadowOf(main).clickMenuItem(R.id.submit)
         waitUntil("the confirmation") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing }
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

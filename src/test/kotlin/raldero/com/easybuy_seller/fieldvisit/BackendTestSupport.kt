@@ -72,7 +72,7 @@ object BackendTestSupport {
     const val RAHUL_COMPANY = "65f1a2b3c4d5e6f7a800000c"
     const val KIRAN = "65f1a2b3c4d5e6f7a8000010"
     const val MEENA = "65f1a2b3c4d5e6f7a8000011"
-    const val CYCLES = "65f1a2b3c4d5e6f7a800000a"
+    const val CYCLES = "57c3dd51dacc22a83a23d726"
 
     private val seed = listOf("../stubs/server/seed.json", "stubs/server/seed.json").map(::File).first { it.exists() }
 

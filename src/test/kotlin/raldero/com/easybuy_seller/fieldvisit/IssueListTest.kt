@@ -128,9 +128,8 @@ class IssueListTest {
 
     @Test
     fun anIssueIsFiledWithItsDealerProductPartAndImage() {
-        // A toy of the form's own "Toys" type, its part, and Rahul's invoice of it 20 days ago.
-        val toys = "57c41aeed7b119ae3a32ed9c"
-        server.store.insert("ProductType", JSONObject().put("_id", toys).put("name", "Toys"))
+        // A toy of the seed's (and the form's own) "Toys" type, its part, and Rahul's invoice of it 20 days ago.
+        val toys = raldero.com.easybuy_seller.common.Const.PRODUCT_TYPE_TOYS_OBJECT_ID
         val car = server.store.insert("Product", JSONObject().put("name", "Toy Car").put("sku", "TC-01").put("producttype", toys)).getString("_id")
         val wheel = server.store.insert("CycleParts", JSONObject().put("name", "Wheel").put("producttype", toys)).getString("_id")
         val invoice = server.store.insert("Invoice", JSONObject().put("invoice_num", "INV-7").put("buyer", RAHUL)
@@ -202,5 +201,12 @@ class IssueListTest {
         val list = await<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
         waitUntil("the new issue in the list") { (list.adapter?.itemCount ?: 0) == 1 }
         assertTrue(row(list, 0).findViewById<TextView>(R.id.tv_issue_des_value).text.contains("Wheel cracked in transit"))
+        // It opens (J60) as an open issue.
+        BackendTestSupport.pauseFrames()
+        row(list, 0).findViewById<View>(R.id.view_root).performClick()
+        waitUntil("the issue's detail") {
+            (BackendTestSupport.top(main) as? IssueDetailFragment)?.view?.let { d -> BackendTestSupport.shownTexts(d).contains("Unresolved") } == true
+        }
+        assertTrue(BackendTestSupport.shown(BackendTestSupport.screen(main)))
     }
 }

@@ -44,9 +44,9 @@ class MeetingListTest {
     private fun meeting(user: String, daysAgo: Long, company: String, companyName: String) {
         val date = "${LocalDate.now().minusDays(daysAgo)}T10:00:00.000Z"
         server.store.insert("EmpMeeting", JSONObject().put("user", user).put("meeting_date", date).put("create_date", date)
-            .put("meeting_time", "10:00 AM").put("is_call", false).put("met_with_company", company).put("met_with_company_name", companyName)
+            .put("meeting_time", "10:00 AM").put("is_call", false).put("is_ebike", false).put("met_with_company", company).put("met_with_company_name", companyName)
             .put("met_with_person_name", "Owner").put("meeting_notes", "Visit to $companyName")
-            .put("product_types", JSONArray().put("65f1a2b3c4d5e6f7a800000a")).put("city", "65f1a2b3c4d5e6f7a8000005")
+            .put("product_types", JSONArray().put("57c3dd51dacc22a83a23d726")).put("city", "65f1a2b3c4d5e6f7a8000005")
             .put("state", "65f1a2b3c4d5e6f7a8000002"))
     }
 

@@ -18,6 +18,7 @@ import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,6 +46,7 @@ import raldero.com.easybuy_seller.fragment.newBuyer.AddNewBuyerFragment
 import raldero.com.easybuy_seller.models.City
 import raldero.com.easybuy_seller.models.meetingNote.MeetingNoteUploadBundle
 import raldero.easybuy.server.BackendServer
+import java.time.LocalDate
 import java.util.UUID
 
 /**
@@ -136,18 +138,23 @@ class MeetingNoteJobsTest {
         return server.store.find("EmpMeeting", JSONObject().put("unique_id", queued.uniqueId)).single()
     }
 
-    /** The meeting list the search screen's Apply opens, laid out; its only row. */
-    private fun listedRow(main: MainActivity): View {
+    /** The meeting list the search screen's Apply opens, once it lists [count] notes; its first (newest) row. */
+    private fun listedRow(main: MainActivity, count: Int = 1): View {
         menuTile(main, R.id.conMeetingNotes)
         await<MeetingSearchFragment>(main).mViewBinding.btnApply.performClick()
         val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
-        waitUntil("the listed note") { list.adapter?.itemCount == 1 }
-        BackendTestSupport.layOut(list)
-        return list.getChildAt(0)
+        waitUntil("the listed notes") { list.adapter?.itemCount == count && list.findViewHolderForAdapterPosition(0) != null }
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
     }
 
     @Test
     fun aNoteWithAPhotoIsUploadedListedAndOpensForEdit() {
+        // Rahul's cycles budget of this month, and an older note of Asha's on another dealer.
+        server.store.insert("Budget", JSONObject().put("user", seller).put("buyer", BackendTestSupport.RAHUL).put("category", "Cycles")
+            .put("month", LocalDate.now().monthValue - 1).put("year", LocalDate.now().year).put("budget", 25000))
+        server.store.insert("EmpMeeting", JSONObject().put("user", seller).put("meeting_date", BackendTestSupport.iso(LocalDate.now().minusDays(3)))
+            .put("meeting_time", "10:00 AM").put("is_call", false).put("is_ebike", false).put("met_with_company_name", "Om Bicycle House, Kiran Shah")
+            .put("product_types", JSONArray().put(BackendTestSupport.CYCLES)))
         val main = BackendTestSupport.signIn()
         val add = addMeeting(main)
         val form = add.mViewBinding
@@ -182,12 +189,17 @@ class MeetingNoteJobsTest {
             listOf("user", "met_with_company", "met_with_company_name", "met_with_person_name").map { stored.getString(it) })
         assertEquals(1, stored.getJSONArray("images").length())
 
-        val row = listedRow(main)
+        // Listed (newest first) with its type's name, and opened again with its category and the dealer's budget.
+        val row = listedRow(main, 2)
         assertTrue(texts(row).toString(), "Shree Cycle Mart" in texts(row))
+        val address = row.findViewById<TextView>(R.id.text_address)
+        assertTrue(address.text.toString(), BackendTestSupport.shown(address) && address.text.endsWith("| Cycles"))
         row.findViewById<View>(R.id.image_edit_icon).performClick()
-        val edit = await<AddMeetingNoteFragment>(main)
-        waitUntil("the note in the editor") { edit.mViewBinding.retailerSelectedTxt.text.toString() == "Shree Cycle Mart, Rahul Shinde" }
-        assertEquals("Rahul Shinde", edit.mViewBinding.personName.text.toString())
+        val edit = await<AddMeetingNoteFragment>(main).mViewBinding
+        waitUntil("the note in the editor") { edit.retailerSelectedTxt.text.toString() == "Shree Cycle Mart, Rahul Shinde" }
+        assertEquals("Rahul Shinde", edit.personName.text.toString())
+        waitUntil("the dealer's budget") { edit.cyclesValue.salesMonthB.text.toString() == "25000" }
+        assertTrue(edit.cyclesRB.isChecked && BackendTestSupport.shown(edit.cyclesRB))
     }
 
     /** Picks [name] in [spinner], telling its listener as the spinner does. */

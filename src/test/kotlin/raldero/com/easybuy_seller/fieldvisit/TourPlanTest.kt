@@ -29,8 +29,8 @@ import raldero.easybuy.server.BackendServer
 
 /**
  * The tour plans of the seeded seller from the Meeting Notes menu's Tour Plan tile: the calendar
- * (J57) and a tour with two Pune dealers created, edited and deleted from it (J58); the create form
- * also opens when no dealer has a state.
+ * (J57) and a tour with two Pune dealers created, edited and deleted from it (J58), the form
+ * offering the states of her dealers (a seeded one's, his company's).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -84,11 +84,7 @@ class TourPlanTest {
             .put("country", "574e9fac0d2354222f3e2328").put("state", "65f1a2b3c4d5e6f7a8000002")
             .put("city", "65f1a2b3c4d5e6f7a8000005").put("buyer_status", "active").put("is_distributor", false)).getString("_id")
         val sunil = server.store.insert("User", JSONObject().put("first_name", "Sunil").put("last_name", "More")
-            .put("fullname", "Sunil More").put("company", company).put("role", "buyer").put("is_deleted", false)
-            .put("state_id", "65f1a2b3c4d5e6f7a8000002").put("city_id", "65f1a2b3c4d5e6f7a8000005")).getString("_id")
-        // The form offers the states and cities its dealers are in.
-        server.store.update("User", "65f1a2b3c4d5e6f7a800000f", JSONObject().put("state_id", "65f1a2b3c4d5e6f7a8000002")
-            .put("city_id", "65f1a2b3c4d5e6f7a8000005"))
+            .put("fullname", "Sunil More").put("company", company).put("role", "buyer").put("is_deleted", false)).getString("_id")
         server.store.insert("EmpBuyerRelation", JSONObject().put("employee", "65f1a2b3c4d5e6f7a8000012").put("buyer", sunil))
         val main = BackendTestSupport.signIn()
         val calendar = calendar(main)
@@ -98,6 +94,7 @@ class TourPlanTest {
         assertTrue(form.rbTourVisit.isChecked)
         waitUntil("the states") { form.autoCompleteState.adapter != null }
         suggest(main, form.autoCompleteState, "Maharashtra")
+        assertTrue(BackendTestSupport.shown(form.autoCompleteState) && form.autoCompleteState.text.toString() == "Maharashtra")
         waitUntil("the cities") { form.autoCompleteCity.adapter?.count ?: 0 > 0 }
         suggest(main, form.autoCompleteCity, "Pune")
         form.autoCompleteSearchCompany.performClick()
@@ -134,15 +131,5 @@ class TourPlanTest {
         again.onOptionsItemSelected(RoboMenuItem(R.id.delete))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("the deleted tour") { server.store.all("TourPlan").isEmpty() }
-    }
-
-    @Test
-    fun theCreateFormOpensWhenNoDealerHasAState() {
-        // The seeded dealers carry no state_id.
-        val main = BackendTestSupport.signIn()
-        calendar(main).mViewBinding.btnCreateTour.performClick()
-        val form = await<CreateSellerTourFragment>(main).mViewBinding
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0, form.autoCompleteState.adapter?.count ?: 0)
     }
 }

@@ -73,7 +73,7 @@ class HomeJobsTest {
         val year = LocalDate.now().year
         store.insert("User", JSONObject().put("_id", vikas).put("first_name", "Vikas").put("last_name", "Rao")
             .put("fullname", "Vikas Rao").put("email", "vikas@easybuy.test").put("role", "seller").put("reports_to", asha)
-            .put("company", "65f1a2b3c4d5e6f7a8000008").put("company_role", "65f1a2b3c4d5e6f7a8000009"))
+            .put("company", "57c3db87dacc22a83a23d722").put("company_role", "65f1a2b3c4d5e6f7a8000009"))
         store.insert("EmpBuyerRelation", JSONObject().put("employee", vikas).put("buyer", "65f1a2b3c4d5e6f7a8000011").put("create_date", today))
         fun invoice(buyer: String, total: Double, date: String, vararg lines: Triple<String, Int, Double>) = store.insert("Invoice",
             JSONObject().put("buyer", buyer).put("invoice_date", date).put("pdf_data", JSONObject().put("final_total", total))

@@ -5,7 +5,8 @@
 // {buyer, type ("credit" | "debit"), av_money, date, invoice? (Invoice id), scheme_redemption?}.
 // Invoice lines, where given, are pdf_data.products[]{brand (Brand id), qty, foc_qty?, foc_value?}.
 //   GET  seller/getallbuyersnew[?allow_discontinue=true]  the signed-in employee's buyers
-//                                            (EmpBuyerRelation), company filled in -> data[]
+//                                            (EmpBuyerRelation), company filled in, state_id and city_id
+//                                            (when the buyer has none) those of his company -> data[]
 //   POST buyer/get_buyer_outstanding         {buyer_list[]} or {employees[]} (none: the signed-in
 //                                            employee's buyers) -> data[] of outstanding
 //   GET  buyer/get_ninty_days_outstanding/<buyerId>  -> data{} outstanding
@@ -49,6 +50,9 @@ final class DealerInfoRoutes {
                 JSONObject company = Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
                 if (company != null) {
                     if (!discontinued && "discontinued".equalsIgnoreCase(Json.str(company, "buyer_status"))) continue;
+                    // The app's BuyerInfoNew reads the buyer's state and city ids (the tour form offers those states).
+                    if (!buyer.has("state_id")) buyer.put("state_id", company.opt("state"));
+                    if (!buyer.has("city_id")) buyer.put("city_id", company.opt("city"));
                     company = Populate.out(store, "Company", company);
                     // The app's Company keeps country as an id, its state and city as objects.
                     if (company.opt("country") instanceof JSONObject) company.put("country", company.getJSONObject("country").opt("_id"));

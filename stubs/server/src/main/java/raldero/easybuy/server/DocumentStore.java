@@ -2,6 +2,9 @@
 // Collections of JSON documents by model name ("User", "Company", ...), each document keyed by a
 // 24-hex "_id" like MongoDB's ObjectId, with "create_date" and "last_updated" kept as the app's
 // models read them. Kept in memory; a seed file ({"Model": [documents]}) fills it at start.
+// A date-time string ("yyyy-MM-ddTHH:mm[:ss[.SSS]]", with or without a zone; none is UTC) is kept
+// and answered in full ISO form ("...T05:53:11.000Z"), as a server that stores dates as dates does.
+// A new Issue without a status is open ("Unresolved"), as the app's issue screens read it.
 package raldero.easybuy.server;
 
 import org.json.JSONArray;
@@ -108,8 +111,9 @@ public final class DocumentStore {
 
     /** Stores a new document (a copy of the given one) and returns a copy of what was stored. */
     public synchronized JSONObject insert(String model, JSONObject doc) throws JSONException {
-        JSONObject d = Json.copy(doc);
+        JSONObject d = (JSONObject) dates(Json.copy(doc));
         for (String k : Json.keys(d)) if (k.startsWith("$")) d.remove(k);
+        if (model.equals("Issue") && Json.isNull(d.opt("status"))) d.put("status", "Unresolved");
         Object given = d.opt("_id");
         String id = Json.isNull(given) || given.toString().isEmpty() ? newId() : given.toString();
         d.put("_id", id);
@@ -209,6 +213,20 @@ public final class DocumentStore {
 
     private static void setField(JSONObject d, String path, Object v) throws JSONException {
         if (path.equals("_id")) return;
-        Json.set(d, path, Json.copyValue(v));
+        Json.set(d, path, dates(Json.copyValue(v)));
+    }
+
+    private static final java.util.regex.Pattern DATE_TIME =
+            java.util.regex.Pattern.compile("\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}(:\\d{2}(\\.\\d{1,9})?)?(Z|[+-]\\d{2}:?\\d{2})?");
+
+    /** The value (a copy the caller owns) with its date-time strings, also nested ones, in full ISO form. */
+    private static Object dates(Object v) throws JSONException {
+        if (v instanceof String && DATE_TIME.matcher((String) v).matches()) {
+            Long t = Query.time((String) v);
+            return t == null ? v : ISO.format(Instant.ofEpochMilli(t));
+        }
+        if (v instanceof JSONObject) for (String k : Json.keys((JSONObject) v)) ((JSONObject) v).put(k, dates(((JSONObject) v).opt(k)));
+        if (v instanceof JSONArray) for (int i = 0; i < ((JSONArray) v).length(); i++) ((JSONArray) v).put(i, dates(((JSONArray) v).opt(i)));
+        return v;
     }
 }

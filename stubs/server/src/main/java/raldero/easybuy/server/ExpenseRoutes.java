@@ -2,7 +2,8 @@
 // "Expense" documents (employee = a User id; date ISO "yyyy-MM-dd..."; approval[] = {_id, to,
 // approved, disapproved, comment, date}). An employee's approver is the User named by his
 // "reports_to"; a submitted expense gets one pending approval entry for that user. The employee
-// goes out with his home city and state as names.
+// goes out with his home city and state as names, each expense with its "limit" from the
+// ExpenseConfig of his category (the type's, or its city_level's of the expense city's type).
 //   POST   expense/get_expenses {user[], startdate?, enddate?}   the users' (else the caller's) expenses -> data[]
 //   POST   expense/crud/add {...}            a new expense of the caller -> data{}
 //   POST   expense/crud/edit/<id> {...}      the fields given are set -> data{}
@@ -207,6 +208,24 @@ final class ExpenseRoutes {
     }
 
     private static JSONObject out(DocumentStore store, JSONObject e) throws Exception {
+        JSONObject u = store.get("User", Json.str(e, "employee"));
+        String category = u == null ? null : Json.str(u, "category");
+        for (JSONObject config : category == null ? List.<JSONObject>of() : store.find("ExpenseConfig", new JSONObject().put("category", category))) {
+            JSONArray types = config.optJSONArray("expense_types");
+            for (int i = 0; types != null && i < types.length(); i++) {
+                JSONObject type = types.getJSONObject(i);
+                if (!type.optString("type").equals(Json.str(e, "type"))) continue;
+                // As the add form reckons it: the level of the city's type where the type has levels (none: 0).
+                JSONArray levels = type.optJSONArray("city_level");
+                JSONObject city = store.get("City", Json.str(e, "city")), from = type;
+                if (levels != null && levels.length() > 0) {
+                    from = new JSONObject();
+                    for (int k = 0; k < levels.length(); k++)
+                        if (city != null && levels.getJSONObject(k).optString("city_type").equals(Json.str(city, "type"))) from = levels.getJSONObject(k);
+                }
+                e.put("limit", from.optInt(e.optBoolean("is_domestic") ? "domestic_limit" : "limit", 0));
+            }
+        }
         e.put("employee", employee(store, Json.str(e, "employee")));
         return Populate.out(store, "Expense", e);
     }
