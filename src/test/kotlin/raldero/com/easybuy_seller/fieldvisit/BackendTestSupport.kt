@@ -337,6 +337,8 @@ object BackendTestSupport {
             .put("is_deleted", false).put("hsn_code", "8714").put("sequence", 1)).getString("_id")
         val brand = store.insert("Brand", JSONObject().put("name", "Trailblazer").put("is_deleted", false)
             .put("producttype", CYCLES).put("allow_seller_order", true)).getString("_id")
+        // The app offers a buyer only the Cycles brands his shop may sell.
+        store.update("Company", RAHUL_COMPANY, JSONObject().put("retailer_brands", JSONArray().put(brand)))
         val warehouse = store.insert("Warehouse", JSONObject().put("name", "Mumbai").put("short_code", "MUM")).getString("_id")
         fun product(name: String, price: Double, seq: Int, subs: JSONArray = JSONArray(), listed: Boolean = true): String {
             val doc = JSONObject().put("name", name).put("sku", name.uppercase().replace(' ', '-')).put("price", price)
