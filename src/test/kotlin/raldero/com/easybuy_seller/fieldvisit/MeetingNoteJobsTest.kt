@@ -199,7 +199,8 @@ class MeetingNoteJobsTest {
         waitUntil("the note in the editor") { edit.retailerSelectedTxt.text.toString() == "Shree Cycle Mart, Rahul Shinde" }
         assertEquals("Rahul Shinde", edit.personName.text.toString())
         waitUntil("the dealer's budget") { edit.cyclesValue.salesMonthB.text.toString() == "25000" }
-        assertTrue(edit.cyclesRB.isChecked && BackendTestSupport.shown(edit.cyclesRB) && BackendTestSupport.shown(BackendTestSupport.scrollTo(edit.cyclesValue.salesMonthB)))
+        assertTrue(edit.cyclesRB.isChecked)
+        assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(edit.cyclesRB)) && BackendTestSupport.shown(BackendTestSupport.scrollTo(edit.cyclesValue.salesMonthB)))
     }
 
     /** Picks [name] in [spinner], telling its listener as the spinner does. */
