@@ -178,7 +178,11 @@ class OrderJobsTest {
         return list
     }
 
-    private fun names(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { flow.row(list, it).text(R.id.title) }
+    /** The list's rows as it shows them, each inside the window. */
+    private fun shownRows(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        .onEach { assertTrue(flow.shown(it)) }
+
+    private fun names(list: RecyclerView) = shownRows(list).map { it.text(R.id.title) }
 
     @Test
     fun categoryAndBrandTabsListTheCatalogsCategoriesAndBrands() {
@@ -210,10 +214,17 @@ class OrderJobsTest {
         val list = productList(main)
         assertEquals(listOf("Pump", "Bell"), names(list))
         assertEquals("Report", flow.screen(main).text(R.id.btnReport))
-        val (pump, bell) = (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.coupon_txt) }
+        val (pump, bell) = shownRows(list).map { it.findViewById<TextView>(R.id.coupon_txt) }
         assertTrue(flow.shown(pump))
         assertEquals("230 OFF\nCoupon", pump.text.toString())
         assertFalse(flow.shown(bell))
+        // Above the list: the search, and the sort/filter icon beside it.
+        assertTrue(flow.shown(flow.screen(main).findViewById(R.id.txt_filter_sort)))
+        val search = flow.screen(main).findViewById<EditText>(R.id.search)
+        assertTrue(flow.shown(search))
+        search.setText("bel")
+        flow.settle()
+        assertEquals(listOf("Bell"), names(list))
     }
 
     /** Catalog, Rahul, Cycles, Bicycles, and the product [name] tapped: its details. */
@@ -223,7 +234,7 @@ class OrderJobsTest {
         flow.waitUntil("the categories") { (categories.adapter?.itemCount ?: 0) > 0 }
         flow.tap(flow.row(categories, 0))
         val list = productList(main)
-        flow.tap(flow.row(list, names(list).indexOf(name)))
+        flow.tap(shownRows(list)[names(list).indexOf(name)])
         flow.settle()
         return main to (flow.top(main) as FragmentProductDetailsNew)
     }
@@ -237,7 +248,9 @@ class OrderJobsTest {
         val view = details.requireView()
         val rows = view.findViewById<LinearLayout>(R.id.ordersLayout)
         flow.waitUntil("the quantity rows") { rows.childCount == 2 }
-        assertEquals("8714", view.text(R.id.txtHsnCode))
+        val hsn = flow.scrollTo(view.findViewById<TextView>(R.id.txtHsnCode))
+        assertTrue(flow.shown(hsn))
+        assertEquals("8714", hsn.text.toString())
         assertFalse(flow.shown(main.findViewById(R.id.tabs)))
         // One quantity row a size (sellers may order the pump, buyers may not): two small pumps; the large one is out of stock.
         val (small, large) = (0..1).map { rows.getChildAt(it) }
@@ -257,9 +270,10 @@ class OrderJobsTest {
         flow.catalogGoods()
         val (main, details) = details("Bell")
         val pager = details.requireView().findViewById<ViewPager>(R.id.productImageListPager)
-        flow.waitUntil("the images") { (pager.adapter?.count ?: 0) > 0 }
-        val image = pager.adapter!!.instantiateItem(pager, 0) as android.view.View
-        image.findViewById<android.view.View>(R.id.img_product).performClick()
+        flow.waitUntil("the images") { pager.findViewById<android.view.View>(R.id.img_product) != null }
+        val image = flow.scrollTo(pager.findViewById<android.view.View>(R.id.img_product))
+        assertTrue(flow.shown(image))
+        flow.tap(image)
         val full = flow.next(main)
         assertTrue(full is FullScreenImageViewActivity)
         assertEquals(listOf("bell.jpg"), full.intent.getSerializableExtra("imagelist"))
