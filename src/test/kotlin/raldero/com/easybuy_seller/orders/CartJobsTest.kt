@@ -70,12 +70,13 @@ class CartJobsTest {
     private fun add(details: FragmentProductDetailsNew, row: Int, times: Int) {
         val rows = details.requireView().findViewById<LinearLayout>(R.id.ordersLayout)
         flow.waitUntil("the quantity rows") { rows.childCount > row }
-        repeat(times) { rows.getChildAt(row).findViewById<View>(R.id.btn_add_quantity).performClick() }
+        repeat(times) { flow.tap(flow.scrollTo(rows.getChildAt(row).findViewById<View>(R.id.btn_add_quantity))) }
     }
 
     private fun open(main: MainActivity, list: RecyclerView, name: String): FragmentProductDetailsNew {
-        val at = (0 until list.adapter!!.itemCount).first { flow.row(list, it).text(R.id.title) == name }
-        flow.tap(flow.row(list, at))
+        val row = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }.first { it.text(R.id.title) == name }
+        assertTrue(flow.shown(row))
+        flow.tap(row)
         flow.settle()
         return flow.top(main) as FragmentProductDetailsNew
     }
@@ -115,10 +116,15 @@ class CartJobsTest {
         flow.settle()
         val bell = open(main, list, "Bell")
         add(bell, 0, 3)
-        bell.requireView().findViewById<View>(R.id.btnCheckout).performClick()
+        flow.tap(flow.scrollTo(bell.requireView().findViewById<View>(R.id.btnCheckout)))
         val cart = flow.next(main)
         assertTrue(cart is CartActivity)
-        cart.findViewById<View>(R.id.btnPurchaseOrder).performClick()
+        flow.settle()
+        // The cart: three lines, six pieces, 2 x 200 + 250 + 3 x 120, for Rahul's shop; totals and dealer stay in the window.
+        val figures = listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount, R.id.txt_dealer_name).map { cart.findViewById<TextView>(it) }
+        assertTrue(figures.all { flow.shown(it) })
+        assertEquals(listOf("3", "6", "₹1,010.00", "Shree Cycle Mart"), figures.map { it.text.toString() })
+        flow.tap(cart.findViewById<View>(R.id.btnPurchaseOrder))
         val checkout = flow.next(cart)
         assertTrue(checkout is AddressDetailsActivity)
         pickAddress(checkout, R.id.btn_billingAdd)
@@ -132,9 +138,7 @@ class CartJobsTest {
         flow.server.store.insert("Coupon", JSONObject().put("coupon_code", "MONSOON10").put("discount", "10").put("is_invoice_level", true)
             .put("buyers", JSONArray().put(flow.RAHUL)).put("products", JSONArray())
             .put("start_date", flow.iso(today.minusDays(5))).put("end_date", flow.iso(today.plusDays(5))))
-        val (main, cart, checkout) = checkout()
-        // The cart: three lines, six pieces, 2 x 200 + 250 + 3 x 120.
-        assertEquals(listOf("3", "6", "₹1,010.00"), listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount).map { cart.window.decorView.text(it) })
+        val (main, _, checkout) = checkout()
         // The dealer chosen in the catalog, in the locked dealer field.
         val dealer = checkout.findViewById<EditText>(R.id.autoBuyerlist)
         assertTrue(flow.shown(dealer))
@@ -177,6 +181,19 @@ class CartJobsTest {
         val totals = listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount).map { after.findViewById<TextView>(it) }
         assertTrue(totals.all { flow.shown(it) })
         assertEquals(listOf("0", "0", "₹0.00"), totals.map { it.text.toString() })
+    }
+
+    @Test
+    fun overTheCreditLimitTheCheckoutOffersNoSubmit() {
+        // Rahul already owes his whole 5-lakh limit on an unpaid invoice: this order takes him over it.
+        flow.server.store.insert("Invoice", JSONObject().put("invoice_num", "INV-9").put("buyer", flow.RAHUL).put("is_paid", false)
+            .put("invoice_date", flow.iso(LocalDate.now().minusDays(10))).put("pdf_data", JSONObject().put("final_total", 500000)))
+        val (_, _, checkout) = checkout()
+        val warning = checkout.findViewById<TextView>(R.id.tv_over_limit)
+        flow.waitUntil("the credit-limit warning") { warning.isShown }
+        assertTrue(flow.shown(flow.scrollTo(warning)))
+        assertEquals("Credit limit exceeds", warning.text.toString())
+        assertFalse(flow.shown(flow.scrollTo(checkout.findViewById(R.id.btn_submit))))
     }
 
     @Test
