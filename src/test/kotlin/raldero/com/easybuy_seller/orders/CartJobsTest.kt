@@ -120,7 +120,11 @@ class CartJobsTest {
         val cart = flow.next(main)
         assertTrue(cart is CartActivity)
         flow.settle()
-        // The cart: three lines, six pieces, 2 x 200 + 250 + 3 x 120, for Rahul's shop; totals and dealer stay in the window.
+        // The warehouse's group opened to its lines. The cart: three lines, six pieces, 2 x 200 + 250 + 3 x 120,
+        // for Rahul's shop; totals and dealer stay in the window.
+        val lines = cart.findViewById<ExpandableListView>(R.id.expandableListView)
+        flow.tap(lines.getChildAt(0).findViewById(com.easybuy.app.R.id.root))
+        assertTrue(lines.isGroupExpanded(0))
         val figures = listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount, R.id.txt_dealer_name).map { cart.findViewById<TextView>(it) }
         assertTrue(figures.all { flow.shown(it) })
         assertEquals(listOf("3", "6", "₹1,010.00", "Shree Cycle Mart"), figures.map { it.text.toString() })
