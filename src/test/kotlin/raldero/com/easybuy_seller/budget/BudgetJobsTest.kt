@@ -180,44 +180,50 @@ class BudgetJobsTest {
         row(allocation.requireView().findViewById(R.id.recyclerSelectState), 0).performClick()   // Maharashtra
         allocation.requireView().findViewById<View>(R.id.btnNext).performClick()
         val add = shown<AddBudgetFragment>(main).requireView()
+        // each view read or tapped is first scrolled into the window, as a user does
+        fun <V : View> seen(v: V): V = scrollTo(v).also { assertTrue("${v.resources.getResourceEntryName(v.id)} is off the screen", shown(it)) }
+        fun text(v: View) = seen(v as TextView).text.toString()
         val cities = add.findViewById<RecyclerView>(R.id.recyclerAddBudget)
-        row(cities, 0).findViewById<View>(R.id.linState).performClick()          // Pune opens
+        seen(row(cities, 0).findViewById<View>(R.id.linState)).performClick()    // Pune opens
         waitUntil("Pune's dealers") { row(cities, 0).findViewById<View>(R.id.recBuyers).isShown }
         val dealer = row(row(cities, 0).findViewById(R.id.recBuyers), 0)
-        assertEquals("Shree Cycle Mart", dealer.findViewById<TextView>(R.id.txtBuyers).text.toString())
+        assertEquals("Shree Cycle Mart", text(dealer.findViewById(R.id.txtBuyers)))
         val racersRow = row(dealer.findViewById(R.id.recBrands), 0)
-        assertEquals("Racers", racersRow.findViewById<TextView>(R.id.txtBrandName).text.toString())
-        assertEquals("Avg. price: ${Utils.getIndianCurrency(5000.0)}", racersRow.findViewById<TextView>(R.id.txtProductAsp).text.toString())
-        racersRow.findViewById<EditText>(R.id.edtBrandBudget).setText("40000")
-        assertEquals("Total Qty: 8", racersRow.findViewById<TextView>(R.id.txtBrandTotalAsp).text.toString())
+        assertEquals("Racers", text(racersRow.findViewById(R.id.txtBrandName)))
+        assertEquals("Avg. price: ${Utils.getIndianCurrency(5000.0)}", text(racersRow.findViewById(R.id.txtProductAsp)))
+        seen(racersRow.findViewById<EditText>(R.id.edtBrandBudget)).setText("40000")
+        assertEquals("Total Qty: 8", text(racersRow.findViewById(R.id.txtBrandTotalAsp)))
 
         // his collection section with his outstanding (budget/buyer_sale), the sales history and the
         // outstanding invoices from the row
-        dealer.findViewById<View>(R.id.txtTotalBudgetCollaction).performClick()
+        seen(dealer.findViewById<View>(R.id.txtTotalBudgetCollaction)).performClick()
         waitUntil("his outstanding", { listOf(R.id.txtTotalOsCurrent, R.id.txtTotalOsEolm).map { dealer.findViewById<TextView>(it).text } }) {
             dealer.findViewById<TextView>(R.id.txtTotalOsCurrent).text.toString() == Utils.getIndianCurrency(17000f)
         }
-        assertEquals(Utils.getIndianCurrency(12000f), dealer.findViewById<TextView>(R.id.txtTotalOsEolm).text.toString())
-        dealer.findViewById<EditText>(R.id.edtCollactionBudget).setText("15000")
-        dealer.findViewById<View>(R.id.txtHistoryView).performClick()
+        assertEquals(Utils.getIndianCurrency(17000f), text(dealer.findViewById(R.id.txtTotalOsCurrent)))
+        assertEquals(Utils.getIndianCurrency(12000f), text(dealer.findViewById(R.id.txtTotalOsEolm)))
+        seen(dealer.findViewById<EditText>(R.id.edtCollactionBudget)).setText("15000")
+        assertEquals(Utils.getIndianCurrency(15000.0), text(add.findViewById(R.id.txtGrandTotalCollection)))
+        seen(dealer.findViewById<View>(R.id.txtHistoryView)).performClick()
         val history = next(main) as BudgetHistoryActivity
         val months = history.findViewById<RecyclerView>(R.id.recBudgetHistory)
         waitUntil("the sales history") { (months.adapter?.itemCount ?: 0) > 0 }
         assertEquals(3, months.adapter!!.itemCount)
-        assertEquals(Utils.getIndianCurrency(17000.0), history.findViewById<TextView>(R.id.txtTotalOs).text.toString())
-        assertEquals(Utils.getIndianCurrency(12000.0), history.findViewById<TextView>(R.id.txtTotalSixtyOs).text.toString())
-        dealer.findViewById<View>(R.id.txtInvoiceDetails).performClick()
+        assertEquals(Utils.getIndianCurrency(17000.0), text(history.findViewById(R.id.txtTotalOs)))
+        assertEquals(Utils.getIndianCurrency(12000.0), text(history.findViewById(R.id.txtTotalSixtyOs)))
+        seen(dealer.findViewById<View>(R.id.txtInvoiceDetails)).performClick()
         val outstanding = next(main) as OutstandingInvoiceActivity
         val total = outstanding.findViewById<TextView>(R.id.tCurr)
         waitUntil("the outstanding invoices") { total.text.toString() == Utils.getIndianCurrency(17000.0) }
-        assertEquals(Utils.getIndianCurrency(12000.0), outstanding.findViewById<TextView>(R.id.eolm).text.toString())
-        assertEquals(Utils.getIndianCurrency(5000.0), outstanding.findViewById<TextView>(R.id.eolmPlus).text.toString())
+        assertTrue(text(outstanding.findViewById(R.id.txtBuyerName)).startsWith("Shree Cycle Mart"))
+        assertEquals(listOf(17000.0, 12000.0, 5000.0).map { Utils.getIndianCurrency(it) },
+            listOf(R.id.tCurr, R.id.eolm, R.id.eolmPlus).map { text(outstanding.findViewById(it)) })
         var oldest: View? = null
         waitUntil("the invoice rows") { oldest = outstanding.findViewById<RecyclerView>(R.id.invoiceList).layoutManager?.findViewByPosition(0); oldest != null }
         assertEquals(listOf("Days O/S: 100", "V: ${Utils.getIndianCurrency(12000.0)}"), listOf(R.id.days_os, R.id.focValue)
-            .map { BackendTestSupport.scrollTo(oldest!!.findViewById<TextView>(it)).also { v -> assertTrue(BackendTestSupport.shown(v)) }.text.toString() })
+            .map { text(oldest!!.findViewById(it)) })
 
-        add.findViewById<View>(R.id.btnSubmit).performClick()
+        seen(add.findViewById<View>(R.id.btnSubmit)).performClick()
         val confirm = ShadowDialog.getLatestDialog()
         assertEquals("1", confirm.findViewById<TextView>(R.id.txtTotalDealers).text.toString())
         confirm.findViewById<View>(R.id.btnConfirm).performClick()
@@ -328,34 +334,38 @@ class BudgetJobsTest {
         val performance = shown<TargetAchivedCategoryFragment>(main)
         val view = performance.requireView()
         pickThisMonth(main)
+        // each view read or tapped is first scrolled into the window, as a user does (the billed dealers' list is open)
+        fun seen(id: Int): TextView = scrollTo(view.findViewById<TextView>(id)).also { assertTrue("${view.resources.getResourceEntryName(id)} is off the screen", shown(it)) }
         val monthName = DateFormatSymbols().months[month]
         waitUntil("the month's payments") {
             view.findViewById<TextView>(R.id.txtTotalPayment).text.toString() == "Payment ($monthName) : ${Utils.getIndianCurrency(8000f)} (40%)"
         }
-        assertEquals("No. of Dealers Billed (part of Budget) : 1", view.findViewById<TextView>(R.id.txtDealerInBudget).text.toString())
-        assertEquals("Dealers Remaining to be Billed : 1", view.findViewById<TextView>(R.id.txtDealerRemainBudget).text.toString())
+        assertEquals("Payment ($monthName) : ${Utils.getIndianCurrency(8000f)} (40%)", seen(R.id.txtTotalPayment).text.toString())
+        assertTrue(seen(R.id.txtTotalOs).text.toString(), seen(R.id.txtTotalOs).text.endsWith(") : ${Utils.getIndianCurrency(40000f)}"))
+        assertEquals("No. of Dealers Billed (part of Budget) : 1", seen(R.id.txtDealerInBudget).text.toString())
+        assertEquals("Dealers Remaining to be Billed : 1", seen(R.id.txtDealerRemainBudget).text.toString())
         assertEquals("Discontinued Dealers O/S (current) : ${Utils.getIndianCurrency(Utils.getRound(10000f))}",
-            view.findViewById<TextView>(R.id.txtDisContinue).text.toString())
+            seen(R.id.txtDisContinue).text.toString())
 
-        view.findViewById<View>(R.id.txtDisContinue).performClick()                  // J27
+        seen(R.id.txtDisContinue).performClick()                                     // J27
         val discontinued = next(main)
         val kiran = row(discontinued.findViewById(R.id.recPayments), 0)
         assertEquals("Om Bicycle House", kiran.findViewById<TextView>(R.id.txtBuyers).text.toString())
         assertEquals("Ahmedabad, Gujarat", kiran.findViewById<TextView>(R.id.txtCityState).text.toString())
 
-        view.findViewById<View>(R.id.txtTotalPayment).performClick()                 // J26
+        seen(R.id.txtTotalPayment).performClick()                                    // J26
         val payments = next(main) as BuyerPaymentActivity
         assertEquals(Utils.getIndianCurrency(8000.0),
             row(payments.findViewById(R.id.recPayments), 0).findViewById<TextView>(R.id.txtPaymentVal).text.toString())
 
-        view.findViewById<View>(R.id.txtPaymentCollect).performClick()               // J24
+        seen(R.id.txtPaymentCollect).performClick()                                  // J24
         val paymentTarget = row(shown<PaymentTargetAchivedAdminFragment>(main).requireView().findViewById(R.id.recCategory), 0)
         assertEquals(listOf("Asha Patil", Utils.getIndianCurrency(8000.0), Utils.getIndianCurrency(20000.0)),
             listOf(R.id.txtCategory, R.id.txtAchived, R.id.txtTarget).map { paymentTarget.findViewById<TextView>(it).text.toString() })
         main.onBackPressed()
         shown<TargetAchivedCategoryFragment>(main)
 
-        row(view.findViewById(R.id.recCategory), 0).findViewById<View>(R.id.txtAchived).performClick()   // J22
+        scrollTo(row(view.findViewById(R.id.recCategory), 0).findViewById<View>(R.id.txtAchived)).also { assertTrue(shown(it)) }.performClick()   // J22
         val detail = shown<TargetAchievedDetailFragment>(main).requireView()
         waitUntil("the target detail") { detail.findViewById<TextView>(R.id.txtTotalTarget).text.toString() == "50000" }
         assertTrue(detail.findViewById<TextView>(R.id.txtTotalAchieved).text.toString().startsWith("30000"))
