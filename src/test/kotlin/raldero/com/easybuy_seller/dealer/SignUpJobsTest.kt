@@ -221,7 +221,12 @@ class SignUpJobsTest {
 
         assertTrue(activity.awaitStep<CompanyDetailFragment>() === details)
         assertEquals("12 FC Road", details.text(R.id.edtCompanyAddress))
+        assertTrue(shown(BackendTestSupport.scrollTo(details.requireView().findViewById(R.id.linImage1))))
         activity.pickFromGallery(R.id.linImage1, Intent().putExtra("images", arrayOf(picture("store"))))
+        // The photo's preview, the title with its back arrow, the other store-image tiles and Next all stay in sight.
+        assertTrue(activity.shows(R.id.imgBack, R.id.txtTitle, R.id.fbNext))
+        for (id in listOf(R.id.imgStore, R.id.linImage2, R.id.linImage3))
+            assertTrue(shown(BackendTestSupport.scrollTo(details.requireView().findViewById(id))))
         activity.tap(R.id.fbNext, next = false)
 
         activity.awaitStep<CurrentBrandFragment>()

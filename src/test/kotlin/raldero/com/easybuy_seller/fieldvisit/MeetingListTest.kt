@@ -6,6 +6,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,15 +65,16 @@ class MeetingListTest {
         shadowOf(Looper.getMainLooper()).idle()
         await<MeetingSearchFragment>(main).mViewBinding.btnApply.performClick()
         val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
-        waitUntil("the list") { list.adapter?.itemCount == 2 }
-        BackendTestSupport.layOut(list)
+        waitUntil("the list") { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
 
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        val shown = rows.associate { row ->
-            row.findViewById<android.widget.TextView>(R.id.tv_heading_company_name).text.toString() to
-                row.findViewById<View>(R.id.image_edit_icon).visibility
+        // Each row's company and whether its Edit is shown, each row scrolled to as a user would.
+        val shown = (0 until 2).associate { i ->
+            val row = BackendTestSupport.scrollTo(list.findViewHolderForAdapterPosition(i)!!.itemView)
+            val company = row.findViewById<android.widget.TextView>(R.id.tv_heading_company_name)
+            assertTrue(company.text.toString(), BackendTestSupport.shown(company))
+            company.text.toString() to BackendTestSupport.shown(row.findViewById(R.id.image_edit_icon))
         }
-        assertEquals(mapOf("Shree Cycle Mart" to View.VISIBLE, "Om Bicycle House" to View.GONE), shown)
+        assertEquals(mapOf("Shree Cycle Mart" to true, "Om Bicycle House" to false), shown)
     }
 
     @Test
@@ -94,8 +96,9 @@ class MeetingListTest {
         search.btnApply.performClick()
 
         val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
-        waitUntil("the list") { list.adapter?.itemCount == 1 }
-        BackendTestSupport.layOut(list)
-        assertEquals("Shree Cycle Mart", list.getChildAt(0).findViewById<android.widget.TextView>(R.id.tv_heading_company_name).text.toString())
+        waitUntil("the list") { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        val listed = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_heading_company_name)
+        assertTrue(BackendTestSupport.shown(listed))
+        assertEquals("Shree Cycle Mart", listed.text.toString())
     }
 }

@@ -176,6 +176,9 @@ class MeetingNoteJobsTest {
         waitUntil("the dealer's figures") { form.txtTakePhoto.isEnabled }
         assertEquals("Shree Cycle Mart, Rahul Shinde", form.retailerSelectedTxt.text.toString())
         assertEquals("Rahul Shinde", form.personName.text.toString())
+        // Cycles chosen: the dealer's cycle rows are shown, the e-bike, accessory and total rows are not.
+        assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(form.cyclesValue.salesMonthB)))
+        assertTrue(listOf(form.eBikesValue, form.accValue, form.totalValue).none { BackendTestSupport.shown(BackendTestSupport.scrollTo(it.root)) })
 
         form.txtTakePhoto.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallery).performClick()
@@ -194,6 +197,7 @@ class MeetingNoteJobsTest {
         assertTrue(texts(row).toString(), "Shree Cycle Mart" in texts(row))
         val address = row.findViewById<TextView>(R.id.text_address)
         assertTrue(address.text.toString(), BackendTestSupport.shown(address) && address.text.endsWith("| Cycles"))
+        assertTrue(BackendTestSupport.shown(row.findViewById(R.id.image_edit_icon)))
         row.findViewById<View>(R.id.image_edit_icon).performClick()
         val edit = await<AddMeetingNoteFragment>(main).mViewBinding
         waitUntil("the note in the editor") { edit.retailerSelectedTxt.text.toString() == "Shree Cycle Mart, Rahul Shinde" }
@@ -217,7 +221,8 @@ class MeetingNoteJobsTest {
         val main = BackendTestSupport.signIn()
         addMeeting(main).mViewBinding.newBuyerAddButton.performClick()
         val buyer = await<AddNewBuyerFragment>(main).requireView()
-        fun type(id: Int, text: String) = buyer.findViewById<EditText>(id).setText(text)
+        // Types [text] in the field [id], scrolled to and then shown.
+        fun type(id: Int, text: String) = assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(buyer.findViewById<EditText>(id).apply { setText(text) })))
         type(R.id.edtCompanyName, "Green Wheels")
         type(R.id.edtName, "Anil Joshi")
         type(R.id.edtMobile, "9876543210")
@@ -226,19 +231,25 @@ class MeetingNoteJobsTest {
         type(R.id.edtStreetName, "MG Road")
         type(R.id.edtDistrict, "Pune")
         type(R.id.edtPincode, "411001")
-        pick(buyer.findViewById(R.id.newBuyerState), "Maharashtra")
-        pick(buyer.findViewById(R.id.newBuyerCity), "Pune")
-        val brand = buyer.findViewById<EditText>(R.id.brand)
+        pick(BackendTestSupport.scrollTo(buyer.findViewById(R.id.newBuyerState)), "Maharashtra")
+        pick(BackendTestSupport.scrollTo(buyer.findViewById(R.id.newBuyerCity)), "Pune")
+        assertTrue(BackendTestSupport.shown(buyer.findViewById(R.id.newBuyerCity)))
+        val brand = BackendTestSupport.scrollTo(buyer.findViewById<EditText>(R.id.brand))
+        assertTrue(BackendTestSupport.shown(brand))
         brand.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val brands = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         brands.listView.performItemClick(null, 0, 0)
         brands.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(brand.text.toString(), brand.text.isNotEmpty())
-        buyer.findViewById<View>(R.id.btnReTake).performClick()
+        val photo = BackendTestSupport.scrollTo(buyer.findViewById<View>(R.id.btnReTake))
+        assertTrue(BackendTestSupport.shown(photo))
+        photo.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallary).performClick()
         handOverPhoto(main, "prospect")
-        val stored = upload(buyer.findViewById(R.id.btn_submit))
+        val submit = BackendTestSupport.scrollTo(buyer.findViewById<View>(R.id.btn_submit))
+        assertTrue(BackendTestSupport.shown(submit))
+        val stored = upload(submit)
         assertEquals("New Buyer Meeting", stored.getString("met_with_company_name"))
         assertEquals(listOf("Green Wheels", "Anil Joshi", "9876543210"),
             listOf("company_name", "name", "mobile_no").map { stored.getJSONObject("new_buyer_details").getString(it) })

@@ -69,12 +69,18 @@ class TourPlanTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The one tour listed under the calendar's day, as laid out on the screen. */
+    private fun listedTour(calendar: TourPlanCalendarFragment): View {
+        val tours = calendar.mViewBinding.rlViewTourList
+        waitUntil("the listed tour") { tours.adapter?.itemCount == 1 && tours.findViewHolderForAdapterPosition(0) != null }
+        return tours.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
     /** The edit icon of the tour listed under the calendar's day. */
     private fun editListedTour(main: MainActivity, calendar: TourPlanCalendarFragment): CreateSellerTourFragment {
-        val tours = calendar.mViewBinding.rlViewTourList
-        waitUntil("the listed tour") { tours.adapter?.itemCount == 1 }
-        BackendTestSupport.layOut(tours)
-        tours.getChildAt(0).findViewById<View>(R.id.image_edit_icon).performClick()
+        val edit = listedTour(calendar).findViewById<View>(R.id.image_edit_icon)
+        assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(edit)))
+        edit.performClick()
         return await(main)
     }
 
@@ -100,8 +106,15 @@ class TourPlanTest {
         form.autoCompleteSearchCompany.performClick()
         waitUntil("the dealer dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.chbSelectAll) != null }
         val dealers = ShadowDialog.getLatestDialog()
-        dealers.findViewById<View>(R.id.chbSelectAll).performClick()
-        dealers.findViewById<View>(R.id.tv_okay).performClick()
+        BackendTestSupport.settle()
+        // A dealer's row is as tall as its text, and OK stays in the window below the list.
+        val row = dealers.findViewById<RecyclerView>(R.id.rvDealerList).getChildAt(0)
+        assertTrue("row of ${row.height} px", row.height < dealers.window!!.decorView.height / 2)
+        assertTrue(BackendTestSupport.shown(row.findViewById(R.id.tv_dealer_name)))
+        for (id in listOf(R.id.chbSelectAll, R.id.tv_okay)) {
+            assertTrue(BackendTestSupport.shown(dealers.findViewById(id)))
+            dealers.findViewById<View>(id).performClick()
+        }
         assertEquals("2 buyers selected", form.autoCompleteSearchCompany.text.toString())
         form.note.setText("Meet dealers")
         form.btnSubmit.performClick()
@@ -113,11 +126,16 @@ class TourPlanTest {
         assertEquals(2, (0 until 2).map { companies.getJSONObject(it).getString("_id") }.toSet().size)
 
         await<TourPlanCalendarFragment>(main)
-        val tours = calendar.mViewBinding.rlViewTourList
-        waitUntil("the listed tour") { tours.adapter?.itemCount == 1 }
-        BackendTestSupport.layOut(tours)
-        val listedDealers = tours.getChildAt(0).findViewById<RecyclerView>(R.id.rvDealerList)
-        assertEquals("both dealers are shown", 2, listedDealers.adapter!!.itemCount)
+        val listedDealers = listedTour(calendar).findViewById<RecyclerView>(R.id.rvDealerList)
+        assertEquals(2, listedDealers.adapter!!.itemCount)
+        // Both dealers' names and outstanding are shown under the calendar, the list scrolled to each.
+        val shownDealers = (0 until 2).map { i ->
+            val dealer = listedDealers.findViewHolderForAdapterPosition(i)!!.itemView
+            for (id in listOf(R.id.tv_dealer_name, R.id.tv_total_os_value))
+                assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(dealer.findViewById<View>(id))))
+            dealer.findViewById<android.widget.TextView>(R.id.tv_dealer_name).text.toString()
+        }
+        assertEquals(setOf("Shree Cycle Mart", "Cycle Point"), shownDealers.toSet())
 
         val edit = editListedTour(main, calendar)
         assertEquals("Meet dealers", edit.mViewBinding.note.text.toString())
