@@ -155,6 +155,7 @@ class LedgerFragment : BaseFragment(), View.OnClickListener, LedgerView, View.On
                             txtTEOLM.text = "T EOLM: -"
 
                             presenter?.getBuyerList(selectedPersonId)
+                            presenter?.getOutstandingValue(selectedPersonId)
                         }
                     }
                 }

@@ -22,6 +22,14 @@
 //                                              its payments[] (each with payment_days), and his outstanding -> data{invoices[], outstanding{}}
 //   POST export/print_tally, export/ledger_excel_export {buyer_id, start_date, end_date}  the ledger rows
 //                                              as a PDF -> file_name / a CSV -> data{filename} (a "StoredFile")
+//   POST emp/get_outstanding_values {emp_id}  the employee's buyers (EmpBuyerRelation), each {_id, names,
+//                                              company{_id, name, buyer_status}, outstanding_total (unpaid now)}, and
+//                                              over all their invoices outstanding{current_outstanding (unpaid now),
+//                                              sixty_days (unpaid on invoices 60+ days old), total and sixty_eolm (the
+//                                              same at the end of last month: invoices dated by then less payments
+//                                              made by then), current_outstanding_red (some of it past its due date),
+//                                              sixty_days_red}, state_names[] and cats[] (the buyers' companies' states
+//                                              and product types) -> data{}
 //   POST image/uploadCompressedPaymentProof/<Model> {file, ids[] (ids or documents), field, prefix?}  a file name is
 //                                              set on the ids' field -> data[names]
 package raldero.easybuy.server;
@@ -159,6 +167,52 @@ final class PaymentRoutes {
             String name = "ledger_" + DocumentStore.newId() + ".csv";
             storeFile(call.store(), name, "text/csv", String.join("\n", lines).getBytes(java.nio.charset.StandardCharsets.UTF_8));
             return new JSONObject().put("filename", name);
+        });
+
+        server.route("POST", "emp/get_outstanding_values", call -> {
+            DocumentStore store = call.store();
+            LocalDate today = LocalDate.now(ZoneOffset.UTC), eolm = today.withDayOfMonth(1).minusDays(1);
+            double now = 0, sixty = 0, eolmTotal = 0, eolmSixty = 0, overdue = 0;
+            JSONArray buyers = new JSONArray();
+            java.util.Set<String> states = new java.util.LinkedHashSet<>(), cats = new java.util.LinkedHashSet<>();
+            for (String id : DealerInfoRoutes.buyersOf(store, List.of(String.valueOf(Json.str(call.json(), "emp_id"))))) {
+                JSONObject buyer = store.get("User", id);
+                if (buyer == null || buyer.optBoolean("is_deleted")) continue;
+                double owes = 0;
+                for (JSONObject inv : store.find("Invoice", new JSONObject().put("buyer", id))) {
+                    if (inv.optBoolean("is_deleted")) continue;
+                    LocalDate d = Json.day(Json.str(inv, "invoice_date")), due = Json.day(Json.str(inv, "payment_due_date"));
+                    double balance = total(inv) - paid(store, inv);
+                    owes += balance;
+                    if (d != null && ChronoUnit.DAYS.between(d, today) >= 60) sixty += balance;
+                    if (due != null && due.isBefore(today)) overdue += balance;
+                    if (d == null || d.isAfter(eolm)) continue;
+                    double then = total(inv) - paidBy(store, inv.getString("_id"), eolm);
+                    eolmTotal += then;
+                    if (ChronoUnit.DAYS.between(d, eolm) >= 60) eolmSixty += then;
+                }
+                now += owes;
+                JSONObject company = Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
+                JSONObject row = new JSONObject().put("_id", id).put("id", id).put("first_name", buyer.opt("first_name"))
+                        .put("last_name", buyer.opt("last_name")).put("fullname", buyer.opt("fullname")).put("outstanding_total", num(owes));
+                if (company != null) {
+                    row.put("company", new JSONObject().put("_id", company.get("_id")).put("id", company.get("_id"))
+                            .put("name", company.opt("name")).put("buyer_status", company.opt("buyer_status")));
+                    JSONObject state = Json.str(company, "state") == null ? null : store.get("State", Json.str(company, "state"));
+                    if (state != null) states.add(state.optString("name"));
+                    for (String t : ExpenseRoutes.strings(company.optJSONArray("product_types"))) {
+                        JSONObject type = store.get("ProductType", t);
+                        if (type != null) cats.add(type.optString("name"));
+                    }
+                    // The app reads each buyer's company (its status); a buyer without one counts in the totals only.
+                    buyers.put(row);
+                }
+            }
+            JSONObject outstanding = new JSONObject().put("current_outstanding", num(now)).put("current_outstanding_red", overdue > 0)
+                    .put("sixty_days", num(sixty)).put("sixty_days_red", sixty > 0)
+                    .put("total", num(eolmTotal)).put("sixty_eolm", num(eolmSixty));
+            return new JSONObject().put("outstanding", outstanding).put("buyers", buyers)
+                    .put("state_names", new JSONArray(states)).put("cats", new JSONArray(cats));
         });
 
         server.route("POST", "image/uploadCompressedPaymentProof/:model", call -> {
@@ -322,6 +376,17 @@ final class PaymentRoutes {
 
     static double paid(DocumentStore store, JSONObject inv) {
         return sum(store, "InvoicePayment", inv.getString("_id"), false);
+    }
+
+    /** What the payments made by the day (pmt_date) paid on the invoice. */
+    private static double paidBy(DocumentStore store, String invoiceId, LocalDate day) {
+        double s = 0;
+        for (JSONObject p : store.all("InvoicePayment")) {
+            LocalDate on = Json.day(Json.str(p, "pmt_date"));
+            if (on == null || on.isAfter(day)) continue;
+            for (JSONObject m : mapped(p)) if (invoiceId.equals(Json.str(m, "id"))) s += amount(m);
+        }
+        return s;
     }
 
     private static double pdcCovered(DocumentStore store, String invoiceId) {
