@@ -154,7 +154,7 @@ class PaymentJobsTest {
         shadowOf(main).clickMenuItem(R.id.action_due_day_seven)
         waitUntil("the cheques of seven days") { (list.adapter?.itemCount ?: 0) == 1 && list.childCount == 1 }
         val cheque = list.getChildAt(0)
-        assertTrue(shown(screen.findViewById(R.id.estSearch)) && shown(cheque))
+        assertTrue(shown(screen.findViewById(R.id.estSearch)) && shown(cheque) && shown(cheque.findViewById(R.id.txtChequeNo)))
         assertTrue(cheque.text(R.id.txtChequeNo).contains("CHQ-778"))
         assertEquals(Utils.getValueInIndianFormat(6000.0) + "/-", cheque.text(R.id.txtChequeAmount))
         assertTrue(cheque.text(R.id.txtSalesPersone).contains("Asha Patil"))
@@ -199,8 +199,8 @@ class PaymentJobsTest {
         assertEquals("Call before deposit", remark.text(R.id.txtComeents))
     }
 
-    /** The ledger of Rahul (from the home's payments tile, then its Ledger tile), once its two invoices show. */
-    private fun rahulsLedger(): Pair<MainActivity, View> {
+    /** The ledger of Rahul (from the home's payments tile, then its Ledger tile), once its two invoices show; [atFilter] sees the filter screen once Asha is picked. */
+    private fun rahulsLedger(atFilter: (View) -> Unit = {}): Pair<MainActivity, View> {
         // The ledger's buyer list holds the buyers whose primary contact the chosen sales person is (the seed's Asha for Rahul).
         val main = mainShell()
         tap(main, R.id.cardViewPayments)
@@ -212,19 +212,22 @@ class PaymentJobsTest {
         person.setSelection((0 until person.adapter.count).first { person.adapter.getItem(it) == "Asha Patil" })
         val buyers = filter.findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
         waitUntil("Asha's buyers") { (buyers.adapter?.count ?: 0) > 0 }
+        // Her outstanding figures load under a progress dialog; the user goes on once they show.
+        waitUntil("Asha's outstanding figures") { !filter.findViewById<TextView>(R.id.txtTCurr).text.endsWith("-") }
+        atFilter(filter)
         val pos = (0 until buyers.adapter.count).first { (buyers.adapter.getItem(it) as raldero.com.easybuy_seller.models.BuyerInfoNew).id == RAHUL }
         buyers.onItemClickListener.onItemClick(ListView(main).apply { adapter = buyers.adapter } as AdapterView<*>, null, pos, pos.toLong())
-        filter.findViewById<View>(R.id.btnSubmit).performClick()
+        tap(scrollTo(filter.findViewById<View>(R.id.btnSubmit)).also { assertTrue(shown(it)) })
 
         val detail = await<LedgerDetailFragment>(main).requireView()
         val invoices = detail.findViewById<RecyclerView>(R.id.recyclerInvoicePayment)
-        waitUntil("the ledger") { (invoices.adapter?.itemCount ?: 0) == 2 }
+        waitUntil("the ledger") { (invoices.adapter?.itemCount ?: 0) == 2 && invoices.childCount > 0 }
         return main to detail
     }
 
     /** The ledger menu's choice [index] taken: the intent the app starts with its result. */
     private fun ledgerMenu(main: MainActivity, detail: View, index: Int): android.content.Intent {
-        detail.findViewById<View>(R.id.viewLedger).performClick()
+        tap(detail.findViewById<View>(R.id.viewLedger).also { assertTrue(shown(it)) })
         val choices = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
         choices.performItemClick(choices, index, index.toLong())
         var started: android.content.Intent? = null
@@ -237,7 +240,18 @@ class PaymentJobsTest {
         // Rahul's company (seed) keeps security cheques and PDCs; Kiran's cheque is stored first, Rahul's after it.
         for ((buyer, image) in listOf("65f1a2b3c4d5e6f7a8000010" to "sc-kiran.jpg", RAHUL to "sc-rahul.jpg"))
             server.store.insert("SecurityCheque", JSONObject().put("buyer", buyer).put("reference_number", image).put("image", image))
-        val (main, detail) = rahulsLedger()
+        // Asha's outstanding: INV-101 (70 days old) owes 4000, INV-102 3000; at the end of last month INV-101
+        // owed the same (its 1000 was paid 40 days ago), INV-102 only if it was raised by then.
+        val today = LocalDate.now()
+        val eolm = today.withDayOfMonth(1).minusDays(1)
+        val figures = listOf(7000, 4000, 4000 + if (today.minusDays(5).isAfter(eolm)) 0 else 3000,
+            if (java.time.temporal.ChronoUnit.DAYS.between(today.minusDays(70), eolm) >= 60) 4000 else 0)
+        val (main, detail) = rahulsLedger { filter ->
+            val labels = listOf(R.id.txtTCurr, R.id.txt60Curr, R.id.txtTEOLM, R.id.txt60TEOLM).map { filter.findViewById<TextView>(it) }
+            labels.forEach { assertTrue(shown(it)) }
+            assertEquals(listOf("T Curr: ", "60 Curr: ", "T EOLM: ", "60 EOLM: ").zip(figures) { caption, value -> caption + Utils.getFormatValueDropZeroWithRound(value.toFloat()) },
+                labels.map { it.text.toString() })
+        }
         val invoices = detail.findViewById<RecyclerView>(R.id.recyclerInvoicePayment)
         val rows = (0..1).map { row(invoices, it) }
         val older = rows.single { it.text(R.id.txtInvoiceNumber).contains("INV-101") }
@@ -249,7 +263,6 @@ class PaymentJobsTest {
         assertTrue(text.startsWith("%PDF") && text.contains("INV-101") && text.contains("INV-102"))
 
         // Excel (by invoices): the spreadsheet holds each invoice with its total, paid and balance.
-        val today = LocalDate.now()
         val sheet = URL(ledgerMenu(main, detail, 0).dataString).readText().lines()
         assertEquals("Invoice,Date,Total,Paid,Balance", sheet[0])
         assertEquals(setOf("INV-101,${today.minusDays(70)},5000,1000,4000", "INV-102,${today.minusDays(5)},3000,0,3000"), sheet.drop(1).toSet())
@@ -263,7 +276,7 @@ class PaymentJobsTest {
 
         // Security cheques: the row shows the buyer's own cheque.
         assertEquals("SEC: Y", detail.text(R.id.txtSec))
-        detail.findViewById<View>(R.id.txtSec).performClick()
+        tap(detail.findViewById<View>(R.id.txtSec).also { assertTrue(shown(it)) })
         waitUntil("the security cheque") { shadowOf(main).peekNextStartedActivity() != null }
         val cheque = next(main, raldero.com.easybuy_seller.activity.FullSizeImageActivity::class.java)
         assertTrue(cheque.intent.getStringExtra("IMAGEURL")!!.endsWith("api/image/getimg/chequeUploads/sc-rahul.jpg"))
@@ -277,7 +290,8 @@ class PaymentJobsTest {
             .put("pmt_date", "${LocalDate.now().minusDays(2)}T00:00:00.000Z")
             .put("invoices", JSONArray().put(JSONObject().put("id", invoiceB).put("amount_paid", 3000))))
         val (main, detail) = rahulsLedger()
-        detail.findViewById<View>(R.id.viewAnalytics).performClick()
+        assertTrue(shown(detail.findViewById<RecyclerView>(R.id.recyclerInvoicePayment).getChildAt(0)))
+        tap(detail.findViewById<View>(R.id.viewAnalytics).also { assertTrue(shown(it)) })
         val analytics = await<raldero.com.easybuy_seller.fragment.AnalyticsFragment>(main).requireView()
         val inr = java.text.NumberFormat.getCurrencyInstance().apply {
             currency = java.util.Currency.getInstance("INR"); maximumFractionDigits = 0
