@@ -167,8 +167,14 @@ class ChequeJobsTest {
         assertEquals(setOf("INV-201", "INV-202"), rows.keys)
         assertEquals("$rs 4000.00", rows.getValue("INV-201").findViewById<TextView>(R.id.txtAmountPanding).text.toString())
         rows.values.forEach { it.findViewById<CheckBox>(R.id.chkSelect).isChecked = true }
-        assertEquals("Amount Left : $rs 0.0", picker.findViewById<TextView>(R.id.txtAmountLeft).text.toString())
-        picker.findViewById<View>(R.id.btnSubmit).performClick()
+        // The listed invoices and what is left of the amount are on the screen together.
+        val list = picker.findViewById<RecyclerView>(R.id.recPdcInvoices)
+        waitUntil("the invoice rows") { list.childCount == 2 }
+        assertTrue((0..1).all { BackendTestSupport.shown(list.getChildAt(it).findViewById(R.id.chkSelect)) })
+        val left = picker.findViewById<TextView>(R.id.txtAmountLeft)
+        assertTrue(BackendTestSupport.shown(left))
+        assertEquals("Amount Left : $rs 0.0", left.text.toString())
+        BackendTestSupport.tap(picker.findViewById<View>(R.id.btnSubmit).also { assertTrue(BackendTestSupport.shown(it)) })
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         assertEquals(mapOf("INV-201" to 4000f, "INV-202" to 2000f),
             PdcInvoiceInfo.getAllSelected("isSelected", true).associate { it.invoice_num to it.allocation })
@@ -180,12 +186,15 @@ class ChequeJobsTest {
         val screen = tile<ChequeMappingFragment>(main, R.id.conChequeMapping)
         fillCheque(screen, "6000", "CHQ-901")
         waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
-        pickDate(screen.findViewById(R.id.edtChequeDueDate), 2027, 1, 15)
-        screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
+        // The form scrolls to its lower fields, as a user's swipe does.
+        fun reached(id: Int) = screen.findViewById<View>(id).also { settle(100) }.let(BackendTestSupport::scrollTo).also { assertTrue(BackendTestSupport.shown(it)) }
+        pickDate(reached(R.id.edtChequeDueDate), 2027, 1, 15)
+        assertEquals("CHQ-901", (reached(R.id.edtChequeNo) as EditText).text.toString())
+        reached(R.id.edtSelectInvoice).performClick()
         settleWith(main, listOf("INV-201", "INV-202"))
         assertEquals("INV-201, INV-202", screen.findViewById<EditText>(R.id.edtSelectInvoice).text.toString())
         chequePhoto(main, screen)
-        screen.findViewById<View>(R.id.btnSubmitChequeMap).performClick()
+        reached(R.id.btnSubmitChequeMap).performClick()
         waitUntil("the cheque to be saved") {
             ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == main.getString(R.string.pdf_successfully_uploaded)
         }
