@@ -91,6 +91,14 @@ class IssueListTest {
         // Three months by default: the two recent issues, newest first.
         waitUntil("the issues of three months") { shown(list).size == 2 }
         assertEquals(listOf("T-10", "T-40"), shown(list))
+        // Search, filter, switch and counts above the list, and its first issue whole, all on the screen.
+        waitUntil("the first issue on the screen") { list.childCount > 0 }
+        val card = list.getChildAt(0)
+        val window = android.graphics.Rect().also { screen.rootView.getWindowVisibleDisplayFrame(it) }
+        assertTrue(listOf(R.id.search_issue_text, R.id.tv_filter, R.id.rb_home_switch_index_two, R.id.tv_issue_summary_in_total,
+            R.id.tv_issue_summary_resolved).all { BackendTestSupport.shown(screen.findViewById(it)) } && BackendTestSupport.shown(card))
+        assertTrue("a card of ${card.height} px", card.height < window.height() / 2)
+        assertEquals("T-10", card.findViewById<TextView>(R.id.tv_issue_num_value).text.toString())
         assertEquals("2", screen.findViewById<TextView>(R.id.tv_issue_summary_in_total).text.toString())
         assertEquals("1", screen.findViewById<TextView>(R.id.tv_issue_summary_resolved).text.toString())
 
@@ -114,7 +122,8 @@ class IssueListTest {
         waitUntil("the issue") { shown(list).size == 1 }
         // The detail's Compose shimmer animates for ever.
         BackendTestSupport.pauseFrames()
-        row(list, 0).findViewById<View>(R.id.view_root).performClick()
+        waitUntil("the issue on the screen") { list.childCount > 0 }
+        BackendTestSupport.tap(list.getChildAt(0).findViewById<View>(R.id.view_root).also { assertTrue(BackendTestSupport.shown(it)) })
         waitUntil("the issue's detail") {
             (BackendTestSupport.top(main) as? IssueDetailFragment)?.view?.let { d -> BackendTestSupport.shownTexts(d).any { it.contains("Brake noise") } } == true
         }
@@ -145,15 +154,17 @@ class IssueListTest {
         assertEquals(MeetingIssueActivity::class.java.name, request.intent.component!!.className)
         val form = Robolectric.buildActivity(MeetingIssueActivity::class.java, request.intent).setup().get()
 
+        // The form scrolls: each field is brought onto the screen before it is used.
+        fun <V : View> reached(id: Int): V = form.findViewById<V>(id).also { settle(100) }.let(BackendTestSupport::scrollTo).also { assertTrue(BackendTestSupport.shown(it)) }
         fun pick(spinner: Spinner, name: String) {
             waitUntil("$name in the list") { (0 until (spinner.adapter?.count ?: 0)).any { spinner.adapter.getItem(it).toString() == name } }
             spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString() == name })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-        pick(form.findViewById(R.id.sp_state), "Maharashtra")
-        pick(form.findViewById(R.id.sp_city), "Pune")
+        pick(reached(R.id.sp_state), "Maharashtra")
+        pick(reached(R.id.sp_city), "Pune")
         // The dealer picker lists the city's dealers (J62).
-        val company = form.findViewById<Button>(R.id.btnCompanyName)
+        val company = reached<Button>(R.id.btnCompanyName)
         waitUntil("the dealer button") { company.isEnabled }
         company.performClick()
         val pickerRequest = shadowOf(form).nextStartedActivityForResult
@@ -165,10 +176,11 @@ class IssueListTest {
         shadowOf(form).receiveResult(pickerRequest.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         assertTrue(company.text.toString(), company.text.contains("Rahul Shinde"))
 
-        choose(form.findViewById(R.id.auto_ProductType), "Toys")
-        choose(form.findViewById(R.id.auto_Product), "Toy Car")
-        choose(form.findViewById(R.id.auto_issue_type), "Transit Damage")
+        choose(reached(R.id.auto_ProductType), "Toys")
+        choose(reached(R.id.auto_Product), "Toy Car")
+        choose(reached(R.id.auto_issue_type), "Transit Damage")
         // The part, once the type's parts have come, and a photo of it from the gallery.
+        reached<View>(R.id.auto_issue_part)
         waitUntil("the parts dialog") {
             form.findViewById<View>(R.id.auto_issue_part).performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -183,10 +195,11 @@ class IssueListTest {
         val gallery = shadowOf(form).nextStartedActivityForResult
         shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().putExtra("images", arrayOf(BackendTestSupport.jpeg("photo"))))
         // Sold to the dealer, not a customer: his invoice of the toy is found.
-        form.findViewById<RadioButton>(R.id.radioButton).performClick()
+        reached<RadioButton>(R.id.radioButton).performClick()
         waitUntil("the dealer's invoice") { form.findViewById<TextView>(R.id.invoiceId).text.contains("INV-7") }
-        form.findViewById<EditText>(R.id.edtIssueDetails).setText("Wheel cracked in transit")
-        form.findViewById<View>(R.id.btnSubmit).performClick()
+        reached<TextView>(R.id.invoiceId)
+        reached<EditText>(R.id.edtIssueDetails).setText("Wheel cracked in transit")
+        reached<View>(R.id.btnSubmit).performClick()
         waitUntil("the form to close") { form.isFinishing }
 
         val stored = server.store.all("Issue").single()
