@@ -149,6 +149,10 @@ class IssueListTest {
         drawer(main, R.id.nav_technical_support)
         await<FragmentIssues>(main)
         settle()
+        // With no issue yet the list's place shows the empty view's words.
+        val empty = BackendTestSupport.screen(main).findViewById<TextView>(R.id.appCompatTextView)
+        waitUntil("the empty list's words") { BackendTestSupport.shown(empty) }
+        assertEquals("No issues found", empty.text.toString())
         shadowOf(main).clickMenuItem(R.id.action_add)
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(MeetingIssueActivity::class.java.name, request.intent.component!!.className)

@@ -241,7 +241,7 @@ class ChequeJobsTest {
         fun shown() = (0 until (list.adapter?.itemCount ?: 0)).map { row(list, it).findViewById<TextView>(R.id.txtInvoiceNo).text.toString() }
         waitUntil("the invoices without a cheque") { shown().isNotEmpty() && list.childCount > 0 }
         assertEquals(setOf("INV-201", "INV-301"), shown().toSet())
-        assertTrue(BackendTestSupport.shown(screen.findViewById(R.id.estSearch)) && BackendTestSupport.shown(list.getChildAt(0)))
+        assertTrue(BackendTestSupport.shown(screen.findViewById(R.id.estSearch)) && BackendTestSupport.shown(list.getChildAt(0).findViewById(R.id.txtInvoiceNo)))
 
         // Every word must match: the buyer company's name and the invoice number.
         screen.findViewById<EditText>(R.id.estSearch).setText("shree 201")
