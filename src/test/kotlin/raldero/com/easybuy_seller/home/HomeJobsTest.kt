@@ -129,9 +129,21 @@ class HomeJobsTest {
         assertEquals("Sell +₹1.1L more to reach 1st rank", ranking.tvSalesRankToAchieve.text.toString())
         assertTrue(shown(scrollTo(ranking.tvPaymentRankToAchieve)))
         assertEquals("Collect +₹0.3L more to reach 1st rank", ranking.tvPaymentRankToAchieve.text.toString())
+        // Her figures, each beside its caption.
+        assertTrue(shown(scrollTo(ranking.tvTotalDealerValue)) && shown(ranking.tvTotalDealerText))
+        assertEquals("3", ranking.tvTotalDealerValue.text.toString())
+        assertTrue(shown(scrollTo(ranking.tvPgValueCompletedSales)) && shown(ranking.tvSalesText))
+        assertEquals("₹0.8L (16 Qty)", ranking.tvPgValueCompletedSales.text.toString())
+
+        // Collective: her own card is gone, the team's list is back.
+        main.findViewById<RadioButton>(R.id.rb_home_switch_collective).performClick()
+        waitUntil("the team's list again") { ranking.viewChildEmployeeRank.visibility == View.VISIBLE }
+        settle(100)
+        assertTrue(shown(scrollTo(list)))
+        for (mine in listOf(ranking.tvEmployeeRankValue, ranking.tvSalesRankToAchieve, ranking.tvTotalDealerValue, ranking.tvPgValueCompletedSales))
+            assertFalse(shown(mine))
 
         // The previous quarter, then a month picked in the picker, are fetched for the team.
-        main.findViewById<RadioButton>(R.id.rb_home_switch_collective).performClick()
         main.findViewById<RadioButton>(R.id.rb_home_switch_previous_quarter).performClick()
         waitUntil("the previous quarter") { periodsFetched() == 2 }
         main.findViewById<RadioButton>(R.id.rb_home_switch_month_select).performClick()

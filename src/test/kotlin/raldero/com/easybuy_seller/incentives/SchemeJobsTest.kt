@@ -1,11 +1,13 @@
 package raldero.com.easybuy_seller.incentives
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,12 +19,15 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.rows
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.screen
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListFragment
 import raldero.com.easybuy_seller.fragment.notificationScreen.NotificationScreenFragment
 import raldero.easybuy.server.BackendServer
 import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 
 /**
  * Incentives and notifications against the backend stand-in, on documents stored there: from the
@@ -68,6 +73,13 @@ class SchemeJobsTest {
         settle()
         val dealers = screen(main).findViewById<RecyclerView>(R.id.rv_dealer_list)
         waitUntil("the seller's dealers") { dealers.adapter?.itemCount == 3 }
+        settle(100)
+        // The search and the month above the list, the dealers' rows in the window below them.
+        val search = screen(main).findViewById<View>(R.id.search)
+        val month = screen(main).findViewById<TextView>(R.id.tv_calendar)
+        assertTrue(shown(search) && shown(month) && shown(screen(main).findViewById(R.id.ib_filter)))
+        assertEquals("${today.month.getDisplayName(TextStyle.SHORT, Locale.getDefault())}\n${today.year}", month.text.toString())
+        assertEquals(setOf("Om Bicycle House", "Happy Wheels", "Shree Cycle Mart"), shownRows(dealers).map { it.text(R.id.tv_dealer_name) }.toSet())
         // Sorted by state: Gujarat's two, then Maharashtra's Shree Cycle Mart (Rahul).
         assertEquals(listOf("Om Bicycle House", "Happy Wheels", "Shree Cycle Mart").sorted(),
             rows(dealers).map { it.text(R.id.tv_dealer_name) }.sorted())
@@ -107,8 +119,12 @@ class SchemeJobsTest {
         waitUntil("the notifications") { main.supportFragmentManager.findFragmentById(R.id.main_container) is NotificationScreenFragment }
         val list = screen(main).findViewById<RecyclerView>(R.id.rv_notification)
         waitUntil("the user's notifications") { list.adapter?.itemCount == 2 }
-        assertEquals(setOf("New stock of Roadster", "Scheme ends soon"), rows(list).map { it.text(R.id.txt_title) }.toSet())
+        settle(100)
+        assertEquals(setOf("New stock of Roadster", "Scheme ends soon"), shownRows(list).map { it.text(R.id.txt_title) }.toSet())
     }
+
+    /** The rows [list] has laid out that are shown inside the window. */
+    private fun shownRows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }.filter { shown(it) }
 
     private object DealerSchemeRedeemId {
         private var n = 0

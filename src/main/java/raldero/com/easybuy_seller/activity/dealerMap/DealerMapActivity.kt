@@ -35,6 +35,7 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.BaseActivity
 import raldero.com.easybuy_seller.activity.BuyerFullMapActivity
 import raldero.com.easybuy_seller.adapter.NoOFDealerAdapter
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.helper.common.AppLog
 import raldero.com.easybuy_seller.models.BuyerInfoNew
 import raldero.com.easybuy_seller.models.ChildrenInfo
@@ -176,7 +177,7 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
                 item.title = s
                 // Reloads own buyers for the product type currently picked with btnCycle/btnToys,
                 // tracked by isCycle.
-                val buyerList = BuyerInfoNew().query { equalTo("company.primaryProductType", if (isCycle) "Cycles" else "Toys") }
+                val buyerList = BuyerInfoNew().query { equalTo("company.primaryProductType", if (isCycle) getString(R.string.cycleId) else Const.PRODUCT_TYPE_TOYS_OBJECT_ID) }
                 populateDataInMap(ArrayList(buyerList))
             } else {
                 isAlphaVector = false
@@ -293,9 +294,10 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
         mapPresenter.getStateDb(this.empId!!)
 
         val buyerFirebaseList1 = ArrayList<BuyerInfoNew>()
-        // Only "Cycles" buyers are drawn on first load, which matches isCycle starting as true.
+        // Only Cycles buyers (product type id cycleId) are drawn on first load, which matches
+        // isCycle starting as true.
         buyerStemInfoList.forEach {
-            if (it.company?.primaryProductType == "Cycles") {
+            if (it.company?.primaryProductType == getString(R.string.cycleId)) {
                 buyerFirebaseList1.add(it)
             }
         }
@@ -405,7 +407,7 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
                 btnToys.background = ContextCompat.getDrawable(this, R.drawable.rect_white)
                 btnToys.setTextColor(ContextCompat.getColor(this, R.color.black))
 
-                val varBuyerList = BuyerInfoNew().query { equalTo("company.primaryProductType", "Cycles") }
+                val varBuyerList = BuyerInfoNew().query { equalTo("company.primaryProductType", getString(R.string.cycleId)) }
                 populateDataInMap(ArrayList(varBuyerList))
             }
             R.id.btnToys -> {
