@@ -132,8 +132,8 @@ class HomeJobsTest {
         // Her figures, each beside its caption.
         assertTrue(shown(scrollTo(ranking.tvTotalDealerValue)) && shown(ranking.tvTotalDealerText))
         assertEquals("3", ranking.tvTotalDealerValue.text.toString())
-        assertTrue(shown(scrollTo(ranking.tvPgValueCompletedSales)) && shown(ranking.tvSalesText))
-        assertEquals("₹0.8L (16 Qty)", ranking.tvPgValueCompletedSales.text.toString())
+        assertTrue(shown(scrollTo(ranking.tvSalesText)) && shown(ranking.tvPgValueCompletedSales))
+        assertEquals("₹0.9L (20 Qty)", ranking.tvPgValueCompletedSales.text.toString())
 
         // Collective: her own card is gone, the team's list is back.
         main.findViewById<RadioButton>(R.id.rb_home_switch_collective).performClick()

@@ -1,0 +1,85 @@
+package raldero.com.easybuy_seller.maps
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.activity.BuyerFullMapActivity
+import raldero.com.easybuy_seller.activity.dealerMap.DealerMapActivity
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.CYCLES
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL_COMPANY
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.next
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.screen
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.signIn
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.tap
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
+import raldero.com.easybuy_seller.fragment.budgetMenu.FragmentBudgetmenu
+import raldero.easybuy.server.BackendServer
+
+/**
+ * The dealer map (J91) from the Budget & Performance menu, on the seed's dealers: the Cycles dealers drawn
+ * first, the Toys dealers on the Toys button, and its full map of all her dealers (J92). The map is Google's,
+ * whose renderer (part of Play services) is stood in for by [ShadowMapsRenderer]: a marker shows as its title;
+ * the sales person spinner tells its choice as Android does ([ShadowSpinnerSelection]).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMapsRenderer::class, ShadowSpinnerSelection::class])
+class DealerMapJobsTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendTestSupport.startServer()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** The dealers' names the map of [screen] shows inside the window. */
+    private fun drawn(screen: FragmentActivity): Set<String> {
+        fun labels(v: View): List<TextView> = if (v is TextView) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { labels(g.getChildAt(it)) } } ?: emptyList()
+        return labels(screen.supportFragmentManager.findFragmentById(R.id.map)!!.requireView()).filter { shown(it) }.map { it.text.toString() }.toSet()
+    }
+
+    @Test
+    fun theDealerMapDrawsTheCyclesOrToysDealersAndItsFullMapAllOfThem() {
+        // Shree Cycle Mart sells cycles; the seed's Happy Wheels toys, Om Bicycle House has no product type.
+        server.store.update("Company", RAHUL_COMPANY, JSONObject().put("primary_product_type", CYCLES))
+        val main = signIn()
+        tap(main.findViewById(R.id.cardViewBudgetPerformance))
+        await<FragmentBudgetmenu>(main)
+        val tile = screen(main).findViewById<View>(R.id.conDealerMap)
+        assertTrue(shown(tile))
+        tap(tile)
+        val map = next(main) as DealerMapActivity
+
+        waitUntil("the Cycles dealers drawn", { drawn(map) }) { drawn(map) == setOf("Shree Cycle Mart") }
+        val toys = map.findViewById<View>(R.id.btnToys)
+        assertTrue(shown(toys))
+        tap(toys)
+        waitUntil("the Toys dealers drawn", { drawn(map) }) { drawn(map) == setOf("Happy Wheels") }
+        tap(map.findViewById(R.id.btnCycle))
+        waitUntil("the Cycles dealers again", { drawn(map) }) { drawn(map) == setOf("Shree Cycle Mart") }
+
+        // The full map: every dealer of hers.
+        val full = map.findViewById<View>(R.id.imgBuyerFullMap)
+        assertTrue(shown(full))
+        tap(full)
+        val fullMap = next(map) as BuyerFullMapActivity
+        waitUntil("all her dealers drawn", { drawn(fullMap) }) { drawn(fullMap) == setOf("Shree Cycle Mart", "Om Bicycle House", "Happy Wheels") }
+    }
+}
