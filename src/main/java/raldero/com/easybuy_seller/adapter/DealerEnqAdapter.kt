@@ -74,13 +74,13 @@ class DealerEnqAdapter(var context: Context,
         holder.date.text = Utils.getDate(details.create_date, "dd/MM/yyyy")
 
         if (details.create_date != null) {
-            val millisLimit = 42 * 3600 * 1000L // 42 hours in milliseconds
+            val millisLimit = 24 * 3600 * 1000L // 24 hours in milliseconds
 
             val currentTimeStamp = Calendar.getInstance().timeInMillis
             val parsDate = Utils.getDateConvert(details.create_date)
 
-            // Integer division counts whole 42-hour periods since creation and truncates the rest,
-            // so 84 elapsed hours show 2 and 41 hours show 0.
+            // Integer division counts whole days (24-hour periods) since creation and truncates the rest,
+            // so 48 elapsed hours show 2 and 23 hours show 0.
             val dateDiff = (currentTimeStamp - parsDate.time) / millisLimit
             if (dateDiff == 1L) holder.daysOld.text = ", $dateDiff Day Old" else holder.daysOld.text = ", $dateDiff Days Old"
         } else holder.daysOld.text = "0 days old"

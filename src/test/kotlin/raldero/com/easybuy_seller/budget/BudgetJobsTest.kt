@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.budget
 
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.budget.budgetCollection.BudgetCollectionActivity
@@ -44,6 +46,7 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.budgetMenu.FragmentBudgetmenu
 import raldero.com.easybuy_seller.fragment.budgetMenu.addBudget.AddBudgetFragment
 import raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation.BudgetAllocationFragment
+import raldero.com.easybuy_seller.fragment.home.FragmentHome
 import raldero.com.easybuy_seller.fragment.performance.TargetAchivedCategoryFragment
 import raldero.com.easybuy_seller.fragment.performance.paymentTarget.PaymentTargetAchivedAdminFragment
 import raldero.com.easybuy_seller.fragment.performance.performanceAdminTarget.TArgetAchivedAdminFragment
@@ -51,9 +54,11 @@ import raldero.com.easybuy_seller.fragment.performance.performanceDetail.TargetA
 import raldero.com.easybuy_seller.fragment.performance.performanceNew.BudgetPerformanceFragment
 import raldero.com.easybuy_seller.fragment.performance.performanceNew.buyerPerformanceDetail.BuyerBudgetPerformanceDetailFragment
 import raldero.com.easybuy_seller.fragment.performance.performanceNew.buyerPerformanceList.BuyerBudgetPerformanceFragment
+import raldero.com.easybuy_seller.payment.ChequeJobsTest
 import raldero.easybuy.server.BackendServer
 import java.text.DateFormatSymbols
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * The budget and performance jobs from the launcher, signed in as the seeded seller, against the
@@ -272,10 +277,10 @@ class BudgetJobsTest {
     private fun tap(view: View, text: String, n: Int = 0) =
         swipeTo(view, text, n, clickable = true).config[SemanticsActions.OnClick].action!!.invoke()
 
-    /** This month Rahul billed 30,000 against 50,000 (collection 20,000) and paid 8,000; discontinued Kiran owes 10,000 for 200 days. */
+    /** This month Rahul billed 30,000 (INV-30) against 50,000 (collection 20,000) and tracked a payment of 8,000; discontinued Kiran owes 10,000 for 200 days. */
     private fun storeMonth() {
         val store = server.store
-        store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_date", "${now}T10:00:00.000Z")
+        store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_num", "INV-30").put("invoice_date", "${now}T10:00:00.000Z")
             .put("pdf_data", JSONObject().put("final_total", 30000.0))
             .put("products", JSONArray().put(JSONObject().put("category", "Cycles").put("brand", racer).put("qty", 6).put("total", 30000.0))))
         store.insert("Invoice", JSONObject().put("buyer", kiran).put("invoice_date", "${now.minusDays(200)}T10:00:00.000Z")
@@ -296,6 +301,11 @@ class BudgetJobsTest {
             .put("pdf_data", JSONObject().put("final_total", 20000.0))).getString("_id")
         server.store.insert("InvoicePayment", JSONObject().put("pmt_date", "${now}T11:00:00.000Z").put("total_amount", 10000.0)
             .put("invoices", JSONArray().put(JSONObject().put("id", old).put("amount_paid", 10000.0))))
+        // and bought 4 Hero Junior for 10,000 this month besides the 6 EasyBuy Racer for 30,000
+        val hero = server.store.insert("Brand", JSONObject().put("name", "Hero Junior")).getString("_id")
+        server.store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_date", "${now}T12:00:00.000Z")
+            .put("pdf_data", JSONObject().put("final_total", 10000.0))
+            .put("products", JSONArray().put(JSONObject().put("category", "Cycles").put("brand", hero).put("qty", 4).put("total", 10000.0))))
         val main = budgetMenu()
         main.findViewById<View>(R.id.conPerformance).performClick()
         val dashboard = shown<BudgetPerformanceFragment>(main).requireView()
@@ -303,6 +313,8 @@ class BudgetJobsTest {
         // owed at the month's start: Rahul's 20,000 and Kiran's 10,000; the 30-60 days bar: 20,000, 10,000 paid, 1 dealer
         assertEquals(listOf("₹0.3L"), after(dashboard, "TEOLM", 1))
         assertEquals(listOf("₹0.2L", "₹0.1L", "1"), after(dashboard, "30-60", 3))
+        // the month's sales by brand: name, value, quantity and share
+        assertEquals(listOf("EasyBuy Racer", "₹0.3L", "6", "75%", "Hero Junior", "₹0.1L", "4", "25%"), after(dashboard, "Brand Classification", 8))
 
         tap(dashboard, "Dealers", 1)   // the payments card's dealers
         val payments = next(main) as BuyerPaymentActivity
@@ -324,7 +336,11 @@ class BudgetJobsTest {
     fun theLegacyPerformanceShowsTheMonthsTargetAndOpensItsDetailPaymentsAndDiscontinuedDealers() {
         storeMonth()
         val main = mainShell()
-        main.findViewById<View>(R.id.tv_sales_rank_to_achieve).performClick()
+        // Rahul's 8,000 is mapped to INV-30 in the app (J71); then home, and its sales rank label.
+        ChequeJobsTest.mapPayment(main, rahul, "8000", listOf("INV-30"), "NEFT-8", now.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        BackendTestSupport.drawer(main, R.id.nav_home)
+        shown<FragmentHome>(main).requireView().findViewById<View>(R.id.tv_sales_rank_to_achieve).performClick()
         val performance = shown<TargetAchivedCategoryFragment>(main)
         val view = performance.requireView()
         pickThisMonth(main)

@@ -218,6 +218,12 @@ class DealerInfoJobsTest {
         val thisMonth = shownRow(list, 0)
         assertEquals(Utils.getIndianCurrency(4000.0), thisMonth.shownText(R.id.txtTotalSalesValue))
         assertEquals("3", thisMonth.shownText(R.id.txtTotalQty))
+        // The 12 months' totals: sold and free "6(1)", then on the Taxable tab what was sold.
+        val totals = screen(main).findViewById<View>(R.id.linTotal)
+        assertEquals("6(1)", totals.shownText(R.id.txtTotalQty))
+        journey.tap(screen(main).shownView(R.id.taxableToggle))
+        assertEquals("5", totals.shownText(R.id.txtTotalQty))
+        assertEquals(Utils.getIndianCurrency(7000.0), totals.shownText(R.id.txtBasicVal))
 
         journey.tap(screen(main).shownView(R.id.outstandingToggle))
         assertEquals(Utils.getIndianCurrency(7000.0), screen(main).shownText(R.id.tCurr))

@@ -30,6 +30,7 @@ import raldero.com.easybuy_seller.fragment.dealerEnquiry.detail.DealerEnquiryDet
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.document.DocumentFragment
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.tab.TabFragment
 import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
@@ -133,6 +134,9 @@ class EnquiryJobsTest {
         val row = (0 until 2).map { list.getChildAt(it) }.first { it.text(R.id.name) == "Ravi again" }
         assertTrue(journey.shown(row))
         assertEquals("Ravi again Cycles", row.text(R.id.storeName))
+        // Its age in whole days (24 hours) since it was made, 3 days ago at 10:00 UTC.
+        val age = ChronoUnit.DAYS.between(Instant.parse("${LocalDate.now().minusDays(3)}T10:00:00Z"), Instant.now())
+        assertEquals(", $age Days Old", row.text(R.id.daysOld))
         journey.tap(row.findViewById<View>(R.id.tv_mark_duplicate))
         journey.tap(journey.dialog().findViewById<View>(android.R.id.button1))
         journey.waitUntil("the duplicate at the server") { server.store.get("DealerRequest", dup).optBoolean("is_duplicate") }

@@ -186,7 +186,7 @@ class OrderJobsTest {
         val main = tabs()
         val categories = page<FragmentSelectCategory>(main).requireView().findViewById<RecyclerView>(R.id.selectCategoryRecyclerView)
         flow.waitUntil("the categories") { (categories.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("Bicycles"), (0 until categories.adapter!!.itemCount).map { flow.row(categories, it).text(com.easybuy.app.R.id.txtCategory) })
+        assertEquals(listOf("Bicycles", "Racing Cycles"), (0 until categories.adapter!!.itemCount).map { flow.row(categories, it).text(com.easybuy.app.R.id.txtCategory) })
         flow.screen(main).findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         flow.settle()
         val brands = page<FragmentSelectBrand>(main).requireView().findViewById<RecyclerView>(R.id.selectBrandRecyclerView)

@@ -94,15 +94,6 @@ class ChequeJobsTest {
         .put("pdf_data", JSONObject().put("final_total", total).put("buyer_company", company)
             .put("saller_buyer", JSONObject().put("_id", "sb-$num").put("payment_terms", "30 days")))).getString("_id")
 
-    /** Opens a tile of the payments menu and returns the screen it shows. */
-    private inline fun <reified F : androidx.fragment.app.Fragment> tile(main: MainActivity, id: Int): View {
-        drawer(main, R.id.nav_payments)
-        await<fragmentpaymentmenu>(main).requireView().findViewById<View>(id).performClick()
-        val screen = await<F>(main).requireView()
-        settle()
-        return screen
-    }
-
     /** Picks the suggestion [matches] finds, as a tap on it in the drop-down does. */
     private fun pickDate(field: View, year: Int, month: Int, day: Int) {
         field.performClick()
@@ -132,26 +123,6 @@ class ChequeJobsTest {
         pick(screen.findViewById(R.id.autoCompleteBankCity)) { it == "Pune" }
         pickDate(screen.findViewById(R.id.edtChequeCollectDate), 2027, 0, 10)
         screen.findViewById<EditText>(R.id.edtChequeNo).setText(number)
-    }
-
-    /** The invoice picker the screen opened, its rows bound by its own adapter, by invoice number. */
-    private fun picker(main: MainActivity): Pair<SelectPdcInvoiceActivity, Map<String, View>> {
-        val request = shadowOf(main).peekNextStartedActivityForResult().intent
-        val activity = Robolectric.buildActivity(SelectPdcInvoiceActivity::class.java, request).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recPdcInvoices)
-        waitUntil("the buyer's invoices") { (list.adapter?.itemCount ?: 0) > 0 }
-        val rows = (0 until list.adapter!!.itemCount).map { row(list, it) }
-        return activity to rows.associateBy { it.findViewById<TextView>(R.id.txtInvoiceNo).text.toString() }
-    }
-
-    /** Ticks the invoices in the picker, submits it and hands its result back to the screen. */
-    private fun settleWith(main: MainActivity, numbers: List<String>): SelectPdcInvoiceActivity {
-        val (activity, rows) = picker(main)
-        numbers.forEach { rows.getValue(it).findViewById<CheckBox>(R.id.chkSelect).isChecked = true }
-        activity.findViewById<View>(R.id.btnSubmit).performClick()
-        val request = shadowOf(main).nextStartedActivityForResult
-        shadowOf(main).receiveResult(request.intent, shadowOf(activity).resultCode, Intent())
-        return activity
     }
 
     @Test
@@ -244,30 +215,70 @@ class ChequeJobsTest {
     @Test
     fun paymentMappingStoresTheNeftPaymentOnTheChosenInvoice() {
         val main = mainShell()
-        val screen = tile<PaymentMappingFragment>(main, R.id.conPaymentMapping)
-        pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
-        waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
-        screen.findViewById<EditText>(R.id.edtAmount).setText("3000")
-        screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
-        settleWith(main, listOf("INV-202"))
+        val screen = mapPayment(main, RAHUL, "3000", listOf("INV-202"), "NEFT-77", "05/01/2027")
         assertEquals("INV-202", screen.findViewById<EditText>(R.id.edtSelectInvoice).text.toString())
-
-        screen.findViewById<Spinner>(R.id.spnPaymentMethod).setSelection(2)
-        // The spinner reports its selection on the next layout pass.
-        waitUntil("the NEFT fields") {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            screen.findViewById<View>(R.id.llNeftRtgs).visibility == View.VISIBLE
-        }
-        screen.findViewById<EditText>(R.id.edtNeftRtgs).setText("NEFT-77")
-        screen.findViewById<EditText>(R.id.edtChequeCollectDate).setText("05/01/2027")
-        screen.findViewById<View>(R.id.btnSubmitPaymentMap).performClick()
-        waitUntil("the payment to be saved") {
-            ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == "Payment has been successfully uploded"
-        }
 
         val payment = server.store.all("InvoicePayment").single { it.optString("reference_number") == "NEFT-77" }
         assertEquals("2", payment.getString("payment_type"))
         assertEquals(RAHUL_COMPANY, payment.getString("company"))
         assertTrue(server.store.get("Invoice", invoiceB).getBoolean("is_paid"))
+    }
+
+    companion object {
+        /** Opens a tile of the payments menu and returns the screen it shows. */
+        private inline fun <reified F : androidx.fragment.app.Fragment> tile(main: MainActivity, id: Int): View {
+            drawer(main, R.id.nav_payments)
+            await<fragmentpaymentmenu>(main).requireView().findViewById<View>(id).performClick()
+            val screen = await<F>(main).requireView()
+            settle()
+            return screen
+        }
+
+        /** The invoice picker the screen opened, its rows bound by its own adapter, by invoice number. */
+        private fun picker(main: MainActivity): Pair<SelectPdcInvoiceActivity, Map<String, View>> {
+            val request = shadowOf(main).peekNextStartedActivityForResult().intent
+            val activity = Robolectric.buildActivity(SelectPdcInvoiceActivity::class.java, request).setup().get()
+            val list = activity.findViewById<RecyclerView>(R.id.recPdcInvoices)
+            waitUntil("the buyer's invoices") { (list.adapter?.itemCount ?: 0) > 0 }
+            val rows = (0 until list.adapter!!.itemCount).map { row(list, it) }
+            return activity to rows.associateBy { it.findViewById<TextView>(R.id.txtInvoiceNo).text.toString() }
+        }
+
+        /** Ticks the invoices in the picker, submits it and hands its result back to the screen. */
+        private fun settleWith(main: MainActivity, numbers: List<String>): SelectPdcInvoiceActivity {
+            val (activity, rows) = picker(main)
+            numbers.forEach { rows.getValue(it).findViewById<CheckBox>(R.id.chkSelect).isChecked = true }
+            activity.findViewById<View>(R.id.btnSubmit).performClick()
+            val request = shadowOf(main).nextStartedActivityForResult
+            shadowOf(main).receiveResult(request.intent, shadowOf(activity).resultCode, Intent())
+            return activity
+        }
+
+        /**
+         * Payment mapping (J71) from the payments menu: [amount] from [buyer] paid by NEFT [reference] on [date]
+         * (dd/MM/yyyy), settled on his invoices [numbers], submitted until the app says it is saved; its screen.
+         */
+        fun mapPayment(main: MainActivity, buyer: String, amount: String, numbers: List<String>, reference: String, date: String): View {
+            val screen = tile<PaymentMappingFragment>(main, R.id.conPaymentMapping)
+            pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), buyer)
+            waitUntil("the buyer's invoices") { PdcInvoiceInfo.getAll().orEmpty().isNotEmpty() }
+            screen.findViewById<EditText>(R.id.edtAmount).setText(amount)
+            screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
+            settleWith(main, numbers)
+
+            screen.findViewById<Spinner>(R.id.spnPaymentMethod).setSelection(2)
+            // The spinner reports its selection on the next layout pass.
+            waitUntil("the NEFT fields") {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                screen.findViewById<View>(R.id.llNeftRtgs).visibility == View.VISIBLE
+            }
+            screen.findViewById<EditText>(R.id.edtNeftRtgs).setText(reference)
+            screen.findViewById<EditText>(R.id.edtChequeCollectDate).setText(date)
+            screen.findViewById<View>(R.id.btnSubmitPaymentMap).performClick()
+            waitUntil("the payment to be saved") {
+                ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == "Payment has been successfully uploded"
+            }
+            return screen
+        }
     }
 }

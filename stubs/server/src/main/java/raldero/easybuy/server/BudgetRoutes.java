@@ -21,9 +21,10 @@
 //        by their company's state, each buyer {_id, name, city, state, primary_contact_id/_name (the
 //        employee), company{_id, name, badge, buyer_status, credit_limit}, total}. A total has value =
 //        the month's Invoice final_totals, budget_value / budget_collection = the month's Budget
-//        budget / collection_budget of the buyer, collection = cash_collection = the month's
-//        PaymentTrack amounts, os = unpaid invoice balances, one_eighty = those 180 days old or more,
-//        buyers / buyers_billed = the buyers and those invoiced; the totals above sum those below.
+//        budget / collection_budget of the buyer, collection = cash_collection = what the month's
+//        payments (InvoicePayment pmt_date) paid on his invoices, os = unpaid invoice balances,
+//        one_eighty = those 180 days old or more, buyers / buyers_billed = the buyers and those
+//        invoiced; the totals above sum those below.
 //        eolm = what was owed at the month's start (invoices billed before it less what was paid on
 //        them before it, InvoicePayment pmt_date), aged then: b_zero, b_thirty, b_sixty, b_ninety,
 //        b_one_eighty = 0-30, 31-60, 61-90, 91-120, 121-180 days, one_twenty = more than 120 days, with
@@ -31,6 +32,8 @@
 //        _ninety, _one_twenty, _one_eighty, _one_eighty_plus = what the month's payments paid on the
 //        invoices of 0-30 .. 121-180, more than 180 days.
 //        budget_col: per Budget category, value = the month's invoice lines of that category.
+//        Each total has brand_wise[]{_id, name, image, qty, value, per}: the month's invoice lines
+//        products[]{brand, qty, total} below it by brand, per = the brand's share of their value in percent.
 //        Each total also has achieve / achieve_collection (value / collection in percent of its budget),
 //        buyers_budgetted, budget_collection_count and achieve_collection_count (buyers with a budget,
 //        a collection budget, a payment); the buyer's company carries the city's and state's names.
@@ -264,6 +267,7 @@ final class BudgetRoutes {
             }
             JSONObject total = new JSONObject();
             Map<String, JSONObject> byCategory = new LinkedHashMap<>();
+            Map<JSONObject, Map<String, double[]>> brandsOf = new java.util.IdentityHashMap<>(); // a total -> brand -> {qty, value}
             JSONArray employees = new JSONArray();
             JSONArray ids = body.optJSONArray("emp_ids");
             for (int e = 0; ids != null && e < ids.length(); e++) {
@@ -278,6 +282,7 @@ final class BudgetRoutes {
                     JSONObject t = new JSONObject().put("value", 0.0).put("os", 0.0).put("one_eighty", 0.0).put("eolm", 0.0)
                             .put("one_twenty", 0.0).put("collection_one_eighty_plus", 0.0);
                     for (int k = 0; k < AGED.length; k++) t.put(AGED[k], 0.0).put(COLLECTED[k], 0.0);
+                    Map<String, double[]> brands = new LinkedHashMap<>();
                     for (JSONObject inv : store.find("Invoice", new JSONObject().put("buyer", buyerId))) {
                         if (inv.optBoolean("is_deleted")) continue;
                         double balance = PaymentRoutes.total(inv) - PaymentRoutes.paid(store, inv);
@@ -297,19 +302,23 @@ final class BudgetRoutes {
                         if (!date.startsWith(prefix)) continue;
                         t.put("value", t.getDouble("value") + PaymentRoutes.total(inv));
                         JSONArray lines = inv.optJSONArray("products");
-                        for (int l = 0; lines != null && l < lines.length(); l++)
-                            add(category(byCategory, lines.getJSONObject(l).optString("category")), "value", lines.getJSONObject(l).optDouble("total", 0));
+                        for (int l = 0; lines != null && l < lines.length(); l++) {
+                            JSONObject line = lines.getJSONObject(l);
+                            add(category(byCategory, line.optString("category")), "value", line.optDouble("total", 0));
+                            if (Json.str(line, "brand") == null) continue;
+                            double[] b = brands.computeIfAbsent(Json.str(line, "brand"), k -> new double[2]);
+                            b[0] += line.optDouble("qty", 0);
+                            b[1] += line.optDouble("total", 0);
+                        }
                     }
                     add(t, "one_twenty", t.getDouble("b_one_eighty"));
                     for (int k = 0; k < COUNTED.length; k++) t.put(COUNTED[k], t.getDouble(k < 4 ? AGED[k] : "one_twenty") > 0 ? 1 : 0);
-                    double budget = 0, budgetCollection = 0, collection = 0;
+                    double budget = 0, budgetCollection = 0, collection = PaymentRoutes.paidBy(store, List.of(buyerId), d -> d.startsWith(prefix));
                     for (JSONObject b : store.find("Budget", new JSONObject().put("buyer", buyerId).put("month", month).put("year", year))) {
                         budget += b.optDouble("budget", 0);
                         budgetCollection += b.optDouble("collection_budget", 0);
                         add(category(byCategory, b.optString("category")), "budget_value", b.optDouble("budget", 0));
                     }
-                    for (JSONObject p : store.find("PaymentTrack", new JSONObject().put("buyer", buyerId)))
-                        if (p.optString("payment_date", p.optString("create_date", "")).startsWith(prefix)) collection += p.optDouble("amount", 0);
                     t.put("budget_value", budget).put("budget_collection", budgetCollection).put("collection", collection)
                             .put("cash_collection", collection).put("buyers", 1).put("buyers_billed", t.getDouble("value") > 0 ? 1 : 0)
                             .put("buyers_budgetted", budget > 0 ? 1 : 0).put("budget_collection_count", budgetCollection > 0 ? 1 : 0)
@@ -330,12 +339,22 @@ final class BudgetRoutes {
                     JSONObject st = states.computeIfAbsent(String.valueOf(stateId), s -> new JSONObject().put("_id", s)
                             .put("name", stateName).put("total", new JSONObject()).put("buyers", new JSONArray()));
                     st.getJSONArray("buyers").put(entry);
-                    for (JSONObject sum : new JSONObject[]{st.getJSONObject("total"), empTotal, total})
+                    brandsOf.put(t, brands);
+                    for (JSONObject sum : new JSONObject[]{st.getJSONObject("total"), empTotal, total}) {
                         for (String k : Json.keys(t)) add(sum, k, t.getDouble(k));
+                        Map<String, double[]> into = brandsOf.computeIfAbsent(sum, k -> new LinkedHashMap<>());
+                        for (Map.Entry<String, double[]> b : brands.entrySet()) {
+                            double[] to = into.computeIfAbsent(b.getKey(), k -> new double[2]);
+                            to[0] += b.getValue()[0];
+                            to[1] += b.getValue()[1];
+                        }
+                    }
                 }
                 employees.put(new JSONObject().put("_id", emp.get("_id")).put("name", emp.opt("fullname"))
                         .put("total", empTotal).put("states", new JSONArray(new ArrayList<>(states.values()))));
             }
+            for (Map.Entry<JSONObject, Map<String, double[]>> e : brandsOf.entrySet())
+                e.getKey().put("brand_wise", brandWise(store, e.getValue()));
             JSONObject out = new JSONObject().put("total", total).put("employees", employees)
                     .put("budget_col", new JSONArray(new ArrayList<>(byCategory.values())));
             achieved(out);
@@ -355,6 +374,20 @@ final class BudgetRoutes {
             buyer.put("company", company);
         }
         return buyer;
+    }
+
+    /** brand_wise: per brand {_id, name, image, qty, value, per (its share of the value, in percent)}. */
+    private static JSONArray brandWise(DocumentStore store, Map<String, double[]> brands) {
+        double whole = 0;
+        for (double[] b : brands.values()) whole += b[1];
+        JSONArray out = new JSONArray();
+        for (Map.Entry<String, double[]> e : brands.entrySet()) {
+            JSONObject brand = store.get("Brand", e.getKey());
+            out.put(new JSONObject().put("_id", e.getKey()).put("name", brand == null ? "" : brand.optString("name"))
+                    .put("image", brand == null ? "" : brand.optString("image")).put("qty", (int) e.getValue()[0])
+                    .put("value", e.getValue()[1]).put("per", percent(e.getValue()[1], whole)));
+        }
+        return out;
     }
 
     private static void asp(JSONObject o, JSONObject line) {

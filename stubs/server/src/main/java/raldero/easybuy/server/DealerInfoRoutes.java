@@ -14,7 +14,8 @@
 //                                            credit, list[] oldest first with closing_balance}
 //   POST budget/get_sales_history            {buyer_id, no_of_months, month?, year?} -> data{since,
 //                                            outstanding{..., sixty_days (60+ days old)}, months[] newest
-//                                            first, total_val{total_/avg_ qty, value, collection}}
+//                                            first, total_val{total_/avg_ qty, value, collection (sold and
+//                                            free of charge), taxable_/avg_taxable_ qty, value (sold)}}
 package raldero.easybuy.server;
 
 import org.json.JSONArray;
@@ -187,16 +188,21 @@ final class DealerInfoRoutes {
                                 .put("total_sale", qty).put("total_foc", foc).put("brands", brands)));
             }
             // the months' sums and averages per month
-            double[] sums = new double[3];
+            // (sales: what was sold and given free of charge; taxable: what was sold)
+            double[] sums = new double[5];
             for (int i = 0; i < months.length(); i++) {
                 JSONObject d = months.getJSONObject(i).getJSONObject("data");
-                sums[0] += d.getInt("total_sale");
-                sums[1] += d.getDouble("total_cycles_value");
+                sums[0] += d.getInt("total_sale") + d.getInt("total_foc");
+                sums[1] += d.getDouble("total_cycles_value") + d.getDouble("total_foc_value");
                 sums[2] += d.getDouble("payments");
+                sums[3] += d.getInt("total_sale");
+                sums[4] += d.getDouble("total_cycles_value");
             }
             int n = Math.max(1, months.length());
             JSONObject totalVal = new JSONObject().put("total_qty", (int) sums[0]).put("total_value", sums[1]).put("total_collection", sums[2])
-                    .put("avg_qty", sums[0] / n).put("avg_value", sums[1] / n).put("avg_collection", sums[2] / n);
+                    .put("avg_qty", sums[0] / n).put("avg_value", sums[1] / n).put("avg_collection", sums[2] / n)
+                    .put("taxable_qty", (int) sums[3]).put("taxable_value", sums[4])
+                    .put("avg_taxable_qty", sums[3] / n).put("avg_taxable_value", sums[4] / n);
             return new JSONObject().put("since", buyer.opt("create_date")).put("outstanding", outstanding).put("months", months)
                     .put("total_val", totalVal);
         });

@@ -12,7 +12,8 @@
 //                    cycle / cycle_acc / ebike: the invoice lines products[]{category, qty, total} of
 //                    category "Cycles" / "Cycle-Accessories" / "E-Bike": sales = qty, amount = total,
 //                    budget = Budget.qty_budget and amount_budget = Budget.budget of that category
-//        payment     total = amount of the buyers' PaymentTrack documents paid in the range,
+//        payment     total = what the payments dated in the range (InvoicePayment pmt_date) paid on
+//                    the buyers' invoices,
 //                    budget = Budget.collection_budget
 //        Each figure has achieve = total / budget (the share of the best for new buyers), rank among the
 //        employees asked for (1 = highest achieve), to_top = what one's total lacks to reach the rank-1
@@ -142,10 +143,7 @@ final class HomeRoutes {
                     sum[1] += line.optDouble("total", 0);
                 }
             }
-            double paid = 0;
-            for (JSONObject p : store.all("PaymentTrack"))
-                if (buyers.contains(p.optString("buyer")) && within(time(p.optString("payment_date", p.optString("create_date"))), from, to))
-                    paid += p.optDouble("amount", 0);
+            double paid = PaymentRoutes.paidBy(store, buyers, d -> within(time(d), from, to));
             double salesBudget = 0, collectionBudget = 0;
             Map<String, double[]> budgets = new LinkedHashMap<>(); // category -> {qty_budget, budget}
             for (JSONObject b : store.find("Budget", new JSONObject().put("user", user.get("_id")))) {

@@ -8,7 +8,9 @@
 // An invoice goes out with av_contact[], the buyer's employees (EmpBuyerRelation).
 //   "InvoicePayment" {payment_type, company, total_amount, pmt_date, reference_number, image, invoices[]{id, amount_paid}}
 // What is paid on an invoice is the sum of the payments mapped to it; what a PDC covers, the
-// sum of the pending PDCs mapped to it. Dates are compared on their "yyyy-MM-dd" part.
+// sum of the pending PDCs mapped to it. What a buyer paid in a period (the collection and payment
+// figures of the budget, performance and home routes) is what the payments dated (pmt_date) in it
+// paid on his invoices. Dates are compared on their "yyyy-MM-dd" part.
 //   POST payment/pdc/invoices, payment/getallinvoices {buyer, is_paid?}  the buyer's invoices, the
 //                                              company's country filled in -> data[]
 //   PUT  payment/pdc/new {...}                 a new PDC, its invoices marked is_pdc -> data[pdc]
@@ -322,6 +324,19 @@ final class PaymentRoutes {
 
     static double paid(DocumentStore store, JSONObject inv) {
         return sum(store, "InvoicePayment", inv.getString("_id"), false);
+    }
+
+    /** What the payments dated (pmt_date) as [when] accepts paid on the invoices of [buyers] (their invoices[] amounts). */
+    static double paidBy(DocumentStore store, java.util.Collection<String> buyers, java.util.function.Predicate<String> when) {
+        double s = 0;
+        for (JSONObject p : store.all("InvoicePayment")) {
+            if (!when.test(p.optString("pmt_date"))) continue;
+            for (JSONObject m : mapped(p)) {
+                JSONObject inv = store.get("Invoice", Json.str(m, "id"));
+                if (inv != null && buyers.contains(inv.optString("buyer"))) s += amount(m);
+            }
+        }
+        return s;
     }
 
     private static double pdcCovered(DocumentStore store, String invoiceId) {

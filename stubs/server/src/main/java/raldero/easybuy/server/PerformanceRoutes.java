@@ -17,8 +17,8 @@
 //        {_id, id, names, email, company{_id, id, name, buyer_status, city{_id, id, name}, state{...}}}.
 //        An outstanding is {total (unpaid invoice balances), sixty_days (of invoices 60 days old or
 //        more), sixty_eolm (60+ days old at the month's start), current_outstanding (billed in the
-//        month), payment (the month's PaymentTrack amounts)}. total sums the employees' figures, with
-//        buyerBilledCount.
+//        month), payment (what the month's payments, InvoicePayment pmt_date, paid on his invoices)}.
+//        total sums the employees' figures, with buyerBilledCount.
 package raldero.easybuy.server;
 
 import org.json.JSONArray;
@@ -92,8 +92,7 @@ final class PerformanceRoutes {
                             if (brand != null) add(brand(store, brands, brand), "targetAchieved", line.optDouble("total", 0));
                         }
                     }
-                    for (JSONObject p : store.find("PaymentTrack", new JSONObject().put("buyer", buyerId)))
-                        if (p.optString("payment_date", p.optString("create_date", "")).startsWith(prefix)) add(os, "payment", p.optDouble("amount", 0));
+                    add(os, "payment", PaymentRoutes.paidBy(store, List.of(buyerId), d -> d.startsWith(prefix)));
                     double budget = 0, collectionBudget = 0;
                     for (JSONObject b : store.find("Budget", new JSONObject().put("user", empId).put("buyer", buyerId)
                             .put("category", cat).put("month", month).put("year", year))) {
