@@ -281,7 +281,7 @@ class BudgetJobsTest {
     private fun storeMonth() {
         val store = server.store
         store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_num", "INV-30").put("invoice_date", "${now}T10:00:00.000Z")
-            .put("pdf_data", JSONObject().put("final_total", 30000.0))
+            .put("pdf_data", JSONObject().put("final_total", 30000.0).put("buyer_company", "65f1a2b3c4d5e6f7a800000c"))
             .put("products", JSONArray().put(JSONObject().put("category", "Cycles").put("brand", racer).put("qty", 6).put("total", 30000.0))))
         store.insert("Invoice", JSONObject().put("buyer", kiran).put("invoice_date", "${now.minusDays(200)}T10:00:00.000Z")
             .put("pdf_data", JSONObject().put("final_total", 10000.0)))

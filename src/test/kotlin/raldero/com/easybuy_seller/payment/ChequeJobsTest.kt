@@ -278,6 +278,8 @@ class ChequeJobsTest {
             waitUntil("the payment to be saved") {
                 ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == "Payment has been successfully uploded"
             }
+            // The invoice picker, closed, is no screen still to come.
+            shadowOf(main).clearNextStartedActivities()
             return screen
         }
     }
