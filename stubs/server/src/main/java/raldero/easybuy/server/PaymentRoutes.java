@@ -8,7 +8,9 @@
 // An invoice goes out with av_contact[], the buyer's employees (EmpBuyerRelation).
 //   "InvoicePayment" {payment_type, company, total_amount, pmt_date, reference_number, image, invoices[]{id, amount_paid}}
 // What is paid on an invoice is the sum of the payments mapped to it; what a PDC covers, the
-// sum of the pending PDCs mapped to it. Dates are compared on their "yyyy-MM-dd" part.
+// sum of the pending PDCs mapped to it. What a buyer paid in a period (the collection and payment
+// figures of the budget, performance and home routes) is what the payments dated (pmt_date) in it
+// paid on his invoices. Dates are compared on their "yyyy-MM-dd" part.
 //   POST payment/pdc/invoices, payment/getallinvoices {buyer, is_paid?}  the buyer's invoices, the
 //                                              company's country filled in -> data[]
 //   PUT  payment/pdc/new {...}                 a new PDC, its invoices marked is_pdc -> data[pdc]
@@ -187,7 +189,8 @@ final class PaymentRoutes {
                     if (d != null && ChronoUnit.DAYS.between(d, today) >= 60) sixty += balance;
                     if (due != null && due.isBefore(today)) overdue += balance;
                     if (d == null || d.isAfter(eolm)) continue;
-                    double then = total(inv) - paidBy(store, inv.getString("_id"), eolm);
+                    double then = total(inv) - paid(store, i -> i.getString("_id").equals(inv.getString("_id")),
+                            t -> Json.day(t) != null && !Json.day(t).isAfter(eolm));
                     eolmTotal += then;
                     if (ChronoUnit.DAYS.between(d, eolm) >= 60) eolmSixty += then;
                 }
@@ -378,13 +381,20 @@ final class PaymentRoutes {
         return sum(store, "InvoicePayment", inv.getString("_id"), false);
     }
 
-    /** What the payments made by the day (pmt_date) paid on the invoice. */
-    private static double paidBy(DocumentStore store, String invoiceId, LocalDate day) {
+    /** What the payments dated (pmt_date) as [when] accepts paid on the invoices of [buyers] (their invoices[] amounts). */
+    static double paidBy(DocumentStore store, java.util.Collection<String> buyers, java.util.function.Predicate<String> when) {
+        return paid(store, inv -> buyers.contains(inv.optString("buyer")), when);
+    }
+
+    /** What the payments dated (pmt_date) as [when] accepts paid on the invoices [invoices] accepts. */
+    private static double paid(DocumentStore store, java.util.function.Predicate<JSONObject> invoices, java.util.function.Predicate<String> when) {
         double s = 0;
         for (JSONObject p : store.all("InvoicePayment")) {
-            LocalDate on = Json.day(Json.str(p, "pmt_date"));
-            if (on == null || on.isAfter(day)) continue;
-            for (JSONObject m : mapped(p)) if (invoiceId.equals(Json.str(m, "id"))) s += amount(m);
+            if (!when.test(p.optString("pmt_date"))) continue;
+            for (JSONObject m : mapped(p)) {
+                JSONObject inv = store.get("Invoice", Json.str(m, "id"));
+                if (inv != null && invoices.test(inv)) s += amount(m);
+            }
         }
         return s;
     }
