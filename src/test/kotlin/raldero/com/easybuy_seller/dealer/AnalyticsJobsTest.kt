@@ -27,6 +27,7 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.KIRAN
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.scrollTo
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
+import raldero.com.easybuy_seller.fragment.ledgerDetails.LedgerDetailFragment
 import java.time.LocalDate
 
 /**
@@ -106,5 +107,15 @@ class AnalyticsJobsTest {
         val bars = months.findViewById<BarChart>(R.id.chart1).data!!.dataSets.sumOf { it.entryCount }
         val expected = listOf(80L, 10L, 5L).map { LocalDate.now().minusDays(it).withDayOfMonth(1) }.toSet().size
         assertEquals(expected, bars)
+
+        // The arrow opens the sales by brand; the ledger icon opens the dealer's ledger inside this screen.
+        journey.tap(scrollTo(screen.findViewById<View>(R.id.tv_arrow)))
+        val brands = screen.findViewById<RecyclerView>(R.id.rvSalesBrands)
+        assertTrue(shown(scrollTo(brands.layoutManager!!.findViewByPosition(0)!!)))
+        journey.tap(scrollTo(screen.findViewById<View>(R.id.iv_ledger)))
+        journey.waitUntil("the ledger") { analytics.supportFragmentManager.findFragmentById(R.id.main_container) is LedgerDetailFragment }
+        val ledger = analytics.supportFragmentManager.findFragmentById(R.id.main_container)!!.requireView()
+        assertTrue(shown(ledger.findViewById(R.id.autoBuyerList)))
+        assertTrue(ledger.text(R.id.autoBuyerList), ledger.text(R.id.autoBuyerList).startsWith("Om Bicycle House"))
     }
 }

@@ -183,6 +183,10 @@ class EnquiryJobsTest {
         assertTrue(journey.shown(journey.scrollTo(submit)))
         journey.tap(submit)
         journey.waitUntil("the checklist at the server") { server.store.get("DealerRequest", id).optBoolean("pending_approvel") }
+        // She may not approve her own enquiry: no Approve, she waits for the zonal manager.
+        journey.waitUntil("the waiting view") { view.findViewById<View>(R.id.llWaitingView).isShown }
+        assertTrue(journey.shown(journey.scrollTo(view.findViewById<View>(R.id.llWaitingView))))
+        assertTrue(!view.findViewById<View>(R.id.btnApprove).isShown && !view.findViewById<View>(R.id.btnReject).isShown)
     }
 
     @Test
