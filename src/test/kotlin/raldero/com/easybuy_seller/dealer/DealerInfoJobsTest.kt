@@ -123,6 +123,7 @@ class DealerInfoJobsTest {
         assertEquals(lacs(20000.0), kiranRow.shownText(R.id.tv_dealer_credit_thirty_value))
         assertEquals(lacs(30000.0), kiranRow.shownText(R.id.tv_dealer_credit_one_twenty_value))
         assertEquals(lacs(50000.0), kiranRow.shownText(R.id.tv_dealer_credit_one_eighty_plus_value))
+        assertTrue("the open row is taller than the list", kiranRow.height < list.height)
 
         (screen(main).shownView(R.id.search) as EditText).setText("meena")
         waitUntil("the search") { list.adapter?.itemCount == 1 }
@@ -132,9 +133,9 @@ class DealerInfoJobsTest {
 
         // The sort sheet: total outstanding first.
         journey.tap(screen(main).shownView(R.id.txt_filter_sort))
-        val sheet = journey.dialog()
-        journey.tap(sheet.findViewById<View>(R.id.os_total_RB))
-        journey.tap(sheet.findViewById<View>(R.id.btn_done))
+        val sheet = journey.dialog().window!!.decorView
+        journey.tap(sheet.shownView(R.id.os_total_RB))
+        journey.tap(sheet.shownView(R.id.btn_done))
         assertEquals("Kiran Shah", row(list, 0).text(R.id.tv_dealer_owner))
     }
 
@@ -244,7 +245,11 @@ class DealerInfoJobsTest {
         val popup = popup()!!
         journey.tap(popup.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         val list = screen(main).findViewById<RecyclerView>(R.id.rv_pending_pos)
-        waitUntil("two pending POs") { list.adapter?.itemCount == 2 }
+        waitUntil("two pending POs") { list.adapter?.itemCount == 2 && list.childCount > 0 }
+        // The first screen names the first PO, its dealer and its amount; a row fits the window.
+        val top = list.getChildAt(0)
+        assertTrue(listOf(R.id.tv_po_id, R.id.tv_dealer_name, R.id.tv_po_amount).all { shown(top.findViewById(it)) })
+        assertTrue("a row is taller than the window", top.height < list.rootView.height)
         fun rowOf(num: String) = shownRow(list, (0 until list.adapter!!.itemCount).first { row(list, it).text(R.id.tv_po_id) == num })
         val first = rowOf("PO-7")
         assertEquals("Om Bicycle House", first.shownText(R.id.tv_dealer_name))
