@@ -357,7 +357,7 @@ class BudgetJobsTest {
             view.findViewById<TextView>(R.id.txtTotalPayment).text.toString() == "Payment ($monthName) : ${Utils.getIndianCurrency(8000f)} (40%)"
         }
         assertEquals("Payment ($monthName) : ${Utils.getIndianCurrency(8000f)} (40%)", seen(R.id.txtTotalPayment).text.toString())
-        assertTrue(seen(R.id.txtTotalOs).text.endsWith(") : ${Utils.getIndianCurrency(40000f)}"))   // Rahul's 30,000 and Kiran's 10,000
+        assertTrue(seen(R.id.txtTotalOs).text.endsWith(") : ${Utils.getIndianCurrency(32000f)}"))   // Rahul's 30,000 less his 8,000, and Kiran's 10,000
         assertEquals("No. of Dealers Billed (part of Budget) : 1", seen(R.id.txtDealerInBudget).text.toString())
         assertEquals("Dealers Remaining to be Billed : 1", seen(R.id.txtDealerRemainBudget).text.toString())
         assertEquals("Discontinued Dealers O/S (current) : ${Utils.getIndianCurrency(Utils.getRound(10000f))}",
