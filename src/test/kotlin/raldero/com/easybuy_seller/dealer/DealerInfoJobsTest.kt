@@ -219,6 +219,14 @@ class DealerInfoJobsTest {
         val thisMonth = shownRow(list, 0)
         assertEquals(Utils.getIndianCurrency(4000.0), thisMonth.shownText(R.id.txtTotalSalesValue))
         assertEquals("3", thisMonth.shownText(R.id.txtTotalQty))
+        // The month's sales and collection each stand under their captions in the header above the list.
+        fun xs(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { it[0]..it[0] + v.width }
+        fun caption(text: String) = ArrayList<View>().also { screen(main).findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .first { it.id == View.NO_ID && shown(it) }
+        for ((id, text) in listOf(R.id.txtTotalSalesValue to "Sales (र)", R.id.txtPayments to "Coll (र)")) {
+            val (figure, column) = xs(thisMonth.shownView(id)) to xs(caption(text))
+            assertTrue("$text: $figure is not under $column", figure.first >= column.first && figure.last <= column.last)
+        }
         // The 12 months' totals: sold and free "6(1)", then on the Taxable tab what was sold.
         val totals = screen(main).findViewById<View>(R.id.linTotal)
         assertEquals("6(1)", totals.shownText(R.id.txtTotalQty))
