@@ -206,13 +206,22 @@ class ChequeJobsTest {
         invoice("INV-301", kiran, "65f1a2b3c4d5e6f7a800000d", 10, 7000)
         server.store.update("Invoice", invoiceB, JSONObject().put("is_pdc", true))
         server.store.update("Invoice", invoice("INV-203", RAHUL, RAHUL_COMPANY, 20, 800), JSONObject().put("is_paid", true))
+        listOf("INV-204", "INV-205", "INV-206").forEach { invoice(it, RAHUL, RAHUL_COMPANY, 15, 900) }
         val main = mainShell()
         val screen = tile<PdcNotReceiveFragment>(main, R.id.ConPdcNotRegisterd)
         val list = screen.findViewById<RecyclerView>(R.id.recycerPdfNotReceived)
         fun shown() = (0 until (list.adapter?.itemCount ?: 0)).map { row(list, it).findViewById<TextView>(R.id.txtInvoiceNo).text.toString() }
         waitUntil("the invoices without a cheque") { shown().isNotEmpty() && list.childCount > 0 }
-        assertEquals(setOf("INV-201", "INV-301"), shown().toSet())
-        assertTrue(BackendTestSupport.shown(screen.findViewById(R.id.estSearch)) && BackendTestSupport.shown(list.getChildAt(0).findViewById(R.id.txtInvoiceNo)))
+        assertEquals(setOf("INV-201", "INV-204", "INV-205", "INV-206", "INV-301"), shown().toSet())
+        assertTrue(BackendTestSupport.shown(screen.findViewById(R.id.estSearch)))
+        // Each clear icon sits at the end of its own field.
+        fun box(id: Int) = android.graphics.Rect().also { screen.findViewById<View>(id).getGlobalVisibleRect(it) }
+        listOf(R.id.ed_date_from to R.id.imgFromCancel, R.id.ed_date_to to R.id.imgToCancel, R.id.estSearch to R.id.imgSearchCancel)
+            .forEach { (field, clear) -> assertTrue(box(field).centerY() in box(clear).top..box(clear).bottom && box(clear).left >= box(field).right) }
+        // Each of the five rows scrolls into the window.
+        (0 until 5).forEach { list.scrollToPosition(it); settle(100)
+            val rowView = BackendTestSupport.scrollTo(list.findViewHolderForAdapterPosition(it)!!.itemView)
+            assertTrue("row $it", android.graphics.Rect().let { r -> rowView.getGlobalVisibleRect(r) && r.height() == rowView.height }) }
 
         // Every word must match: the buyer company's name and the invoice number.
         screen.findViewById<EditText>(R.id.estSearch).setText("shree 201")

@@ -144,20 +144,29 @@ class PaymentJobsTest {
 
     @Test
     fun dueChequesListsTheChequesOfTheChosenWindow() {
+        listOf("CHQ-779", "CHQ-780").forEach { server.store.insert("PDC", JSONObject().put("buyer", RAHUL).put("pdc_status", "Pending")
+            .put("total_amount", 1000).put("reference_number", it).put("cheque_date", "${LocalDate.now().plusDays(5)}T00:00:00.000Z")
+            .put("invoices", JSONArray().put(JSONObject().put("id", invoiceB).put("amount_paid", 500)))) }
         val main = mainShell()
         paymentsMenu(main).findViewById<View>(R.id.conChequeDue).performClick()
         val screen = await<DueChequeFragment>(main).requireView()
         val list = screen.findViewById<RecyclerView>(R.id.invoice_recycler_view)
         settle()
-        // Today's window holds nothing; seven days hold CHQ-778.
+        // Today's window holds nothing; seven days hold CHQ-778 and two more.
         assertEquals(0, list.adapter?.itemCount ?: 0)
         shadowOf(main).clickMenuItem(R.id.action_due_day_seven)
-        waitUntil("the cheques of seven days") { (list.adapter?.itemCount ?: 0) == 1 && list.childCount == 1 }
+        waitUntil("the cheques of seven days") { (list.adapter?.itemCount ?: 0) == 3 && list.childCount > 0 }
         val cheque = list.getChildAt(0)
         assertTrue(shown(screen.findViewById(R.id.estSearch)) && shown(cheque) && shown(cheque.findViewById(R.id.txtChequeNo)))
         assertTrue(cheque.text(R.id.txtChequeNo).contains("CHQ-778"))
         assertEquals(Utils.getValueInIndianFormat(6000.0) + "/-", cheque.text(R.id.txtChequeAmount))
         assertTrue(cheque.text(R.id.txtSalesPersone).contains("Asha Patil"))
+        // The last row's info and comments buttons scroll into the window.
+        list.scrollToPosition(2)
+        settle()
+        val last = list.findViewHolderForAdapterPosition(2)!!.itemView
+        val whole = { v: View -> android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } }
+        assertTrue(listOf(R.id.btn_detailsview_logistic, R.id.imgComments).all { whole(scrollTo(last.findViewById<View>(it))) })
     }
 
     @Test
