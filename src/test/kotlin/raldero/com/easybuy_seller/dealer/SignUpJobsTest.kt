@@ -135,22 +135,31 @@ class SignUpJobsTest {
         val mobile = activity.awaitStep<MobileNoFragment>().requireView()
         mobile.findViewById<EditText>(R.id.edtName).setText(name)
         mobile.findViewById<EditText>(R.id.edtMobile).setText(number)
-        mobile.findViewById<View>(R.id.fbNext).performClick()
+        activity.next().performClick()
         val otp = activity.awaitStep<OtpFragment>().requireView()
         val code = server.store.find("DealerOtp", JSONObject().put("number", number)).single().getString("otp")
         (otp.findViewById<OtpTextView>(R.id.otpView).getChildAt(0) as EditText).setText(code)
-        otp.findViewById<View>(R.id.fbNext).performClick()
+        activity.next().performClick()
         return activity
     }
 
     /** Whether the step shown shows each of the views [ids] inside the window. */
     private fun DealerSignUpActivity.shows(vararg ids: Int) = ids.all { shown(step()!!.requireView().findViewById(it)) }
 
+    /** The step's Next, checked to be a forward arrow named "Next", shown below the step's title (at the bottom end). */
+    private fun DealerSignUpActivity.next(): View {
+        val next = step()!!.requireView().findViewById<android.widget.ImageView>(R.id.fbNext)
+        val title = step()!!.requireView().findViewById<View>(R.id.txtTitle)
+        val (at, titleAt) = IntArray(2).also { next.getLocationInWindow(it) } to IntArray(2).also { title.getLocationInWindow(it) }
+        assertTrue(shows(R.id.txtTitle, R.id.fbNext) && next.contentDescription.toString() == "Next" && next.drawable != null && at[1] > titleAt[1] + title.height)
+        return next
+    }
+
     /** On the step shown, taps the view [id] (an option, a brand) and then, if [next], Next (a question's title, option and Next shown). */
     private fun DealerSignUpActivity.tap(id: Int, next: Boolean = true) {
-        if (next) assertTrue(shows(R.id.txtTitle, id, R.id.fbNext))
+        if (next) assertTrue(shows(R.id.imgBack, R.id.txtTitle, id))
         step()!!.requireView().findViewById<View>(id).performClick()
-        if (next) step()!!.requireView().findViewById<View>(R.id.fbNext).performClick()
+        if (next) next().performClick()
     }
 
     /** Answers the picker the step started with [result], as the gallery would. */
@@ -186,7 +195,7 @@ class SignUpJobsTest {
         activity.awaitStep<WorkingCapitalFragment>(); activity.tap(R.id.rbFive)
         activity.awaitStep<AddNoteFragment>().requireView().findViewById<EditText>(R.id.edtNote).setText("Call after 5")
         assertTrue(activity.shows(R.id.txtTitle, R.id.edtNote, R.id.fbNext))
-        activity.tap(R.id.fbNext, next = false)
+        activity.next().performClick()
 
         val status = activity.awaitStep<ProfileStatusFragment>()
         assertEquals(View.GONE, status.requireView().findViewById<View>(R.id.btnuploadDocuments).visibility)
@@ -227,21 +236,24 @@ class SignUpJobsTest {
         assertTrue(activity.shows(R.id.imgBack, R.id.txtTitle, R.id.fbNext))
         for (id in listOf(R.id.imgStore, R.id.linImage2, R.id.linImage3))
             assertTrue(shown(BackendTestSupport.scrollTo(details.requireView().findViewById(id))))
-        activity.tap(R.id.fbNext, next = false)
+        // Two more photos, one in each other tile: three uploads at once on submit, all three kept (J40e).
+        activity.pickFromGallery(R.id.linImage2, Intent().putExtra("images", arrayOf(picture("store2"))))
+        activity.pickFromGallery(R.id.linImage3, Intent().putExtra("images", arrayOf(picture("store3"))))
+        activity.next().performClick()
 
         activity.awaitStep<CurrentBrandFragment>()
         assertTrue(activity.shows(R.id.txtTitle, R.id.txtT1, R.id.edtQty, R.id.fbNext))
         activity.tap(R.id.txtT1, next = false); activity.tap(R.id.txtTrek, next = false)
         activity.step()!!.requireView().findViewById<EditText>(R.id.edtQty).setText("50")
-        activity.tap(R.id.fbNext, next = false)
-        activity.awaitStep<AddNoteFragment>(); activity.tap(R.id.fbNext, next = false)
+        activity.next().performClick()
+        activity.awaitStep<AddNoteFragment>(); activity.next().performClick()
 
         activity.awaitStep<ProfileStatusFragment>()
         val sent = request("9000000002")
         assertEquals(listOf("Ravi", "Ravi Cycles", "yes", "Hero,Trek", "50", "12 FC Road", "Pune", "65f1a2b3c4d5e6f7a8000002", "411004"),
             listOf("name", "store_name", "existing", "existing_brand", "monthly_sold", "address", "city", "state_id", "pincode")
                 .map { sent.getString(it) })
-        waitUntil("the store image") { request("9000000002").optJSONArray("images")?.length() == 1 }
+        waitUntil("the three store images") { request("9000000002").optJSONArray("images")?.length() == 3 }
     }
 
     @Test

@@ -140,11 +140,15 @@ final class DealerRoutes {
             return Populate.out(store, "DealerRequest", request);
         });
         server.route("POST", "dealer_request/add/image", call -> {
-            JSONObject request = upload(call);
-            JSONArray images = request.optJSONArray("images") == null ? new JSONArray() : request.getJSONArray("images");
-            for (String name : fileNames(call)) images.put(name);
-            return Populate.out(call.store(), "DealerRequest",
-                    call.store().update("DealerRequest", Json.str(request, "_id"), new JSONObject().put("images", images)));
+            List<String> names = fileNames(call);
+            JSONObject updated;
+            synchronized (call.store()) { // the store's own lock: no other upload reads or writes between our read and write
+                JSONObject request = upload(call);
+                JSONArray images = request.optJSONArray("images") == null ? new JSONArray() : request.getJSONArray("images");
+                for (String name : names) images.put(name);
+                updated = call.store().update("DealerRequest", Json.str(request, "_id"), new JSONObject().put("images", images));
+            }
+            return Populate.out(call.store(), "DealerRequest", updated);
         });
         server.route("POST", "dealer_request/add/document", call -> {
             JSONObject request = upload(call);
