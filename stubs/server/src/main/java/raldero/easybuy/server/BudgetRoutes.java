@@ -12,9 +12,11 @@
 //                                   os_eolm, sixty_days}: the buyer's unpaid invoice balances, those
 //                                   billed before the month, and those 60+ days old at its start),
 //                                   or data[] empty when there are none
-//   POST dashboard/buyer_payments   {emp_id[], month, year} -> data[]: the PaymentTrack documents
-//   POST dashboard/buyers_payments  of the employees' buyers (EmpBuyerRelation) paid in that month,
-//                                   with buyer_id, company_id (the buyer's company) and total_amount
+//   POST dashboard/buyer_payments   {emp_id[], month, year} -> data[]: the payments (InvoicePayment)
+//   POST dashboard/buyers_payments  dated (pmt_date) in that month, one row per employees' buyer
+//                                   (EmpBuyerRelation) whose invoices they paid: the payment (payment_type
+//                                   by name, reference_number, payment_date) with buyer_id, company_id (the
+//                                   buyer's company) and total_amount (what it paid on his invoices)
 //   POST dashboard2/dashboard_sales {emp_ids[], month (0-11), year, only_discontinue?} -> data{total,
 //        budget_col[], employees[]{_id, name, total, states[]{_id, name, total, buyers[]}}}: each
 //        employee's buyers (EmpBuyerRelation; only those whose company is "Discontinued" when asked),
@@ -30,7 +32,7 @@
 //        b_one_eighty = 0-30, 31-60, 61-90, 91-120, 121-180 days, one_twenty = more than 120 days, with
 //        b_zero_count .. one_twenty_count (buyers owing in that bucket) and collection_thirty, _sixty,
 //        _ninety, _one_twenty, _one_eighty, _one_eighty_plus = what the month's payments paid on the
-//        invoices of 0-30 .. 121-180, more than 180 days.
+//        invoices of 0-30 .. 91-120, more than 120 (as one_twenty), more than 180 days.
 //        budget_col: per Budget category, value = the month's invoice lines of that category.
 //        Each total has brand_wise[]{_id, name, image, qty, value, per}: the month's invoice lines
 //        products[]{brand, qty, total} below it by brand, per = the brand's share of their value in percent.
@@ -154,13 +156,20 @@ final class BudgetRoutes {
             // month counts from 0, as the app sends Calendar.MONTH
             String monthPrefix = String.format("%04d-%02d", body.optInt("year"), body.optInt("month") + 1);
             JSONArray out = new JSONArray();
-            for (JSONObject p : call.store().all("PaymentTrack")) {
-                String buyer = Json.str(p, "buyer");
-                String date = p.optString("payment_date", p.optString("create_date", ""));
-                if (!buyers.contains(buyer) || !date.startsWith(monthPrefix)) continue;
-                JSONObject user = call.store().get("User", buyer);
-                out.put(Populate.out(call.store(), "PaymentTrack", p).put("buyer_id", buyer).put("total_amount", p.optDouble("amount", 0))
-                        .put("company_id", user == null ? null : Json.str(user, "company")));
+            for (JSONObject p : call.store().all("InvoicePayment")) {
+                if (!p.optString("pmt_date").startsWith(monthPrefix)) continue;
+                Map<String, Double> paid = new LinkedHashMap<>();   // buyer -> what the payment paid on his invoices
+                for (JSONObject m : PaymentRoutes.mapped(p)) {
+                    JSONObject inv = call.store().get("Invoice", Json.str(m, "id"));
+                    if (inv != null && buyers.contains(Json.str(inv, "buyer"))) paid.merge(Json.str(inv, "buyer"), PaymentRoutes.amount(m), Double::sum);
+                }
+                for (Map.Entry<String, Double> e : paid.entrySet()) {
+                    JSONObject user = call.store().get("User", e.getKey());
+                    String id = p.getString("_id") + (paid.size() > 1 ? "-" + e.getKey() : "");
+                    out.put(PaymentRoutes.payment(call.store(), Json.copy(p), e.getValue()).put("_id", id).put("id", id)
+                            .put("buyer", e.getKey()).put("buyer_id", e.getKey()).put("total_amount", e.getValue())
+                            .put("company_id", user == null ? null : Json.str(user, "company")));
+                }
             }
             return out;
         };
@@ -312,6 +321,7 @@ final class BudgetRoutes {
                         }
                     }
                     add(t, "one_twenty", t.getDouble("b_one_eighty"));
+                    add(t, "collection_one_eighty", t.getDouble("collection_one_eighty_plus"));
                     for (int k = 0; k < COUNTED.length; k++) t.put(COUNTED[k], t.getDouble(k < 4 ? AGED[k] : "one_twenty") > 0 ? 1 : 0);
                     double budget = 0, budgetCollection = 0, collection = PaymentRoutes.paidBy(store, List.of(buyerId), d -> d.startsWith(prefix));
                     for (JSONObject b : store.find("Budget", new JSONObject().put("buyer", buyerId).put("month", month).put("year", year))) {

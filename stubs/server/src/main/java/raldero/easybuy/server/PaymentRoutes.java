@@ -21,7 +21,9 @@
 //   POST payment/mappedpayments/<invoiceId>    the invoice with its payments and PDCs -> data{}
 //   POST payment/mappedinvoices/<pdcId>        the PDC's invoices, each with mapped_amount -> data[]
 //   POST payment/ledger {buyer_id, start_date, end_date}  the buyer's invoices of the range, each with
-//                                              its payments[] (each with payment_days), and his outstanding -> data{invoices[], outstanding{}}
+//                                              its payments[] (each with payment_days), and his outstanding -> data{invoices[], outstanding{}}:
+//                                              his figures as emp/get_outstanding_values gives them (current_outstanding
+//                                              unpaid now, sixty_days, total and sixty_eolm at the end of last month), and payment
 //   POST export/print_tally, export/ledger_excel_export {buyer_id, start_date, end_date}  the ledger rows
 //                                              as a PDF -> file_name / a CSV -> data{filename} (a "StoredFile")
 //   POST emp/get_outstanding_values {emp_id}  the employee's buyers (EmpBuyerRelation), each {_id, names,
@@ -188,11 +190,9 @@ final class PaymentRoutes {
                     owes += balance;
                     if (d != null && ChronoUnit.DAYS.between(d, today) >= 60) sixty += balance;
                     if (due != null && due.isBefore(today)) overdue += balance;
-                    if (d == null || d.isAfter(eolm)) continue;
-                    double then = total(inv) - paid(store, i -> i.getString("_id").equals(inv.getString("_id")),
-                            t -> Json.day(t) != null && !Json.day(t).isAfter(eolm));
+                    double then = owedAt(store, inv, eolm);
                     eolmTotal += then;
-                    if (ChronoUnit.DAYS.between(d, eolm) >= 60) eolmSixty += then;
+                    if (d != null && ChronoUnit.DAYS.between(d, eolm) >= 60) eolmSixty += then;
                 }
                 now += owes;
                 JSONObject company = Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
@@ -238,18 +238,20 @@ final class PaymentRoutes {
     /** The buyer's invoices of the range, each with its payments[], and his outstanding. */
     private static JSONObject ledger(DocumentStore store, String buyer, String start, String end) throws Exception {
         LocalDate from = Json.day(start), to = Json.day(end);
-        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        LocalDate today = LocalDate.now(ZoneOffset.UTC), eolm = today.withDayOfMonth(1).minusDays(1);
         JSONArray invoices = new JSONArray();
-        double total = 0, current = 0, sixty = 0, payment = 0;
+        double total = 0, current = 0, overdue = 0, sixty = 0, sixtyEolm = 0, payment = 0;
         for (JSONObject inv : store.find("Invoice", new JSONObject().put("buyer", buyer))) {
             if (inv.optBoolean("is_deleted")) continue;
             LocalDate d = Json.day(Json.str(inv, "invoice_date"));
-            double balance = total(inv) - paid(store, inv);
+            double balance = total(inv) - paid(store, inv), then = owedAt(store, inv, eolm);
             payment += paid(store, inv);
-            total += balance;
+            current += balance;
+            total += then;
             LocalDate due = Json.day(Json.str(inv, "payment_due_date"));
-            if (due != null && !due.isAfter(today)) current += balance;
+            if (due != null && !due.isAfter(today)) overdue += balance;
             if (d != null && ChronoUnit.DAYS.between(d, today) >= 60) sixty += balance;
+            if (d != null && ChronoUnit.DAYS.between(d, eolm) >= 60) sixtyEolm += then;
             if (from != null && (d == null || d.isBefore(from)) || to != null && (d == null || d.isAfter(to))) continue;
             JSONArray payments = new JSONArray();
             for (JSONObject p : store.all("InvoicePayment"))
@@ -263,8 +265,8 @@ final class PaymentRoutes {
             invoices.put(invoice(store, inv).put("payments", payments));
         }
         JSONObject outstanding = new JSONObject().put("_id", buyer).put("total", total)
-                .put("current_outstanding", current).put("current_outstanding_red", current > 0)
-                .put("sixty_days", sixty).put("sixty_days_red", sixty > 0).put("sixty_eolm", sixty)
+                .put("current_outstanding", current).put("current_outstanding_red", overdue > 0)
+                .put("sixty_days", sixty).put("sixty_days_red", sixty > 0).put("sixty_eolm", sixtyEolm)
                 .put("payment", payment);
         return new JSONObject().put("invoices", invoices).put("outstanding", outstanding);
     }
@@ -290,7 +292,7 @@ final class PaymentRoutes {
     }
 
     /** The app reads a payment's type by its name: "1" Cheque, "2" NEFT, "3" Cash, "4" Credit Note. */
-    private static JSONObject payment(DocumentStore store, JSONObject p, double amount) throws Exception {
+    static JSONObject payment(DocumentStore store, JSONObject p, double amount) throws Exception {
         JSONObject out = Populate.out(store, "InvoicePayment", p).put("amount", amount);
         String type = Json.str(p, "payment_type");
         String[] names = {"Cheque", "NEFT", "Cash", "Credit Note"};
@@ -357,7 +359,7 @@ final class PaymentRoutes {
         return row;
     }
 
-    private static List<JSONObject> mapped(JSONObject doc) {
+    static List<JSONObject> mapped(JSONObject doc) {
         List<JSONObject> out = new java.util.ArrayList<>();
         JSONArray a = doc.optJSONArray("invoices");
         for (int i = 0; a != null && i < a.length(); i++) {
@@ -368,7 +370,7 @@ final class PaymentRoutes {
         return out;
     }
 
-    private static double amount(JSONObject m) {
+    static double amount(JSONObject m) {
         return m.optDouble("amount_paid", m.optDouble("amount", 0));
     }
 
@@ -379,6 +381,13 @@ final class PaymentRoutes {
 
     static double paid(DocumentStore store, JSONObject inv) {
         return sum(store, "InvoicePayment", inv.getString("_id"), false);
+    }
+
+    /** What was owed on [inv] at the end of [day]: nothing if billed after it, else its total less the payments dated by then. */
+    static double owedAt(DocumentStore store, JSONObject inv, LocalDate day) {
+        LocalDate d = Json.day(Json.str(inv, "invoice_date"));
+        if (d == null || d.isAfter(day)) return 0;
+        return total(inv) - paid(store, i -> i.getString("_id").equals(inv.getString("_id")), t -> Json.day(t) != null && !Json.day(t).isAfter(day));
     }
 
     /** What the payments dated (pmt_date) as [when] accepts paid on the invoices of [buyers] (their invoices[] amounts). */

@@ -15,7 +15,8 @@
 //        targetAchievedPercentage} (billed that month or not), newBuyers[]{buyer},
 //        discontinueBuyers[]{buyer, outstanding} (company buyer_status "Discontinued")}; a buyer is
 //        {_id, id, names, email, company{_id, id, name, buyer_status, city{_id, id, name}, state{...}}}.
-//        An outstanding is {total (unpaid invoice balances), sixty_days (of invoices 60 days old or
+//        An outstanding is {total (what his invoices owed at the end of last month, as the ledger's
+//        filter gives it), sixty_days (of invoices 60 days old or
 //        more), sixty_eolm (60+ days old at the month's start), current_outstanding (billed in the
 //        month), payment (what the month's payments, InvoicePayment pmt_date, paid on his invoices)}.
 //        total sums the employees' figures, with buyerBilledCount.
@@ -78,7 +79,7 @@ final class PerformanceRoutes {
                         if (inv.optBoolean("is_deleted") || date.length() < 10) continue;
                         LocalDate d = LocalDate.parse(date.substring(0, 10));
                         double balance = PaymentRoutes.total(inv) - PaymentRoutes.paid(store, inv);
-                        add(os, "total", balance);
+                        add(os, "total", PaymentRoutes.owedAt(store, inv, today.withDayOfMonth(1).minusDays(1)));
                         if (!d.plusDays(60).isAfter(today)) add(os, "sixty_days", balance);
                         if (!d.plusDays(60).isAfter(monthStart)) add(os, "sixty_eolm", balance);
                         if (!date.startsWith(prefix)) continue;
