@@ -283,7 +283,7 @@ class BudgetJobsTest {
     private fun tap(view: View, text: String, n: Int = 0) =
         swipeTo(view, text, n, clickable = true).config[SemanticsActions.OnClick].action!!.invoke()
 
-    /** This month Rahul billed 30,000 (INV-30) against 50,000 (collection 20,000) and tracked a payment of 8,000; discontinued Kiran owes 10,000 for 200 days. */
+    /** This month Rahul billed 30,000 (INV-30) against 50,000 (collection 20,000); discontinued Kiran owes 10,000 for 200 days. */
     private fun storeMonth() {
         val store = server.store
         store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_num", "INV-30").put("invoice_date", "${now}T10:00:00.000Z")
@@ -294,7 +294,6 @@ class BudgetJobsTest {
         store.insert("Budget", JSONObject().put("user", asha).put("buyer", rahul).put("category", "Cycles")
             .put("month", month).put("year", now.year).put("budget", 50000).put("collection_budget", 20000)
             .put("brands", JSONArray().put(JSONObject().put("brand", racer).put("budget", 50000))))
-        store.insert("PaymentTrack", JSONObject().put("buyer", rahul).put("amount", 8000.0).put("payment_date", "${now}T11:00:00.000Z"))
         store.update("Company", "65f1a2b3c4d5e6f7a800000d", JSONObject().put("buyer_status", "Discontinued"))
     }
 
@@ -307,6 +306,10 @@ class BudgetJobsTest {
             .put("pdf_data", JSONObject().put("final_total", 20000.0))).getString("_id")
         server.store.insert("InvoicePayment", JSONObject().put("pmt_date", "${now}T11:00:00.000Z").put("total_amount", 10000.0)
             .put("invoices", JSONArray().put(JSONObject().put("id", old).put("amount_paid", 10000.0))))
+        // Kiran paid his 200-day-old 10,000 this month
+        val kirans = server.store.find("Invoice", JSONObject().put("buyer", kiran)).single().getString("_id")
+        server.store.insert("InvoicePayment", JSONObject().put("pmt_date", "${now}T11:00:00.000Z").put("total_amount", 10000.0)
+            .put("invoices", JSONArray().put(JSONObject().put("id", kirans).put("amount_paid", 10000.0))))
         // and bought 4 Hero Junior for 10,000 this month besides the 6 EasyBuy Racer for 30,000
         val hero = server.store.insert("Brand", JSONObject().put("name", "Hero Junior")).getString("_id")
         server.store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_date", "${now}T12:00:00.000Z")
@@ -319,13 +322,15 @@ class BudgetJobsTest {
         // owed at the month's start: Rahul's 20,000 and Kiran's 10,000; the 30-60 days bar: 20,000, 10,000 paid, 1 dealer
         assertEquals(listOf("₹0.3L"), after(dashboard, "TEOLM", 1))
         assertEquals(listOf("₹0.2L", "₹0.1L", "1"), after(dashboard, "30-60", 3))
+        // the 120+ bar: Kiran's 10,000, all paid this month
+        assertEquals(listOf("₹0.1L", "₹0.1L", "1"), after(dashboard, "120+", 3))
         // the month's sales by brand: name, value, quantity and share
         assertEquals(listOf("EasyBuy Racer", "₹0.3L", "6", "75%", "Hero Junior", "₹0.1L", "4", "25%"), after(dashboard, "Brand Classification", 8))
 
         tap(dashboard, "Dealers", 1)   // the payments card's dealers
         val payments = next(main) as BuyerPaymentActivity
         val paid = row(payments.findViewById(R.id.recPayments), 0)
-        assertEquals(Utils.getIndianCurrency(8000.0), paid.findViewById<TextView>(R.id.txtPaymentVal).text.toString())
+        assertEquals(Utils.getIndianCurrency(10000.0), paid.findViewById<TextView>(R.id.txtPaymentVal).text.toString())
 
         tap(dashboard, "Dealers", 0)   // the sales card's dealers
         val list = shown<BuyerBudgetPerformanceFragment>(main).requireView()
@@ -357,7 +362,7 @@ class BudgetJobsTest {
             view.findViewById<TextView>(R.id.txtTotalPayment).text.toString() == "Payment ($monthName) : ${Utils.getIndianCurrency(8000f)} (40%)"
         }
         assertEquals("Payment ($monthName) : ${Utils.getIndianCurrency(8000f)} (40%)", seen(R.id.txtTotalPayment).text.toString())
-        assertTrue(seen(R.id.txtTotalOs).text.endsWith(") : ${Utils.getIndianCurrency(32000f)}"))   // Rahul's 30,000 less his 8,000, and Kiran's 10,000
+        assertTrue(seen(R.id.txtTotalOs).text.endsWith(") : ${Utils.getIndianCurrency(10000f)}"))   // at the end of last month: Kiran's 10,000 (INV-30 is this month's)
         assertEquals("No. of Dealers Billed (part of Budget) : 1", seen(R.id.txtDealerInBudget).text.toString())
         assertEquals("Dealers Remaining to be Billed : 1", seen(R.id.txtDealerRemainBudget).text.toString())
         assertEquals("Discontinued Dealers O/S (current) : ${Utils.getIndianCurrency(Utils.getRound(10000f))}",
@@ -371,8 +376,9 @@ class BudgetJobsTest {
 
         seen(R.id.txtTotalPayment).performClick()                                    // J26
         val payments = next(main) as BuyerPaymentActivity
-        assertEquals(Utils.getIndianCurrency(8000.0),
-            row(payments.findViewById(R.id.recPayments), 0).findViewById<TextView>(R.id.txtPaymentVal).text.toString())
+        val mapped = row(payments.findViewById(R.id.recPayments), 0)   // the payment mapped through J71
+        assertEquals(listOf("Shree Cycle Mart", Utils.getIndianCurrency(8000.0), "NEFT"),
+            listOf(R.id.txtBuyers, R.id.txtPaymentVal, R.id.txtPaymentType).map { mapped.findViewById<TextView>(it).text.toString() })
 
         seen(R.id.txtPaymentCollect).performClick()                                  // J24
         val paymentTarget = row(shown<PaymentTargetAchivedAdminFragment>(main).requireView().findViewById(R.id.recCategory), 0)

@@ -252,6 +252,9 @@ class PaymentJobsTest {
             assertEquals(listOf("T Curr: ", "60 Curr: ", "T EOLM: ", "60 EOLM: ").zip(figures) { caption, value -> caption + Utils.getFormatValueDropZeroWithRound(value.toFloat()) },
                 labels.map { it.text.toString() })
         }
+        // the detail's figures are the filter's
+        assertEquals(listOf("T Curr: ", "60 Curr: ", "T EOLM: ", "60 EOLM: ").zip(figures) { caption, value -> caption + Utils.getIndianCurrency(value.toFloat()) },
+            listOf(R.id.txtTCurr, R.id.txt60Curr, R.id.txtTEOLM, R.id.txt60TEOLM).map { detail.text(it) })
         val invoices = detail.findViewById<RecyclerView>(R.id.recyclerInvoicePayment)
         val rows = (0..1).map { row(invoices, it) }
         val older = rows.single { it.text(R.id.txtInvoiceNumber).contains("INV-101") }
@@ -285,7 +288,8 @@ class PaymentJobsTest {
     /** J34: the ledger's analytics sum up the buyer's invoices and payments of its range, and of a narrower one. */
     @Test
     fun ledgerAnalyticsSumUpTheBuyersSalesAndPaymentsOfTheRange() {
-        // INV-102 (5 days old) is paid in full in cash three days after it was raised.
+        // INV-102 (5 days old) is paid in full in cash three days after it was raised; INV-101 falls due only in 20 days.
+        server.store.update("Invoice", invoiceA, JSONObject().put("payment_due_date", "${LocalDate.now().plusDays(20)}T00:00:00.000Z"))
         server.store.insert("InvoicePayment", JSONObject().put("payment_type", "3").put("total_amount", 3000)
             .put("pmt_date", "${LocalDate.now().minusDays(2)}T00:00:00.000Z")
             .put("invoices", JSONArray().put(JSONObject().put("id", invoiceB).put("amount_paid", 3000))))
