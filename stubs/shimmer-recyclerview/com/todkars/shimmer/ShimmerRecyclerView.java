@@ -34,6 +34,13 @@ public class ShimmerRecyclerView extends RecyclerView {
         invalidate();
     }
 
+    // As in the library, where the shimmer is an adapter of its own: another adapter replaces it.
+    @Override
+    public void setAdapter(@Nullable Adapter adapter) {
+        super.setAdapter(adapter);
+        shimmerShowing = false;
+    }
+
     public boolean isShimmerShowing() {
         return shimmerShowing;
     }

@@ -6,6 +6,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,6 +67,7 @@ class MeetingListTest {
         await<MeetingSearchFragment>(main).mViewBinding.btnApply.performClick()
         val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
         waitUntil("the list") { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        assertFalse("grey bars over the rows", list.isShimmerShowing)
 
         // Each row's company and whether its Edit is shown, each row scrolled to as a user would.
         val shown = (0 until 2).associate { i ->
