@@ -23,6 +23,7 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
+import raldero.com.easybuy_seller.fragment.addMeetingNote.AddMeetingNoteFragment
 import raldero.com.easybuy_seller.fragment.tourPlan.createTourPlan.TourPlanCalendarFragment
 import raldero.com.easybuy_seller.fragment.tourPlan.tourPlanList.CreateSellerTourFragment
 import raldero.easybuy.server.BackendServer
@@ -136,6 +137,15 @@ class TourPlanTest {
             dealer.findViewById<android.widget.TextView>(R.id.tv_dealer_name).text.toString()
         }
         assertEquals(setOf("Shree Cycle Mart", "Cycle Point"), shownDealers.toSet())
+        // On today's own tour a planned dealer's meeting icon is shown and opens his meeting note (J52).
+        val shree = listedDealers.findViewHolderForAdapterPosition(shownDealers.indexOf("Shree Cycle Mart"))!!.itemView
+        val meeting = BackendTestSupport.scrollTo(shree.findViewById<View>(R.id.meeting_icon))
+        assertTrue(BackendTestSupport.shown(meeting))
+        meeting.performClick()
+        val note = await<AddMeetingNoteFragment>(main).mViewBinding
+        waitUntil("the dealer in the note") { note.retailerSelectedTxt.text.startsWith("Shree Cycle Mart") }
+        main.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
 
         val edit = editListedTour(main, calendar)
         assertEquals("Meet dealers", edit.mViewBinding.note.text.toString())
