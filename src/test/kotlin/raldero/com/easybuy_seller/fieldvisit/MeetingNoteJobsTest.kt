@@ -179,6 +179,20 @@ class MeetingNoteJobsTest {
         // Cycles chosen: the dealer's cycle rows are shown, the e-bike, accessory and total rows are not.
         assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(form.cyclesValue.salesMonthB)))
         assertTrue(listOf(form.eBikesValue, form.accValue, form.totalValue).none { BackendTestSupport.shown(BackendTestSupport.scrollTo(it.root)) })
+        // The form reads top-down: type of meeting under its caption, category, state, city, retailer, person met,
+        // the figures, stock, each note box under its caption, the photos, Submit last.
+        val notes = form.descriptionSubNotes
+        val order = listOf(form.typeOfMeetingTxt, form.typeOfMeetingRadioGroup, form.categoryTxt, form.categoryRadioGroup,
+            form.spState, form.autoCompleteSearchCity, form.retailerTxt, form.personName, form.cyclesValue.root,
+            form.stockCyclesValue.root, notes.inputNoteOne, notes.edtNoteOne, notes.inputNoteTwo, notes.edtNoteTwo,
+            notes.inputNoteThree, notes.edtNoteThree, notes.inputNoteFour, notes.edtNoteFour, notes.inputNoteFive,
+            notes.edtNoteFive, notes.inputNoteSix, notes.edtNoteSix, form.txtTakePhoto, form.btnSubmit)
+        fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.toList()
+        val tops = order.map { at(it)[1] }
+        assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a < b })
+        // Each figure beside its category and under its column's caption.
+        assertEquals(at(form.cyclesValue.salesCategory)[1], at(form.cyclesValue.salesMonthB)[1])
+        assertEquals(at(form.salesHeading.salesMonthB)[0], at(form.cyclesValue.salesMonthB)[0])
 
         form.txtTakePhoto.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallery).performClick()
@@ -187,6 +201,7 @@ class MeetingNoteJobsTest {
         form.cyclesValue.salesVisitOrder.setText("2")
         form.stockCyclesValue.stockEdt.setText("10")
         form.stockCyclesValue.secSalesEdt.setText("4")
+        assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(form.btnSubmit)))
         val stored = upload(form.btnSubmit)
         assertEquals(listOf(seller, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde", "Rahul Shinde"),
             listOf("user", "met_with_company", "met_with_company_name", "met_with_person_name").map { stored.getString(it) })
