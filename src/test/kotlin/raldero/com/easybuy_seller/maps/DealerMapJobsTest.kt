@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,8 +15,6 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.BuyerFullMapActivity
 import raldero.com.easybuy_seller.activity.dealerMap.DealerMapActivity
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
-import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.CYCLES
-import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL_COMPANY
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.next
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.screen
@@ -57,8 +54,7 @@ class DealerMapJobsTest {
 
     @Test
     fun theDealerMapDrawsTheCyclesOrToysDealersAndItsFullMapAllOfThem() {
-        // Shree Cycle Mart sells cycles; the seed's Happy Wheels toys, Om Bicycle House has no product type.
-        server.store.update("Company", RAHUL_COMPANY, JSONObject().put("primary_product_type", CYCLES))
+        // The seed's Shree Cycle Mart and Om Bicycle House sell cycles, Happy Wheels toys.
         val main = signIn()
         tap(main.findViewById(R.id.cardViewBudgetPerformance))
         await<FragmentBudgetmenu>(main)
@@ -67,13 +63,13 @@ class DealerMapJobsTest {
         tap(tile)
         val map = next(main) as DealerMapActivity
 
-        waitUntil("the Cycles dealers drawn", { drawn(map) }) { drawn(map) == setOf("Shree Cycle Mart") }
+        waitUntil("the Cycles dealers drawn", { drawn(map) }) { drawn(map) == setOf("Shree Cycle Mart", "Om Bicycle House") }
         val toys = map.findViewById<View>(R.id.btnToys)
         assertTrue(shown(toys))
         tap(toys)
         waitUntil("the Toys dealers drawn", { drawn(map) }) { drawn(map) == setOf("Happy Wheels") }
         tap(map.findViewById(R.id.btnCycle))
-        waitUntil("the Cycles dealers again", { drawn(map) }) { drawn(map) == setOf("Shree Cycle Mart") }
+        waitUntil("the Cycles dealers again", { drawn(map) }) { drawn(map) == setOf("Shree Cycle Mart", "Om Bicycle House") }
 
         // The full map: every dealer of hers.
         val full = map.findViewById<View>(R.id.imgBuyerFullMap)

@@ -41,8 +41,9 @@ import java.time.LocalDate
 /**
  * From the catalog tile to a placed purchase order, as a seller taps through it: Rahul picked in
  * the catalog, quantities of two products (one in two sizes, its sub-products) in their details, the cart
- * (J88), the checkout with his billing and delivery address and a coupon (J89), the confirmation
- * and the order stored; and a checkout kept as a draft offline, restored from the drafts (J90).
+ * (J88), the checkout with his billing and delivery address (J89); on the project's seed alone, the sorted
+ * list, a new address added in the checkout and a coupon, the confirmation and the order stored (J89);
+ * and a checkout kept as a draft offline, restored from the drafts (J90).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -81,16 +82,8 @@ class CartJobsTest {
         return flow.top(main) as FragmentProductDetailsNew
     }
 
-    /**
-     * Catalog tile, Rahul, Cycles, Bicycles; two small pumps and a large one, then three bells; the cart from
-     * the details' checkout, its purchase-order button, and in the checkout Rahul's billing and
-     * delivery address. Returns the main screen, the cart and the checkout.
-     */
-    private fun checkout(): Triple<MainActivity, Activity, Activity> {
-        flow.catalogGoods()
-        for (billing in listOf(true, false)) flow.server.store.insert("Address", JSONObject().put("user", flow.RAHUL).put("name", "Rahul Shinde")
-            .put("address", if (billing) "14 Station Road" else "Godown 3, MIDC").put("pincode", "411001").put("is_billing", billing)
-            .put("is_deleted", false).put("city", "65f1a2b3c4d5e6f7a8000005").put("state", "65f1a2b3c4d5e6f7a8000002"))
+    /** Signed in, the drawer's catalog, Rahul, Cycles and its first category: the main screen and the product list. */
+    private fun productList(): Pair<MainActivity, RecyclerView> {
         val main = flow.signIn(mumbai)
         flow.hsnLoaded()
         flow.drawer(main, R.id.nav_catalog)
@@ -108,7 +101,47 @@ class CartJobsTest {
         flow.waitUntil("the product list") { flow.top(main) is FragmentProductListNew }
         val list = flow.screen(main).findViewById<RecyclerView>(R.id.productRecyclerView)
         flow.waitUntil("the products") { (list.adapter?.itemCount ?: 0) > 0 }
+        return main to list
+    }
 
+    /** In the checkout's billing picker, "Add New Address" filled in (Maharashtra, Pune) and saved, then ticked and submitted. */
+    private fun newBillingAddress(checkout: Activity) {
+        checkout.findViewById<View>(R.id.btn_billingAdd).performClick()
+        val asked = shadowOf(checkout).nextStartedActivity
+        val picker = Robolectric.buildActivity(SelectAddressList::class.java, asked).setup().get()
+        flow.tap(picker.findViewById(R.id.btn_add_address))
+        val form = flow.next(picker)
+        form.findViewById<EditText>(R.id.edtName).setText("Rahul Shinde")
+        form.findViewById<EditText>(R.id.edtAddress).setText("14 Station Road")
+        form.findViewById<EditText>(R.id.edtZipCode).setText("411001")
+        for ((spinner, name) in listOf(R.id.spinnerCountry to "India", R.id.spinnerState to "Maharashtra", R.id.spinnerCity to "Pune")) {
+            val field = form.findViewById<Spinner>(spinner)
+            flow.waitUntil(name) { (0 until (field.adapter?.count ?: 0)).any { field.adapter.getItem(it) == name } }
+            field.setSelection((0 until field.adapter.count).first { field.adapter.getItem(it) == name })
+            flow.settle()
+        }
+        flow.tap(form.findViewById(R.id.btnSubmit))
+        flow.waitUntil("the saved address") { form.isFinishing }
+        shadowOf(picker).receiveResult(form.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        val rows = picker.findViewById<RecyclerView>(R.id.recyclewview_addresslist)
+        flow.waitUntil("the new address") { (rows.adapter?.itemCount ?: 0) == 1 }
+        flow.tap(flow.row(rows, 0).findViewById(R.id.btn_radio))
+        picker.findViewById<View>(R.id.btn_submit).performClick()
+        shadowOf(checkout).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        flow.settle()
+    }
+
+    /**
+     * Catalog tile, Rahul, Cycles, Bicycles; two small pumps and a large one, then three bells; the cart from
+     * the details' checkout, its purchase-order button, and in the checkout Rahul's billing and
+     * delivery address. Returns the main screen, the cart and the checkout.
+     */
+    private fun checkout(): Triple<MainActivity, Activity, Activity> {
+        flow.catalogGoods()
+        for (billing in listOf(true, false)) flow.server.store.insert("Address", JSONObject().put("user", flow.RAHUL).put("name", "Rahul Shinde")
+            .put("address", if (billing) "14 Station Road" else "Godown 3, MIDC").put("pincode", "411001").put("is_billing", billing)
+            .put("is_deleted", false).put("city", "65f1a2b3c4d5e6f7a8000005").put("state", "65f1a2b3c4d5e6f7a8000002"))
+        val (main, list) = productList()
         val pump = open(main, list, "Pump")
         add(pump, 0, 2)
         add(pump, 1, 1)
@@ -137,12 +170,30 @@ class CartJobsTest {
     }
 
     @Test
-    fun fromTheCatalogToAPlacedOrderWithACoupon() {
+    fun onTheSeedFromTheCatalogToAPlacedOrderWithANewAddressAndACoupon() {
         val today = LocalDate.now()
         flow.server.store.insert("Coupon", JSONObject().put("coupon_code", "MONSOON10").put("discount", "10").put("is_invoice_level", true)
             .put("buyers", JSONArray().put(flow.RAHUL)).put("products", JSONArray())
             .put("start_date", flow.iso(today.minusDays(5))).put("end_date", flow.iso(today.plusDays(5))))
-        val (main, _, checkout) = checkout()
+        // The seed's Racing Cycles, sorted by price (low to high): the 24T before the 26T; two 24Ts from its details.
+        val (main, list) = productList()
+        flow.tap(flow.screen(main).findViewById(R.id.txt_filter_sort))
+        flow.tap(flow.dialog().findViewById(R.id.priceLTHRB))
+        flow.tap(flow.dialog().findViewById(R.id.btn_done))
+        assertEquals(listOf("Racer 24T", "Racer 26T"), (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.text(R.id.title) })
+        val racer = open(main, list, "Racer 24T")
+        add(racer, 0, 2)
+        flow.tap(flow.scrollTo(racer.requireView().findViewById<View>(R.id.btnCheckout)))
+        val cart = flow.next(main)
+        flow.settle()
+        flow.tap(cart.findViewById<View>(R.id.btnPurchaseOrder))
+        val checkout = flow.next(cart)
+        // Rahul has no address yet: a new billing address, and delivery to the same one.
+        newBillingAddress(checkout)
+        flow.tap(flow.scrollTo(checkout.findViewById<View>(R.id.checkbox_sameAddress)))
+        flow.waitUntil("the delivery address") { checkout.findViewById<LinearLayout>(R.id.ll_Deladdress).childCount == 1 }
+        assertEquals(listOf(true, false), flow.server.store.find("Address", JSONObject().put("user", flow.RAHUL).put("address", "14 Station Road"))
+            .map { it.getBoolean("is_billing") })
         // The dealer chosen in the catalog, in the locked dealer field.
         val dealer = checkout.findViewById<EditText>(R.id.autoBuyerlist)
         assertTrue(flow.shown(dealer))
@@ -156,12 +207,12 @@ class CartJobsTest {
         checkout.findViewById<View>(R.id.btnAddCoupon).performClick()
         val applied = checkout.findViewById<RecyclerView>(R.id.recyclerAppliedCoupons)
         flow.waitUntil("the applied coupon") { (applied.adapter?.itemCount ?: 0) == 1 }
-        flow.waitUntil("the order value less the coupon") { checkout.window.decorView.text(R.id.tv_totalAmount).contains("909") }
+        flow.waitUntil("the order value less the coupon") { checkout.window.decorView.text(R.id.tv_totalAmount).contains("14,220") }
 
         // Below the window, a scroll away: his credit figures, and no credit-limit warning.
         val figures = flow.scrollTo(checkout.findViewById<TextView>(R.id.tv_total_current_value))
         assertTrue(flow.shown(figures))
-        assertTrue(figures.text.toString().endsWith("Current PO: ₹909.00"))
+        assertTrue(figures.text.toString().endsWith("Current PO: ₹14,220.00"))
         assertFalse(flow.shown(checkout.findViewById(R.id.tv_over_limit)))
 
         assertEquals(View.VISIBLE, checkout.findViewById<View>(R.id.ll_bottom_preview_submit_po).visibility)
@@ -173,10 +224,8 @@ class CartJobsTest {
         assertTrue(confirm is OorderConfirmActivity)
         val order = flow.server.store.all("PurchaseOrder").single()
         assertEquals(flow.RAHUL, order.getString("buyer"))
-        assertEquals(909.0, order.getString("total_price").toDouble(), 0.001)
-        val lines = order.getJSONArray("products").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
-        assertEquals(setOf(2, 1, 3), lines.map { it.getInt("qty") }.toSet())
-        assertEquals(3, lines.size)
+        assertEquals(14220.0, order.getString("total_price").toDouble(), 0.001)
+        assertEquals(2, order.getJSONArray("products").getJSONObject(0).getInt("qty"))
         assertEquals("PO No: " + order.getString("ponum"), confirm.window.decorView.text(R.id.confirm_pno))
         assertEquals("Shree Cycle Mart", confirm.window.decorView.text(R.id.tvcmpname))
         // The placed order's lines have left the cart: the toolbar's cart is empty.
@@ -226,4 +275,5 @@ class CartJobsTest {
         assertEquals(1, restored.findViewById<LinearLayout>(R.id.ll_Deladdress).childCount)
         assertEquals("6", restored.window.decorView.text(R.id.tv_totalQty))
     }
+
 }

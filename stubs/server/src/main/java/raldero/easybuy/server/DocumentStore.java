@@ -5,6 +5,7 @@
 // A date-time string ("yyyy-MM-ddTHH:mm[:ss[.SSS]]", with or without a zone; none is UTC) is kept
 // and answered in full ISO form ("...T05:53:11.000Z"), as a server that stores dates as dates does.
 // A new Issue without a status is open ("Unresolved"), as the app's issue screens read it.
+// A new document without is_deleted is stored with is_deleted false, as the app's lists ask for it.
 package raldero.easybuy.server;
 
 import org.json.JSONArray;
@@ -114,6 +115,7 @@ public final class DocumentStore {
         JSONObject d = (JSONObject) dates(Json.copy(doc));
         for (String k : Json.keys(d)) if (k.startsWith("$")) d.remove(k);
         if (model.equals("Issue") && Json.isNull(d.opt("status"))) d.put("status", "Unresolved");
+        if (Json.isNull(d.opt("is_deleted"))) d.put("is_deleted", false);
         Object given = d.opt("_id");
         String id = Json.isNull(given) || given.toString().isEmpty() ? newId() : given.toString();
         d.put("_id", id);
