@@ -123,6 +123,11 @@ class DealerInfoJobsTest {
         assertEquals(lacs(20000.0), kiranRow.shownText(R.id.tv_dealer_credit_thirty_value))
         assertEquals(lacs(30000.0), kiranRow.shownText(R.id.tv_dealer_credit_one_twenty_value))
         assertEquals(lacs(50000.0), kiranRow.shownText(R.id.tv_dealer_credit_one_eighty_plus_value))
+        // "121-180 days" wraps on a phone: its caption keeps two lines and its value starts below them.
+        val caption = kiranRow.findViewById<android.widget.TextView>(R.id.tv_caption_one_twenty_one_eighty)
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertTrue("121-180 days over its value", caption.height >= 2 * caption.lineHeight
+            && top(caption) + caption.height <= top(kiranRow.findViewById(R.id.tv_dealer_credit_one_twenty_one_eighty_value)))
         assertTrue("the open row is taller than the list", kiranRow.height < list.height)
 
         (screen(main).shownView(R.id.search) as EditText).setText("meena")

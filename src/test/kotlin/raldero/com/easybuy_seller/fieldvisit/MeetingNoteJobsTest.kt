@@ -193,6 +193,10 @@ class MeetingNoteJobsTest {
         // Each figure beside its category and under its column's caption.
         assertEquals(at(form.cyclesValue.salesCategory)[1], at(form.cyclesValue.salesMonthB)[1])
         assertEquals(at(form.salesHeading.salesMonthB)[0], at(form.cyclesValue.salesMonthB)[0])
+        // The payment flag's three choices show their words before one is tapped.
+        val flag = form.viewPaymentFlag
+        listOf(flag.tvPaymentBorderline to "Borderline", flag.tvPaymentInControl to "In Control", flag.tvPaymentInDanger to "In Danger")
+            .forEach { (choice, word) -> assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(choice))); assertEquals(word, choice.text.toString()) }
 
         form.txtTakePhoto.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallery).performClick()

@@ -222,6 +222,9 @@ class ChequeJobsTest {
         (0 until 5).forEach { list.scrollToPosition(it); settle(100)
             val rowView = BackendTestSupport.scrollTo(list.findViewHolderForAdapterPosition(it)!!.itemView)
             assertTrue("row $it", android.graphics.Rect().let { r -> rowView.getGlobalVisibleRect(r) && r.height() == rowView.height }) }
+        // The sales person's name, drawn white or orange, stands on a dark background.
+        val salesPerson = row(list, 0).findViewById<TextView>(R.id.txtSalesPersone)
+        assertTrue(androidx.core.graphics.ColorUtils.calculateLuminance((salesPerson.background as android.graphics.drawable.ColorDrawable).color) < 0.2)
 
         // Every word must match: the buyer company's name and the invoice number.
         screen.findViewById<EditText>(R.id.estSearch).setText("shree 201")
