@@ -1,6 +1,7 @@
 package raldero.com.easybuy_seller.home
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -207,5 +208,13 @@ class HomeJobsTest {
         }
         assertEquals("1", detail!!.mViewBinding.viewRankInfo.tvEmployeeRankValue.text.toString())
         assertTrue(shown(scrollTo(detail!!.mViewBinding.tvEmployeeName)) && shown(scrollTo(detail!!.mViewBinding.viewRankInfo.tvEmployeeRankValue)))
+        // Each figure beside its caption: the sales rank by "Sales rank", what is sold by "Achieved".
+        val info = detail!!.mViewBinding.viewRankInfo
+        fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+        val achieved = scrollTo(info.tvPgValueCompletedSales)
+        val caption = (achieved.parent as ViewGroup).getChildAt(0) as TextView
+        assertEquals("Achieved", caption.text.toString())
+        for ((c, v) in listOf(info.tvSalesRankText to info.tvDealerSalesRank, caption to achieved))
+            assertTrue(shown(scrollTo(v)) && shown(c) && at(c)[1] == at(v)[1] && at(c)[0] < at(v)[0])
     }
 }
