@@ -326,6 +326,8 @@ class BudgetJobsTest {
         assertEquals(listOf("₹0.1L", "₹0.1L", "1"), after(dashboard, "120+", 3))
         // the month's sales by brand: name, value, quantity and share
         assertEquals(listOf("EasyBuy Racer", "₹0.3L", "6", "75%", "Hero Junior", "₹0.1L", "4", "25%"), after(dashboard, "Brand Classification", 8))
+        // the Sales Category figures (grey95) read on their pill (grey10)
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(dashboard.context.getColor(R.color.grey95), dashboard.context.getColor(R.color.grey10)) >= 4.5)
 
         tap(dashboard, "Dealers", 1)   // the payments card's dealers
         val payments = next(main) as BuyerPaymentActivity

@@ -216,6 +216,8 @@ class DealerInfoJobsTest {
         val list = screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory)
         waitUntil("twelve months of history") { list.adapter?.itemCount == 12 }
         assertEquals("Kiran Shah", screen(main).shownText(R.id.txtOwnerName))
+        // Om Bicycle House's primary product type is the Cycles id: headed "Cycle" with the AV contact.
+        assertEquals("Cycle(Asha Patil)", screen(main).shownText(R.id.txtPrimaryCategory))
         val thisMonth = shownRow(list, 0)
         assertEquals(Utils.getIndianCurrency(4000.0), thisMonth.shownText(R.id.txtTotalSalesValue))
         assertEquals("3", thisMonth.shownText(R.id.txtTotalQty))
@@ -323,6 +325,11 @@ class DealerInfoJobsTest {
         val earned = row(moves, 1)
         assertEquals("INV-9", earned.text(R.id.invoiceNo))
         assertEquals("+${amount(500.0)}", earned.text(R.id.avMoney))
+        // The seed's Rahul: his 1,200 balance (the dealer list's) and the two moves that make it.
+        val rahul = names().indexOf("Shree Cycle Mart")
+        row(dealers, rahul).performClick()
+        waitUntil("Rahul's AV money moves") { row(dealers, rahul).findViewById<RecyclerView>(R.id.avMoneyRV)?.adapter?.itemCount == 2 }
+        assertEquals(amount(1200.0), row(dealers, rahul).text(R.id.avMoney))
 
         // The filter keeps the dealers of the states left ticked.
         screen(main).findViewById<View>(R.id.tv_filter).performClick()

@@ -92,7 +92,7 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
             if (primaryProductType != null) {
                 // contact is only filled in the seller branch; otherwise it stays empty and
                 // category is plain "Cycle".
-                category = if (primaryProductType.equals("Cycles", ignoreCase = true))
+                category = if (primaryProductType == context.getString(R.string.cycleId))
                     "Cycle" + contact
                 else
                     "Toys"
