@@ -5,6 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ListView
+import androidx.startup.InitializationProvider
+import androidx.work.Data
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.WorkForegroundUpdater
+import androidx.work.impl.utils.WorkProgressUpdater
+import com.vicpin.krealmextensions.queryAll
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
@@ -14,24 +22,31 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.addMeetingNote.AddMeetingNoteFragment
+import raldero.com.easybuy_seller.fragment.addMeetingNote.MeetingNoteBackgroundTask
 import raldero.com.easybuy_seller.fragment.tourPlan.createTourPlan.TourPlanCalendarFragment
 import raldero.com.easybuy_seller.fragment.tourPlan.tourPlanList.CreateSellerTourFragment
+import raldero.com.easybuy_seller.models.meetingNote.MeetingNoteUploadBundle
 import raldero.easybuy.server.BackendServer
+import java.util.UUID
 
 /**
  * The tour plans of the seeded seller from the Meeting Notes menu's Tour Plan tile: the calendar
  * (J57) and a tour with two Pune dealers created, edited and deleted from it (J58), the form
- * offering the states of her dealers (a seeded one's, his company's).
+ * offering the states of her dealers (a seeded one's, his company's); a meeting note on each planned
+ * dealer (J52), uploaded as a new meeting by the worker (J56).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -43,6 +58,22 @@ class TourPlanTest {
     fun setUp() {
         server = BackendTestSupport.startServer()
         BackendTestSupport.openRealm()
+        // Robolectric starts no providers; the manifest's androidx.startup one initialises WorkManager.
+        if (!WorkManager.isInitialized())
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "raldero.com.easybuy_seller.androidx-startup")
+    }
+
+    /** Builds the meeting-note upload worker through WorkManager's factory and starts it as WorkManager does. */
+    private fun runUploadWorker() {
+        val app = RuntimeEnvironment.getApplication()
+        val wm = WorkManagerImpl.getInstance(app)
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, listOf(EasyBuyApplication.TAG),
+            WorkerParameters.RuntimeExtras(), 0, 0, wm.configuration.executor, wm.workTaskExecutor,
+            wm.configuration.workerFactory, WorkProgressUpdater(wm.workDatabase, wm.workTaskExecutor),
+            WorkForegroundUpdater(wm.workDatabase, wm.processor, wm.workTaskExecutor))
+        val result = wm.configuration.workerFactory
+            .createWorkerWithDefaultFallback(app, MeetingNoteBackgroundTask::class.java.name, params)!!.startWork()
+        waitUntil("the worker's run") { result.isDone }
     }
 
     @After
@@ -94,7 +125,7 @@ class TourPlanTest {
             .put("fullname", "Sunil More").put("company", company).put("role", "buyer").put("is_deleted", false)).getString("_id")
         server.store.insert("EmpBuyerRelation", JSONObject().put("employee", "65f1a2b3c4d5e6f7a8000012").put("buyer", sunil))
         val main = BackendTestSupport.signIn()
-        val calendar = calendar(main)
+        var calendar = calendar(main)
 
         calendar.mViewBinding.btnCreateTour.performClick()
         val form = await<CreateSellerTourFragment>(main).mViewBinding
@@ -102,6 +133,10 @@ class TourPlanTest {
         waitUntil("the states") { form.autoCompleteState.adapter != null }
         suggest(main, form.autoCompleteState, "Maharashtra")
         assertTrue(BackendTestSupport.shown(form.autoCompleteState) && form.autoCompleteState.text.toString() == "Maharashtra")
+        // The form reads top-down: date, type of tour, state, city, dealers, overnight, note, Submit last.
+        val tops = listOf(form.txtDate, form.radioGroupTypeOfTour, form.autoCompleteState, form.autoCompleteCity,
+            form.autoCompleteSearchCompany, form.chbOvernight, form.note, form.btnSubmit).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue(tops.toString(), BackendTestSupport.shown(form.txtDate) && tops.zipWithNext().all { (a, b) -> a < b })
         waitUntil("the cities") { form.autoCompleteCity.adapter?.count ?: 0 > 0 }
         suggest(main, form.autoCompleteCity, "Pune")
         form.autoCompleteSearchCompany.performClick()
@@ -118,6 +153,7 @@ class TourPlanTest {
         }
         assertEquals("2 buyers selected", form.autoCompleteSearchCompany.text.toString())
         form.note.setText("Meet dealers")
+        assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(form.btnSubmit)))
         form.btnSubmit.performClick()
 
         waitUntil("the stored tour") { server.store.all("TourPlan").size == 1 }
@@ -137,15 +173,28 @@ class TourPlanTest {
             dealer.findViewById<android.widget.TextView>(R.id.tv_dealer_name).text.toString()
         }
         assertEquals(setOf("Shree Cycle Mart", "Cycle Point"), shownDealers.toSet())
-        // On today's own tour a planned dealer's meeting icon is shown and opens his meeting note (J52).
-        val shree = listedDealers.findViewHolderForAdapterPosition(shownDealers.indexOf("Shree Cycle Mart"))!!.itemView
-        val meeting = BackendTestSupport.scrollTo(shree.findViewById<View>(R.id.meeting_icon))
-        assertTrue(BackendTestSupport.shown(meeting))
-        meeting.performClick()
-        val note = await<AddMeetingNoteFragment>(main).mViewBinding
-        waitUntil("the dealer in the note") { note.retailerSelectedTxt.text.startsWith("Shree Cycle Mart") }
-        main.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
+        // On today's own tour a planned dealer's meeting icon is shown and opens his meeting note (J52),
+        // saved (without a photo) as a new meeting; a note saved after it on the other dealer uploads too (J56).
+        for ((i, name) in listOf("Shree Cycle Mart", "Cycle Point").withIndex()) {
+            val dealer = listedTour(calendar).findViewById<RecyclerView>(R.id.rvDealerList)
+                .findViewHolderForAdapterPosition(shownDealers.indexOf(name))!!.itemView
+            val meeting = BackendTestSupport.scrollTo(dealer.findViewById<View>(R.id.meeting_icon))
+            assertTrue(BackendTestSupport.shown(meeting))
+            meeting.performClick()
+            val note = await<AddMeetingNoteFragment>(main).mViewBinding
+            waitUntil("the dealer's figures") { note.retailerSelectedTxt.text.startsWith(name) && note.txtTakePhoto.isEnabled }
+            for (box in listOf(note.collectionOsValue.salesVisitOrder, note.cyclesValue.salesVisitOrder,
+                    note.stockCyclesValue.stockEdt, note.stockCyclesValue.secSalesEdt)) box.setText("1")
+            BackendTestSupport.scrollTo(note.btnSubmit).performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitUntil("the queued note on $name") { MeetingNoteUploadBundle().queryAll().size == i + 1 }
+            calendar = this.calendar(main)
+        }
+        val queued = MeetingNoteUploadBundle().queryAll().map { it.uniqueId }
+        runUploadWorker()
+        waitUntil("the uploads") { MeetingNoteUploadBundle().queryAll().isEmpty() }
+        assertEquals(listOf("65f1a2b3c4d5e6f7a800000c", company),
+            queued.map { server.store.find("EmpMeeting", JSONObject().put("unique_id", it)).single().getString("met_with_company") })
 
         val edit = editListedTour(main, calendar)
         assertEquals("Meet dealers", edit.mViewBinding.note.text.toString())

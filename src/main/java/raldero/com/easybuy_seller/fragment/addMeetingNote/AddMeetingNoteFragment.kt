@@ -149,10 +149,9 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // newInstanceForEdit and newInstanceFromTourPlan both store their id under "obj". Any
-        // non-null "obj" therefore makes isEdit true, and that id is handed to the presenter as
-        // meetingId.
-        meetingId = arguments?.getString("obj")
+        // newInstanceForEdit stores a meeting's id under "obj"; newInstanceFromTourPlan stores a
+        // buyer's id there (read by getMeetingForTourPlane), so a tour-plan note is a new one.
+        meetingId = arguments?.takeUnless { it.getBoolean("isFromTourPlan") }?.getString("obj")
         isEdit = meetingId != null
 
         presenter = AddMeetingNotePresenterImpl(this, meetingId)
@@ -2401,7 +2400,7 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
         @JvmStatic
         fun newInstanceForEdit(id: String) =
             AddMeetingNoteFragment().apply {
-                // Edit mode is driven only by the presence of "obj".
+                // Edit mode is driven by "obj" without "isFromTourPlan".
                 arguments = Bundle().apply {
                     putString("obj", id)
                 }
@@ -2410,8 +2409,7 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
         @JvmStatic
         fun newInstanceFromTourPlan(buyerId: String, isFromTourPlan: Boolean) =
             AddMeetingNoteFragment().apply {
-                // This also sets "obj", so the screen enters edit mode with the buyer id as
-                // meetingId.
+                // "obj" holds the buyer's id here, not a meeting's; the note is a new one.
                 arguments = Bundle().apply {
                     putString("obj", buyerId)
                     putBoolean(
