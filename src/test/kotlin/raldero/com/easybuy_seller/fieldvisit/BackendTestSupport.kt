@@ -1,6 +1,14 @@
 package raldero.com.easybuy_seller.fieldvisit
 
 import android.Manifest
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.WorkForegroundUpdater
+import androidx.work.impl.utils.WorkProgressUpdater
+import raldero.com.easybuy_seller.EasyBuyApplication
+import raldero.com.easybuy_seller.fragment.addMeetingNote.MeetingNoteBackgroundTask
+import java.util.UUID
 import com.vicpin.krealmextensions.queryFirst
 import android.app.Activity
 import android.app.DatePickerDialog
@@ -160,6 +168,20 @@ object BackendTestSupport {
             else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Builds the meeting-note upload worker through WorkManager's factory and starts it as WorkManager does. */
+    fun runUploadWorker() {
+        val app = RuntimeEnvironment.getApplication()
+        val wm = WorkManagerImpl.getInstance(app)
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, listOf(EasyBuyApplication.TAG),
+            WorkerParameters.RuntimeExtras(), 0, 0, wm.configuration.executor, wm.workTaskExecutor,
+            wm.configuration.workerFactory, WorkProgressUpdater(wm.workDatabase, wm.workTaskExecutor),
+            WorkForegroundUpdater(wm.workDatabase, wm.processor, wm.workTaskExecutor))
+        val worker = wm.configuration.workerFactory
+            .createWorkerWithDefaultFallback(app, MeetingNoteBackgroundTask::class.java.name, params)!!
+        val result = worker.startWork()
+        waitUntil("the worker's run") { result.isDone }
     }
 
     fun settle(ms: Long = 500) {

@@ -10,12 +10,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
-import androidx.work.Data
 import androidx.work.WorkManager
-import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.WorkForegroundUpdater
-import androidx.work.impl.utils.WorkProgressUpdater
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
 import org.json.JSONArray
@@ -36,10 +31,10 @@ import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.runUploadWorker
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.MeetingListPendingFragment
 import raldero.com.easybuy_seller.fragment.addMeetingNote.AddMeetingNoteFragment
-import raldero.com.easybuy_seller.fragment.addMeetingNote.MeetingNoteBackgroundTask
 import raldero.com.easybuy_seller.fragment.meetingListFragment.MeetingListFragment
 import raldero.com.easybuy_seller.fragment.meetingSearchFragment.MeetingSearchFragment
 import raldero.com.easybuy_seller.fragment.newBuyer.AddNewBuyerFragment
@@ -47,7 +42,6 @@ import raldero.com.easybuy_seller.models.City
 import raldero.com.easybuy_seller.models.meetingNote.MeetingNoteUploadBundle
 import raldero.easybuy.server.BackendServer
 import java.time.LocalDate
-import java.util.UUID
 
 /**
  * The meeting notes of the seeded seller, from the drawer's Meeting Notes menu (J49): a note on a
@@ -76,20 +70,6 @@ class MeetingNoteJobsTest {
 
     @After
     fun stopServer() = server.stop()
-
-    /** Builds the worker through WorkManager's factory and starts it as WorkManager does. */
-    private fun runUploadWorker() {
-        val app = RuntimeEnvironment.getApplication()
-        val wm = WorkManagerImpl.getInstance(app)
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, listOf(EasyBuyApplication.TAG),
-            WorkerParameters.RuntimeExtras(), 0, 0, wm.configuration.executor, wm.workTaskExecutor,
-            wm.configuration.workerFactory, WorkProgressUpdater(wm.workDatabase, wm.workTaskExecutor),
-            WorkForegroundUpdater(wm.workDatabase, wm.processor, wm.workTaskExecutor))
-        val worker = wm.configuration.workerFactory
-            .createWorkerWithDefaultFallback(app, MeetingNoteBackgroundTask::class.java.name, params)!!
-        val result = worker.startWork()
-        waitUntil("the worker's run") { result.isDone }
-    }
 
     /** The Meeting Notes menu's tile [tile], opened from the drawer. */
     private fun menuTile(main: MainActivity, tile: Int) {

@@ -6,12 +6,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ListView
 import androidx.startup.InitializationProvider
-import androidx.work.Data
 import androidx.work.WorkManager
-import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.WorkForegroundUpdater
-import androidx.work.impl.utils.WorkProgressUpdater
 import com.vicpin.krealmextensions.queryAll
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -29,18 +24,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
-import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.runUploadWorker
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.addMeetingNote.AddMeetingNoteFragment
-import raldero.com.easybuy_seller.fragment.addMeetingNote.MeetingNoteBackgroundTask
 import raldero.com.easybuy_seller.fragment.tourPlan.createTourPlan.TourPlanCalendarFragment
 import raldero.com.easybuy_seller.fragment.tourPlan.tourPlanList.CreateSellerTourFragment
 import raldero.com.easybuy_seller.models.meetingNote.MeetingNoteUploadBundle
 import raldero.easybuy.server.BackendServer
-import java.util.UUID
 
 /**
  * The tour plans of the seeded seller from the Meeting Notes menu's Tour Plan tile: the calendar
@@ -61,19 +54,6 @@ class TourPlanTest {
         // Robolectric starts no providers; the manifest's androidx.startup one initialises WorkManager.
         if (!WorkManager.isInitialized())
             Robolectric.setupContentProvider(InitializationProvider::class.java, "raldero.com.easybuy_seller.androidx-startup")
-    }
-
-    /** Builds the meeting-note upload worker through WorkManager's factory and starts it as WorkManager does. */
-    private fun runUploadWorker() {
-        val app = RuntimeEnvironment.getApplication()
-        val wm = WorkManagerImpl.getInstance(app)
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, listOf(EasyBuyApplication.TAG),
-            WorkerParameters.RuntimeExtras(), 0, 0, wm.configuration.executor, wm.workTaskExecutor,
-            wm.configuration.workerFactory, WorkProgressUpdater(wm.workDatabase, wm.workTaskExecutor),
-            WorkForegroundUpdater(wm.workDatabase, wm.processor, wm.workTaskExecutor))
-        val result = wm.configuration.workerFactory
-            .createWorkerWithDefaultFallback(app, MeetingNoteBackgroundTask::class.java.name, params)!!.startWork()
-        waitUntil("the worker's run") { result.isDone }
     }
 
     @After
