@@ -128,7 +128,11 @@ class AppStartTest {
         val login = next(Robolectric.buildActivity(FullscreenActivity::class.java).setup().get())
         fun ask(email: String) {
             login.findViewById<View>(R.id.txtForgotPassword)!!.performClick()
+            settle()
             val dialog = ShadowDialog.getLatestDialog()
+            // The email field first, then Submit.
+            fun top(id: Int) = IntArray(2).also { dialog.findViewById<View>(id).getLocationInWindow(it) }[1]
+            assertTrue(top(R.id.edforgotmail) < top(R.id.btnforgotsubmit))
             dialog.findViewById<EditText>(R.id.edforgotmail).setText(email)
             dialog.findViewById<View>(R.id.btnforgotsubmit).performClick()
         }

@@ -546,7 +546,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
                 // Acts only on checking, and only after a billing address is chosen. If a delivery
                 // address with the same address text already exists locally it is reused.
                 // Otherwise one is created on the server, then the address list is reloaded so the
-                // new one can be found.
+                // new one can be found; the credit preview runs once the delivery address is in place.
                 if (isChecked && addressInfo != null && isbilling) {
                     isdeliver = true;
                     ll_deladdress.removeAllViews();
@@ -555,11 +555,10 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
                     if (deliver != null) {
                         MySharedPref.setDeliverAddressId(AddressDetailsActivity.this, deliver.get_id());
                         addDeliveryAddress(deliver);
+                        getNinetyDaysOutstanding();
                     } else {
                         callAddAddressApi();
                     }
-
-                    getNinetyDaysOutstanding();
 
                 }
             }
@@ -1685,6 +1684,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
                 AddressInfo deliver = AddressInfo.getDeliverAddress(addressInfo.getAddress(), false);
                 if (deliver != null) {
                     addDeliveryAddress(deliver);
+                    getNinetyDaysOutstanding();
                 }
             }
 

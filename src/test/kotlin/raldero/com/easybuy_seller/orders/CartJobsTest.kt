@@ -111,7 +111,14 @@ class CartJobsTest {
         val picker = Robolectric.buildActivity(SelectAddressList::class.java, asked).setup().get()
         flow.tap(picker.findViewById(R.id.btn_add_address))
         val form = flow.next(picker)
-        form.findViewById<EditText>(R.id.edtName).setText("Rahul Shinde")
+        // The form reads top-down: the name box with its hint first, Submit (its word) below it.
+        val nameBox = form.findViewById<EditText>(R.id.edtName)
+        val save = form.findViewById<TextView>(R.id.btnSubmit)
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertEquals("Name", nameBox.hint.toString())
+        assertEquals("Submit", save.text.toString())
+        assertTrue(flow.shown(nameBox) && top(nameBox) < top(save))
+        nameBox.setText("Rahul Shinde")
         form.findViewById<EditText>(R.id.edtAddress).setText("14 Station Road")
         form.findViewById<EditText>(R.id.edtZipCode).setText("411001")
         for ((spinner, name) in listOf(R.id.spinnerCountry to "India", R.id.spinnerState to "Maharashtra", R.id.spinnerCity to "Pune")) {
@@ -120,7 +127,7 @@ class CartJobsTest {
             field.setSelection((0 until field.adapter.count).first { field.adapter.getItem(it) == name })
             flow.settle()
         }
-        flow.tap(form.findViewById(R.id.btnSubmit))
+        flow.tap(flow.scrollTo(save))
         flow.waitUntil("the saved address") { form.isFinishing }
         shadowOf(picker).receiveResult(form.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         val rows = picker.findViewById<RecyclerView>(R.id.recyclewview_addresslist)
