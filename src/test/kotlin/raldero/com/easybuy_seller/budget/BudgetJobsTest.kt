@@ -91,7 +91,7 @@ class BudgetJobsTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = BackendTestSupport.stop()
 
     private inline fun <reified F : Fragment> shown(main: MainActivity): F {
         var f: F? = null
