@@ -43,6 +43,9 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListFragment
 import raldero.com.easybuy_seller.helper.utility.AppUtilities
 import java.time.LocalDate
+import java.time.format.TextStyle
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 
 /**
  * Dealer info (J28-J31), dealer history (J33), AV money (J94) and change password (J05): the
@@ -73,6 +76,32 @@ class DealerInfoJobsTest {
             .put("invoice", inv).put("date", "${LocalDate.now().minusDays(20)}T10:00:00.000Z"))
         server.store.insert("AvMoneyTransaction", JSONObject().put("buyer", seller).put("type", "debit").put("av_money", 200)
             .put("scheme_redemption", "R-1").put("date", "${LocalDate.now().minusDays(5)}T10:00:00.000Z"))
+    }
+
+    private val today = LocalDate.now()
+
+    /** [buyer] was billed 25,000 two months ago and 40,000 today, and paid 5,000 last month and 10,000 today. */
+    private fun billedAndPaidOverMonths(buyer: String) {
+        val old = invoice("INV-20", ChronoUnit.DAYS.between(today.minusMonths(2), today), 25000, buyer = buyer)
+        invoice("INV-21", 0, 40000, buyer = buyer)
+        for ((day, paid) in listOf(today.minusMonths(1) to 5000, today to 10000))
+            server.store.insert("InvoicePayment", JSONObject().put("pmt_date", "${day}T11:00:00.000Z").put("total_amount", paid)
+                .put("invoices", JSONArray().put(JSONObject().put("id", old).put("amount_paid", paid))))
+    }
+
+    /** [row] shows those months by name with their sales and collection, and the year to date. */
+    private fun assertMonthlySales(row: View) {
+        val table = row.findViewById<View>(R.id.layout_dealer_sales_data)
+        fun name(day: LocalDate) = day.month.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
+        assertEquals(listOf(name(today), lacs(40000.0), lacs(10000.0)),
+            listOf(R.id.tv_title_month_one, R.id.tv_month_one_sales, R.id.tv_month_one_coll).map { table.shownText(it) })
+        assertEquals(listOf(name(today.minusMonths(2)), lacs(25000.0), "-"),
+            listOf(R.id.tv_title_month_three, R.id.tv_month_three_sales, R.id.tv_month_three_coll).map { table.shownText(it) })
+        // The year to date leaves out the earlier months of last year.
+        fun ofThisYear(day: LocalDate, v: Double) = if (day.year == today.year) v else 0.0
+        val ytd = row.findViewById<View>(R.id.layout_sales_data_ytd)
+        assertEquals("Sales: ${lacs(40000.0 + ofThisYear(today.minusMonths(2), 25000.0))}", ytd.shownText(R.id.tv_dealer_ytd_sales))
+        assertEquals("Collection: ${lacs(10000.0 + ofThisYear(today.minusMonths(1), 5000.0))}", ytd.shownText(R.id.tv_dealer_ytd_collection))
     }
 
     private fun amount(v: Double) = Utils.getFormatValueDropZeroWithRound(v).toString()
@@ -109,6 +138,7 @@ class DealerInfoJobsTest {
     fun dealerListShowsEachDealersOutstandingAndSearchesAndSorts() {
         invoice("INV-1", 200, 50000); invoice("INV-2", 100, 30000); invoice("INV-3", 10, 20000)
         server.store.update("User", kiran, JSONObject().put("frog_money", 750))
+        billedAndPaidOverMonths(MEENA)
         val main = mainShell()
         val list = dealerList(main)
         waitUntil("Kiran's outstanding") { row(list, position(list, "Kiran Shah")).text(R.id.tv_total_os_value) == "Total OS: ${lacs(100000.0)}" }
@@ -129,6 +159,14 @@ class DealerInfoJobsTest {
         assertTrue("121-180 days over its value", caption.height >= 2 * caption.lineHeight
             && top(caption) + caption.height <= top(kiranRow.findViewById(R.id.tv_dealer_credit_one_twenty_one_eighty_value)))
         assertTrue("the open row is taller than the list", kiranRow.height < list.height)
+
+        // Meena's open row: her months, and the last three months before this one.
+        journey.tap(shownRow(list, position(list, "Meena Desai")))
+        val meenaRow = shownRow(list, position(list, "Meena Desai"))
+        assertMonthlySales(meenaRow)
+        val lastThree = meenaRow.findViewById<View>(R.id.layout_sales_data_three_months)
+        assertEquals(listOf("Last 3 Months", "Sales: ${lacs(25000.0)}", "Collection: ${lacs(5000.0)}"),
+            listOf(R.id.tv_dealer_sales_ytd, R.id.tv_dealer_ytd_sales, R.id.tv_dealer_ytd_collection).map { lastThree.shownText(it) })
 
         (screen(main).shownView(R.id.search) as EditText).setText("meena")
         waitUntil("the search") { list.adapter?.itemCount == 1 }
@@ -259,6 +297,7 @@ class DealerInfoJobsTest {
         val kept = po("PO-7", kiran, "2024-02-11T10:00:00.000Z")
         val rejected = po("PO-8", RAHUL, "2024-02-10T10:00:00.000Z")
         invoice("INV-1", 200, 50000)
+        billedAndPaidOverMonths(RAHUL)
         val main = mainShell()
         fun popup() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>()
             .firstOrNull { it.isShowing && it.findViewById<android.widget.TextView>(androidx.appcompat.R.id.alertTitle)?.text == main.getString(R.string.pending_po_available) }
@@ -287,6 +326,7 @@ class DealerInfoJobsTest {
         assertTrue(rowOf("PO-7").shownText(R.id.tv_previous_comments).contains("Paid last week, go ahead"))
 
         val second = rowOf("PO-8")
+        assertMonthlySales(second)
         (second.shownView(R.id.et_comments_input) as EditText).setText("Over the limit")
         journey.tap(second.shownView(R.id.btnReject))
         waitUntil("the rejected PO to leave the list") { list.adapter?.itemCount == 1 }

@@ -9,6 +9,7 @@
 //                                            (when the buyer has none) those of his company -> data[]
 //   POST buyer/get_buyer_outstanding         {buyer_list[]} or {employees[]} (none: the signed-in
 //                                            employee's buyers) -> data[] of outstanding
+//                                            (each with sales{}, see sales())
 //   GET  buyer/get_ninty_days_outstanding/<buyerId>  -> data{} outstanding
 //   POST buyer/av_money_history              {buyer_id} -> data{buyer, opening_balance, debit,
 //                                            credit, list[] oldest first with closing_balance}
@@ -236,9 +237,35 @@ final class DealerInfoRoutes {
                 .put("b_one_eighty", aged[3] - aged[4])
                 .put("buyer", buyer == null ? JSONObject.NULL : buyer.opt("fullname"))
                 .put("av_money", buyer == null ? 0 : buyer.optDouble("frog_money", 0))
-                .put("credit_limit", company == null ? 0 : company.optDouble("credit_limit", 0));
+                .put("credit_limit", company == null ? 0 : company.optDouble("credit_limit", 0))
+                .put("sales", sales(store, buyerId));
         for (int k = 0; k < AGES.length; k++) out.put(AGE_KEYS[k], aged[k]);
         return out;
+    }
+
+    /** The buyer's invoiced (sale) and paid (collection) amounts: first this month, second to fourth
+     *  the three months before it, total the year to date; each {name ("Mar"), month, year, sale, collection}. */
+    static JSONObject sales(DocumentStore store, String buyerId) {
+        List<JSONObject> invoices = store.find("Invoice", new JSONObject().put("buyer", buyerId));
+        invoices.removeIf(i -> i.optBoolean("is_deleted"));
+        YearMonth now = YearMonth.now(ZoneOffset.UTC);
+        JSONObject out = new JSONObject();
+        String[] keys = {"first", "second", "third", "fourth"};
+        for (int i = 0; i < keys.length; i++) out.put(keys[i], sales(store, invoices, now.minusMonths(i), now.minusMonths(i)));
+        return out.put("total", sales(store, invoices, now.withMonth(1), now).put("name", "YTD"));
+    }
+
+    private static JSONObject sales(DocumentStore store, List<JSONObject> invoices, YearMonth from, YearMonth to) {
+        double sale = 0, collection = 0;
+        for (YearMonth ym = from; !ym.isAfter(to); ym = ym.plusMonths(1)) {
+            for (JSONObject inv : invoices) {
+                LocalDate d = Json.day(Json.str(inv, "invoice_date"));
+                if (d != null && YearMonth.from(d).equals(ym)) sale += PaymentRoutes.total(inv);
+            }
+            collection += payments(store, invoices, ym);
+        }
+        return new JSONObject().put("name", to.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH))
+                .put("month", to.getMonthValue()).put("year", to.getYear()).put("sale", sale).put("collection", collection);
     }
 
     /** What was paid in the month on these invoices (InvoicePayment by pmt_date). */

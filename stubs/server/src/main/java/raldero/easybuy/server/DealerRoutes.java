@@ -3,7 +3,8 @@
 //   GET  po/get_unapproved_pos/<sellerId>    PurchaseOrders waiting for approval whose buyer the
 //                                            seller looks after (EmpBuyerRelation) or added
 //                                            -> data[]{poId, buyerId, name, companyId, company, state, city,
-//                                            credit_limit, outstanding{}, userName, ponum, poamount, approval, ...}
+//                                            credit_limit, outstanding{}, sales{} (DealerInfoRoutes.sales),
+//                                            userName, ponum, poamount, approval, ...}
 //   POST po/approval_and_disapproval         {_id, approval{}} sets the PO's approval -> data{PO..., poId}
 //   POST dealer_request/check_number         {number, name} -> data{otp_send, already_added, message};
 //                                            the number gets a DealerOtp document (random code), a
@@ -70,7 +71,8 @@ final class DealerRoutes {
                         .put("state", name(store, "State", Json.str(company, "state")))
                         .put("city", name(store, "City", Json.str(company, "city")))
                         .put("credit_limit", company.optDouble("credit_limit", 0));
-                if (buyerId != null) row.put("outstanding", DealerInfoRoutes.outstanding(store, buyerId));
+                if (buyerId != null) row.put("outstanding", DealerInfoRoutes.outstanding(store, buyerId))
+                        .put("sales", DealerInfoRoutes.sales(store, buyerId));
                 JSONObject adder = Json.str(po, "added_by") == null ? null : store.get("User", Json.str(po, "added_by"));
                 if (adder != null) row.put("userName", adder.opt("fullname"));
                 out.put(row);
