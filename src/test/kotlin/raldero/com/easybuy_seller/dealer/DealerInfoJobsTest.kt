@@ -2,6 +2,8 @@ package raldero.com.easybuy_seller.dealer
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -335,6 +337,14 @@ class DealerInfoJobsTest {
         row(dealers, rahul).performClick()
         waitUntil("Rahul's AV money moves") { row(dealers, rahul).findViewById<RecyclerView>(R.id.avMoneyRV)?.adapter?.itemCount == 2 }
         assertEquals(amount(1200.0), row(dealers, rahul).text(R.id.avMoney))
+        // On the screen his balance stands under its caption "AV Money"; no "Total earned" stands over it.
+        val shownRow = (0 until dealers.childCount).map(dealers::getChildAt).first { it.text(R.id.tv_company_name) == "Shree Cycle Mart" }
+        val balance = scrollTo(shownRow.findViewById<TextView>(R.id.avMoney))
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        fun texts(v: View): List<TextView> = (v as? TextView)?.let(::listOf)
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        val above = texts(shownRow).filter { journey.shown(it) && it.text.isNotBlank() && top(it) < top(balance) }.sortedBy(::top).map { it.text.toString() }
+        assertTrue(above.toString(), journey.shown(balance) && above.last() == "AV Money" && "Total earned" !in above)
 
         // The filter keeps the dealers of the states left ticked.
         screen(main).findViewById<View>(R.id.tv_filter).performClick()

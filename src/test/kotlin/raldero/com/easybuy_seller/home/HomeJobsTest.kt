@@ -145,6 +145,14 @@ class HomeJobsTest {
         assertTrue(shown(scrollTo(list)))
         for (mine in listOf(ranking.tvEmployeeRankValue, ranking.tvSalesRankToAchieve, ranking.tvTotalDealerValue, ranking.tvPgValueCompletedSales))
             assertFalse(shown(mine))
+        // The team's area totals read as rows: "Sales", then its achieve, budget and percent, left to right on one line.
+        val totals = ranking.llZsmRsmTotalView
+        val sales = (0 until totals.childCount).map(totals::getChildAt).first { it.text(R.id.tv_zsm_rsm_title_unit) == "Sales" }
+        val cells = listOf(R.id.tv_zsm_rsm_title_unit, R.id.tv_zsm_rsm_title_achieve, R.id.tv_zsm_rsm_title_budget, R.id.tv_zsm_rsm_title_percent)
+            .map { scrollTo(sales).findViewById<View>(it) }
+        fun at(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }
+        assertTrue(cells.all(::shown) && cells.map { at(it)[1] }.distinct().size == 1)
+        assertEquals(cells.map { at(it)[0] }.sorted().distinct(), cells.map { at(it)[0] })
 
         // The previous quarter, then a month picked in the picker, are fetched for the team.
         main.findViewById<RadioButton>(R.id.rb_home_switch_previous_quarter).performClick()

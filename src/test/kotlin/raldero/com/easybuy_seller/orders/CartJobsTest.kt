@@ -132,6 +132,8 @@ class CartJobsTest {
         shadowOf(picker).receiveResult(form.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         val rows = picker.findViewById<RecyclerView>(R.id.recyclewview_addresslist)
         flow.waitUntil("the new address") { (rows.adapter?.itemCount ?: 0) == 1 }
+        // The row's Edit button shows its word.
+        assertTrue(rows.getChildAt(0).findViewById<TextView>(R.id.btn_edit).let { flow.shown(it) && it.text.toString() == "Edit" })
         flow.tap(flow.row(rows, 0).findViewById(R.id.btn_radio))
         picker.findViewById<View>(R.id.btn_submit).performClick()
         shadowOf(checkout).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
