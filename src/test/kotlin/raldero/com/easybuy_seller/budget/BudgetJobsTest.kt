@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -113,6 +114,15 @@ class BudgetJobsTest {
     private fun row(list: RecyclerView, i: Int): View {
         waitUntil("row $i of ${list.resources.getResourceEntryName(list.id)}") { list.findViewHolderForAdapterPosition(i) != null }
         return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** A shown row's texts read (contrast >= 4.5) on the colour its adapter painted it. */
+    private fun reads(row: View) {
+        val paint = (row.background as android.graphics.drawable.ColorDrawable).color
+        assertTrue(shown(row))
+        (row as ViewGroup).children.filterIsInstance<TextView>().forEach {
+            assertTrue("${it.text} on #${Integer.toHexString(paint)}", androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, paint) >= 4.5)
+        }
     }
 
     /** Budget allocation with this month picked and the first category (Cycles) tapped. */
@@ -386,6 +396,7 @@ class BudgetJobsTest {
         val paymentTarget = row(shown<PaymentTargetAchivedAdminFragment>(main).requireView().findViewById(R.id.recCategory), 0)
         assertEquals(listOf("Asha Patil", Utils.getIndianCurrency(8000.0), Utils.getIndianCurrency(20000.0)),
             listOf(R.id.txtCategory, R.id.txtAchived, R.id.txtTarget).map { paymentTarget.findViewById<TextView>(it).text.toString() })
+        reads(paymentTarget)
         main.onBackPressed()
         shown<TargetAchivedCategoryFragment>(main)
 
@@ -396,6 +407,7 @@ class BudgetJobsTest {
         val collectionBudget = row(detail.findViewById(R.id.recTarget), 0).findViewById<TextView>(R.id.txtSixtythDay)
         assertTrue(shown(scrollTo(collectionBudget)))                                 // Maharashtra's collection budget
         assertEquals(Utils.getIndianCurrency(20000.0), collectionBudget.text.toString())
+        reads(row(detail.findViewById(R.id.recTarget), 0))
         detail.findViewById<View>(R.id.imgaBrand).performClick()                     // J25
         val racer = row(next(main).findViewById(R.id.recTarget), 0)
         assertEquals("EasyBuy Racer", racer.findViewById<TextView>(R.id.txtBrandName).text.toString())
@@ -408,17 +420,22 @@ class BudgetJobsTest {
         val admin = server.store.insert("CompanyRole", JSONObject().put("company", "57c3db87dacc22a83a23d722")
             .put("role_name", "admin")).getString("_id")
         server.store.update("User", "65f1a2b3c4d5e6f7a8000020", JSONObject().put("company_role", admin))
+        // Neha, who also reports to him, looks after the discontinued Kiran: a second row in his team's targets
+        val neha = server.store.insert("User", JSONObject().put("fullname", "Neha Joshi").put("role", "seller")
+            .put("company", "57c3db87dacc22a83a23d722").put("reports_to", "65f1a2b3c4d5e6f7a8000020")).getString("_id")
+        server.store.insert("EmpBuyerRelation", JSONObject().put("employee", neha).put("buyer", kiran))
         val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
         main.findViewById<View>(R.id.tv_sales_rank_to_achieve).performClick()
         val view = shown<TargetAchivedCategoryFragment>(main).requireView()
         pickThisMonth(main)
         val team = view.findViewById<Spinner>(R.id.spnSalesPerson)
-        waitUntil("his team", { (0 until (team.adapter?.count ?: 0)).map { team.adapter.getItem(it) } }) { team.adapter?.count == 4 }
+        waitUntil("his team", { (0 until (team.adapter?.count ?: 0)).map { team.adapter.getItem(it) } }) { team.adapter?.count == 5 }
         assertEquals("All", team.adapter.getItem(1))
         team.setSelection(1)
         val sales = row(view.findViewById(R.id.recCategory), 0)
         assertEquals(listOf("Sales", "${Utils.getRound(50000f)}", "30000 (60%)"),
             listOf(R.id.txtCategory, R.id.txtTarget, R.id.txtAchived).map { sales.findViewById<TextView>(it).text.toString() })
+        reads(sales)
         assertEquals("Dealers Remaining to be Billed : 1", view.findViewById<TextView>(R.id.txtDealerRemainBudget).text.toString())
 
         sales.findViewById<View>(R.id.txtAchived).performClick()                     // J23
@@ -427,6 +444,7 @@ class BudgetJobsTest {
         val asha = row(target.findViewById(R.id.recCategory), 0)
         assertEquals(listOf("Asha Patil", "50000", "${Utils.getRound(30000f)} (60%)"),
             listOf(R.id.txtCategory, R.id.txtTarget, R.id.txtAchived).map { asha.findViewById<TextView>(it).text.toString() })
-        assertEquals(1, target.findViewById<RecyclerView>(R.id.recCategory).adapter!!.itemCount)
+        assertEquals(2, target.findViewById<RecyclerView>(R.id.recCategory).adapter!!.itemCount)
+        (0..1).forEach { reads(row(target.findViewById(R.id.recCategory), it)) }      // bluecolor, then darkBlueColor
     }
 }
