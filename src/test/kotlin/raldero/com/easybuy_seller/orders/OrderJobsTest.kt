@@ -1,5 +1,8 @@
 package raldero.com.easybuy_seller.orders
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -207,6 +210,8 @@ class OrderJobsTest {
         flow.server.store.insert("Coupon", JSONObject().put("coupon_code", "PUMP20").put("discount", "0").put("is_invoice_level", false)
             .put("buyers", JSONArray()).put("products", JSONArray().put(JSONObject().put("product", ids["Pump"]).put("rate", 20)))
             .put("start_date", flow.iso(today.minusDays(5))).put("end_date", flow.iso(today.plusDays(5))))
+        // The sheet's Done keeps only cycles with a frame type, as the seed's have.
+        for (name in listOf("Pump", "Bell")) flow.server.store.update("Product", ids[name]!!, JSONObject().put("frame_type", "Road"))
         val main = tabs()
         val categories = page<FragmentSelectCategory>(main).requireView().findViewById<RecyclerView>(R.id.selectCategoryRecyclerView)
         flow.waitUntil("the categories") { (categories.adapter?.itemCount ?: 0) > 0 }
@@ -220,6 +225,16 @@ class OrderJobsTest {
         assertFalse(flow.shown(bell))
         // Above the list: the search, and the sort/filter icon beside it.
         assertTrue(flow.shown(flow.screen(main).findViewById(R.id.txt_filter_sort)))
+        // Its sheet scrolls to the drawn price slider and to each choice by its word; low to high, Done: Bell (120) first.
+        flow.tap(flow.screen(main).findViewById(R.id.txt_filter_sort))
+        val sheet = flow.dialog().window!!.decorView
+        fun shownWord(word: String) = flow.scrollTo(ArrayList<View>().also { sheet.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }.single())
+            .also { assertTrue(word, flow.shown(it)) }
+        assertTrue(flow.shown(flow.scrollTo(sheet.findViewById<View>(R.id.slider))))
+        sheet.draw(Canvas(Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888)))
+        flow.tap(shownWord("Price: low to high"))
+        flow.tap(shownWord("Done"))
+        assertEquals(listOf("Bell", "Pump"), names(list))
         val search = flow.screen(main).findViewById<EditText>(R.id.search)
         assertTrue(flow.shown(search))
         search.setText("bel")
