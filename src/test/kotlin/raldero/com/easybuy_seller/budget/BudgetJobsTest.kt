@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -102,8 +103,7 @@ class BudgetJobsTest {
     }
 
     /** Home's Budget & Performance tile. */
-    private fun budgetMenu(): MainActivity {
-        val main = mainShell()
+    private fun budgetMenu(main: MainActivity = mainShell()): MainActivity {
         main.findViewById<View>(R.id.cardViewBudgetPerformance).performClick()
         shown<FragmentBudgetmenu>(main)
         return main
@@ -315,10 +315,22 @@ class BudgetJobsTest {
         server.store.insert("Invoice", JSONObject().put("buyer", rahul).put("invoice_date", "${now}T12:00:00.000Z")
             .put("pdf_data", JSONObject().put("final_total", 10000.0))
             .put("products", JSONArray().put(JSONObject().put("category", "Cycles").put("brand", hero).put("qty", 4).put("total", 10000.0))))
-        val main = budgetMenu()
+        // Vikram, Asha's manager, is made the company's admin, and picks Asha in the dashboard's seller picker
+        server.store.update("User", "65f1a2b3c4d5e6f7a8000020", JSONObject().put("company_role", server.store.insert("CompanyRole",
+            JSONObject().put("company", "57c3db87dacc22a83a23d722").put("role_name", "admin")).getString("_id")))
+        val main = budgetMenu(mainShell("vikram.rao@easybuy.test", "Manager@123"))
         main.findViewById<View>(R.id.conPerformance).performClick()
         val dashboard = shown<BudgetPerformanceFragment>(main).requireView()
         waitUntil("the sales and payments cards") { shownTexts(dashboard).containsAll(listOf("Sales", "Payments")) }
+        layOut(dashboard)
+        val picker = nodes(dashboard).first { SemanticsProperties.EditableText in it.config }
+        nodes(dashboard).first { SemanticsActions.OnClick in it.config && it.id != picker.id && it.boundsInWindow.contains(picker.boundsInWindow.center) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        BackendTestSupport.settle()
+        tap(android.view.WindowManagerGlobal.getInstance().windowViews.last(), "Asha Patil")   // the picker's list, a popup
+        BackendTestSupport.settle()
+        // her Sales Category card, below its heads: Cycles, budget 50,000 (all of hers), billed 40,000, 80% achieved
+        assertEquals(listOf("Cycles", "₹0.5L", "(100%)", "₹0.4L", "80%"), after(dashboard, "Sales Category", 8).drop(3))
         // owed at the month's start: Rahul's 20,000 and Kiran's 10,000; the 30-60 days bar: 20,000, 10,000 paid, 1 dealer
         assertEquals(listOf("₹0.3L"), after(dashboard, "TEOLM", 1))
         assertEquals(listOf("₹0.2L", "₹0.1L", "1"), after(dashboard, "30-60", 3))

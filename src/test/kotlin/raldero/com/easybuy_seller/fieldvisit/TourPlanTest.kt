@@ -132,6 +132,10 @@ class TourPlanTest {
             dealers.findViewById<View>(id).performClick()
         }
         assertEquals("2 buyers selected", form.autoCompleteSearchCompany.text.toString())
+        // an overnight stay in Mumbai
+        assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(form.chbOvernight)))
+        form.chbOvernight.performClick()
+        suggest(main, form.autoCompleteOvrCity, "Mumbai")
         form.note.setText("Meet dealers")
         assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(form.btnSubmit)))
         form.btnSubmit.performClick()
@@ -145,6 +149,9 @@ class TourPlanTest {
         await<TourPlanCalendarFragment>(main)
         val listedDealers = listedTour(calendar).findViewById<RecyclerView>(R.id.rvDealerList)
         assertEquals(2, listedDealers.adapter!!.itemCount)
+        val overnight = BackendTestSupport.scrollTo(listedTour(calendar).findViewById<android.widget.TextView>(R.id.txtOvernightTag))
+        assertTrue(BackendTestSupport.shown(overnight))
+        assertEquals("Overnight - Mumbai , Maharashtra", overnight.text.toString())
         // Both dealers' names and outstanding are shown under the calendar, the list scrolled to each.
         val shownDealers = (0 until 2).map { i ->
             val dealer = listedDealers.findViewHolderForAdapterPosition(i)!!.itemView
@@ -178,6 +185,8 @@ class TourPlanTest {
 
         val edit = editListedTour(main, calendar)
         assertEquals("Meet dealers", edit.mViewBinding.note.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))   // the form fills in the overnight stay half a second on
+        waitUntil("the overnight city") { edit.mViewBinding.autoCompleteOvrCity.text.toString() == "Mumbai" }
         edit.mViewBinding.note.setText("Collect payment")
         edit.mViewBinding.btnSubmit.performClick()
         waitUntil("the edited tour") { server.store.all("TourPlan").single().optString("notes") == "Collect payment" }

@@ -18,7 +18,7 @@
 //                                   by name, reference_number, payment_date) with buyer_id, company_id (the
 //                                   buyer's company) and total_amount (what it paid on his invoices)
 //   POST dashboard2/dashboard_sales {emp_ids[], month (0-11), year, only_discontinue?} -> data{total,
-//        budget_col[], employees[]{_id, name, total, states[]{_id, name, total, buyers[]}}}: each
+//        budget_col[], employees[]{_id, name, total, sales[], states[]{_id, name, total, buyers[]}}}: each
 //        employee's buyers (EmpBuyerRelation; only those whose company is "Discontinued" when asked),
 //        by their company's state, each buyer {_id, name, city, state, primary_contact_id/_name (the
 //        employee), company{_id, name, badge, buyer_status, credit_limit}, total}. A total has value =
@@ -33,7 +33,8 @@
 //        b_zero_count .. one_twenty_count (buyers owing in that bucket) and collection_thirty, _sixty,
 //        _ninety, _one_twenty, _one_eighty, _one_eighty_plus = what the month's payments paid on the
 //        invoices of 0-30 .. 91-120, more than 120 (as one_twenty), more than 180 days.
-//        budget_col: per Budget category, value = the month's invoice lines of that category.
+//        budget_col: per Budget category, value = the month's invoice lines of that category; an
+//        employee's sales: the same, of his buyers.
 //        Each total has brand_wise[]{_id, name, image, qty, value, per}: the month's invoice lines
 //        products[]{brand, qty, total} below it by brand, per = the brand's share of their value in percent.
 //        Each total also has achieve / achieve_collection (value / collection in percent of its budget),
@@ -283,7 +284,7 @@ final class BudgetRoutes {
                 JSONObject emp = store.get("User", ids.optString(e));
                 if (emp == null) continue;
                 JSONObject empTotal = new JSONObject();
-                Map<String, JSONObject> states = new LinkedHashMap<>();
+                Map<String, JSONObject> states = new LinkedHashMap<>(), empCategory = new LinkedHashMap<>();
                 for (String buyerId : DealerInfoRoutes.buyersOf(store, List.of(emp.getString("_id")))) {
                     JSONObject buyer = store.get("User", buyerId);
                     JSONObject company = buyer == null || Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
@@ -313,7 +314,7 @@ final class BudgetRoutes {
                         JSONArray lines = inv.optJSONArray("products");
                         for (int l = 0; lines != null && l < lines.length(); l++) {
                             JSONObject line = lines.getJSONObject(l);
-                            add(category(byCategory, line.optString("category")), "value", line.optDouble("total", 0));
+                            for (Map<String, JSONObject> m : List.of(byCategory, empCategory)) add(category(m, line.optString("category")), "value", line.optDouble("total", 0));
                             if (Json.str(line, "brand") == null) continue;
                             double[] b = brands.computeIfAbsent(Json.str(line, "brand"), k -> new double[2]);
                             b[0] += line.optDouble("qty", 0);
@@ -327,7 +328,7 @@ final class BudgetRoutes {
                     for (JSONObject b : store.find("Budget", new JSONObject().put("buyer", buyerId).put("month", month).put("year", year))) {
                         budget += b.optDouble("budget", 0);
                         budgetCollection += b.optDouble("collection_budget", 0);
-                        add(category(byCategory, b.optString("category")), "budget_value", b.optDouble("budget", 0));
+                        for (Map<String, JSONObject> m : List.of(byCategory, empCategory)) add(category(m, b.optString("category")), "budget_value", b.optDouble("budget", 0));
                     }
                     t.put("budget_value", budget).put("budget_collection", budgetCollection).put("collection", collection)
                             .put("cash_collection", collection).put("buyers", 1).put("buyers_billed", t.getDouble("value") > 0 ? 1 : 0)
@@ -361,7 +362,8 @@ final class BudgetRoutes {
                     }
                 }
                 employees.put(new JSONObject().put("_id", emp.get("_id")).put("name", emp.opt("fullname"))
-                        .put("total", empTotal).put("states", new JSONArray(new ArrayList<>(states.values()))));
+                        .put("total", empTotal).put("states", new JSONArray(new ArrayList<>(states.values())))
+                        .put("sales", new JSONArray(new ArrayList<>(empCategory.values()))));
             }
             for (Map.Entry<JSONObject, Map<String, double[]>> e : brandsOf.entrySet())
                 e.getKey().put("brand_wise", brandWise(store, e.getValue()));

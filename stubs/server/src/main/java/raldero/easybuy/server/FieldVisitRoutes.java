@@ -3,6 +3,7 @@
 //   POST   tour_plan/get_tour_plans            user[], startdate, enddate -> data[] TourPlan of those
 //                                              employees whose day lies in the range, by date
 //   POST   tour_plan/crud/add                  the plan fields -> data{} the stored plan, for the caller
+//                                              (with over_night_stay_city_name / _state_name, of its ids)
 //   POST   tour_plan/crud/edit/<planId>        the plan fields -> data{} the updated plan
 //   DELETE tour_plan/delete_tourplan/<planId>  -> data{id}
 //   POST   emp/emp_issues                      emp_ids[] | buyer_ids[], start_date, end_date -> data[]
@@ -101,6 +102,10 @@ final class FieldVisitRoutes {
                 JSONObject buyer = call.store().get("User", Json.str(c, "buyer"));
                 if (buyer != null && !c.has("buyer_name")) c.put("buyer_name", buyer.opt("fullname"));
             }
+        JSONObject city = call.store().get("City", Json.str(plan, "over_night_stay_city"));
+        if (city != null) plan.put("over_night_stay_city_name", city.opt("name"));
+        JSONObject state = call.store().get("State", Json.str(plan, "over_night_stay_state"));
+        if (state != null) plan.put("over_night_stay_state_name", state.opt("name"));
         return plan;
     }
 
