@@ -113,6 +113,14 @@ class HomeJobsTest {
         waitUntil("the team's ranking") { list.adapter?.itemCount == 2 }
         assertTrue(shown(main.findViewById(R.id.rb_home_switch_dash)) && shown(home.mViewBinding.switchCheckIn))
         assertTrue(shown(scrollTo(list)))
+        // The list under its column captions: each rank under "Overall rank", each name under "Sales person".
+        fun at(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }
+        val header = ranking.viewChildEmployeeRank
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        for ((caption, value) in listOf(R.id.tv_overall_rank to R.id.tv_employee_overall_rank, R.id.tv_sales_person to R.id.tv_employee_name)) {
+            val c = header.findViewById<View>(caption)
+            assertTrue(shown(c) && at(c)[1] < at(first)[1] && at(c)[0] == at(first.findViewById(value))[0])
+        }
         val (me, vikasRow) = rows(list)
         assertEquals("Asha Patil", me.text(R.id.tv_employee_name))
         assertEquals(View.VISIBLE, me.findViewById<View>(R.id.tv_employee_its_me).visibility)
@@ -150,7 +158,6 @@ class HomeJobsTest {
         val sales = (0 until totals.childCount).map(totals::getChildAt).first { it.text(R.id.tv_zsm_rsm_title_unit) == "Sales" }
         val cells = listOf(R.id.tv_zsm_rsm_title_unit, R.id.tv_zsm_rsm_title_achieve, R.id.tv_zsm_rsm_title_budget, R.id.tv_zsm_rsm_title_percent)
             .map { scrollTo(sales).findViewById<View>(it) }
-        fun at(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }
         assertTrue(cells.all(::shown) && cells.map { at(it)[1] }.distinct().size == 1)
         assertEquals(cells.map { at(it)[0] }.sorted().distinct(), cells.map { at(it)[0] })
 
@@ -172,6 +179,11 @@ class HomeJobsTest {
         assertEquals(View.VISIBLE, home.mViewBinding.scrollView.visibility)
         for (tile in listOf(home.mViewBinding.cardViewBudgetPerformance, home.mViewBinding.cardViewPayments,
                 home.mViewBinding.cardViewMettingNotesIssueList)) assertTrue(shown(scrollTo(tile)))
+        // Below the tiles, the AV Money balance beside its caption.
+        val money = scrollTo(home.mViewBinding.money)
+        val moneyCaption = (money.parent as ViewGroup).getChildAt(0) as TextView
+        assertTrue(shown(money) && shown(moneyCaption) && at(moneyCaption)[1] == at(money)[1] && at(moneyCaption)[0] < at(money)[0])
+        assertEquals("AV Money", moneyCaption.text.toString())
     }
 
     @Test
