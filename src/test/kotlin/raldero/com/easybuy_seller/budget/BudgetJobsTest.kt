@@ -397,6 +397,7 @@ class BudgetJobsTest {
         val kiran = row(discontinued.findViewById(R.id.recPayments), 0)
         assertEquals("Om Bicycle House", kiran.findViewById<TextView>(R.id.txtBuyers).text.toString())
         assertEquals("Ahmedabad, Gujarat", kiran.findViewById<TextView>(R.id.txtCityState).text.toString())
+        assertEquals("Total O/S", ((kiran.findViewById<View>(R.id.txtPaymentVal).parent as ViewGroup).getChildAt(0) as TextView).text.toString())
 
         seen(R.id.txtTotalPayment).performClick()                                    // J26
         val payments = next(main) as BuyerPaymentActivity

@@ -193,6 +193,9 @@ class DealerInfoJobsTest {
         settle()
         val dialog = journey.dialog()
         assertTrue(dialog.findViewById<android.widget.TextView>(R.id.mail_txt).text.contains(EMAIL))
+        // Where the report goes, then Send below it, on the screen.
+        fun top(id: Int) = IntArray(2).also { dialog.findViewById<View>(id).getLocationInWindow(it) }[1]
+        assertTrue(shown(dialog.findViewById(R.id.btn_done)) && top(R.id.mail_txt) < top(R.id.btn_done))
         journey.tap(dialog.findViewById<View>(R.id.btn_done))
         val mail = server.store.find("ReportMail", JSONObject()).single()
         waitUntil("the report's answer") { ShadowToast.getTextOfLatestToast() == "OS report of 3 dealers will be sent to $EMAIL" }
