@@ -64,7 +64,14 @@ class MeetingListTest {
         BackendTestSupport.drawer(main, R.id.nav_meeting_notes)
         main.findViewById<View>(R.id.conMeetingNotes).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        await<MeetingSearchFragment>(main).mViewBinding.btnApply.performClick()
+        val search = await<MeetingSearchFragment>(main).mViewBinding
+        // The filters read top-down, each with its hint (the two dates side by side), then Apply.
+        fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+        val filters = listOf(search.autoCompleteSearchEmployee, search.autoCompleteSearchCompany, search.textViewFromDate, search.textViewToDate)
+        assertTrue(filters.all { BackendTestSupport.shown(it) && !it.hint.isNullOrEmpty() } && BackendTestSupport.shown(search.btnApply))
+        assertEquals(at(filters[2])[1], at(filters[3])[1])
+        assertTrue(at(filters[0])[1] < at(filters[1])[1] && at(filters[1])[1] < at(filters[2])[1] && at(filters[2])[1] < at(search.btnApply)[1])
+        search.btnApply.performClick()
         val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
         waitUntil("the list") { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
         assertFalse("grey bars over the rows", list.isShimmerShowing)
@@ -74,6 +81,9 @@ class MeetingListTest {
             val row = BackendTestSupport.scrollTo(list.findViewHolderForAdapterPosition(i)!!.itemView)
             val company = row.findViewById<android.widget.TextView>(R.id.tv_heading_company_name)
             assertTrue(company.text.toString(), BackendTestSupport.shown(company))
+            // The company heads the row, above the date; each figure stands beside its caption.
+            assertTrue(at(company)[1] < at(row.findViewById(R.id.text_date_time))[1])
+            assertEquals(at(row.findViewById(R.id.text_order))[1], at(row.findViewById(R.id.text_order_value))[1])
             company.text.toString() to BackendTestSupport.shown(row.findViewById(R.id.image_edit_icon))
         }
         assertEquals(mapOf("Shree Cycle Mart" to true, "Om Bicycle House" to false), shown)
