@@ -12,7 +12,8 @@
 // figures of the budget, performance and home routes) is what the payments dated (pmt_date) in it
 // paid on his invoices. Dates are compared on their "yyyy-MM-dd" part.
 //   POST payment/pdc/invoices, payment/getallinvoices {buyer, is_paid?}  the buyer's invoices, the
-//                                              company's country filled in -> data[]
+//                                              company's country filled in, pdc_recieved (the PDCs mapped to it,
+//                                              {_id, reference_number, cheque_date, amount}, as a JSON array string) -> data[]
 //   PUT  payment/pdc/new {...}                 a new PDC, its invoices marked is_pdc -> data[pdc]
 //   PUT  payment/generate {...}                a new payment; fully paid invoices marked is_paid -> data[payment]
 //   POST payment/cheque_dues {number_of_days}  pending PDCs whose cheque date falls within the next
@@ -58,6 +59,14 @@ final class PaymentRoutes {
                 if (inv.optBoolean("is_deleted")) continue;
                 if (body.has("is_paid") && inv.optBoolean("is_paid") != body.optBoolean("is_paid")) continue;
                 JSONObject row = invoice(call.store(), inv);
+                // The picker's "PDC received": the cheques mapped to the invoice, as a JSON array in a string.
+                JSONArray received = new JSONArray();
+                for (JSONObject pdc : call.store().all("PDC"))
+                    for (JSONObject m : mapped(pdc))
+                        if (inv.getString("_id").equals(Json.str(m, "id")))
+                            received.put(new JSONObject().put("_id", pdc.opt("_id")).put("reference_number", pdc.opt("reference_number"))
+                                    .put("cheque_date", pdc.opt("cheque_date")).put("amount", amount(m)));
+                row.put("pdc_recieved", received.toString());
                 // The invoice pickers (PdcInvoicelist) read the buyer company's country as an object.
                 JSONObject pdf = row.optJSONObject("pdf_data");
                 JSONObject company = pdf == null ? null : pdf.optJSONObject("buyer_company");
