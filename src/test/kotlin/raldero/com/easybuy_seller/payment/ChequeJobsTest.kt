@@ -127,6 +127,9 @@ class ChequeJobsTest {
 
     @Test
     fun selectInvoicesSpreadsTheChequeOverWhatEachInvoiceStillOwes() {
+        // A cheque of 1000 already stands on INV-202, which then still owes 2000.
+        server.store.insert("PDC", JSONObject().put("buyer", RAHUL).put("pdc_status", "Pending").put("total_amount", 1000)
+            .put("reference_number", "CHQ-900").put("invoices", JSONArray().put(JSONObject().put("id", invoiceB).put("amount_paid", 1000))))
         val main = mainShell()
         val screen = tile<ChequeMappingFragment>(main, R.id.conChequeMapping)
         pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
@@ -142,6 +145,10 @@ class ChequeJobsTest {
         val list = picker.findViewById<RecyclerView>(R.id.recPdcInvoices)
         waitUntil("the invoice rows") { list.childCount == 2 }
         assertTrue((0..1).all { BackendTestSupport.shown(list.getChildAt(it).findViewById(R.id.chkSelect)) })
+        // Each row says whether a cheque was received for its invoice.
+        assertEquals(mapOf("INV-201" to "No", "INV-202" to "Yes"), (0..1).map { list.getChildAt(it) }.associate { r ->
+            r.findViewById<TextView>(R.id.txtInvoiceNo).text.toString() to BackendTestSupport.scrollTo(r.findViewById<TextView>(R.id.txtPdcReceive))
+                .also { assertTrue(BackendTestSupport.shown(it)) }.text.toString() })
         val left = picker.findViewById<TextView>(R.id.txtAmountLeft)
         assertTrue(BackendTestSupport.shown(left))
         assertEquals("Amount Left : $rs 0.0", left.text.toString())
@@ -185,6 +192,19 @@ class ChequeJobsTest {
     fun securityChequeIsStoredWithTheChosenBankPlaceAndImage() {
         val main = mainShell()
         val screen = tile<SecurityChequeFragment>(main, R.id.conSecurityCheck)
+        // The form scrolls on the phone: each field under its caption, with its hint, each Clear beside its field.
+        fun box(id: Int) = screen.findViewById<View>(id).let { v -> IntArray(2).also(v::getLocationOnScreen).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        fun word(id: Int) = screen.findViewById<TextView>(id).also { assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(it))) }.let { "${it.text}${it.hint ?: ""}" }
+        assertTrue(generateSequence(screen.findViewById<View>(R.id.edtChequeNo)) { it.parent as? View }.any { it is android.widget.ScrollView && it.canScrollVertically(1) })
+        val fields = listOf(com.easybuy.app.R.id.auto_buyerlist to R.id.buyerTxt, R.id.edtAmount to R.id.AmountTxt, R.id.autoCompleteBankName to R.id.bankTxt,
+            R.id.autoCompleteBankState to R.id.stateTxt, R.id.autoCompleteBankCity to R.id.cityTxt, R.id.edtChequeCollectDate to R.id.DateTxt,
+            R.id.edtChequeNo to R.id.chequeTxt, R.id.imgCheque to R.id.chequePhotoTxt)
+        fields.forEach { (field, caption) -> assertTrue(word(caption).isNotBlank() && (field == R.id.imgCheque || word(field).isNotBlank()))
+            assertTrue(box(caption).bottom <= box(field).top) }
+        listOf(com.easybuy.app.R.id.auto_buyerlist to com.easybuy.app.R.id.imgbuyerCancel, R.id.autoCompleteBankName to R.id.imgBankCancel,
+            R.id.autoCompleteBankState to R.id.imgBankStateCancel, R.id.autoCompleteBankCity to R.id.imgBankCityCancel).forEach { (field, clear) ->
+            assertEquals("Clear", word(clear)); assertTrue(box(field).centerY() in box(clear).top..box(clear).bottom && box(clear).left >= box(field).right) }
+        assertTrue((fields.map { it.second } + R.id.btnReTake + R.id.btnSubmitChequeMap).zipWithNext().all { (a, b) -> box(a).top < box(b).top })
         fillCheque(screen, "25000", "SC-55")
         chequePhoto(main, screen)
         assertTrue(screen.findViewById<TextView>(R.id.edtChequeCollectDate).text.isNotEmpty())
@@ -238,6 +258,11 @@ class ChequeJobsTest {
         val main = mainShell()
         val screen = mapPayment(main, RAHUL, "3000", listOf("INV-202"), "NEFT-77", "05/01/2027")
         assertEquals("INV-202", screen.findViewById<EditText>(R.id.edtSelectInvoice).text.toString())
+        // The form reads top-down: the buyer (with its hint) first, Submit last, each shown as the user scrolls to it.
+        val order = listOf(com.easybuy.app.R.id.auto_buyerlist, R.id.edtAmount, R.id.edtSelectInvoice, R.id.spnPaymentMethod, R.id.edtNeftRtgs,
+            R.id.edtChequeCollectDate, R.id.btnSubmitPaymentMap).map { BackendTestSupport.scrollTo(screen.findViewById<View>(it)).also { v -> assertTrue(BackendTestSupport.shown(v)) } }
+        assertTrue(order.zipWithNext().all { (a, b) -> IntArray(2).also(a::getLocationOnScreen)[1] < IntArray(2).also(b::getLocationOnScreen)[1] })
+        assertEquals("Buyer", (order[0] as TextView).hint.toString())
 
         val payment = server.store.all("InvoicePayment").single { it.optString("reference_number") == "NEFT-77" }
         assertEquals("2", payment.getString("payment_type"))
