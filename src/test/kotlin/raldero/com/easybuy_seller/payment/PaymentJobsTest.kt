@@ -93,6 +93,15 @@ class PaymentJobsTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** The caption shown on the line of the figure [id] (scrolled to), left of it. */
+    private fun View.caption(id: Int): String {
+        val value = scrollTo(findViewById<View>(id)).also { assertTrue(shown(it)) }
+        fun box(v: View) = android.graphics.Rect().also { v.getGlobalVisibleRect(it) }
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(this).filterIsInstance<TextView>().filter { it !== value && shown(it) && box(it).right <= box(value).left }
+            .single { box(value).centerY() in box(it).top..box(it).bottom }.text.toString()
+    }
+
     private fun paymentsMenu(main: MainActivity): View {
         drawer(main, R.id.nav_payments)
         return await<fragmentpaymentmenu>(main).requireView()
@@ -140,6 +149,12 @@ class PaymentJobsTest {
         assertEquals("PP", detail.text(R.id.tvPayVal))
         assertEquals(Utils.getValueInIndianFormat(4000.0), detail.text(R.id.txtInvoicePaybalance))
         assertEquals(Utils.getValueInIndianFormat(0.0), detail.text(R.id.txtInvoiceMapBalance))
+        // Each figure beside its caption, the first at the top of the screen.
+        assertEquals(listOf("Cheque: ", "Amount: ", "Due date: ", "Invoice: ", "Mapped invoices: ", "Terms: ", "Status: ", "Unpaid: ", "Without cheque: "),
+            listOf(R.id.txtChequeNo, R.id.txtChequeAmount, R.id.txtChequeDueDate, R.id.txtInvoiceNo, R.id.txtInvoiceMapped, R.id.tvPayTerms,
+                R.id.tvPayVal, R.id.txtInvoicePaybalance, R.id.txtInvoiceMapBalance).map { detail.caption(it) })
+        val top = { v: View -> IntArray(2).also(v::getLocationOnScreen)[1] }
+        assertTrue(top(scrollTo(detail.findViewById(R.id.txtChequeNo))) - top(detail.findViewById(android.R.id.content)) < 80)
     }
 
     @Test
@@ -179,6 +194,8 @@ class PaymentJobsTest {
         val view = invoice.window.decorView
         assertEquals("INV-101(PDC)", view.text(R.id.txtInvoiceNo))
         assertEquals("Asha Patil", view.text(R.id.txtSalesPerson))
+        assertEquals(listOf("Invoice: ", "Sales person: ", "Total: ", "Unpaid: "),
+            listOf(R.id.txtInvoiceNo, R.id.txtSalesPerson, R.id.txtInvoiceAmount, R.id.txtInvoicePayBalance).map { view.caption(it) })
         assertEquals("NEFT", row(payments, 0).text(R.id.txtPaymentType))
     }
 
