@@ -160,6 +160,10 @@ class BudgetJobsTest {
         waitUntil("Maharashtra's budget") {
             row(states, 0).findViewById<TextView>(R.id.txtBudgetBuyer).let { it.isShown && it.text.toString() == "40000 (2 dealers)" }
         }
+        // The month stands first, the category and the state lists below it, the summaries, then Next
+        val ys = listOf(R.id.rlSelectMonth, R.id.recyclerSelectCategory, R.id.recyclerSelectState, R.id.txtSummary, R.id.btnNext)
+            .map { allocation.requireView().findViewById<View>(it).top }
+        assertTrue(ys.toString(), ys.zipWithNext().all { (a, b) -> a < b } && shown(allocation.requireView().findViewById(R.id.txtMonth)))
 
         allocation.requireView().findViewById<View>(R.id.txtSummary).performClick()
         val summary = next(main) as BudgetSummaryActivity
@@ -201,6 +205,11 @@ class BudgetJobsTest {
         val cities = add.findViewById<RecyclerView>(R.id.recyclerAddBudget)
         seen(row(cities, 0).findViewById<View>(R.id.linState)).performClick()    // Pune opens
         waitUntil("Pune's dealers") { row(cities, 0).findViewById<View>(R.id.recBuyers).isShown }
+        // Pune's row, his dealers aside, reads on the blue its adapter paints it
+        fun texts(v: View): List<TextView> = when (v) { is TextView -> listOf(v); is RecyclerView -> emptyList()
+            is ViewGroup -> v.children.flatMap { texts(it) }.toList(); else -> emptyList() }
+        val blue = (row(cities, 0).background as android.graphics.drawable.ColorDrawable).color
+        texts(row(cities, 0)).forEach { assertTrue("${it.text}", androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, blue) >= 4.5) }
         val dealer = row(row(cities, 0).findViewById(R.id.recBuyers), 0)
         assertEquals("Shree Cycle Mart", text(dealer.findViewById(R.id.txtBuyers)))
         val racersRow = row(dealer.findViewById(R.id.recBrands), 0)

@@ -138,6 +138,17 @@ class ExpenseJobsTest {
         waitUntil("the picked date") { form.findViewById<TextView>(R.id.edtDateOfExpense).text.isNotEmpty() }
         form.findViewById<TextView>(R.id.edtAmount).text = "350"
         form.findViewById<TextView>(R.id.note).text = "Lunch with the dealer at Pune"
+        // The form reads top-down as it is filled, each spinner under its caption, the buttons last; each is
+        // scrolled into the window. Food is no transport: its place is one state and city, not from and to.
+        val order = listOf(R.id.txtExpenseType, R.id.expenseTypeSpinner, R.id.txtSubCategory, R.id.subCategorySpinner,
+            R.id.edtDateOfExpense, R.id.edtAmount, R.id.txtState, R.id.expenseStateSpinner, R.id.txtCity,
+            R.id.expenseCitySpinner, R.id.note, R.id.btnReTake, R.id.btn_submit).map { form.findViewById<View>(it) }
+        fun y(v: View): Int = if (v.parent is android.widget.ScrollView) 0 else v.top + y(v.parent as View)
+        order.forEach { assertTrue(it.resources.getResourceEntryName(it.id), BackendTestSupport.shown(BackendTestSupport.scrollTo(it))) }
+        assertTrue(order.zipWithNext().all { (a, b) -> y(a) < y(b) })
+        assertEquals(listOf("Expense type", "Sub category", "State", "City"),
+            listOf(order[0], order[2], order[6], order[8]).map { (it as TextView).text.toString() })
+        assertTrue(!form.findViewById<View>(R.id.fromStateSpinner).isShown && !form.findViewById<View>(R.id.txtToCity).isShown)
         form.findViewById<View>(R.id.btn_submit).performClick()
 
         await<ExpenseListFragment>(main)
@@ -186,6 +197,15 @@ class ExpenseJobsTest {
         // The day's row, tapped open, shows the expense with its limit.
         val days = approval.findViewById<RecyclerView>(R.id.rl_view_expense_list)
         waitUntil("the day's row") { days.findViewHolderForAdapterPosition(0) != null }
+        // Above the days, each of the employee's counts reads beside its caption, on the screen.
+        fun line(caption: Int, value: Int): String {
+            val (c, v) = listOf(caption, value).map { approval.findViewById<TextView>(it) }
+            val (cy, vy) = listOf(c, v).map { IntArray(2).apply { it.getLocationOnScreen(this) }[1] }
+            assertTrue(BackendTestSupport.shown(c) && BackendTestSupport.shown(v) && cy == vy && cy < IntArray(2).apply { days.getLocationOnScreen(this) }[1])
+            return "${c.text} ${v.text}"
+        }
+        assertEquals(listOf("Expenses 1", "Approved 0", "Disapproved 0", "Pending 1"), listOf(R.id.noOfExpenseTxt to R.id.noOfExpenseValue,
+            R.id.approvedTxt to R.id.approvedValue, R.id.disapprovedTxt to R.id.disapprovedValue, R.id.pendingTxt to R.id.pendingValue).map { line(it.first, it.second) })
         BackendTestSupport.tap(days.findViewHolderForAdapterPosition(0)!!.itemView)
         waitUntil("the expense's limit") { approval.findViewById<TextView>(R.id.text_limit)?.text?.toString() == "Limit: 6000" }
         assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(approval.findViewById<TextView>(R.id.text_limit))))
