@@ -197,6 +197,11 @@ class PaymentJobsTest {
         assertEquals(listOf("Invoice: ", "Sales person: ", "Total: ", "Unpaid: "),
             listOf(R.id.txtInvoiceNo, R.id.txtSalesPerson, R.id.txtInvoiceAmount, R.id.txtInvoicePayBalance).map { view.caption(it) })
         assertEquals("NEFT", row(payments, 0).text(R.id.txtPaymentType))
+        // Under "PDCs", the cheque mapped to the invoice, on the screen.
+        val pdcs = invoice.findViewById<RecyclerView>(R.id.recPdc)
+        waitUntil("the invoice's cheques") { pdcs.findViewHolderForAdapterPosition(0) != null }
+        val cheque = scrollTo(pdcs.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txtRefrenceNo))
+        assertEquals(listOf(true, "CHQ-778", 1), listOf(shown(cheque), cheque.text.toString(), pdcs.adapter!!.itemCount))
     }
 
     @Test

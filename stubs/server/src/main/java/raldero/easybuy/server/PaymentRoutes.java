@@ -140,11 +140,11 @@ final class PaymentRoutes {
                 for (JSONObject m : mapped(p))
                     if (id.equals(Json.str(m, "id")))
                         payments.put(payment(call.store(), p, amount(m)));
-            if (!call.json().optBoolean("remove_pdcs"))
-                for (JSONObject p : call.store().all("PDC"))
-                    for (JSONObject m : mapped(p))
-                        if (id.equals(Json.str(m, "id")))
-                            pdcs.put(Populate.out(call.store(), "PDC", p).put("invoice", id).put("amount", amount(m)));
+            // The app always sends remove_pdcs:true and still lists pdcs[] (J74's "PDCs"), so the flag leaves them in.
+            for (JSONObject p : call.store().all("PDC"))
+                for (JSONObject m : mapped(p))
+                    if (id.equals(Json.str(m, "id")))
+                        pdcs.put(Populate.out(call.store(), "PDC", p).put("invoice", id).put("amount", amount(m)));
             return new JSONObject().put("_id", id).put("invoice", invoice(call.store(), inv))
                     .put("payments", payments).put("pdcs", pdcs);
         });
