@@ -186,8 +186,9 @@ class ExpenseJobsTest {
     @Test
     fun managerApprovesAllOfAnEmployeesExpenses() {
         val hotel = expense("Hotel", 1200.0, submitted = true, date = lastMonthsDay)
-        // Two nights in Pune, an "A" city, whose hotel limit is 3000 a night.
-        server.store.update("Expense", hotel, JSONObject().put("city", "65f1a2b3c4d5e6f7a8000005").put("nights", "2"))
+        // Two nights in Pune, an "A" city, whose hotel limit is 3000 a night; its place named as the add form stores it.
+        server.store.update("Expense", hotel, JSONObject().put("city", "65f1a2b3c4d5e6f7a8000005").put("nights", "2")
+            .put("state", "65f1a2b3c4d5e6f7a8000002").put("city_name", "Pune").put("state_name", "Maharashtra"))
         val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
         drawer(main, R.id.nav_expense_summary)
         val list = await<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
@@ -209,6 +210,9 @@ class ExpenseJobsTest {
         BackendTestSupport.tap(days.findViewHolderForAdapterPosition(0)!!.itemView)
         waitUntil("the expense's limit") { approval.findViewById<TextView>(R.id.text_limit)?.text?.toString() == "Limit: 6000" }
         assertTrue(BackendTestSupport.shown(BackendTestSupport.scrollTo(approval.findViewById<TextView>(R.id.text_limit))))
+        // The card's place (the header's text_address is the employee's home).
+        val place = BackendTestSupport.scrollTo((approval.findViewById<View>(R.id.text_limit).parent as View).findViewById<TextView>(R.id.text_address))
+        assertEquals(listOf(true, "Pune, Maharashtra"), listOf(BackendTestSupport.shown(place), place.text.toString()))
         shadowOf(main).clickMenuItem(R.id.submit)
         waitUntil("the confirmation") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing }
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
