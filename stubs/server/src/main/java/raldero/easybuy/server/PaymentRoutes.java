@@ -140,11 +140,12 @@ final class PaymentRoutes {
                 for (JSONObject m : mapped(p))
                     if (id.equals(Json.str(m, "id")))
                         payments.put(payment(call.store(), p, amount(m)));
-            // The app always sends remove_pdcs:true and still lists pdcs[] (J74's "PDCs"), so the flag leaves them in.
+            // remove_pdcs leaves out the cheques already cleared (they stand in payments); pending ones stay (J74's "PDCs").
             for (JSONObject p : call.store().all("PDC"))
-                for (JSONObject m : mapped(p))
-                    if (id.equals(Json.str(m, "id")))
-                        pdcs.put(Populate.out(call.store(), "PDC", p).put("invoice", id).put("amount", amount(m)));
+                if (!call.json().optBoolean("remove_pdcs") || "Pending".equals(Json.str(p, "pdc_status")))
+                    for (JSONObject m : mapped(p))
+                        if (id.equals(Json.str(m, "id")))
+                            pdcs.put(Populate.out(call.store(), "PDC", p).put("invoice", id).put("amount", amount(m)));
             return new JSONObject().put("_id", id).put("invoice", invoice(call.store(), inv))
                     .put("payments", payments).put("pdcs", pdcs);
         });
