@@ -217,6 +217,9 @@ class CartJobsTest {
         val applied = checkout.findViewById<RecyclerView>(R.id.recyclerAppliedCoupons)
         flow.waitUntil("the applied coupon") { (applied.adapter?.itemCount ?: 0) == 1 }
         flow.waitUntil("the order value less the coupon") { checkout.window.decorView.text(R.id.tv_totalAmount).contains("14,220") }
+        // The order's quantity beside its caption.
+        assertTrue(flow.shown(flow.scrollTo(checkout.findViewById<View>(R.id.tv_totalQty))))
+        assertEquals(listOf("Total Qty", "2"), listOf(R.id.textView34, R.id.tv_totalQty).map { checkout.window.decorView.text(it) })
 
         // Below the window, a scroll away: his credit figures, and no credit-limit warning.
         val figures = flow.scrollTo(checkout.findViewById<TextView>(R.id.tv_total_current_value))
@@ -273,6 +276,9 @@ class CartJobsTest {
         val drafts = flow.screen(main)
         val list = drafts.findViewById<ExpandableListView>(R.id.expandableListView)
         assertEquals(1, list.expandableListAdapter.groupCount)
+        // Below the drafts, in the window: the total quantity and Restore.
+        assertTrue(listOf(R.id.tv_totalQty, R.id.btn_restore).all { flow.shown(drafts.findViewById(it)) })
+        assertEquals("6", drafts.text(R.id.tv_totalQty))
         val group = list.expandableListAdapter.getGroupView(0, false, null, list)
         assertEquals("Rahul Shinde, Shree Cycle Mart", group.text(R.id.tv_cart_parent_brandName))
         group.findViewById<View>(R.id.txtrestore).performClick()

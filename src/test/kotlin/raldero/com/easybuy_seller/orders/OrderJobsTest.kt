@@ -3,6 +3,7 @@ package raldero.com.easybuy_seller.orders
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -99,6 +100,10 @@ class OrderJobsTest {
         val list = rows(main)
         flow.waitUntil("the orders") { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(setOf("PO-1", "PO-2"), (0 until list.adapter!!.itemCount).map { flow.row(list, it).text(R.id.tv_purchase_oder) }.toSet())
+        // The status summary in the window: the total's count and value beside its caption.
+        val total = flow.screen(main).findViewById<TextView>(R.id.txtTotalAmount)
+        assertTrue(flow.shown(total))
+        assertEquals(listOf("Total", "2", "₹2,000.00"), (total.parent as ViewGroup).let { row -> (0 until row.childCount).map { row.getChildAt(it).text() } })
         statistics(main)
     }
 
@@ -123,10 +128,15 @@ class OrderJobsTest {
         val main = search(R.id.nav_purchase_order, flow.RAHUL)
         val list = rows(main)
         flow.waitUntil("the orders") { (list.adapter?.itemCount ?: 0) > 0 }
-        flow.tap(flow.row(list, 0))
+        // The row's tap target holds its figures, in the window.
+        val target = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_sel_row_vendor)
+        assertTrue(flow.shown(target))
+        flow.tap(target)
         val details = flow.next(main)
         assertTrue(details is DetailsViewActivity)
-        assertEquals("PO-7", details.window.decorView.text(R.id.purchaseorder_val))
+        val po = details.findViewById<TextView>(R.id.purchaseorder_val)
+        assertTrue(flow.shown(po))
+        assertEquals(listOf("PO No.", "PO-7"), (po.parent as ViewGroup).let { row -> (0..1).map { row.getChildAt(it).text() } })
     }
 
     @Test
@@ -148,7 +158,9 @@ class OrderJobsTest {
         flow.pickBuyer(screen.findViewById(R.id.auto_buyerList), flow.RAHUL)
         var sheet: DialogFragment? = null
         flow.waitUntil("the outstanding sheet") { sheet = main.supportFragmentManager.findFragmentByTag(" CreditLimitDialog") as? DialogFragment; sheet?.dialog != null }
-        assertEquals("₹2.5L", sheet!!.dialog!!.window!!.decorView.text(R.id.dBucketSixtyValue))
+        val figures = sheet!!.dialog!!.window!!.decorView
+        assertTrue(flow.shown(flow.scrollTo(figures.findViewById<View>(R.id.dBucketSixtyValue))))
+        assertEquals(listOf("61-90 Days OS", "₹2.5L"), listOf(figures.text(R.id.dBucketSixtyTitle), figures.text(R.id.dBucketSixtyValue)))
         sheet!!.dismiss()
         flow.tap(flow.row(catalogs, 0))
         flow.settle()
@@ -184,6 +196,8 @@ class OrderJobsTest {
     /** The list's rows as it shows them, each inside the window. */
     private fun shownRows(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
         .onEach { assertTrue(flow.shown(it)) }
+
+    private fun View.text() = (this as TextView).text.toString()
 
     private fun names(list: RecyclerView) = shownRows(list).map { it.text(R.id.title) }
 
