@@ -125,6 +125,10 @@ class BudgetJobsTest {
         }
     }
 
+    /** The caption shown beside [value]: the text on its line, to its left, in the same parent. */
+    private fun captionOf(value: View): String = (value.parent as ViewGroup).children.filterIsInstance<TextView>()
+        .single { it !== value && it.top == value.top && it.right <= value.left && shown(it) }.text.toString()
+
     /** Budget allocation with this month picked and the first category (Cycles) tapped. */
     private fun allocation(): Pair<MainActivity, BudgetAllocationFragment> {
         val main = budgetMenu()
@@ -168,6 +172,12 @@ class BudgetJobsTest {
         assertEquals("1\n${Utils.getPercentCalculate(1f, 2f)}", summary.findViewById<TextView>(R.id.txt_teolm).text.toString())
         assertEquals(app.getString(R.string.total) + "\n" + app.getString(R.string.dealer_count, "2"),
             summary.findViewById<TextView>(R.id.txt_total).text.toString())
+        // the month, then the totals and the state's figures, each beside its caption, the states below
+        val state = row(summary.findViewById(R.id.recycler_view_budget), 0)
+        assertTrue(summary.findViewById<View>(R.id.txt_month_year).bottom <= summary.findViewById<View>(R.id.txt_total).top)
+        assertEquals("Budget\nCollection budget", captionOf(summary.findViewById(R.id.txt_total_bgt)))
+        assertEquals(listOf("Budget\nCollection budget", "Dealers with budget\nShare of dealers", "Dealers with no budget\nShare of dealers"),
+            listOf(R.id.txt_total_bgt, R.id.txt_teolm, R.id.txt_percent_teolm).map { captionOf(state.findViewById(it)) })
 
         allocation.requireView().findViewById<View>(R.id.txtCollectionSummary).performClick()
         val collection = next(main) as BudgetCollectionActivity
@@ -176,6 +186,10 @@ class BudgetJobsTest {
             collection.findViewById<TextView>(R.id.txt_teolm).text.toString())
         assertEquals("${Utils.getIndianCurrency(12000.0)}\n${Utils.getPercentCalculate(12000.0, 12000.0)}",
             collection.findViewById<TextView>(R.id.txt_percent_teolm).text.toString())
+        val collected = row(collection.findViewById(R.id.recycler_view_budget), 0)
+        assertEquals(listOf("Collection budget", "O/S end of last month\nBudget as % of O/S", "60+ days O/S\n60+ as % of O/S"),
+            listOf(R.id.txt_total_bgt, R.id.txt_teolm, R.id.txt_percent_teolm).map { captionOf(collected.findViewById(it)) })
+        assertEquals("O/S end of last month\nBudget as % of O/S", captionOf(collection.findViewById(R.id.txt_teolm)))
     }
 
     @Test
@@ -403,6 +417,7 @@ class BudgetJobsTest {
         val mapped = row(payments.findViewById(R.id.recPayments), 0)   // the payment mapped through J71
         assertEquals(listOf("Shree Cycle Mart", Utils.getIndianCurrency(8000.0), "NEFT"),
             listOf(R.id.txtBuyers, R.id.txtPaymentVal, R.id.txtPaymentType).map { mapped.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("Date", "Amount", "Paid by"), listOf(R.id.txtDate, R.id.txtPaymentVal, R.id.txtPaymentType).map { captionOf(mapped.findViewById(it)) })
 
         seen(R.id.txtPaymentCollect).performClick()                                  // J24
         val paymentTarget = row(shown<PaymentTargetAchivedAdminFragment>(main).requireView().findViewById(R.id.recCategory), 0)
@@ -457,6 +472,13 @@ class BudgetJobsTest {
         assertEquals(listOf("Asha Patil", "50000", "${Utils.getRound(30000f)} (60%)"),
             listOf(R.id.txtCategory, R.id.txtTarget, R.id.txtAchived).map { asha.findViewById<TextView>(it).text.toString() })
         assertEquals(2, target.findViewById<RecyclerView>(R.id.recCategory).adapter!!.itemCount)
+        // the month on top, then the column captions, each above its figure
+        fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+        assertTrue(target.findViewById<View>(R.id.txtMonth).let { shown(it) && at(it)[1] < at(asha)[1] })
+        listOf("Employee" to R.id.txtCategory, "Target" to R.id.txtTarget, "Achieved" to R.id.txtAchived).forEach { (caption, id) ->
+            val head = ArrayList<View>().also { target.findViewsWithText(it, caption, View.FIND_VIEWS_WITH_TEXT) }.single { shown(it) }
+            assertTrue(caption, at(head)[0] == at(asha.findViewById(id))[0] && at(head)[1] < at(asha)[1] && at(head)[1] > at(target.findViewById(R.id.txtMonth))[1])
+        }
         (0..1).forEach { reads(row(target.findViewById(R.id.recCategory), it)) }      // bluecolor, then darkBlueColor
     }
 }
