@@ -434,10 +434,12 @@ class BudgetJobsTest {
         val collectionBudget = row(detail.findViewById(R.id.recTarget), 0).findViewById<TextView>(R.id.txtSixtythDay)
         assertTrue(shown(scrollTo(collectionBudget)))                                 // Maharashtra's collection budget
         assertEquals(Utils.getIndianCurrency(20000.0), collectionBudget.text.toString())
+        assertEquals(listOf("Target", "Collection budget"), listOf(detail.findViewById(R.id.txtTotalTarget), collectionBudget).map(::captionOf))
         reads(row(detail.findViewById(R.id.recTarget), 0))
         detail.findViewById<View>(R.id.imgaBrand).performClick()                     // J25
         val racer = row(next(main).findViewById(R.id.recTarget), 0)
         assertEquals("EasyBuy Racer", racer.findViewById<TextView>(R.id.txtBrandName).text.toString())
+        assertEquals("Achieved", captionOf(racer.findViewById(R.id.txtTotalAchieved)))
     }
 
     @Test
