@@ -411,6 +411,7 @@ class BudgetJobsTest {
         val kiran = row(discontinued.findViewById(R.id.recPayments), 0)
         assertEquals("Om Bicycle House", kiran.findViewById<TextView>(R.id.txtBuyers).text.toString())
         assertEquals("Ahmedabad, Gujarat", kiran.findViewById<TextView>(R.id.txtCityState).text.toString())
+        assertEquals(listOf("Total O/S", "60+ days O/S"), listOf(R.id.txtPaymentVal, R.id.txtDate).map { captionOf(kiran.findViewById(it)) })
 
         seen(R.id.txtTotalPayment).performClick()                                    // J26
         val payments = next(main) as BuyerPaymentActivity
