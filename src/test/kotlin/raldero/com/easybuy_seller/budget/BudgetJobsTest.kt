@@ -255,6 +255,8 @@ class BudgetJobsTest {
         seen(add.findViewById<View>(R.id.btnSubmit)).performClick()
         val confirm = ShadowDialog.getLatestDialog()
         assertEquals("1", confirm.findViewById<TextView>(R.id.txtTotalDealers).text.toString())
+        BackendTestSupport.settle(200)
+        assertEquals("Dealers", captionOf(confirm.findViewById(R.id.txtTotalDealers)))
         confirm.findViewById<View>(R.id.btnConfirm).performClick()
         waitUntil("the budget stored") { store.all("Budget").isNotEmpty() }
         val budget = store.all("Budget").single()
