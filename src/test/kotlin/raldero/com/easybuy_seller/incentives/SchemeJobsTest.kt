@@ -18,6 +18,7 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.rows
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.screen
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.scrollTo
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
@@ -93,6 +94,13 @@ class SchemeJobsTest {
         }
         val schemes = rows(dealers)[rahul].findViewById<RecyclerView>(R.id.rv_dealer_scheme)
         assertEquals(setOf("Monsoon slab", "For everyone"), rows(schemes).map { it.text(R.id.tv_scheme_name) }.toSet())
+        // On the screen his schemes open below his own name, not above it (under the dealer before him).
+        settle(100)
+        val shownRahul = shownRows(dealers).first { it.text(R.id.tv_dealer_name) == "Shree Cycle Mart" }
+        val firstScheme = scrollTo(shownRahul.findViewById<RecyclerView>(R.id.rv_dealer_scheme).getChildAt(0))
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        val name = shownRahul.findViewById<View>(R.id.tv_dealer_name)
+        assertTrue(shown(firstScheme) && top(firstScheme) >= top(name) + name.height)
 
         // The filter keeps the dealers of the states left ticked.
         screen(main).findViewById<View>(R.id.ib_filter).performClick()
