@@ -385,6 +385,11 @@ class DealerInfoJobsTest {
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         val above = texts(shownRow).filter { journey.shown(it) && it.text.isNotBlank() && top(it) < top(balance) }.sortedBy(::top).map { it.text.toString() }
         assertTrue(above.toString(), journey.shown(balance) && above.last() == "AV Money" && "Total earned" !in above)
+        // The opened row ends with the history: no word (no "Report", no caption without its figure) below it.
+        val history = scrollTo(shownRow.findViewById<RecyclerView>(R.id.avMoneyRV))
+        val bottom = top(history) + history.height
+        val below = texts(shownRow).filter { journey.shown(it) && it.text.isNotBlank() && top(it) >= bottom }.map { it.text.toString() }
+        assertTrue(below.toString(), journey.shown(history) && below.isEmpty() && top(shownRow) + shownRow.height - bottom <= 2)
 
         // The filter keeps the dealers of the states left ticked.
         screen(main).findViewById<View>(R.id.tv_filter).performClick()
