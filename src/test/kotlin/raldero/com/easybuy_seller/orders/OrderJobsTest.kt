@@ -2,6 +2,7 @@ package raldero.com.easybuy_seller.orders
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
@@ -223,10 +224,14 @@ class OrderJobsTest {
         assertTrue(flow.shown(pump))
         assertEquals("230 OFF\nCoupon", pump.text.toString())
         assertFalse(flow.shown(bell))
-        // Above the list: the search, and the sort/filter icon beside it.
-        assertTrue(flow.shown(flow.screen(main).findViewById(R.id.txt_filter_sort)))
+        // Above the list: the search, and beside it the sort/filter opener with its word on it; a finger on the word opens the sheet.
+        val word = ArrayList<View>().also { flow.screen(main).findViewsWithText(it, "Sort & Filter", View.FIND_VIEWS_WITH_TEXT) }.single()
+        val at = IntArray(2).also(word::getLocationInWindow)
+        assertTrue(flow.shown(word) && flow.shown(flow.screen(main).findViewById(R.id.txt_filter_sort)))
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + word.width / 2f, at[1] + word.height / 2f, 0))
+        flow.settle()
         // Its sheet scrolls to the drawn price slider and to each choice by its word; low to high, Done: Bell (120) first.
-        flow.tap(flow.screen(main).findViewById(R.id.txt_filter_sort))
         val sheet = flow.dialog().window!!.decorView
         fun shownWord(word: String) = flow.scrollTo(ArrayList<View>().also { sheet.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }.single())
             .also { assertTrue(word, flow.shown(it)) }
