@@ -64,6 +64,11 @@ class DealerMapJobsTest {
         val map = next(main) as DealerMapActivity
 
         waitUntil("the Cycles dealers drawn", { drawn(map) }) { drawn(map) == setOf("Shree Cycle Mart", "Om Bicycle House") }
+        // The salesperson picker stands under its caption, on the screen.
+        val caption = ArrayList<View>().also { map.window.decorView.findViewsWithText(it, "Salesperson", View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text == "Salesperson" }
+        val picker = map.findViewById<View>(R.id.spnSalesPerson)
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        assertTrue(shown(caption) && shown(picker) && top(caption) + caption.height <= top(picker))
         val toys = map.findViewById<View>(R.id.btnToys)
         assertTrue(shown(toys))
         tap(toys)
