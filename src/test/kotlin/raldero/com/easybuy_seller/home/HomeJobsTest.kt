@@ -193,6 +193,9 @@ class HomeJobsTest {
         home.mViewBinding.switchCheckIn.isChecked = true
         waitUntil("the check-in dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_okay) != null }
         val dialog = ShadowDialog.getLatestDialog()
+        // its title "Clock in", the towns field, then Cancel and OK
+        val ys = listOf(R.id.tv_check_in, R.id.etv_towns_to_visited, R.id.tv_cancel, R.id.tv_okay).map { dialog.findViewById<View>(it).top }
+        assertTrue(ys.toString(), ys.zipWithNext().all { (a, b) -> a < b })
         dialog.findViewById<EditText>(R.id.etv_towns_to_visited).setText("Pune, Satara")
         dialog.findViewById<View>(R.id.tv_okay).performClick()
 
@@ -227,6 +230,7 @@ class HomeJobsTest {
             detail?.view != null && detail!!.mViewBinding.tvEmployeeName.text.toString() == "Vikas Rao"
         }
         assertEquals("1", detail!!.mViewBinding.viewRankInfo.tvEmployeeRankValue.text.toString())
+        assertFalse(shown(detail!!.mViewBinding.tvEmployeeItsMe))   // nothing fills it: no blank line above the name
         assertTrue(shown(scrollTo(detail!!.mViewBinding.tvEmployeeName)) && shown(scrollTo(detail!!.mViewBinding.viewRankInfo.tvEmployeeRankValue)))
         // Each figure beside its caption: the sales rank by "Sales rank", what is sold by "Achieved".
         val info = detail!!.mViewBinding.viewRankInfo
