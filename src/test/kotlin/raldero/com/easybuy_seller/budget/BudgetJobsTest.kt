@@ -371,8 +371,9 @@ class BudgetJobsTest {
         assertEquals(listOf("₹0.2L", "₹0.1L", "1"), after(dashboard, "30-60", 3))
         // the 120+ bar: Kiran's 10,000, all paid this month
         assertEquals(listOf("₹0.1L", "₹0.1L", "1"), after(dashboard, "120+", 3))
-        // the month's sales by brand: name, value, quantity and share
-        assertEquals(listOf("EasyBuy Racer", "₹0.3L", "6", "75%", "Hero Junior", "₹0.1L", "4", "25%"), after(dashboard, "Brand Classification", 8))
+        // the month's sales by brand: name, value, quantity and share, under their column captions
+        assertEquals(listOf("Brand", "Value", "Qty", "Share", "EasyBuy Racer", "₹0.3L", "6", "75%", "Hero Junior", "₹0.1L", "4", "25%"),
+            after(dashboard, "Brand Classification", 12))
         // the Sales Category figures (grey95) read on their pill (grey10)
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(dashboard.context.getColor(R.color.grey95), dashboard.context.getColor(R.color.grey10)) >= 4.5)
 
@@ -385,6 +386,7 @@ class BudgetJobsTest {
         val list = shown<BuyerBudgetPerformanceFragment>(main).requireView()
         swipeTo(list, "Pune, Maharashtra")   // Shree Cycle Mart's city, below the header card
         assertFalse("the discontinued dealer is left out", "Om Bicycle House" in shownTexts(list))
+        assertTrue(shownTexts(list).toString(), shownTexts(list).any { it.startsWith("Region : ") })   // the region beside its caption
         tap(list, "Shree Cycle Mart")
         val detail = shown<BuyerBudgetPerformanceDetailFragment>(main).requireView()
         waitUntil("the dealer's detail", { shownTexts(detail) }) { "Pune, Maharashtra" in shownTexts(detail) }

@@ -207,7 +207,7 @@ fun BuyerBudgetCard(
         )
 
         Text(
-            text = performanceInfo.region ?: "-",
+            text = "Region : ${performanceInfo.region ?: "-"}",
             modifier = Modifier.constrainAs(refBuyerRegion) {
                 start.linkTo(guideMiddle)
                 top.linkTo(refSellerPersonName.top)

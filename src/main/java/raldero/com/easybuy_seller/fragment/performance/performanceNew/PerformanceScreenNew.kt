@@ -92,7 +92,7 @@ fun PerformanceScreenNew(
             "Spinner Name",
             performanceInfo.sellersPairList,
             performanceInfo.selectedSpinnerName,
-            ""
+            "Sales person"
         ) { model: String, position: Int ->
             selectedSeller.value =
                 if (position == 0) "" else performanceInfo.sellersPairList[position].second

@@ -69,7 +69,7 @@ fun MainProgressBarCard(
     // use FF and are fully opaque.
     val yellowCircleColor = Color(0xF8FFC773)
     val headingColor = colorResource(id = R.color.black)
-    val subHeadingColor = Color(0xFF777777)
+    val subHeadingColor = Color(0xFF757575)
     val iconColor = colorResource(id = R.color.grey50)
     val lightGreyColor = colorResource(id =R.color.grey20);
     val paddingModifier = Modifier.padding(20.dp)
@@ -157,6 +157,8 @@ fun MainProgressBarCard(
             list.add(secondaryProgress)
             list.add(primaryProgress)
 
+            // The rings' figures: what is achieved, of the budget and of the dealers below.
+            TextLabel(modifier = Modifier.align(Alignment.CenterHorizontally), text = "Achieved", style = typography.h5, color = subHeadingColor)
             Box(modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .wrapContentWidth()) {

@@ -75,6 +75,7 @@ fun SpinnerSelection(
                         .fillMaxWidth(),
                     enabled = false,
                     textStyle = TextStyle(color = Color.Black),
+                    label = { androidx.compose.material.Text(textLabel, color = Color.Black) },
                 )
 
                 DropDownList(

@@ -142,6 +142,8 @@ fun PieChart(
                             .wrapContentHeight()
                     ) {
                         Column {
+                            // Column captions over the legend rows' name, value, quantity and share (same fractions as their guidelines).
+                            Row { listOf("Brand" to 0.40f, "Value" to 0.23f, "Qty" to 0.21f, "Share" to 0.16f).forEach { (t, w) -> Text(t, Modifier.weight(w), fontSize = 12.sp, textAlign = if (w == 0.40f) TextAlign.Start else TextAlign.Center) } }
                             // One legend row per item, in list order, which is the same order the
                             // slices are drawn.
                             list.forEachIndexed { index, brandClassification ->
