@@ -162,6 +162,10 @@ class EnquiryJobsTest {
         assertTrue(journey.shown(view.findViewById(R.id.name)))
         assertTrue(view.text(R.id.date), view.text(R.id.date).startsWith("29/12/2025, "))
         val type = view.findViewById<Spinner>(R.id.spinnerType)
+        // The status picker stands under its caption.
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val status = ArrayList<View>().also { view.findViewsWithText(it, "Status", View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertTrue(journey.shown(status) && journey.shown(type) && top(status) + status.height <= top(type))
         assertEquals(listOf("In Progress", "Appointed", "For Future", "Not for Us"), (0 until type.adapter.count).map { type.adapter.getItem(it) })
         pick(type, 2, now = true)
         pick(view.findViewById(R.id.spinnerFuture), 3, now = true)
@@ -209,6 +213,9 @@ class EnquiryJobsTest {
             journey.tap(view.findViewById<View>(decision))
             val sheet = checklist.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().single().requireView()
             val reason = sheet.findViewById<RadioButton>(option).apply { performClick() }.text.toString()
+            // Update comes after the reasons.
+            fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+            assertTrue(journey.shown(sheet.findViewById(R.id.btnUpdate)) && top(sheet.findViewById(R.id.btnUpdate)) > top(sheet.findViewById(option)))
             journey.tap(sheet.findViewById<View>(R.id.btnUpdate))
             journey.waitUntil("the decided checklist") { view.findViewById<View>(R.id.llApproveView).visibility == View.GONE }
             val stored = server.store.get("DealerRequest", id)
