@@ -92,6 +92,10 @@ class AnalyticsJobsTest {
         val first = scrollTo(top.layoutManager!!.findViewByPosition(0)!!)
         assertTrue(shown(first))
         assertEquals("Tricycle", first.text(R.id.txtName))
+        // Its value stands beside its caption.
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val (caption, price) = first.findViewById<View>(R.id.captionPrice) to first.findViewById<View>(R.id.txtPrice)
+        assertTrue(shown(caption) && first.text(R.id.captionPrice) == "Sales value" && top(caption) == top(price) && caption.right <= price.left)
 
         // The FOC of the period, by scheme.
         journey.tap(screen.findViewById<View>(R.id.txtTotalFoc))
@@ -104,6 +108,8 @@ class AnalyticsJobsTest {
         val months = Robolectric.buildActivity(BarMonthActivity::class.java, chart).setup().get()
         assertEquals(listOf("Total", "Cycle"), listOf(R.id.txtTotal, R.id.txtCycle).map { id ->
             months.findViewById<View>(id).also { assertTrue(shown(it)) }.text(id) })
+        // What the chart shows is picked above it.
+        assertTrue(listOf(R.id.txtTotal, R.id.switchGraph).all { top(months.findViewById(it)) < top(months.findViewById(R.id.chart1)) })
         val bars = months.findViewById<BarChart>(R.id.chart1).data!!.dataSets.sumOf { it.entryCount }
         val expected = listOf(80L, 10L, 5L).map { LocalDate.now().minusDays(it).withDayOfMonth(1) }.toSet().size
         assertEquals(expected, bars)

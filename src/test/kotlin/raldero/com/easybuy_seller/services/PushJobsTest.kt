@@ -90,7 +90,10 @@ class PushJobsTest {
         val list = screen.requireView().findViewById<RecyclerView>(R.id.rv_dealer_list)
         journey.waitUntil("the alert's two dealers") { list.adapter?.itemCount == 2 }
         assertEquals(setOf("Kiran Shah", "Meena Desai"), (0..1).map { journey.row(list, it).text(R.id.tv_dealer_owner) }.toSet())
-        assertTrue(ShadowDialog.getShownDialogs().any { it is RemarkInputInfoDialog && it.isShowing })
+        // The remarks alert reads its dealers first, then OK.
+        val alert = ShadowDialog.getShownDialogs().filterIsInstance<RemarkInputInfoDialog>().single { it.isShowing }
+        fun top(id: Int) = IntArray(2).also { alert.findViewById<View>(id).getLocationInWindow(it) }[1]
+        assertTrue(journey.shown(alert.findViewById(R.id.btn_done)) && top(R.id.tvDealerInfo) < top(R.id.btn_done))
 
         val none = tap(MyFirebaseMessagingService.dealerAlert, JSONObject().put("one_eighty", JSONArray()).toString())
         val empty = none.supportFragmentManager.findFragmentById(R.id.main_container) as DealerDataListFragment
