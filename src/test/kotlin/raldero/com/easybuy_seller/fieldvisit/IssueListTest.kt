@@ -99,6 +99,9 @@ class IssueListTest {
             R.id.tv_issue_summary_resolved).all { BackendTestSupport.shown(screen.findViewById(it)) } && BackendTestSupport.shown(card))
         assertTrue("a card of ${card.height} px", card.height < window.height() / 2)
         assertEquals("T-10", card.findViewById<TextView>(R.id.tv_issue_num_value).text.toString())
+        // The ticket number beside its caption.
+        val ticket = card.findViewById<TextView>(R.id.tv_issue_num_title)
+        assertTrue(BackendTestSupport.shown(ticket) && ticket.text.toString() == "Ticket: " && ticket.top == card.findViewById<View>(R.id.tv_issue_num_value).top)
         assertEquals("2", screen.findViewById<TextView>(R.id.tv_issue_summary_in_total).text.toString())
         assertEquals("1", screen.findViewById<TextView>(R.id.tv_issue_summary_resolved).text.toString())
 
@@ -174,6 +177,9 @@ class IssueListTest {
         val pickerRequest = shadowOf(form).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(CompanyListingActivity::class.java, pickerRequest.intent).setup().get()
         val dealers = picker.findViewById<RecyclerView>(R.id.recyclerCompanyListing)
+        // The dealers take the room below the search, inside the window, so a long list scrolls.
+        BackendTestSupport.settle(100)
+        assertTrue(BackendTestSupport.shown(dealers) && dealers.bottom <= picker.window.decorView.height)
         val rows = (0 until dealers.adapter!!.itemCount).map { row(dealers, it) }
         rows.single { it.findViewById<TextView>(R.id.txtCompanyName).text.contains("Rahul") }.findViewById<View>(R.id.txtCompanyName).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)

@@ -164,7 +164,7 @@ class MeetingNoteJobsTest {
         val notes = form.descriptionSubNotes
         val order = listOf(form.typeOfMeetingTxt, form.typeOfMeetingRadioGroup, form.categoryTxt, form.categoryRadioGroup,
             form.spState, form.autoCompleteSearchCity, form.retailerTxt, form.personName, form.cyclesValue.root,
-            form.stockCyclesValue.root, notes.inputNoteOne, notes.edtNoteOne, notes.inputNoteTwo, notes.edtNoteTwo,
+            form.stock, form.stockCyclesValue.root, form.description, notes.inputNoteOne, notes.edtNoteOne, notes.inputNoteTwo, notes.edtNoteTwo,
             notes.inputNoteThree, notes.edtNoteThree, notes.inputNoteFour, notes.edtNoteFour, notes.inputNoteFive,
             notes.edtNoteFive, notes.inputNoteSix, notes.edtNoteSix, form.txtTakePhoto, form.btnSubmit)
         fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.toList()
@@ -266,6 +266,11 @@ class MeetingNoteJobsTest {
         MeetingNoteUploadBundle(id = 1, uniqueId = "u1", meetingObj = JSONObject().put("is_call", false)
             .put("met_with_person_name", "Ravi Kumar").put("met_with_company_name", "Pune, Cycle World")
             .put("meeting_date", "2026-12-14T10:30:00").put("meeting_time", "10:30 AM").toString()).save()
+        // The menu (J49) reads its tiles in the order of their jobs, and no word stands below the last.
+        BackendTestSupport.drawer(main, R.id.nav_meeting_notes)
+        assertEquals(listOf("Meeting Notes", "Issues", "Dealer Enquiries", "91 Money", "Pending Uploads", "Tour Plan"),
+            texts(BackendTestSupport.screen(main)))
+        assertTrue(BackendTestSupport.shown(main.findViewById(R.id.conTourPlan)))
         menuTile(main, R.id.conMeetingNotePending)
 
         val screen = await<MeetingListPendingFragment>(main)

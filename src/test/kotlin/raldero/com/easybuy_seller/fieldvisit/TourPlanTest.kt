@@ -149,6 +149,11 @@ class TourPlanTest {
         await<TourPlanCalendarFragment>(main)
         val listedDealers = listedTour(calendar).findViewById<RecyclerView>(R.id.rvDealerList)
         assertEquals(2, listedDealers.adapter!!.itemCount)
+        // The tour reads whose it is, where, 'Dealers' over its dealers, 'Note' over its note, then the edit icon.
+        val tour = listedTour(calendar)
+        val rowTops = listOf(R.id.txtSellerName, R.id.txt_city_state_name, R.id.textBuyers, R.id.rvDealerList, R.id.text_desc,
+            R.id.text_desc_value, R.id.image_edit_icon).map { IntArray(2).also(tour.findViewById<View>(it)::getLocationInWindow)[1] }
+        assertTrue(rowTops.toString(), rowTops.zipWithNext().all { (a, b) -> a < b } && tour.findViewById<android.widget.TextView>(R.id.textBuyers).text.toString() == "Dealers")
         val overnight = BackendTestSupport.scrollTo(listedTour(calendar).findViewById<android.widget.TextView>(R.id.txtOvernightTag))
         assertTrue(BackendTestSupport.shown(overnight))
         assertEquals("Overnight - Mumbai , Maharashtra", overnight.text.toString())
