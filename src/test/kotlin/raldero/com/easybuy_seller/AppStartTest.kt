@@ -71,6 +71,9 @@ class AppStartTest {
     @Test
     fun splashThenLoginThenHome() {
         val splash = Robolectric.buildActivity(FullscreenActivity::class.java).setup().get()
+        // The version under its caption's word, beside it.
+        assertEquals("Version", splash.findViewById<TextView>(R.id.txtVersionCaption).text.toString())
+        assertTrue(splash.findViewById<View>(R.id.txtVersionCaption).right <= splash.findViewById<View>(R.id.dummy_button).left)
         val login = next(splash)
         assertTrue("no user is stored, so the splash opens the login", login is LoginActivity)
 
