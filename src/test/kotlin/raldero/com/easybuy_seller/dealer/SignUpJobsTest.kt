@@ -137,6 +137,8 @@ class SignUpJobsTest {
         mobile.findViewById<EditText>(R.id.edtMobile).setText(number)
         activity.next().performClick()
         val otp = activity.awaitStep<OtpFragment>().requireView()
+        // "Enter the OTP sent to", the number, then the OTP's field (J39).
+        assertTrue(listOf(R.id.txtOtpHeader, R.id.txtMobileNo, R.id.otpView).map { otp.findViewById<View>(it).top }.zipWithNext().all { (a, b) -> a < b })
         val code = server.store.find("DealerOtp", JSONObject().put("number", number)).single().getString("otp")
         (otp.findViewById<OtpTextView>(R.id.otpView).getChildAt(0) as EditText).setText(code)
         activity.next().performClick()
@@ -225,6 +227,7 @@ class SignUpJobsTest {
         pick(cities, 2)
         address.findViewById<EditText>(R.id.edtAddress).setText("12 FC Road")
         address.findViewById<EditText>(R.id.edtPincode).setText("411004")
+        assertTrue(activity.shows(R.id.txtStateCaption, R.id.spinnerState) && address.findViewById<EditText>(R.id.edtPincode).hint.toString() == "Pincode")
         assertTrue(activity.shows(R.id.btnSave) && address.findViewById<TextView>(R.id.btnSave).text.toString() == "Save")
         address.findViewById<View>(R.id.btnSave).performClick()
 
@@ -263,9 +266,14 @@ class SignUpJobsTest {
             .put("documents", JSONObject().put("pan_card", "pan.jpg").put("pan_card_status", "approved")
                 .put("adharcard", "aadhar.jpg").put("adharcard_status", "rejected")))
         val activity = signUpAs("9000000003", "Meena")
-        activity.awaitStep<ProfileStatusFragment>(); activity.tap(R.id.btnuploadDocuments, next = false)
+        val status = activity.awaitStep<ProfileStatusFragment>().requireView()
+        // The review state first, then the button it leads to (J42).
+        assertTrue(status.findViewById<View>(R.id.imgReview).bottom <= status.findViewById<View>(R.id.btnuploadDocuments).top)
+        activity.tap(R.id.btnuploadDocuments, next = false)
 
         val upload = activity.awaitStep<UploadDocumentFragment>()
+        // The documents in the order the review reads them: PAN card first, the blank cheque last (J43).
+        assertTrue(upload.requireView().findViewById<View>(R.id.linPanCard).top < upload.requireView().findViewById<View>(R.id.linBlankCheque).top)
         assertEquals("Approved", upload.text(R.id.txtPanCardStatus))
         assertEquals("Rejected", upload.text(R.id.txtAdhartatus))
         assertTrue(activity.shows(R.id.txtPanCardStatus, R.id.txtAdhartatus))
