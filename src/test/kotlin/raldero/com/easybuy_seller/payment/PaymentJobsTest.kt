@@ -130,9 +130,12 @@ class PaymentJobsTest {
         val main = mainShell()
         tap(main, R.id.cardViewPayments)
         val menu = await<fragmentpaymentmenu>(main).requireView()
-        val words = listOf(R.id.conChequeMapping, R.id.conChequeDue, R.id.conPaymentMapping, R.id.ConPdcNotRegisterd,
-            R.id.conSecurityCheck, R.id.conLedger).map { (menu.findViewById<android.view.ViewGroup>(it).getChildAt(0) as TextView).text.toString() }
-        assertEquals(listOf("Cheque Mapping", "Due Cheques", "Payment Mapping", "PDC Not Received", "Security Cheque", "Ledger"), words)
+        val tiles = listOf(R.id.conChequeMapping, R.id.conChequeDue, R.id.conPaymentMapping, R.id.ConPdcNotRegisterd,
+            R.id.conSecurityCheck, R.id.conLedger).map { menu.findViewById<android.view.ViewGroup>(it) }
+        assertEquals(listOf("Cheque Mapping", "Due Cheques", "Payment Mapping", "PDC Not Received", "Security Cheque", "Ledger"),
+            tiles.map { (it.getChildAt(0) as TextView).text.toString() })
+        // The tiles stand top-down in that order, each on the screen.
+        assertTrue(tiles.all { shown(it) } && tiles.zipWithNext().all { (a, b) -> a.bottom <= b.top })
         menu.findViewById<View>(R.id.conChequeDue).performClick()
         await<DueChequeFragment>(main)
     }
@@ -173,6 +176,9 @@ class PaymentJobsTest {
         waitUntil("the cheques of seven days") { (list.adapter?.itemCount ?: 0) == 3 && list.childCount > 0 }
         val cheque = list.getChildAt(0)
         assertTrue(shown(screen.findViewById(R.id.estSearch)) && shown(cheque) && shown(cheque.findViewById(R.id.txtChequeNo)))
+        // The search's clear icon stands at the end of the search, on its line.
+        val (search, clear) = listOf(R.id.estSearch, R.id.imgSearchCancle).map { android.graphics.Rect().also { r -> screen.findViewById<View>(it).getGlobalVisibleRect(r) } }
+        assertTrue(search.centerY() in clear.top..clear.bottom && clear.left >= search.right)
         assertTrue(cheque.text(R.id.txtChequeNo).contains("CHQ-778"))
         assertEquals(Utils.getValueInIndianFormat(6000.0) + "/-", cheque.text(R.id.txtChequeAmount))
         assertTrue(cheque.text(R.id.txtSalesPersone).contains("Asha Patil"))
@@ -278,6 +284,9 @@ class PaymentJobsTest {
         val figures = listOf(7000, 4000, 4000 + if (today.minusDays(5).isAfter(eolm)) 0 else 3000,
             if (java.time.temporal.ChronoUnit.DAYS.between(today.minusDays(70), eolm) >= 60) 4000 else 0)
         val (main, detail) = rahulsLedger { filter ->
+            // The sales person's picker stands under its caption.
+            val caption = filter.findViewById<TextView>(R.id.salesPersonTxt)
+            assertTrue(shown(caption) && caption.text.toString() == "Sales person" && caption.bottom <= filter.findViewById<View>(R.id.spnSalesPerson).top)
             val labels = listOf(R.id.txtTCurr, R.id.txt60Curr, R.id.txtTEOLM, R.id.txt60TEOLM).map { filter.findViewById<TextView>(it) }
             labels.forEach { assertTrue(shown(it)) }
             assertEquals(listOf("T Curr: ", "60 Curr: ", "T EOLM: ", "60 EOLM: ").zip(figures) { caption, value -> caption + Utils.getFormatValueDropZeroWithRound(value.toFloat()) },
