@@ -213,6 +213,9 @@ class OrderJobsTest {
         flow.settle()
         val brands = page<FragmentSelectBrand>(main).requireView().findViewById<RecyclerView>(R.id.selectBrandRecyclerView)
         flow.waitUntil("the brands") { (brands.adapter?.itemCount ?: 0) > 0 }
+        // The brands' search has its icon beside it, on its line.
+        val (search, clear) = listOf(R.id.edtBrandSearch, R.id.imgButtonSearchClose).map { android.graphics.Rect().also { r -> flow.screen(main).findViewById<View>(it).getGlobalVisibleRect(r) } }
+        assertTrue(search.centerY() in clear.top..clear.bottom && clear.left >= search.right)
         val trailblazer = (0 until brands.adapter!!.itemCount).first { flow.row(brands, it).text(R.id.txtBrand) == "Trailblazer" }
         flow.tap(flow.row(brands, trailblazer))
         assertEquals(setOf("Pump", "Bell"), names(productList(main)).toSet())
@@ -233,6 +236,11 @@ class OrderJobsTest {
         flow.tap(flow.row(categories, 0))
         val list = productList(main)
         assertEquals(listOf("Pump", "Bell"), names(list))
+        // A row reads its name under the picture, above its SKU beside its caption.
+        val first = shownRows(list)[0]
+        fun top(id: Int) = IntArray(2).also { first.findViewById<View>(id).getLocationOnScreen(it) }[1]
+        assertTrue(top(R.id.productImage) < top(R.id.title) && top(R.id.title) < top(R.id.sku) && top(R.id.skuTxt) == top(R.id.sku))
+        assertEquals("SKU: ", first.text(R.id.skuTxt))
         assertEquals("Report", flow.screen(main).text(R.id.btnReport))
         val (pump, bell) = shownRows(list).map { it.findViewById<TextView>(R.id.coupon_txt) }
         assertTrue(flow.shown(pump))
@@ -285,6 +293,8 @@ class OrderJobsTest {
         val hsn = flow.scrollTo(view.findViewById<TextView>(R.id.txtHsnCode))
         assertTrue(flow.shown(hsn))
         assertEquals("8714", hsn.text.toString())
+        // Beside its caption, on its line.
+        assertEquals("HSN code: ", ((hsn.parent as ViewGroup).getChildAt(0) as TextView).text.toString())
         assertFalse(flow.shown(main.findViewById(R.id.tabs)))
         // One quantity row a size (sellers may order the pump, buyers may not): two small pumps; the large one is out of stock.
         val (small, large) = (0..1).map { rows.getChildAt(it) }
