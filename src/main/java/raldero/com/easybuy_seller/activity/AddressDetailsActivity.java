@@ -200,12 +200,11 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         code = intent.getIntExtra("code", 0);
         draftname = intent.getStringExtra("name");
         draftdate = intent.getStringExtra("date");
-        // With code 2, the page is rebuilt from the draft cart named in the intent. This runs
-        // before init(), whose code 2 branch reads cartInfolist.get(0), so an empty list there
-        // throws.
+        // With code 2, the page is rebuilt from the draft cart named in the intent, or, with no
+        // draft named (the drafts' Restore), from the whole cart the drafts were copied into.
         if (code == 2) {
             DraftInfo.ClearDBByDate(draftdate);
-            cartInfolist = CartInfoNew.getProductById(draftname);
+            cartInfolist = draftname == null ? CartInfoNew.getAll() : CartInfoNew.getProductById(draftname);
         }
 
         init();
@@ -518,7 +517,9 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
 
             ArrayList<String> list = new ArrayList<String>();
             list.add(cartInfolist.get(0).getBuyername());
-            selectedBuyerId = cartInfolist.get(0).getBuyerid();
+            // Rows the drafts' Restore copied carry no buyer id; their billing address is the buyer's.
+            selectedBuyerId = cartInfolist.get(0).getBuyerid() != null ? cartInfolist.get(0).getBuyerid()
+                    : cartInfolist.get(0).getBillingaddress().getUser();
             ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             sp_buyerlist.setAdapter(adapter1);

@@ -289,6 +289,36 @@ class CartJobsTest {
         assertEquals(1, restored.findViewById<LinearLayout>(R.id.ll_Billaddress).childCount)
         assertEquals(1, restored.findViewById<LinearLayout>(R.id.ll_Deladdress).childCount)
         assertEquals("6", restored.window.decorView.text(R.id.tv_totalQty))
+
+        // Kept as a draft again offline, then every draft restored by Restore at the foot of the list: the
+        // checkout holds the drafted items, and the order is placed from it.
+        connectivity.setActiveNetworkInfo(null)
+        restored.findViewById<View>(R.id.btn_submit).performClick()
+        assertTrue(restored.isFinishing)
+        connectivity.setActiveNetworkInfo(network)
+        flow.drawer(main, R.id.nav_draft)
+        val again = flow.screen(main)
+        assertEquals("6", again.text(R.id.tv_totalQty))
+        assertTrue(flow.shown(again.findViewById(R.id.btn_restore)))
+        flow.tap(again.findViewById(R.id.btn_restore))
+        val all = flow.next(main)
+        assertTrue(all is AddressDetailsActivity)
+        assertEquals("Rahul Shinde, Shree Cycle Mart", all.findViewById<Spinner>(R.id.sp_buyerlist).selectedItem)
+        assertEquals(1, all.findViewById<LinearLayout>(R.id.ll_Billaddress).childCount)
+        assertEquals(1, all.findViewById<LinearLayout>(R.id.ll_Deladdress).childCount)
+        assertTrue(flow.shown(flow.scrollTo(all.findViewById<View>(R.id.tv_totalQty))))
+        assertEquals("6", all.window.decorView.text(R.id.tv_totalQty))
+        val submit = flow.scrollTo(all.findViewById<TextView>(R.id.btn_submit))
+        assertTrue(flow.shown(submit))
+        assertEquals("Submit", submit.text.toString())
+        flow.tap(submit)
+        val confirm = flow.next(all)
+        assertTrue(confirm is OorderConfirmActivity)
+        val order = flow.server.store.all("PurchaseOrder").single()
+        assertEquals(flow.RAHUL, order.getString("buyer"))
+        assertEquals(6, (0 until order.getJSONArray("products").length()).sumOf { order.getJSONArray("products").getJSONObject(it).getInt("qty") })
+        assertEquals("PO No: " + order.getString("ponum"), confirm.window.decorView.text(R.id.confirm_pno))
+        assertEquals("Shree Cycle Mart", confirm.window.decorView.text(R.id.tvcmpname))
     }
 
 }
