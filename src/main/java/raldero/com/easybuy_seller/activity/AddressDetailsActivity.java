@@ -517,9 +517,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
 
             ArrayList<String> list = new ArrayList<String>();
             list.add(cartInfolist.get(0).getBuyername());
-            // Rows the drafts' Restore copied carry no buyer id; their billing address is the buyer's.
-            selectedBuyerId = cartInfolist.get(0).getBuyerid() != null ? cartInfolist.get(0).getBuyerid()
-                    : cartInfolist.get(0).getBillingaddress().getUser();
+            selectedBuyerId = cartInfolist.get(0).getBuyerid();
             ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list);
             adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             sp_buyerlist.setAdapter(adapter1);

@@ -437,6 +437,7 @@ public class CartInfoNew extends RealmObject {
             cartInfoNew.setHsn_code(productinfo.getHsn_code());
             cartInfoNew.setImage(images);
             cartInfoNew.setBuyername(productinfo.getBuyername());
+            cartInfoNew.setBuyerid(productinfo.getBuyerid());
             cartInfoNew.setCmpname(productinfo.getCompanyInfo());
             cartInfoNew.setBillingaddress(productinfo.getBillingaddress());
             cartInfoNew.setDeliveraddress(productinfo.getDeliveraddress());
