@@ -139,7 +139,6 @@ class DealerInfoJobsTest {
     @Test
     fun dealerListShowsEachDealersOutstandingAndSearchesAndSorts() {
         invoice("INV-1", 200, 50000); invoice("INV-2", 100, 30000); invoice("INV-3", 10, 20000)
-        server.store.update("User", kiran, JSONObject().put("frog_money", 750))
         billedAndPaidOverMonths(MEENA)
         val main = mainShell()
         val list = dealerList(main)
@@ -147,7 +146,6 @@ class DealerInfoJobsTest {
         var kiranRow = shownRow(list, position(list, "Kiran Shah"))
         assertEquals("Total OS: ${lacs(100000.0)}", kiranRow.shownText(R.id.tv_total_os_value))
         assertEquals("Credit Limit: ${Utils.getFormatValueInLacs(300000.0)}", kiranRow.shownText(R.id.tv_credit_limit))
-        assertTrue(kiranRow.text(R.id.tv_av_money), kiranRow.shownText(R.id.tv_av_money).contains(amount(750.0)))
 
         // Tapping the row opens its ageing: 0-30, 90-120 and 180+ days.
         journey.tap(kiranRow)
@@ -182,6 +180,13 @@ class DealerInfoJobsTest {
         journey.tap(sheet.shownView(R.id.os_total_RB))
         journey.tap(sheet.shownView(R.id.btn_done))
         assertEquals("Kiran Shah", row(list, 0).text(R.id.tv_dealer_owner))
+
+        // AV money: the seed's balances, highest first, as each row shows them.
+        journey.tap(screen(main).shownView(R.id.txt_filter_sort))
+        val avSheet = journey.dialog().window!!.decorView
+        journey.tap(avSheet.shownView(R.id.avMoneyRB))
+        journey.tap(avSheet.shownView(R.id.btn_done))
+        assertEquals(listOf(1200.0, 350.0, 0.0).map { "AV Money: ${amount(it)}" }, (0 until 3).map { shownRow(list, it).shownText(R.id.tv_av_money) })
     }
 
     @Test

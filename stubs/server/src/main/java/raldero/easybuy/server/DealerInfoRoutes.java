@@ -5,8 +5,9 @@
 // {buyer, type ("credit" | "debit"), av_money, date, invoice? (Invoice id), scheme_redemption?}.
 // Invoice lines, where given, are pdf_data.products[]{brand (Brand id), qty, foc_qty?, foc_value?}.
 //   GET  seller/getallbuyersnew[?allow_discontinue=true]  the signed-in employee's buyers
-//                                            (EmpBuyerRelation), company filled in, state_id and city_id
-//                                            (when the buyer has none) those of his company -> data[]
+//                                            (EmpBuyerRelation), company filled in (av_money the buyer's
+//                                            frog_money), state_id and city_id (when the buyer has none)
+//                                            those of his company -> data[]
 //   POST buyer/get_buyer_outstanding         {buyer_list[]} or {employees[]} (none: the signed-in
 //                                            employee's buyers) -> data[] of outstanding
 //                                            (each with sales{}, see sales())
@@ -58,6 +59,7 @@ final class DealerInfoRoutes {
                     company = Populate.out(store, "Company", company);
                     // The app's Company keeps country as an id, its state and city as objects.
                     if (company.opt("country") instanceof JSONObject) company.put("country", company.getJSONObject("country").opt("_id"));
+                    company.put("av_money", buyer.optDouble("frog_money", 0));
                     buyer.put("company", company);
                 }
                 buyer.remove("password");
