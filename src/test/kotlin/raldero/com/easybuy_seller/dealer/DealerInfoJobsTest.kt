@@ -339,6 +339,12 @@ class DealerInfoJobsTest {
         assertTrue(approval.getBoolean("disapprove"))
         assertEquals("Over the limit", approval.getString("disapprove_comment"))
         assertEquals("PO-7", shownRow(list, 0).shownText(R.id.tv_po_id))
+        // With none left, Pending PO from the drawer opens empty, without the search bar nothing listens to.
+        (rowOf("PO-7").shownView(R.id.et_comments_input) as EditText).setText("Over the limit")
+        journey.tap(rowOf("PO-7").shownView(R.id.btnReject))
+        waitUntil("no PO left") { list.adapter?.itemCount == 0 }
+        drawer(main, R.id.nav_pending_po)
+        org.junit.Assert.assertFalse(shown(screen(main).findViewById(R.id.cl_top_search)))
     }
 
     /** 91 Money (J94): the seller's dealers; one tapped shows his balance and moves; the state filter. */

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
@@ -223,6 +224,7 @@ class OrderJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths: the word is wider than the 48dp opener
     fun productListShowsTheCategorysProductsInSequenceWithTheirCoupons() {
         val ids = flow.catalogGoods()
         flow.server.store.insert("Coupon", JSONObject().put("coupon_code", "PUMP20").put("discount", "0").put("is_invoice_level", false)
@@ -246,15 +248,18 @@ class OrderJobsTest {
         assertTrue(flow.shown(pump))
         assertEquals("230 OFF\nCoupon", pump.text.toString())
         assertFalse(flow.shown(bell))
-        // Above the list: the search, and beside it the sort/filter opener with its word on it; a finger on the word opens the sheet.
-        val word = ArrayList<View>().also { flow.screen(main).findViewsWithText(it, "Sort & Filter", View.FIND_VIEWS_WITH_TEXT) }.single()
+        // Above the list: the search, and beside it the sort/filter opener with its word on it; a finger on "Filter" opens the sheet.
+        val word = ArrayList<View>().also { flow.screen(main).findViewsWithText(it, "Sort & Filter", View.FIND_VIEWS_WITH_TEXT) }.single() as TextView
         val at = IntArray(2).also(word::getLocationInWindow)
         assertTrue(flow.shown(word) && flow.shown(flow.screen(main).findViewById(R.id.txt_filter_sort)))
+        val (filter, line) = word.text.indexOf("Filter").let { it to word.layout.getLineForOffset(it) }
+        val x = at[0] + word.totalPaddingLeft + (word.layout.getPrimaryHorizontal(filter) + word.layout.getLineRight(line)) / 2
+        val y = at[1] + word.totalPaddingTop + (word.layout.getLineTop(line) + word.layout.getLineBottom(line)) / 2f
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + word.width / 2f, at[1] + word.height / 2f, 0))
+            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
         flow.settle()
         // Its sheet scrolls to the drawn price slider and to each choice by its word; low to high, Done: Bell (120) first.
-        val sheet = flow.dialog().window!!.decorView
+        val sheet = flow.dialog().also { assertTrue("the sheet opens", it.isShowing) }.window!!.decorView
         fun shownWord(word: String) = flow.scrollTo(ArrayList<View>().also { sheet.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }.single())
             .also { assertTrue(word, flow.shown(it)) }
         assertTrue(flow.shown(flow.scrollTo(sheet.findViewById<View>(R.id.slider))))
