@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.R
@@ -197,6 +198,7 @@ class BudgetJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the popup's buttons measure their words as a phone does
     fun aBudgetEnteredForADealerIsStoredAndHisHistoryAndInvoicesOpenFromHisRow() {
         val store = server.store
         val racers = store.insert("BudgetCategory", JSONObject().put("name", "Racers").put("producttype", cycles)
@@ -266,6 +268,12 @@ class BudgetJobsTest {
         assertEquals("1", confirm.findViewById<TextView>(R.id.txtTotalDealers).text.toString())
         BackendTestSupport.settle(200)
         assertEquals("Dealers", captionOf(confirm.findViewById(R.id.txtTotalDealers)))
+        // Cancel and Confirm stand on one line, each word whole
+        val (cancel, ok) = listOf(R.id.btnCancel, R.id.btnConfirm).map { confirm.findViewById<TextView>(it) }
+        assertTrue(shown(cancel) && shown(ok))
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertEquals(top(cancel), top(ok))
+        assertEquals(1, ok.layout.lineCount)
         confirm.findViewById<View>(R.id.btnConfirm).performClick()
         waitUntil("the budget stored") { store.all("Budget").isNotEmpty() }
         val budget = store.all("Budget").single()

@@ -12,6 +12,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,13 +101,26 @@ class ExpenseJobsTest {
 
     @Test
     fun expenseListShowsTheMonthsExpensesAndSubmitsLastMonthsForApproval() {
-        val id = expense("Travel", 450.0)
+        val day = today()
+        val id = expense("Travel", 450.0, date = day)
+        repeat(4) { expense("Meals", 100.0 + it, date = day) }   // the day's list runs past the add button
         val lastMonth = expense("Hotel", 800.0, date = lastMonthsDay)
         val main = mainShell()
         val screen = expenseList(main).requireView()
         val list = screen.findViewById<ExpandableListView>(R.id.rl_view_expense_list)
         waitUntil("the month's expenses") { rows(list).isNotEmpty() }
-        assertTrue(rows(list).single().words().any { it.contains("450") })
+        assertEquals(5, rows(list).size)
+        assertTrue(rows(list).any { r -> r.words().any { it.contains("450") } })
+        // The day opens from its header; at the list's end the last row's delete icon stands clear of the add button.
+        list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0))
+        settle()
+        list.setSelection(list.count - 1)
+        settle()
+        assertEquals(list.count - 1, list.lastVisiblePosition)
+        val delete = list.getChildAt(list.childCount - 1).findViewById<View>(R.id.expense_delete_icon)
+        fun box(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        assertTrue(BackendTestSupport.shown(delete))
+        assertFalse(android.graphics.Rect.intersects(box(delete), box(screen.findViewById(R.id.btn_add_expense))))
 
         // Only the expenses of the months before the current one are submitted.
         shadowOf(main).clickMenuItem(R.id.submit)

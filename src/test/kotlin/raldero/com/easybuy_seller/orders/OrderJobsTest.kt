@@ -304,6 +304,14 @@ class OrderJobsTest {
         assertEquals("Out of stock", flow.scrollTo(large.findViewById<TextView>(R.id.outOfStock)).text.toString())
         assertTrue(flow.shown(large.findViewById(R.id.outOfStock)))
         assertFalse(flow.shown(large.findViewById(R.id.btn_add_quantity)))
+        // The large pump's stock row: its caption, then its value beside it on the caption's line.
+        val stock = view.findViewById<LinearLayout>(R.id.llStock).getChildAt(1)
+        val (caption, value) = listOf(R.id.txtStock, R.id.tv_product_Stock_QTY).map { flow.scrollTo(stock.findViewById<TextView>(it)) }
+        assertTrue(flow.shown(caption) && flow.shown(value))
+        assertEquals("Out of Stock", value.text.toString())
+        fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+        assertEquals(at(caption)[1], at(value)[1])
+        assertTrue(at(caption)[0] + caption.width <= at(value)[0])
         assertEquals(mapOf(ids["Pump Small"] to 2), CartInfoNew.getAll().associate { it.id to it.qty })
         flow.tap(small.findViewById(R.id.btn_minus_quantity))
         assertEquals(mapOf(ids["Pump Small"] to 1), CartInfoNew.getAll().associate { it.id to it.qty })
