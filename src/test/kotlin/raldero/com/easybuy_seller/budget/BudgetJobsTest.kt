@@ -7,10 +7,12 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.layout.LastBaseline
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -364,7 +366,15 @@ class BudgetJobsTest {
         BackendTestSupport.settle()
         tap(android.view.WindowManagerGlobal.getInstance().windowViews.last(), "Asha Patil")   // the picker's list, a popup
         BackendTestSupport.settle()
+        // the picked name stands whole inside the field's outline, within its 16dp inner padding (a fixed 50dp cut its foot)
+        layOut(dashboard)
+        val field = nodes(dashboard).first { SemanticsProperties.EditableText in it.config }
+        val name = mutableListOf<TextLayoutResult>().also { field.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+        val (outline, pad) = field.layoutInfo.coordinates to 16 * dashboard.resources.displayMetrics.density
+        val nameTop = outline[LastBaseline] - name.lastBaseline
+        assertTrue("Asha Patil" == field.config[SemanticsProperties.EditableText].text && nameTop >= pad && nameTop + name.size.height <= outline.size.height - pad)
         // her Sales Category card, below its heads: Cycles, budget 50,000 (all of hers), billed 40,000, 80% achieved
+        swipeTo(dashboard, "Cycles")   // its row up first, so the card's caption comes to the window's top with the row below it
         assertEquals(listOf("Cycles", "₹0.5L", "(100%)", "₹0.4L", "80%"), after(dashboard, "Sales Category", 8).drop(3))
         // owed at the month's start: Rahul's 20,000 and Kiran's 10,000; the 30-60 days bar: 20,000, 10,000 paid, 1 dealer
         assertEquals(listOf("₹0.3L"), after(dashboard, "TEOLM", 1))

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.OutlinedTextField
@@ -70,9 +69,8 @@ fun SpinnerSelection(
                     onValueChange = remember(text) {
                         { text.value = it }
                     },
-                    modifier = Modifier
-                        .height(50.dp)
-                        .fillMaxWidth(),
+                    // as tall as its caption and the picked name need (a fixed 50.dp cut the name's foot)
+                    modifier = Modifier.fillMaxWidth(),
                     enabled = false,
                     textStyle = TextStyle(color = Color.Black),
                     label = { androidx.compose.material.Text(textLabel, color = Color.Black) },
