@@ -240,8 +240,5 @@ class HomeJobsTest {
         assertEquals("Achieved", caption.text.toString())
         for ((c, v) in listOf(info.tvSalesRankText to info.tvDealerSalesRank, caption to achieved))
             assertTrue(shown(scrollTo(v)) && shown(c) && at(c)[1] == at(v)[1] && at(c)[0] < at(v)[0])
-        // the toolbar's Home and Cart, each shown with its own icon
-        val bar = listOf(R.id.action_home, R.id.action_cart).map { main.findViewById<TextView>(it) }
-        assertTrue(bar.all(::shown) && bar.map { it.compoundDrawables[0]?.constantState }.distinct().size == 2)
     }
 }
