@@ -2162,6 +2162,12 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         AddressInfo deliverinfo = AddressInfo.getAddressInfoById(MySharedPref.getDeliverAddressId(this));
         Company companyInfo = realm.where(Company.class).equalTo("id", MySharedPref.getCompanyId(this)).findFirst();
         ArrayList<CartInfoNew> cartInfoNews = CartInfoNew.getAll();
+        Calendar c = Calendar.getInstance();
+        System.out.println("Current time => " + c.getTime());
+
+        SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy");
+        String formattedDate = df.format(c.getTime());
+        AppLog.e("time::", c.getTime().toString());
         for (int i = 0; i < cartInfoNews.size(); i++) {
             UserInfo user = UserInfo.getUser();
             Realm realm = Realm.getDefaultInstance();
@@ -2182,12 +2188,6 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
                 }
             }
 
-            Calendar c = Calendar.getInstance();
-            System.out.println("Current time => " + c.getTime());
-
-            SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy");
-            String formattedDate = df.format(c.getTime());
-            AppLog.e("time::", c.getTime().toString());
             info.setDraftDate(c.getTime().toString());
             info.setName(cartInfoNews.get(i).getName());
             info.setSku(cartInfoNews.get(i).getSku());

@@ -134,6 +134,8 @@ class ExpenseJobsTest {
     fun anAddedOrEditedExpenseIsStoredAndListed() {
         val main = mainShell()
         val listScreen = expenseList(main).requireView()
+        // The add button shows its "+".
+        assertTrue(listScreen.findViewById<android.widget.ImageView>(R.id.btn_add_expense).drawable != null)
         listScreen.findViewById<View>(R.id.btn_add_expense).performClick()
         val form = await<AddExpenseFragment>(main).requireView()
         val types = form.findViewById<Spinner>(R.id.expenseTypeSpinner)

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
@@ -61,6 +62,8 @@ class CartJobsTest {
         val asked = shadowOf(checkout).nextStartedActivity
         val picker = Robolectric.buildActivity(SelectAddressList::class.java, asked).setup().get()
         val rows = picker.findViewById<RecyclerView>(R.id.recyclewview_addresslist)
+        // As a user does: the picker's own fetch lands ("Please wait" goes, the list is redrawn) before the tick.
+        flow.waitUntil("the picker's fetch") { ShadowDialog.getLatestDialog()?.isShowing == false }
         flow.waitUntil("the addresses") { (rows.adapter?.itemCount ?: 0) > 0 }
         flow.tap(flow.row(rows, 0).findViewById(R.id.btn_radio))
         picker.findViewById<View>(R.id.btn_submit).performClick()
