@@ -56,6 +56,21 @@ class CartJobsTest {
     @After
     fun stop() = flow.server.stop()
 
+    /** Submit, shown at the checkout's foot, places Rahul's one order, confirmed with its number and the shop; returns the order. */
+    private fun submit(checkout: Activity): JSONObject {
+        val submit = flow.scrollTo(checkout.findViewById<TextView>(R.id.btn_submit))
+        assertTrue(flow.shown(submit))
+        assertEquals("Submit", submit.text.toString())
+        flow.tap(submit)
+        val confirm = flow.next(checkout)
+        assertTrue(confirm is OorderConfirmActivity)
+        val order = flow.server.store.all("PurchaseOrder").single()
+        assertEquals(flow.RAHUL, order.getString("buyer"))
+        assertEquals("PO No: " + order.getString("ponum"), confirm.window.decorView.text(R.id.confirm_pno))
+        assertEquals("Shree Cycle Mart", confirm.window.decorView.text(R.id.tvcmpname))
+        return order
+    }
+
     /** In the address list the checkout opens from [button], the buyer's one address is ticked and submitted. */
     private fun pickAddress(checkout: Activity, button: Int) {
         checkout.findViewById<View>(button).performClick()
@@ -231,18 +246,9 @@ class CartJobsTest {
         assertFalse(flow.shown(checkout.findViewById(R.id.tv_over_limit)))
 
         assertEquals(View.VISIBLE, checkout.findViewById<View>(R.id.ll_bottom_preview_submit_po).visibility)
-        val submit = flow.scrollTo(checkout.findViewById<TextView>(R.id.btn_submit))
-        assertTrue(flow.shown(submit))
-        assertEquals("Submit", submit.text.toString())
-        flow.tap(submit)
-        val confirm = flow.next(checkout)
-        assertTrue(confirm is OorderConfirmActivity)
-        val order = flow.server.store.all("PurchaseOrder").single()
-        assertEquals(flow.RAHUL, order.getString("buyer"))
+        val order = submit(checkout)
         assertEquals(14220.0, order.getString("total_price").toDouble(), 0.001)
         assertEquals(2, order.getJSONArray("products").getJSONObject(0).getInt("qty"))
-        assertEquals("PO No: " + order.getString("ponum"), confirm.window.decorView.text(R.id.confirm_pno))
-        assertEquals("Shree Cycle Mart", confirm.window.decorView.text(R.id.tvcmpname))
         // The placed order's lines have left the cart: the toolbar's cart is empty.
         shadowOf(main).clickMenuItem(R.id.action_cart)
         val after = flow.next(main)
@@ -311,17 +317,8 @@ class CartJobsTest {
         assertEquals(1, all.findViewById<LinearLayout>(R.id.ll_Deladdress).childCount)
         assertTrue(flow.shown(flow.scrollTo(all.findViewById<View>(R.id.tv_totalQty))))
         assertEquals("6", all.window.decorView.text(R.id.tv_totalQty))
-        val submit = flow.scrollTo(all.findViewById<TextView>(R.id.btn_submit))
-        assertTrue(flow.shown(submit))
-        assertEquals("Submit", submit.text.toString())
-        flow.tap(submit)
-        val confirm = flow.next(all)
-        assertTrue(confirm is OorderConfirmActivity)
-        val order = flow.server.store.all("PurchaseOrder").single()
-        assertEquals(flow.RAHUL, order.getString("buyer"))
+        val order = submit(all)
         assertEquals(6, (0 until order.getJSONArray("products").length()).sumOf { order.getJSONArray("products").getJSONObject(it).getInt("qty") })
-        assertEquals("PO No: " + order.getString("ponum"), confirm.window.decorView.text(R.id.confirm_pno))
-        assertEquals("Shree Cycle Mart", confirm.window.decorView.text(R.id.tvcmpname))
     }
 
 }
