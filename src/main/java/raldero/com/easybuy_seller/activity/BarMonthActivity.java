@@ -330,18 +330,28 @@ public class BarMonthActivity extends BaseActivity implements OnChartValueSelect
 
         // setting data
         if (arrInvoices != null && arrInvoices.size() > 0) {
-            // The first tab shown is Cycle if any month has a cycle quantity. Otherwise it is
-            // Toys, even when the Toys tab is hidden.
+            // The first tab shown is the first visible one of Cycle, Toys and Cycle Accessories.
+            // Otherwise it is Total.
             if (!isClCat) {
                 dataCat = 1;
                 setData(isQt, 1);
                 unSelected();
                 txtCycle.setBackgroundColor(Color.parseColor("#05AA2F"));
-            } else {
+            } else if (!isTyCat) {
                 dataCat = 2;
                 setData(isQt, 2);
                 unSelected();
                 txtToys.setBackgroundColor(Color.parseColor("#05AA2F"));
+            } else if (!isClAceCat) {
+                dataCat = 3;
+                setData(isQt, 3);
+                unSelected();
+                txtCycleAccessories.setBackgroundColor(Color.parseColor("#05AA2F"));
+            } else {
+                dataCat = 0;
+                setData(isQt, 0);
+                unSelected();
+                txtTotal.setBackgroundColor(Color.parseColor("#05AA2F"));
             }
             // This replaces the marker that setData just installed. It is built for quantity mode
             // because isQt is still true at this point.
