@@ -231,7 +231,7 @@ public class BudgetSummaryActivity extends AppCompatActivity {
                     // This is the share of dealers with a nonzero budget, and the float cast keeps
                     // the division from truncating. For example, 8 dealers with 2 at zero gives (8
                     // - 2) / 8 * 100 = 75, shown as "75%". Integer division would give 0.
-                    float result = ((float) (numDealer - numZeroBudget) / budgetInfo.getRecords().size()) * 100f;
+                    float result = numDealer == 0 ? 0f : ((float) (numDealer - numZeroBudget) / budgetInfo.getRecords().size()) * 100f;
                     // "%.0f" rounds to a whole percent, so 66.67 shows as "67".
                     String formattedNumber = String.format("%.0f", result);
                     holder.txtPercentageDealer.setText(formattedNumber + "%");
@@ -269,7 +269,7 @@ public class BudgetSummaryActivity extends AppCompatActivity {
 
                 // Same formula as the rows, applied to every buyer budget in the category rather
                 // than to one card.
-                float result2 = ((float) (numDealer - numZeroBudget) / budgetByBuyerInfoArray.size()) * 100f;
+                float result2 = numDealer == 0 ? 0f : ((float) (numDealer - numZeroBudget) / budgetByBuyerInfoArray.size()) * 100f;
                 String formattedNumber2 = String.format("%.0f", result2);
                 holder.txtPercentageDealer.setText(formattedNumber2 + "%");
             }
