@@ -54,6 +54,7 @@ class BuyerFullMapActivity : BaseActivity(), OnMapReadyCallback {
     private fun populateDataInMap(buyerEmpArray: ArrayList<BuyerInfoNew>?) {
         if (buyerEmpArray?.size ?: 0 > 0) {
             val builder = LatLngBounds.Builder()
+            var hasPoint = false
             for (i in 0 until buyerEmpArray!!.size) {
                 // A location with fewer than two entries throws here; the catch skips that buyer
                 // and continues with the rest.
@@ -72,6 +73,7 @@ class BuyerFullMapActivity : BaseActivity(), OnMapReadyCallback {
                                         .title(buyerEmpArray[i].company?.name).snippet(buyerEmpArray[i].company?.address)
                                         .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED)))
                                 builder.include(latLng)
+                                hasPoint = true
                             } else {
                                 showMessageInToast(getString(R.string.something_wrong))
                             }
@@ -84,6 +86,7 @@ class BuyerFullMapActivity : BaseActivity(), OnMapReadyCallback {
                 }
             }
             // build() requires at least one point included above.
+            if (!hasPoint) return
             val bounds = builder.build()
             val width = resources.displayMetrics.widthPixels
             val height = resources.displayMetrics.heightPixels
