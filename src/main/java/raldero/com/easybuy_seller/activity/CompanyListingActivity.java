@@ -132,6 +132,12 @@ public class CompanyListingActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public void onBackPressed() {
         FragmentManager fm = getSupportFragmentManager();
         // Back first pops a fragment off the back stack, and finishes the activity only when none
@@ -213,7 +219,9 @@ public class CompanyListingActivity extends AppCompatActivity {
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerCompanyName.getContext());
         recyclerCompanyName.setLayoutManager(mLayoutManager);
-        recyclerCompanyName.addItemDecoration(dividerItemDecoration);
+        if (recyclerCompanyName.getItemDecorationCount() == 0) {
+            recyclerCompanyName.addItemDecoration(dividerItemDecoration);
+        }
         recyclerCompanyName.setItemAnimator(new DefaultItemAnimator());
         recyclerCompanyName.setAdapter(mAdapter);
     }
