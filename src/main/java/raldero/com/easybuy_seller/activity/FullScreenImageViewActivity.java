@@ -19,9 +19,9 @@ public class FullScreenImageViewActivity extends BaseActivity {
 
     private AdapterFullScreenImage adapter;
     /**
-     * Static, so it is shared by all instances; each onCreate replaces it with the newest pager.
+     * Pager for this screen; set in onCreate.
      */
-    private static ExtendViewPager viewPager;
+    private ExtendViewPager viewPager;
     ArrayList<String> imaglist;
     int pos;
 
