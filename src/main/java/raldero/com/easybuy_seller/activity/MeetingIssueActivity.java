@@ -409,10 +409,10 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
                         }
                     }
 
-                    RealmResults<BuyerInfoNew> getBuyers = realm.where(BuyerInfoNew.class).equalTo("company.id", cmpid).findAll();
-
                     Company company = realm.where(Company.class).equalTo("name", selectedCompany).findFirst();
                     cmpid = company.getId();
+
+                    RealmResults<BuyerInfoNew> getBuyers = realm.where(BuyerInfoNew.class).equalTo("company.id", cmpid).findAll();
 
                     ArrayList<BuyerInfoNew> buyerList = new ArrayList<BuyerInfoNew>(getBuyers);
 
@@ -481,7 +481,13 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
         edPersonName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                personid = buyerStempInfos.get(position).getId();
+                String selectedPerson = (String) parent.getItemAtPosition(position);
+                for (BuyerInfoNew buyerInfo : realm.where(BuyerInfoNew.class).equalTo("company.id", cmpid).findAll()) {
+                    if (selectedPerson.equals(buyerInfo.getFirstName() + " " + buyerInfo.getLastName())) {
+                        personid = buyerInfo.getId();
+                        break;
+                    }
+                }
             }
         });
         sp_state.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1503,6 +1509,7 @@ private int currentIndex = 0;
     private void addImages(final ArrayList<String> arrImagePath, final String IssueId, final Boolean finish, final boolean defect, final String type, final boolean isAdd) {
 
         if (arrImagePath != null && arrImagePath.size() > 0) {
+            final int[] pending = {arrImagePath.size()};
             for (int i = 0; i < arrImagePath.size(); i++) {
                 String path = arrImagePath.get(i);
                 AppLog.e("Check", i + "");
@@ -1510,6 +1517,8 @@ private int currentIndex = 0;
                     AddImageList.Instance().addImages(IssueId, type, path, new ModelDelegates.ModelDelegate() {
                         @Override
                         public void ModelLoaded(ArrayList models) {
+                            // Only the last successful upload of this list moves the chain on.
+                            if (--pending[0] > 0) return;
                             // A final-stage upload clears all three draft lists before closing, so
                             // a new issue opened later does not start with these paths.
                             if (finish) {
@@ -1573,7 +1582,7 @@ private int currentIndex = 0;
                                     updateInfo(meetingId);
                                 }
                             } else {
-                                // After a non-final upload succeeds, the next stage starts: bike
+                                // After the last non-final upload of a list succeeds, the next stage starts: bike
                                 // images lead to frame images, and frame images lead to every
                                 // part's defect list, which is the final stage.
                                 if (!defect)
@@ -1756,10 +1765,9 @@ private int currentIndex = 0;
              */
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                list.clear();
                 FilterResults results = new FilterResults();
-                results.values = list;
-                results.count = list.size();
+                results.values = new ArrayList<CatalogInfo>();
+                results.count = 0;
                 return results;
             }
 
@@ -1888,10 +1896,9 @@ private int currentIndex = 0;
 
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                list.clear();
                 FilterResults results = new FilterResults();
-                results.values = list;
-                results.count = list.size();
+                results.values = new ArrayList<ProductSearchInfo>();
+                results.count = 0;
                 return results;
             }
 
@@ -2142,8 +2149,9 @@ private int currentIndex = 0;
 
                                     @Override
                                     public void onCancel() {
-                                        // Cancelling clears the chosen parts' images and views,
-                                        // but selectedIssuePart keeps its last value.
+                                        // Cancelling clears the chosen parts, their images and
+                                        // views.
+                                        selectedIssuePart = new ArrayList<>();
                                         defectImages.clear();
                                         dfImages.removeAllViews();
                                         partsSelected.setText("No Parts Selected.");
@@ -2321,7 +2329,7 @@ private int currentIndex = 0;
                 Utils.ShowMessage("Please insert defective part image");
             }
             return imgFlag;
-        } else if (!selectCatlog.equalsIgnoreCase("cycles")) {
+        } else if (!auto_ProductType.getText().toString().equalsIgnoreCase("cycles")) {
             boolean imgFlag = true;
             for (int i = 0; i < defectImages.size(); i++) {
                 if (defectImages.get(i).getImages().size() == 0) {
@@ -2565,7 +2573,8 @@ private int currentIndex = 0;
      */
     public void showAllStates(String countryid) {
 
-        RealmResults<State> stateRealmResults = Realm.getDefaultInstance().where(State.class).equalTo("country", countryid).findAll().sort("name");
+        Realm stateRealm = Realm.getDefaultInstance();
+        RealmResults<State> stateRealmResults = stateRealm.where(State.class).equalTo("country", countryid).findAll().sort("name");
         if (stateRealmResults != null && stateRealmResults.size() > 0) {
             stateInfoslist = new ArrayList<>(stateRealmResults);
         }
@@ -2591,6 +2600,7 @@ private int currentIndex = 0;
                         public void ModelLoaded(ArrayList models) {
                             hideProgress();
                             final EmpStateInfo empStateInfos = EmpStateInfo.getEmpStates(UserInfo.getUser().getId());
+                            if (empStateInfos == null) return;
                             stateInfoslist = new ArrayList<>(empStateInfos.getStates());
                             if (stateInfoslist != null && stateInfoslist.size() > 0) {
                                 Collections.sort(stateInfoslist, new Comparator<State>() {
@@ -2620,6 +2630,7 @@ private int currentIndex = 0;
 
             }
         }
+        stateRealm.close();
     }
 
     private void addMeetingIssueApi(JSONObject mSuccessCallback) {
@@ -2696,7 +2707,13 @@ private int currentIndex = 0;
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(566);
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 }
