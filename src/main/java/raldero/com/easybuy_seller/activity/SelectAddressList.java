@@ -98,7 +98,8 @@ public class SelectAddressList extends BaseActivity {
                 .equalTo("is_billing", type == 1)
                 .equalTo("is_deleted", false)
                 .findAll();
-        ArrayList<AddressInfo> addresses = new ArrayList<>(results);
+        ArrayList<AddressInfo> addresses = new ArrayList<>(realm.copyFromRealm(results));
+        realm.close();
         selectedAddress = null;
         mBinding.recyclewviewAddresslist.setAdapter(new Adapter_address(addresses, this,
                 realmObject -> openAddAddress((AddressInfo) realmObject)));
