@@ -227,8 +227,8 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
 
                     try {
                         // The PDC received field holds a JSON array string, and any entry shows
-                        // Yes. If it fails to parse, the exception is logged and the label is not
-                        // set.
+                        // Yes. If it fails to parse, the exception is logged and the label shows
+                        // No.
                         JSONArray jsonArray = new JSONArray(pdcReceive);
                         if(jsonArray.length() >0){
                             holder.txtPdcReceive.setText("Yes");
@@ -237,6 +237,7 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        holder.txtPdcReceive.setText("No");
                     }
                     // A recycled holder still carries the checkbox and focus listeners from the
                     // item it showed before, so the setChecked and setText calls below would fire
@@ -275,6 +276,7 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                                         realm.beginTransaction();
                                         pInfo.setSelected(false);
                                         realm.commitTransaction();
+                                        realm.close();
                                         // Refreshing the whole list rebinds every row, and the
                                         // bind flag keeps that from running the listeners again.
                                         notifyDataSetChanged();
@@ -297,6 +299,7 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                                                 pInfo.setPartially_paid(false);
                                                 pInfo.setAllocation(amountLeft);
                                                 realm.commitTransaction();
+                                                realm.close();
                                                 notifyDataSetChanged();
                                                 String strAmountRemaing = String.format("%.2f", amountLeft);
                                                 holder.edtAllocation.setText(""+strAmountRemaing);
@@ -314,6 +317,7 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                                                     pInfo.setPartially_paid(true);
                                                     pInfo.setAllocation(amountRemaing);
                                                     realm.commitTransaction();
+                                                    realm.close();
                                                     notifyDataSetChanged();
                                                     String strAmountRemaing = String.format("%.2f", amountRemaing);
                                                     holder.edtAllocation.setText(""+strAmountRemaing);
@@ -326,6 +330,7 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                                                     pInfo.setPartially_paid(true);
                                                     pInfo.setAllocation(amountLeft);
                                                     realm.commitTransaction();
+                                                    realm.close();
                                                     notifyDataSetChanged();
                                                     String strAmountRemaing = String.format("%.2f", amountRemaing);
                                                     holder.edtAllocation.setText(""+strAmountRemaing);
@@ -338,6 +343,7 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                                             realm.beginTransaction();
                                             pInfo.setSelected(false);
                                             realm.commitTransaction();
+                                            realm.close();
                                             notifyDataSetChanged();
                                             holder.chkSelect.setChecked(false);
                                             holder.edtAllocation.setText("");
@@ -355,6 +361,7 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                                    pInfo.setPartially_paid(false);
                                    pInfo.setAllocation(0);
                                    realm.commitTransaction();
+                                   realm.close();
                                    notifyDataSetChanged();
                                    holder.edtAllocation.setText("");
                                    holder.chkSelect.setChecked(false);
@@ -392,7 +399,9 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                                        Realm realm = Realm.getDefaultInstance();
                                        realm.beginTransaction();
                                        info.setSelected(false);
+                                       info.setAllocation(0);
                                        realm.commitTransaction();
+                                       realm.close();
                                        holder.chkSelect.setChecked(false);
                                        holder.edtAllocation.setText("");
                                        // The refresh is posted to the next main-thread message so
@@ -423,6 +432,7 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                                                info.setPartially_paid(false);
                                                info.setAllocation(amountLeft);
                                                realm.commitTransaction();
+                                               realm.close();
                                                new Handler().post(new Runnable() {
                                                    @Override
                                                    public void run() {
@@ -444,6 +454,7 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                                                    info.setPartially_paid(true);
                                                    info.setAllocation(allocationAmount);
                                                    realm.commitTransaction();
+                                                   realm.close();
                                                    new Handler().post(new Runnable() {
                                                        @Override
                                                        public void run() {
@@ -461,6 +472,7 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                                                    info.setPartially_paid(true);
                                                    info.setAllocation(amountLeft);
                                                    realm.commitTransaction();
+                                                   realm.close();
                                                    new Handler().post(new Runnable() {
                                                        @Override
                                                        public void run() {
@@ -478,7 +490,9 @@ public class SelectPdcInvoiceActivity extends BaseActivity implements View.OnCli
                                            Realm realm = Realm.getDefaultInstance();
                                            realm.beginTransaction();
                                            info.setSelected(false);
+                                           info.setAllocation(0);
                                            realm.commitTransaction();
+                                           realm.close();
                                            new Handler().post(new Runnable() {
                                                @Override
                                                public void run() {
