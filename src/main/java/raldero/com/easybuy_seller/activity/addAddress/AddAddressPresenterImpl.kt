@@ -15,9 +15,9 @@ import org.json.JSONObject
 class AddAddressPresenterImpl(private val context: Context, private val AddAddressView: AddAddressView, private val addAddressInteractor: AddAddressInteractor) : AddAddressPresenter, BaseInterface {
 
     /**
-     * Taken when the presenter is built and used for the country writes in onSuccess.
+     * Opened on each access and closed after the country writes in onSuccess.
      */
-    private val realm: Realm = Realm.getDefaultInstance()
+    private val realm: Realm get() = Realm.getDefaultInstance()
 
     override fun getCountryList() {
         AddAddressView.showLoadingDialog()
@@ -31,7 +31,7 @@ class AddAddressPresenterImpl(private val context: Context, private val AddAddre
         val jArray = response.getJSONArray("data")
         if (jArray.length() > 0) {
             // Store the countries, then hand the stored list to the view
-            realm.executeTransaction { realm.createOrUpdateAllFromJson(CountryInfo::class.java, jArray) }
+            realm.use { r -> r.executeTransaction { r.createOrUpdateAllFromJson(CountryInfo::class.java, jArray) } }
             // Reads back every stored country, so entries kept from earlier responses are included
             // too.
             val realmList: Collection<CountryInfo> = CountryInfo().queryAll()
