@@ -165,6 +165,11 @@ class LoginPresenterImpl(
                     permission: PermissionRequest?,
                     token: PermissionToken?
                 ) {
+                    if (token != null) {
+                        // Cancelling reports a denial, so onPermissionDenied wipes and shows the dialog.
+                        token.cancelPermissionRequest()
+                        return
+                    }
                     realm.executeTransaction { realm.deleteAll() }
                     val builder = AlertDialog.Builder(context)
                     builder.setTitle("Location permission denied")
@@ -223,7 +228,10 @@ class LoginPresenterImpl(
                     loginInteractor.getCityList(this)
 
 
-                } else loginView.showToast("Please check your Internet connection")
+                } else {
+                    loginView.hideLoadingDialog()
+                    loginView.showToast("Please check your Internet connection")
+                }
             }
         }
     }
@@ -268,6 +276,10 @@ class LoginPresenterImpl(
                         it.deleteAll()
                         it.createObjectFromJson(UserInfo::class.java, userObjFromResponse)
                     }
+                    // The wipe also clears state and city lists that may already have arrived, so
+                    // they are requested again.
+                    loginInteractor.getStateList(this@LoginPresenterImpl)
+                    loginInteractor.getCityList(this@LoginPresenterImpl)
                     EasyBuyApplication.getInstance()
                         .setFirebaseUserDetails(UserInfo().queryFirst())
 
@@ -347,7 +359,7 @@ class LoginPresenterImpl(
                             val cataloghandlerobj = response.getJSONArray("data")
 
                             if (realm.isInTransaction) {
-                                realm.close()
+                                realm.commitTransaction()
                             }
                             realm.executeTransaction {
                                 realm.createOrUpdateAllFromJson(
@@ -373,10 +385,14 @@ class LoginPresenterImpl(
                     }
 
                 })
-            } else loginView.showToast("Please check your Internet connection")
+            } else {
+                loginView.hideLoadingDialog()
+                loginView.showToast("Please check your Internet connection")
+            }
         } else {
             // Reached when no UserInfo is stored, for example after a permission denial cleared
             // the database.
+            loginView.hideLoadingDialog()
             loginView.showToast("Please Try Again")
 
         }
