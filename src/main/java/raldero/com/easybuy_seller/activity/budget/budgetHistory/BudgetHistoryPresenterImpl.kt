@@ -54,6 +54,7 @@ class BudgetHistoryPresenterImpl(private val context: Context, private val view:
 
             } catch (e: Exception) {
                 AppLog.e(TAG + apiKeyEnum, e.toString())
+                view.showToast(context.getString(R.string.something_wrong))
             }
             else -> {
             }
