@@ -31,7 +31,7 @@ import org.json.JSONObject
  * callbacks can rebuild the cache key and reload the view.
  */
 class BuyerAnalyticsPresenterImpl(private val buyerAnalyticsView: BuyerAnalyticsView) : BuyerAnalyticsPresenter, BaseInterface {
-    private val realm: Realm = Realm.getDefaultInstance()
+    private val realm: Realm by lazy { Realm.getDefaultInstance() }
     var from_date: String? = null
     var buyer_id: String? = null
     var records: Int? = null
@@ -308,11 +308,11 @@ class BuyerAnalyticsPresenterImpl(private val buyerAnalyticsView: BuyerAnalytics
         }
         // This branch chain is separate from the POST_BUYER_ANALYTICS check above.
         if(apiKeyEnum == ApiKeyEnum.PRODUCT_CATALOG_API){
-            realm?.let {
+            Realm.getDefaultInstance().use {
                 // Realm writes need a transaction. createOrUpdate replaces existing catalog rows
                 // that have the same primary key.
                 it.executeTransaction {
-                    realm.createOrUpdateAllFromJson(CatalogInfo::class.java, response.getJSONArray("data"))
+                    it.createOrUpdateAllFromJson(CatalogInfo::class.java, response.getJSONArray("data"))
                 }
             }
         } else if(apiKeyEnum == ApiKeyEnum.POST_BUYER_ANALYTICS_NEW) {
