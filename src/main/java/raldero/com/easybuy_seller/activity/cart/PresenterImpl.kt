@@ -203,7 +203,8 @@ class PresenterImpl(
 
         val realm = Realm.getDefaultInstance()
         val db = CartInfoNew().queryAll()
-        val config2: Config? = realm.where(Config::class.java).findFirst();
+        val config2: Config? = realm.where(Config::class.java).findFirst()?.let { realm.copyFromRealm(it) };
+        realm.close()
         //1. Alpha mix check
         var validateAlphamixItems: Boolean = true
         var validateStdAlphamixItems: Boolean = true
