@@ -131,7 +131,7 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
         spnSalesPerson.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // Stored buyer employee info is deleted before fetching the chosen person's children,
             // so data from the previous selection is not mixed in.
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 (parent!!.getChildAt(0) as TextView).setTextColor(ContextCompat.getColor(this@DealerMapActivity, R.color.blackColor))
                 (parent.getChildAt(0) as TextView).setTypeface(null, Typeface.BOLD)
                 var selectedName = spnSalesPerson.selectedItem.toString()
@@ -294,10 +294,10 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
         mapPresenter.getStateDb(this.empId!!)
 
         val buyerFirebaseList1 = ArrayList<BuyerInfoNew>()
-        // Only Cycles buyers (product type id cycleId) are drawn on first load, which matches
-        // isCycle starting as true.
+        // Only buyers of the product type currently picked with btnCycle/btnToys, tracked by
+        // isCycle, are drawn.
         buyerStemInfoList.forEach {
-            if (it.company?.primaryProductType == getString(R.string.cycleId)) {
+            if (it.company?.primaryProductType == (if (isCycle) getString(R.string.cycleId) else Const.PRODUCT_TYPE_TOYS_OBJECT_ID)) {
                 buyerFirebaseList1.add(it)
             }
         }
@@ -325,6 +325,7 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
 
         if (buyerEmpArray != null && buyerEmpArray.size > 0) {
             val builder = LatLngBounds.Builder()
+            var hasPoint = false
             for (i in 0 until buyerEmpArray.size) {
                 // A location array shorter than two elements throws here and is caught, so only
                 // that buyer is skipped and the loop carries on.
@@ -356,6 +357,7 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
                         arrAlphaVector.add(marker)
 
                         builder.include(marker.position)
+                        hasPoint = true
                     }
 
                 } catch (e: Exception) {
@@ -363,11 +365,13 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
                 }
             }
 
-            val bounds: LatLngBounds = builder.build()
-            // Padding in pixels kept between the marker bounds and the map edge.
-            val pading = 15
-            val cu: CameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, pading)
-            mMap.animateCamera(cu)
+            if (hasPoint) {
+                val bounds: LatLngBounds = builder.build()
+                // Padding in pixels kept between the marker bounds and the map edge.
+                val pading = 15
+                val cu: CameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, pading)
+                mMap.animateCamera(cu)
+            }
         } else {
             // With no buyers at all, the camera goes to a fixed fallback centre at zoom 4.
             val lng = LatLng(20.5937, 78.9629)
@@ -399,7 +403,7 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
             }
             R.id.btnCycle -> {
                 // Clears every marker, competitor layers included, before the Cycles buyers are
-                // redrawn.
+                // redrawn. Competitor layers still switched on are requested again.
                 mMap.clear()
                 isCycle = true
                 btnCycle.background = ContextCompat.getDrawable(this, R.drawable.rectangle_green)
@@ -409,6 +413,7 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
 
                 val varBuyerList = BuyerInfoNew().query { equalTo("company.primaryProductType", getString(R.string.cycleId)) }
                 populateDataInMap(ArrayList(varBuyerList))
+                reloadCompetitorLayers()
             }
             R.id.btnToys -> {
                 mMap.clear()
@@ -419,7 +424,17 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
                 btnCycle.setTextColor(ContextCompat.getColor(this, R.color.black))
                 val varBuyerList = BuyerInfoNew().query { equalTo("company.primaryProductType", "57c41aeed7b119ae3a32ed9c") }
                 populateDataInMap(ArrayList(varBuyerList))
+                reloadCompetitorLayers()
             }
+        }
+    }
+
+    private fun reloadCompetitorLayers() {
+        if (isFireFox) {
+            mapPresenter.getCompetersByBrands("FireFox")
+        }
+        if (isManta) {
+            mapPresenter.getCompetersByBrands("Montra")
         }
     }
 
