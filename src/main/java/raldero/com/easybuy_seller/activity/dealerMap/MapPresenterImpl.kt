@@ -20,12 +20,13 @@ class MapPresenterImpl(private val mapView: MapView, private val mapInteractor: 
      MapPresenter, BaseInterface {
 
      /**
-      * The instance is opened once at construction and used for the competitor write in the
-      * network callback.
+      * The instance is opened for the competitor write in the network callback and closed
+      * after it.
       */
      private var realm : Realm
     init {
         realm = Realm.getDefaultInstance()
+        realm.close()
     }
 
      override fun getChildren(name : String) {
@@ -74,10 +75,15 @@ class MapPresenterImpl(private val mapView: MapView, private val mapInteractor: 
                 val jsonArray = response.getJSONArray("data")
                 if(jsonArray.length()>0){
 
-                    realm.executeTransaction {
-                        // This is an upsert by primary key, so repeated fetches update stored rows
-                        // instead of duplicating them.
-                        realm.createOrUpdateAllFromJson(CompetitorInfo::class.java,jsonArray)
+                    realm = Realm.getDefaultInstance()
+                    try {
+                        realm.executeTransaction {
+                            // This is an upsert by primary key, so repeated fetches update stored rows
+                            // instead of duplicating them.
+                            realm.createOrUpdateAllFromJson(CompetitorInfo::class.java,jsonArray)
+                        }
+                    } finally {
+                        realm.close()
                     }
 
                     // This checks every stored competitor, not only the rows from this response.
