@@ -16,7 +16,9 @@ class DealerSignUpActivity : AppCompatActivity() {
         setContentView(R.layout.activity_dealer_sign_up)
         EasyBuyApplication.getInstance().getFirebaseAnalyticsObj(getString(R.string.DealerSignUpActivity))
         supportActionBar!!.hide()
-        openFragment()
+        if (savedInstanceState == null) {
+            openFragment()
+        }
 
     }
 
