@@ -31,7 +31,7 @@ class InvoiceActivityPresenterImpl(private val invoiceActivityView: InvoiceActiv
             txtInvoiceMapBalance = Utils.getValueInIndianFormat(dueChequeInfo.inv_balance).toString() + ""
         }
 
-        var invoiceID = dueChequeInfo!!.invoice!!._id
+        var invoiceID = dueChequeInfo?.invoice?._id ?: return
         // Progress is hidden on both success and failure before anything else happens in the
         // callback.
         invoiceActivityView.showProg()
