@@ -84,7 +84,9 @@ class OutstandingInvoiceActivity : BaseActivity(), OutstandingInvoiceView {
         if (budgetOutstandingInvoiceList.size > 0) {
             budgetHistoryInvoiceList.clear()
             budgetHistoryInvoiceList.addAll(budgetOutstandingInvoiceList)
-            outstandingBudgetInvoiceAdapter.notifyDataSetChanged()
+            if (::outstandingBudgetInvoiceAdapter.isInitialized) {
+                outstandingBudgetInvoiceAdapter.notifyDataSetChanged()
+            }
         }
     }
 
