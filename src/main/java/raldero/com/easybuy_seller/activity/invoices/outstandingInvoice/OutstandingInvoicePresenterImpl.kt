@@ -169,6 +169,7 @@ class OutstandingInvoicePresenterImpl(private val context: Context,
 
     init {
         realm = Realm.getDefaultInstance()
+        realm.close()
     }
 
     companion object {
