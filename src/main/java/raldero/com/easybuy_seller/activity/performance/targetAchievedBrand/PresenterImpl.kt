@@ -97,9 +97,9 @@ class PresenterImpl(private val context: Context, private val view: View) : Pres
                             realm.createOrUpdateAllFromJson(TargetAchievedInfo::class.java, arrayList)
                             realm.createOrUpdateObjectFromJson(TargetTotalInfo::class.java, purchaseArray)
                         }
-                        // queryAll returns every stored TargetAchievedInfo, including rows left
-                        // from earlier fetches.
-                        view.setTargetData(ArrayList(TargetAchievedInfo().queryAll()))
+                        // Only this category's rows are shown; rows of other categories stay stored
+                        // for the other performance screens.
+                        view.setTargetData(TargetAchievedInfo.getTargetsCat(cat))
                     }
                     override fun onError(error: String , apiKeyEnum: ApiKeyEnum) {
                         view.hideLoadingDialog()
