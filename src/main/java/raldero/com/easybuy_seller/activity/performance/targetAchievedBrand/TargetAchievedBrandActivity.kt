@@ -71,7 +71,7 @@ class TargetAchievedBrandActivity : BaseActivity(), View {
         spnSalesPerson.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: android.view.View,
+                view: android.view.View?,
                 position: Int,
                 id: Long
             ) {
@@ -269,6 +269,8 @@ class TargetAchievedBrandActivity : BaseActivity(), View {
 
             if (tInfo.productType != null)
                 holder.txtProductType.text = "(" + tInfo.productType!!.name + ")"
+            else
+                holder.txtProductType.text = ""
 
             if (category == 1) {
                 holder.txtTotalAchieved.text = "${tInfo.targetAchieved} ($per%)"
