@@ -138,6 +138,7 @@ class AdapterDueCheque(
                 holder.tv_pur_deliver_status_Date.visibility = View.GONE
                 holder.tv_deliverStatus.text = obj.invoice!!.delivery_status
             } else if (obj.invoice!!.delivery_status.equals("Processing", ignoreCase = true)) {
+                holder.tv_pur_deliver_status_Date.visibility = View.GONE
                 holder.tv_deliverStatus.text = obj.invoice!!.delivery_status
             } else {
                 holder.tv_pur_deliver_status_Date.visibility = View.GONE
@@ -172,6 +173,8 @@ class AdapterDueCheque(
                                 "dd MMM, yyyy"
                             )
                         }
+                } else {
+                    holder.tv_pur_dispatch_date.text = ""
                 }
                 holder.tv_pur_dispatch_date.visibility = View.VISIBLE
                 holder.tv_pur_logistic_company.visibility = View.VISIBLE
@@ -179,6 +182,11 @@ class AdapterDueCheque(
                 holder.tv_pur_logistic_company.visibility = View.GONE
                 holder.tv_pur_dispatch_date.visibility = View.GONE
             }
+        } else {
+            holder.tv_pur_deliver_status_Date.visibility = View.GONE
+            holder.tv_deliverStatus.text = ""
+            holder.tv_pur_logistic_company.visibility = View.GONE
+            holder.tv_pur_dispatch_date.visibility = View.GONE
         }
 
 
@@ -199,6 +207,8 @@ class AdapterDueCheque(
                 builder.append(str1)
             }
             holder.txtSalesPersone.setText(builder, TextView.BufferType.SPANNABLE)
+        } else {
+            holder.txtSalesPersone.text = ""
         }
 
 
@@ -296,6 +306,8 @@ class AdapterDueCheque(
                 }
             }
             holder.txtBouncedDate.text = finalStrings
+        } else {
+            holder.txtBouncedDate.text = ""
         }
     }
 
