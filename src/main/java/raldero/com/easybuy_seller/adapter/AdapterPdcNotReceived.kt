@@ -69,8 +69,8 @@ class AdapterPdcNotReceived(
         viewBinding.txtInvoicePayBalance.text = "(O/S " + Utils.getValueInIndianFormat(pdcNotReceivedInfo.inv_pay_balance) + ")"
 
         val deliveryStatus = pdcNotReceivedInfo.delivery_status
-        // When delivery_status is null, none of the status, logistics or dispatch views are
-        // touched. A recycled row then keeps the text and visibility from its previous binding.
+        // When delivery_status is null, the status text is cleared and the date, logistics and
+        // dispatch views are hidden.
         if (deliveryStatus != null) {
             // Statuses are matched ignoring case, so "delivered" and "DELIVERED" take the same
             // branch.
@@ -110,8 +110,8 @@ class AdapterPdcNotReceived(
                     ignoreCase = true
                 )
             ) {
-                // For PROCESSING the date view's visibility is left as it was on the recycled
-                // view.
+                // For PROCESSING the date view is hidden.
+                viewBinding.tvPurDeliverStatusDate.visibility = View.GONE
                 viewBinding.tvPurDeliverStatus.text = pdcNotReceivedInfo.delivery_status
             } else {
                 viewBinding.tvPurDeliverStatusDate.visibility = View.GONE
@@ -138,11 +138,14 @@ class AdapterPdcNotReceived(
                 }
                 viewBinding.tvPurLogisticCompany.text = companyWithTracking
 
-                // With no dispatched_date the text is not updated, yet the view is still made
+                // With no dispatched_date the not-available text is shown; the view is made
                 // visible below.
                 if (pdcNotReceivedInfo.dispatched_date != null) {
                     viewBinding.tvPurDispatchDate.text =
                         Utils.getDate(pdcNotReceivedInfo.dispatched_date)
+                } else {
+                    viewBinding.tvPurDispatchDate.text =
+                        context.getString(R.string.not_available_txt)
                 }
                 viewBinding.tvPurDispatchDate.visibility = View.VISIBLE
                 viewBinding.tvPurLogisticCompany.visibility = View.VISIBLE
@@ -150,6 +153,11 @@ class AdapterPdcNotReceived(
                 viewBinding.tvPurLogisticCompany.visibility = View.GONE
                 viewBinding.tvPurDispatchDate.visibility = View.GONE
             }
+        } else {
+            viewBinding.tvPurDeliverStatus.text = ""
+            viewBinding.tvPurDeliverStatusDate.visibility = View.GONE
+            viewBinding.tvPurLogisticCompany.visibility = View.GONE
+            viewBinding.tvPurDispatchDate.visibility = View.GONE
         }
         // Both calendars are truncated to midnight so only the dates are compared. An invoice at
         // 23:00 and "now" at 01:00 the next day become midnights one day apart.
