@@ -15,6 +15,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 /**
  * Lists top products with their quantity and a whole-number sub-total.
@@ -60,13 +61,13 @@ public class AdapterTopProducts extends RecyclerView.Adapter<AdapterTopProducts.
             ((DecimalFormat) formatter).setDecimalFormatSymbols(symbols);
 
             // The sub-total is rounded to whole units before formatting, so 1234.56 becomes 1235.
-            // With a blank currency symbol this prints like "1,235.00", and cutting at the first
-            // dot leaves "1,235".
+            // With a blank currency symbol this prints like "1,235.00", and cutting at the decimal
+            // separator leaves "1,235".
             int price = (int) Math.round(topProducts.getSub_total());
 
             String a;
             a = formatter.format(price);
-            String[] split = a.split("\\.");
+            String[] split = a.split(Pattern.quote(String.valueOf(symbols.getMonetaryDecimalSeparator())));
             holder.txtPrice.setText("" + split[0]);
         }
     }
