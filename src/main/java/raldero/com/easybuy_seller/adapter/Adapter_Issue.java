@@ -83,12 +83,13 @@ public class Adapter_Issue extends RecyclerView.Adapter<Adapter_Issue.ViewHolder
                     holder.btn_edit.setVisibility(View.GONE);
 
 
+                holder.txtCatlog.setText("");
                 if (mainIssueInfo.getProducttype() != null) {
                     CatalogInfo catalogInfo = mainIssueInfo.getProducttype();
 
                     if (catalogInfo != null) {
                         // "Cycles" is the only type that appends the product name. A Cycles issue
-                        // with no product name leaves the text unset in this bind.
+                        // with no product name leaves the text empty in this bind.
                         if (!catalogInfo.getName().equals("Cycles"))
                             holder.txtCatlog.setText("Product Type : " + catalogInfo.getName());
                         else {
