@@ -35,6 +35,7 @@ public class Adapter_address extends RecyclerView.Adapter<Adapter_address.ViewHo
      */
     RadioButton selected = null;
     LinearLayout linearLayout = null;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     public Adapter_address(ArrayList<AddressInfo> addressList, Context context, OnItemClickDelegate categoryItemClick) {
         this.addressslist = addressList;
@@ -50,6 +51,14 @@ public class Adapter_address extends RecyclerView.Adapter<Adapter_address.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
+        holder.btn_radio.setChecked(position == selectedPosition);
+        if (position == selectedPosition) {
+            selected = holder.btn_radio;
+            linearLayout = holder.layoutAddress;
+        } else if (selected == holder.btn_radio) {
+            selected = null;
+            linearLayout = null;
+        }
         // Any exception while binding, such as a missing city or state, is only logged. The row
         // keeps whatever was set before the failure.
         try {
@@ -57,8 +66,8 @@ public class Adapter_address extends RecyclerView.Adapter<Adapter_address.ViewHo
             final String addressFlat = addressslist.get(position).getFlat();
             final String addressName = addressslist.get(position).getName();
             // City name and pincode share one line, joined by a comma with no space.
-            final String addressCity = addressslist.get(position).getCity().getName()+","+addressslist.get(position).getPincode();
-            final String addressState = addressslist.get(position).getState().getName();
+            final String addressCity = addressslist.get(position).getCity() != null ? addressslist.get(position).getCity().getName()+","+addressslist.get(position).getPincode() : ""+addressslist.get(position).getPincode();
+            final String addressState = addressslist.get(position).getState() != null ? addressslist.get(position).getState().getName() : "";
 
             holder.tv_address.setText(addressInfo);
             holder.tv_flat.setText(addressFlat);
@@ -136,6 +145,7 @@ public class Adapter_address extends RecyclerView.Adapter<Adapter_address.ViewHo
                 linearLayout.setBackground(context.getResources().getDrawable(R.drawable.rect_corner_gray));
             }
             holder.btn_radio.setChecked(true);
+            selectedPosition = position;
             selected = holder.btn_radio;
             linearLayout = holder.layoutAddress;
 
