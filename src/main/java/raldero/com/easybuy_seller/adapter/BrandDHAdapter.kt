@@ -11,6 +11,8 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.models.BrandsInfo
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class BrandDHAdapter(private val data : ArrayList<BrandsInfo>, private val context : Context) : RecyclerView.Adapter<BrandDHAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -24,7 +26,7 @@ class BrandDHAdapter(private val data : ArrayList<BrandsInfo>, private val conte
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         var brandsInfo = data[position]
         holder.txtBrandName.text = brandsInfo.brand_name
-        var df = DecimalFormat("0.00")
+        var df = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
         var qty = brandsInfo.budget
         var valueh = brandsInfo.sale_value
         // Non-Cycles rows show budget and sale value as currency. Cycles rows show budget as a
