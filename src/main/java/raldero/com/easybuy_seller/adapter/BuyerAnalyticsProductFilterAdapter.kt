@@ -37,8 +37,10 @@ class BuyerAnalyticsProductFilterAdapter(
         val category = categoryList[position]
         holder.cbCategory.text = category
 
-        // The check state is set before the new listener is attached. Otherwise the reused
-        // holder's old listener would fire and toggle the previous row's category.
+        // The old listener is cleared and the check state set before the new listener is
+        // attached. Otherwise the reused holder's old listener would fire and toggle the
+        // previous row's category.
+        holder.cbCategory.setOnCheckedChangeListener(null)
         holder.cbCategory.isChecked = selectedList.contains(category)
         // The caller's selectedList is changed in place. The contains checks keep it free of
         // duplicate categories.
