@@ -305,15 +305,14 @@ class CartAdapter(private var expandableListTitle:List<CartHeader>,
                         StringTextUtils.doBoldText(
                             StringTextUtils.doBoldText(
                                 StringTextUtils.convertToSpannableString(
-                                    context.getString(R.string.minValueWareHouse, "${indianCurrencyMinWareHouseValue} (Cycles)  |  ${cartHeader?.warehouseMinNonCycleValue} (Acc)", )
+                                    context.getString(R.string.minValueWareHouse, "${indianCurrencyMinWareHouseValue} (Cycles)  |  ${nonCycleVale} (Acc)", )
                                 ),
                                 indianCurrencyMinWareHouseValue
                             ), nonCycleVale)
 
                 } else {
-                    // If either value is null the !! throws. The outer catch then leaves the rest
-                    // of this group view unbound.
-                    tvTotalProducts.setTextColor(  if (cartHeader?.warehouseMinQty?.toInt()!! > cartHeader?.totalProducts?.toInt()!!)
+                    // A missing value counts as 0.
+                    tvTotalProducts.setTextColor(  if ((cartHeader?.warehouseMinQty?.toInt() ?: 0) > (cartHeader?.totalProducts?.toInt() ?: 0))
                         context.resources.getColor(R.color.red)
                     else
                         context.resources.getColor(R.color.greenColor)
