@@ -75,7 +75,7 @@ class DealerHistoryAdapter(
         val data = info.data
         // In sales mode the value includes free-of-charge goods. Quantity shows the total with the
         // FOC part in brackets, e.g. sale 10 and FOC 2 give "12 (2)", and FOC 0 gives just "10".
-        if (isSales) {
+        if (data != null && isSales) {
             holder.txtTotalSalesValue.text =
                 Utils.getIndianCurrency(data.total_cycles_value+ data.total_foc_value)
             val totalFoc = data.total_foc
@@ -83,7 +83,7 @@ class DealerHistoryAdapter(
                 holder.txtTotalQty.text = ""+ data.total_sale
             else
             holder.txtTotalQty.text = "${(data.total_sale + totalFoc)} (${totalFoc})"
-        }else{
+        }else if (data != null){
             holder.txtTotalSalesValue.text =
                 Utils.getIndianCurrency(data.total_cycles_value)
             holder.txtTotalQty.text = "${(data.total_sale)}"
