@@ -19,6 +19,7 @@ import raldero.com.easybuy_seller.servicehelper.ServiceHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.TimeZone;
 
 /**
  * One row per invoice: number, date, days outstanding, value, quantities and the amount still
@@ -44,6 +45,10 @@ public class DealerHistoryInvoiceAdapter extends RecyclerView.Adapter<DealerHist
     public void onBindViewHolder(@NonNull DealerHistoryInvoiceAdapter.ViewHolder holder, final int position) {
         // Any exception, such as missing pdf_data, is only logged. The row keeps the values set
         // before the failure.
+        holder.value.setText("");
+        holder.qty.setText("");
+        holder.unpaid.setText("");
+        holder.no.setOnClickListener(null);
         try {
             String currentDate = ChangeServerDateFormat(invoiceList.get(position).getInvoice_date());
             holder.no.setText(invoiceList.get(position).getInvoice_num());
@@ -101,11 +106,12 @@ public class DealerHistoryInvoiceAdapter extends RecyclerView.Adapter<DealerHist
         // Create a DateFormatter object for displaying date in specified format.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         String currentDate = "";
         try {
-            // 'Z' is matched as a literal letter, so the time is read in the device's default zone
-            // rather than UTC. Near midnight this can shift the shown date by a day.
+            // 'Z' is matched as a literal letter, so the parser's zone is set to UTC explicitly and
+            // the date is shown in the device's default zone.
             currentDate = sdf.format(formatter.parse(milliseconds));
         } catch (Exception e) {
             e.printStackTrace();
