@@ -139,6 +139,7 @@ class ExpenseApprovalChildCardListAdapter(
         } else {
             viewBinding.textRevisedAmountValue.visibility = View.GONE
             viewBinding.textAmountValue.setTypeface(null, Typeface.BOLD)
+            viewBinding.textAmountValue.setPaintFlags(viewBinding.textAmountValue.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv())
         }
 
         if (item?.overBudget == true) {
