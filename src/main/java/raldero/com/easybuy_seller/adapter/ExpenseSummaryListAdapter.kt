@@ -76,16 +76,16 @@ class ExpenseSummaryListAdapter(
                     item.employee?.homeState ?: ""
                 }
 
-        // Only the first expense's approvals are searched. A null list leaves the date null, but
-        // an empty list makes first() throw.
-        val approvalDate = item.expenses?.first()?.approval?.find {
+        // Only the first expense's approvals are searched. A null or empty list leaves the date
+        // null.
+        val approvalDate = item.expenses?.firstOrNull()?.approval?.find {
             it.toApproveUser.equals(selfUserId)
         }?.date
 
         val approvalInMillis =
             approvalDate?.let { DateTimeUtils.convertDateInMillis(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") }
-        // With no approval by this user, the date text is not set here, so a reused row keeps
-        // whatever it showed before.
+        // With no approval by this user, the date text is left empty.
+        viewBinding.textApprovalDate.text = ""
         approvalInMillis?.let {
             val now = Calendar.getInstance().timeInMillis
             val numOfDays = (DateTimeUtils.calculateNoOfDays(approvalInMillis, now) - 1)
