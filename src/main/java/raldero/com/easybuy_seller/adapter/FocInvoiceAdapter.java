@@ -19,6 +19,7 @@ import raldero.com.easybuy_seller.servicehelper.ServiceHelper;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Lists invoices that carry free-of-charge (FOC) goods, showing invoice number, date, FOC quantity
@@ -44,7 +45,7 @@ public class FocInvoiceAdapter extends RecyclerView.Adapter<FocInvoiceAdapter.Vi
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         try {
             // Only rows with a positive FOC total get text and a click listener; other rows are
-            // left as inflated or as last bound.
+            // cleared.
             if(invoiceList.get(position).getTotal_foc()>0){
                 String date=ChangeServerDateFormat(invoiceList.get(position).getInvoice_date());
                 holder.no.setText(invoiceList.get(position).getInvoice_num());
@@ -67,6 +68,12 @@ public class FocInvoiceAdapter extends RecyclerView.Adapter<FocInvoiceAdapter.Vi
                                 ulr, ulr.substring(ulr.indexOf("pdf")+4) ,"",true));
                     }
                 });
+            } else {
+                holder.no.setText("");
+                holder.date.setText("");
+                holder.qty.setText("");
+                holder.value.setText("");
+                holder.no.setOnClickListener(null);
             }
         }catch (Exception e){
             AppLog.e("adapter sel cate ex::",e.toString());
@@ -93,11 +100,13 @@ public class FocInvoiceAdapter extends RecyclerView.Adapter<FocInvoiceAdapter.Vi
 
     /**
      * Converts a server timestamp (yyyy-MM-dd'T'HH:mm:ss.SSS'Z') to dd-MM-yyyy. 'Z' is matched as
-     * a literal, so the time is read in the device's default zone. Returns "" when parsing fails.
+     * a literal and the time is read as UTC, then shown in the device's default zone. Returns ""
+     * when parsing fails.
      */
     private String ChangeServerDateFormat(String array_date_str) {
         String tempDate = "";
         SimpleDateFormat input_format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        input_format.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat output_format = new SimpleDateFormat("dd-MM-yyyy");
 
         try {
