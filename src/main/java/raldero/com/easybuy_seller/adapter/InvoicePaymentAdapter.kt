@@ -72,6 +72,17 @@ class InvoicePaymentAdapter(private val context: Context, private val list: Arra
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
         val invoiceInfo = list[position]
+        holder.outstandingAmount.text = ""
+        holder.txtInvoiceAmount.text = ""
+        holder.txtDeliveryDate.text = ""
+        holder.txtInvoiceDate.text = ""
+        holder.txtInvDueDate.text = ""
+        holder.txtDeliveryDueDate.text = ""
+        holder.txtInvoiceNumber.setOnClickListener(null)
+        holder.recyclerPayment.adapter = null
+        holder.recyclerPayment.visibility = View.GONE
+        holder.viewLine.visibility = View.GONE
+        holder.imgComplete.visibility = View.GONE
         // Stays 0 when pdf_data is null, so such an invoice is later treated as settled.
         var pendingAmt = 0.00f
 
