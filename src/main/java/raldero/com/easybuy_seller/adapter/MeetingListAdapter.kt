@@ -123,6 +123,8 @@ class MeetingListAdapter(private val meetingNoteList: ArrayList<MeetingNoteInfo>
                     val date = DateTimeUtils.getDateConvertedToDTF(meetingNote.meeting_date!!,
                             "yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy EEEE")
                     viewBinding.textDateTime.text = date + " " + meetingNote.meeting_time
+                } else {
+                    viewBinding.textDateTime.text = ""
                 }
                 var companyName = ""
                 viewBinding.tvHeadingCompanyName.text = meetingNote.met_with_company?.name
@@ -184,20 +186,24 @@ class MeetingListAdapter(private val meetingNoteList: ArrayList<MeetingNoteInfo>
                     // A single product type shows only one bucket. The category id with is_ebike
                     // true reads the ebike bucket, the same id without it reads cycle, and the
                     // other id reads acc. is_ebike must be non-null when the first test matches.
-                    if (meetingNote.product_types?.get(0)?._id == "57c3dd51dacc22a83a23d726" && meetingNote.is_ebike!!) {
+                    if (meetingNote.product_types?.getOrNull(0)?._id == "57c3dd51dacc22a83a23d726" && meetingNote.is_ebike!!) {
                         viewBinding.textStocksValue.text = if (isOldLogic) meetingNote.stock_qty.toString() else meetingNote.stock?.ebike
                         viewBinding.textSecondarySalesValue.text = if (isOldLogic) meetingNote.secondary_sales_qty.toString() else meetingNote.secondary_sales?.ebike
                         viewBinding.textOrderValue.text = if (isOldLogic) meetingNote.order_qty.toString() else Utils.getFormatValueInLacs(meetingNote.order_on_visit?.ebike?.toDouble() ?: 0.0)
-                    } else if (meetingNote.product_types?.get(0)?._id == "57c3dd51dacc22a83a23d726") {
+                    } else if (meetingNote.product_types?.getOrNull(0)?._id == "57c3dd51dacc22a83a23d726") {
                         viewBinding.textStocksValue.text = if (isOldLogic) meetingNote.stock_qty.toString() else meetingNote.stock?.cycle
                         viewBinding.textSecondarySalesValue.text = if (isOldLogic) meetingNote.secondary_sales_qty.toString() else meetingNote.secondary_sales?.cycle
                         viewBinding.textOrderValue.text = if (isOldLogic) meetingNote.order_qty.toString() else Utils.getFormatValueInLacs(meetingNote.order_on_visit?.cycle?.toDouble() ?: 0.0)
 
-                    } else if (meetingNote.product_types?.get(0)?._id == "5b3f3bc69cdd16655b9b8cee") {
+                    } else if (meetingNote.product_types?.getOrNull(0)?._id == "5b3f3bc69cdd16655b9b8cee") {
                         viewBinding.textStocksValue.text = if (isOldLogic) meetingNote.stock_value.toString() else meetingNote.stock?.acc
                         viewBinding.textSecondarySalesValue.text = if (isOldLogic) meetingNote.secondary_sales_value.toString() else meetingNote.secondary_sales?.acc
                         viewBinding.textOrderValue.text = if (isOldLogic) meetingNote.order_figure.toString() else Utils.getFormatValueInLacs(meetingNote.order_on_visit?.acc?.toDouble()
                                 ?: 0.0)
+                    } else {
+                        viewBinding.textStocksValue.text = ""
+                        viewBinding.textSecondarySalesValue.text = ""
+                        viewBinding.textOrderValue.text = ""
                     }
                 }
 
@@ -297,9 +303,10 @@ class MeetingListAdapter(private val meetingNoteList: ArrayList<MeetingNoteInfo>
 
                 }
             } catch (exp: Exception) {
-                // Any failure during binding is only logged. Views not yet set keep whatever they
-                // showed before.
+                // Any failure during binding is logged and the edit icon is hidden. Other views not
+                // yet set keep whatever they showed before.
                 AppLog.e("Exception", exp.toString())
+                viewBinding.imageEditIcon.visibility = View.GONE
             }
 
         }
