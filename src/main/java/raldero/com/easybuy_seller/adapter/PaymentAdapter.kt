@@ -83,6 +83,8 @@ class PaymentAdapter : RecyclerView.Adapter<PaymentAdapter.MyViewHolder> {
 
             holder.txtChequeNo.text = chequeNo
 
+        } else {
+            holder.txtChequeNo.text = ""
         }
         // The pay date and total amount are shown only when payment_date is present. The date is
         // reformatted through Utils before display.
@@ -93,6 +95,10 @@ class PaymentAdapter : RecyclerView.Adapter<PaymentAdapter.MyViewHolder> {
             holder.txtPaymentValue.text =
                 Utils.getIndianCurrency(totalPayment.toDouble())
             holder.txtPaymentDate.text = "Pay Date: $paymentDate"
+        } else {
+            holder.txtPaymentValue.visibility = View.GONE
+            holder.txtPaymentValue.text = ""
+            holder.txtPaymentDate.text = ""
         }
 
         if (paymentType != null) {
