@@ -186,6 +186,8 @@ class ProductListAdapterNew(
         var imageUrl = ""
         if (productList[position].category != null) {
             holder.txtCategoryName.text = categoryInfo?.name
+        } else {
+            holder.txtCategoryName.text = ""
         }
         // `images` is a JSON array string, and only its first entry is used, with "/thumb"
         // appended. A malformed string or an empty array throws JSONException, and imageUrl then
@@ -220,6 +222,7 @@ class ProductListAdapterNew(
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide also deliver the resource to the target as usual.
+                    holder.productImage.setPadding(0, 0, 0, 0)
                     holder.productImage.setImageDrawable(resource)
                     return false
                 }
@@ -400,10 +403,11 @@ class ProductListAdapterNew(
                         )
                     }
                 } else {
-                    // Same rule as for sub products. When it fails, the background is not changed
-                    // here.
+                    // Same rule as for sub products. When it fails, the background is cleared.
                     if (productInfo.allowSellerOrder == true || productInfo.channel?.distribution == true && productListNewPresenter.hasDistributorDealer()) {
                         setStockDrawable(linearStock, productInfo.availableStock ?: 0)
+                    } else {
+                        linearStock.background = null
                     }
                 }
             }
