@@ -109,10 +109,10 @@ public class SetImageAdapter extends RecyclerView.Adapter<SetImageAdapter.MyView
                     }
                     // When fromMeeting is set, the adapter's own list is not changed here. For
                     // which 2, the image is removed from the defectImages entry at index, by
-                    // adapter position.
+                    // local index.
                     if (!fromMeeting && arrImages != null && arrImages.size() > 0) {
                         if(which==2)
-                            MeetingIssueActivity.defectImages.get(index).getImages().remove(listPosition);
+                            MeetingIssueActivity.defectImages.get(index).getImages().remove(listPosition-arrImagesUrl.size());
                         else
                         arrImages.remove(listPosition-arrImagesUrl.size());
                     }
