@@ -46,6 +46,8 @@ class BudgetCategoryAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val budgetCategoryInfo = budgetCategoryInfoList[position]
+        holder.budgetWatcher?.let { holder.edtBrandBudget.removeTextChangedListener(it) }
+        holder.budgetWatcher = null
         holder.edtBrandBudget.setText(budgetCategoryInfo.getBudget().toString())
         holder.txtBrandName.text = budgetCategoryInfo.getName()
         val monthQtyWithAsp = budgetCategoryInfo.getMonthQtyWithAsp()
@@ -84,7 +86,7 @@ class BudgetCategoryAdapter(
             }
         }
 
-        holder.edtBrandBudget.addTextChangedListener(object : TextWatcher {
+        val budgetWatcher = object : TextWatcher {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
                 // The category comes from the field's tag, not the captured item, so the totals
@@ -217,7 +219,9 @@ class BudgetCategoryAdapter(
             override fun afterTextChanged(s: Editable) {}
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
-        })
+        }
+        holder.budgetWatcher = budgetWatcher
+        holder.edtBrandBudget.addTextChangedListener(budgetWatcher)
 
         // A set type other than the excluded id shows the ASP group and a units label. Otherwise
         // the group is hidden and the input is labelled as a value.
@@ -257,6 +261,7 @@ class BudgetCategoryAdapter(
         val btnMinus: ImageButton = view.btnMinus
         val groupAvgData: Group = view.groupAvgData
         val txtUnits: TextView = view.txtUnits
+        var budgetWatcher: TextWatcher? = null
 
         //not in use
         val edtAccessoriesCollection: EditText = view.edtAccessoriesCollection
