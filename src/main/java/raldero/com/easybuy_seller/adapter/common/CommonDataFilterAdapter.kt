@@ -63,11 +63,11 @@ class CommonDataFilterAdapter<T>(var context: Context,
 
     private inner class CustomFilter : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
-            // This pass only empties list. Matching happens in publishResults.
-            list.clear()
+            // This pass only returns an empty result. Matching happens in publishResults.
+            val emptyList = ArrayList<T>()
             val filterResults = FilterResults()
-            filterResults.values = list
-            filterResults.count = list.size
+            filterResults.values = emptyList
+            filterResults.count = emptyList.size
             return filterResults
         }
 
@@ -80,7 +80,7 @@ class CommonDataFilterAdapter<T>(var context: Context,
                     // Delhi".
                     list = allCities?.filter { it.name.orEmpty().contains(constraint ?: "", true) } as ArrayList<T>
                 }
-                else -> {}
+                else -> list = ArrayList()
             }
              results.values = list
              results.count = list.size
