@@ -231,11 +231,11 @@ class CommonSpinnerAdapter<T>(
             // in the list.
             val isChecked = selectedList?.contains(company?.id)
             spinnerCheckbox.isChecked = isChecked ?: false
-            // The listener reads isChecked as captured at bind time, so each click removes or adds
-            // based on the state shown when the row was drawn. It mutates selectedList in place,
+            // The listener reads the current selection on each click, so each click removes or
+            // adds based on the state at that moment. It mutates selectedList in place,
             // which is the same list the caller passed in.
             spinnerCheckbox.setOnClickListener {
-                if (isChecked == true) {
+                if (selectedList?.contains(company?.id) == true) {
                     selectedList?.remove(company?.id)
                 } else {
                     // A company with a null id is never added, so it can never show as checked.
@@ -248,19 +248,19 @@ class CommonSpinnerAdapter<T>(
     //Filter Class
     private inner class CustomFilter internal constructor() : Filter() {
         /**
-         * This only empties the current list in place; the matching itself is done in
+         * This only returns an empty result without touching the current list; the matching itself is done in
          * publishResults from originalList.
          */
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            //Get Current List
-            val extractedSelectedItem = list
+            //Start from a separate list
+            val extractedSelectedItem: ArrayList<T>? = ArrayList()
             if (extractedSelectedItem != null) {
                 //Remove All Elements
                 extractedSelectedItem.clear()
             }
             val filterResults = FilterResults()
-            filterResults.values = list
-            filterResults.count = list?.size ?: 0
+            filterResults.values = extractedSelectedItem
+            filterResults.count = extractedSelectedItem?.size ?: 0
             return filterResults
         }
 
