@@ -55,9 +55,9 @@ class EmployeeDataAdapterFilterable(var context: Context, var list: ArrayList<Ch
 
     @Suppress("NAME_SHADOWING")
     private inner class CustomFilter : Filter() {
-        // Empties the current list; the matching entries are loaded in publishResults
+        // Starts from an empty list; the matching entries are loaded in publishResults
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            val list = list
+            val list = ArrayList<ChildrenInfo>()
             list.clear()
             val results = FilterResults()
             results.values = list
