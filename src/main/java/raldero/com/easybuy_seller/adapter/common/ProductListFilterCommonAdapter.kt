@@ -110,7 +110,7 @@ class ProductListFilterCommonAdapter<T>(
                 if (selectedList.contains(warehouseData?.Id) && !isChecked) {
                     selectedList.remove(element = warehouseData?.Id)
                 } else if (isChecked && !selectedList.contains(element = warehouseData?.Id)) {
-                    selectedList.add(warehouseData?.Id!!)
+                    selectedList.add(warehouseData?.Id ?: "")
                 }
                 // This tells the caller which filter changed, after selectedList is already
                 // updated.
