@@ -40,6 +40,7 @@ class StateAdapter(val context: Context,
         val state = stateList[position]
         if (state != null) {
             holder.txtStateName.text = state.name
+            holder.recBuyers.visibility = View.GONE
             // Even positions get darkBlueColor and odd ones bluecolor. Both branches set the
             // colour, so a recycled row never keeps its previous stripe.
             if (position % 2 == 0){
