@@ -96,7 +96,7 @@ class DealerDataListAdapter(
                 context.getString(R.string.rank_achieved_one)
             }else{
                 context.getString(R.string.rank_behind_point_dealer,
-                    rankBehind?.roundToInt().toString().setDefaultTextIfNullEmpty() )
+                    rankBehind?.roundToInt()?.toString().setDefaultTextIfNullEmpty() )
             }
 
 
@@ -116,7 +116,7 @@ class DealerDataListAdapter(
                 viewBinding.rank.text = context.getString(R.string.dash_empty)
             }else{
                 viewBinding.minRegistrationAlert.visibility = View.GONE
-                viewBinding.rank.text = stateRank.toString()
+                viewBinding.rank.text = stateRank?.toString() ?: context.getString(R.string.dash_empty)
 
             }
 
@@ -342,12 +342,12 @@ class DealerDataListAdapter(
             )
         }
         if (position == selectedDealerIndex) {
-            // The update time is shown only when cached data is not valid. This includes the case
-            // where no data is cached at all.
+            // The update time is shown only when cached data is present and valid. When no data is
+            // cached at all, the text is cleared.
             viewBinding.tvLastUpdateTime.text = if (dealerData?.isValid == true){
-                ""
-            }else{
                 context.getString(R.string.updated_on, dealerData?.lastDataUpdatedTime)
+            }else{
+                ""
             }
             viewBinding.tvArrowCheck.text = context.getString(R.string.icon_arrow_up)
 
