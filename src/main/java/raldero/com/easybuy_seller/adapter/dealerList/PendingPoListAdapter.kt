@@ -113,7 +113,8 @@ class PendingPoListAdapter(
 
         val amountFilter = DecimalDigitsInputFilter(5, 2)
         viewBinding.tvAmountData.filters = arrayOf(amountFilter)
-        viewBinding.tvAmountData.addTextChangedListener(object : TextWatcher {
+        (viewBinding.tvAmountData.tag as? TextWatcher)?.let { viewBinding.tvAmountData.removeTextChangedListener(it) }
+        val amountWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -126,7 +127,9 @@ class PendingPoListAdapter(
                     if (s.isNullOrEmpty()) ""
                     else Utils.getFormatValueInLacs((s.toString().toDoubleOrNull() ?: 0.0) * 100000)
             }
-        })
+        }
+        viewBinding.tvAmountData.addTextChangedListener(amountWatcher)
+        viewBinding.tvAmountData.tag = amountWatcher
 
         viewBinding.tvDealerName.text = item.company
         viewBinding.tvDealerContact.text =
@@ -134,7 +137,7 @@ class PendingPoListAdapter(
         viewBinding.tvDealerAddress.text = "${item.city}, ${item.state}"
         viewBinding.tvPoId.text = item.ponum
 
-        viewBinding.tvPreviousComments.text = Html.fromHtml(item.approval?.waiting_comment)
+        viewBinding.tvPreviousComments.text = Html.fromHtml(item.approval?.waiting_comment ?: "")
 
         // Elvis binds tighter than '>', so this reads (length ?: 0) > 5. A missing comment keeps
         // Reject enabled. After a successful submit the stored comment always exceeds five
@@ -157,6 +160,11 @@ class PendingPoListAdapter(
         // Rows are recycled, so the remark box is cleared on every bind. This includes the rebind
         // after submit.
         viewBinding.etCommentsInput.setText("")
+        viewBinding.tvDateData.text = ""
+        viewBinding.diffOfDate.text = ""
+        viewBinding.tvAmountData.setText("")
+        viewBinding.diffOfDate.visibility = View.GONE
+        viewBinding.imageViewCancelIcon.visibility = View.GONE
 
         viewBinding.tvPoAmount.text =
             context.getString(R.string.value_data_incl_gst, item.poamount?.let { Utils.getFormatValueDropZeroWithRound(it) })
@@ -417,15 +425,16 @@ class PendingPoListAdapter(
                         // The new remark, ending in <br>, is put in front of the stored history,
                         // so the newest entry comes first. The item is changed in place, so the
                         // rebind shows it.
-                        item.approval?.waiting_comment = htmlComment + (item.approval?.waiting_comment ?: "")
+                        val newComment = htmlComment + (item.approval?.waiting_comment ?: "")
+                        item.approval?.waiting_comment = newComment
 
-                        dealerDataPresenter.submitPoRemark(poId, item.approval?.waiting_comment ?: "")
+                        dealerDataPresenter.submitPoRemark(poId, newComment)
 
                         val date = DateTimeUtils.getDateConvertedToDTF(viewBinding.tvDateData.text.toString(),
                                 "dd MMM, yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                         // The amount is entered in lacs. Example: 2.5 gives 250000.0, and toInt
                         // then drops any fraction. An empty field gives 0.
-                        val value = viewBinding.tvAmountData.text.let { if (it.isNullOrEmpty()) "0" else it.toString() }.toDouble()*100000
+                        val value = (viewBinding.tvAmountData.text.let { if (it.isNullOrEmpty()) "0" else it.toString() }.toDoubleOrNull() ?: 0.0)*100000
 
                         // A schedule is only created or updated when a date was picked.
                         if (viewBinding.tvDateData.text.isNotEmpty()) {
