@@ -37,6 +37,7 @@ class DealerFilterStateListAdapter(
     override fun onBindViewHolder(holder: DealerViewHolder, position: Int) {
         val state = stateList[position]
         holder.cbStateSelected.text = state.name
+        holder.cbStateSelected.setOnCheckedChangeListener(null)
         holder.cbStateSelected.isChecked = selectedList.contains(state.id)
 
         holder.cbStateSelected.setOnCheckedChangeListener { compoundButton, checked ->
