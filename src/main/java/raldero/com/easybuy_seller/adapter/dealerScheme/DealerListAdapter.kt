@@ -54,7 +54,7 @@ class DealerListAdapter(
         val company = bin.company
         viewBinding.tvDealerName.text = company?.name
         viewBinding.tvDealerAddress.text = "${company?.address ?: "-"}, ${company?.state?.name ?: "-"}"
-        viewBinding.tvDealerOwner.text = bin.firstName + bin.lastName
+        viewBinding.tvDealerOwner.text = bin.firstName + " " + bin.lastName
 
         viewBinding.rvDealerScheme.layoutManager = LinearLayoutManager(context)
         // Cached schemes are keyed by buyer, month and year joined with underscores, so buyer "42"
