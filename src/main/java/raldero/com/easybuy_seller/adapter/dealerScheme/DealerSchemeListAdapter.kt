@@ -107,24 +107,24 @@ class DealerSchemeListAdapter(
 
         // nextDetail is the slab being worked towards, currentDetail the one below it
         val offerDetailSorted = info.offer_detail?.sortedBy { it.amount }
-        // extra_slab must be non-null and within 0..size, or the !! or get() below throws. For 4
+        // A null extra_slab, or one outside 0..size, leaves the details below null. For 4
         // slabs, extra_slab 1 gives next = index 3 and current = index 2. extra_slab 0 also gives
         // index 3, so current and next become the same last slab.
         val index = if (info.extra_slab != null && info.extra_slab == 0){
             offerDetailSorted?.size?.minus((info.extra_slab!! + 1))
-        }else{offerDetailSorted?.size?.minus((info.extra_slab!!))}
+        }else{info.extra_slab?.let { offerDetailSorted?.size?.minus(it) }}
         // One below the next slab. It goes negative when extra_slab equals the slab count, and
         // line 100 then clamps it to the first slab.
-        val index2 = offerDetailSorted?.size?.minus((info.extra_slab!! + 1))!!
-        val currentDetail = offerDetailSorted?.get(if (index2 < 0) 0 else index2)
-        val nextDetail = offerDetailSorted?.get(index!!)
+        val index2 = info.extra_slab?.let { offerDetailSorted?.size?.minus(it + 1) } ?: -1
+        val currentDetail = offerDetailSorted?.getOrNull(if (index2 < 0) 0 else index2)
+        val nextDetail = index?.let { offerDetailSorted?.getOrNull(it) }
 
         viewBinding.tvSchemesValueRedeemed.text =
             if (foc_amt == 0.0) "" else Utils.getIndianCurrency(
                 foc_amt
             )
         // When extra_slab equals the slab count, the first (lowest) slab's max_amount is shown.
-        viewBinding.tvSchemeValueNextRedeem.text = if(offerDetailSorted?.size == info.extra_slab)offerDetailSorted?.first()?.max_amount?.let { Utils.getIndianCurrency(it) } else nextDetail?.max_amount?.let { Utils.getIndianCurrency(it) }
+        viewBinding.tvSchemeValueNextRedeem.text = if(offerDetailSorted?.size == info.extra_slab)offerDetailSorted?.firstOrNull()?.max_amount?.let { Utils.getIndianCurrency(it) } else nextDetail?.max_amount?.let { Utils.getIndianCurrency(it) }
 
         if (info.main_type == "xplusy" && info.type== "wallet") {
             // A negative index2 means there is no lower slab, so progress starts from 0.
@@ -194,7 +194,7 @@ class DealerSchemeListAdapter(
             // Takes the product name from the highest slab's products first, then from the
             // scheme's applicable products. If neither has any, the previous text is left as it
             // was.
-            if(offerDetailSorted?.last()?.products?.size?:0>0){
+            if(offerDetailSorted?.lastOrNull()?.products?.size?:0>0){
                 viewBinding.tvSchemenewAvail.text = "+${nextDetail?.qty?.toInt()} ${nextDetail?.products?.first()?.product?.name}"
             }else if(info.applicable_products?.size?:0>0){
                 viewBinding.tvSchemenewAvail.text = "+${nextDetail?.qty?.toInt()} ${info.applicable_products?.first()?.name}"
