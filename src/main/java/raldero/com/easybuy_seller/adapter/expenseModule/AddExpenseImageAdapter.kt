@@ -133,7 +133,7 @@ class AddExpenseImageAdapter(
             val filebool = image == "file"
             viewBinding.ImgRemove.visibility = View.VISIBLE
             // Local items follow the server items, so the index is offset by the server count
-            data = localImage?.get(position - serverImages!!.size)
+            data = localImage?.get(position - (serverImages?.size ?: 0))
             val imagePath = Uri.parse(data)
 
             if (null != imagePath) {
@@ -153,7 +153,7 @@ class AddExpenseImageAdapter(
                         // Removing an item shifts every later local item down by one. A full
                         // refresh rebinds all rows, so each listener gets its current position
                         // again.
-                        localImage?.removeAt(position - serverImages!!.size)
+                        localImage?.removeAt(position - (serverImages?.size ?: 0))
                         //set to analytics
                         imageSelectedHasMap?.get(path)?.let { map ->
 
@@ -178,7 +178,7 @@ class AddExpenseImageAdapter(
 
                         if (str == "file") {
                             val intent = Intent(context, PDFActivityNew::class.java)
-                            val str = localImage?.get(position - serverImages!!.size)
+                            val str = localImage?.get(position - (serverImages?.size ?: 0))
                             intent.putExtra("PDFURL", str)
                             context?.startActivity(intent)
                         }
