@@ -45,8 +45,10 @@ class DealerListAdapter(var context: Context, var list: ArrayList<BuyerInfoNew>)
      */
     fun setBuyerList(buyerList: ArrayList<BuyerInfoNew>) {
         list = buyerList
-        originalList.clear()
-        originalList.addAll(list)
+        synchronized(originalList) {
+            originalList.clear()
+            originalList.addAll(list)
+        }
         notifyDataSetChanged()
     }
 
@@ -85,7 +87,7 @@ class DealerListAdapter(var context: Context, var list: ArrayList<BuyerInfoNew>)
             } else {
                 val filterableList = ArrayList<BuyerInfoNew>()
                 // A buyer matches on its company name or on first name followed by last name
-                for (area in originalList) {
+                for (area in synchronized(originalList) { ArrayList(originalList) }) {
                     val isAreaNameMatch = area?.company?.name != null && area.company?.name!!.contains(constraint, true)
                     // Names are joined without a space: "Ann" and "Lee" give "AnnLee", so "nLe"
                     // matches but "Ann Lee" does not.
