@@ -66,10 +66,10 @@ class CustomBuyerAdapter(
 
     private inner class CustomFilter: Filter() {
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            list!!.clear()
+            val emptyList = ArrayList<MettingNoteBuyerInfo>()
             var filterResults = FilterResults()
-            filterResults.values = list
-            filterResults.count = list!!.size
+            filterResults.values = emptyList
+            filterResults.count = emptyList.size
             return filterResults
         }
 
