@@ -65,10 +65,10 @@ class CustomEmployeeAdapter(
 
     private inner class CustomFilter: Filter() {
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            list!!.clear()
+            val emptyList = ArrayList<EmpInfo>()
             var filterResults = FilterResults()
-            filterResults.values = list
-            filterResults.count = list!!.size
+            filterResults.values = emptyList
+            filterResults.count = emptyList.size
             return filterResults
         }
 
