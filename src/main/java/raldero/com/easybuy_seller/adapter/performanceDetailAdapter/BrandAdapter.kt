@@ -36,6 +36,7 @@ class BrandAdapter( var category: Int, var arrBrands: ArrayList<TargetBuyersBran
 
         holder.txtBrandName.text = brandItem.name
 
+        holder.txtProductType.text = ""
         brandItem.productType?.run {
             holder.txtProductType.text = "(${this.name})"
         }
