@@ -108,6 +108,9 @@ class BudgetAdapter(var context: Context, var category:Int, var arrCityBuyer:Arr
         }
 
 
+        holder.recBuyers.visibility = View.GONE
+        holder.linBuyers.visibility = View.GONE
+
         holder.linState.setOnClickListener(View.OnClickListener {
             // Tapping the row toggles the buyer list; each expand builds a new BuyersAdapter from
             // a copy of this row's records.
