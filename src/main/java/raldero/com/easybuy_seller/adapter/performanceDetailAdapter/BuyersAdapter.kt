@@ -114,6 +114,8 @@ class BuyersAdapter(
             } (${achievedPer}%)"
         }
 
+        holder.recBrands.visibility = View.GONE
+
         // Toggles the brand list of this buyer
         holder.relBuyers.setOnClickListener {
             if (holder.recBrands.visibility == View.VISIBLE)
