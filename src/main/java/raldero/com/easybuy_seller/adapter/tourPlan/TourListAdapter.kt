@@ -73,7 +73,7 @@ fun allowedToEditTour(allowEdit: Boolean){
                    DateTimeUtils.isSameDate(currentTime)
                }else false
             }
-            item.companies?.let { companies ->
+            item.companies.orEmpty().let { companies ->
                 rvDealerList.layoutManager = LinearLayoutManager(activity)
                 // A new dealer adapter is built on every bind, over a copy of the companies list.
                 val adapter = DealerDataSelectListAdapter(
