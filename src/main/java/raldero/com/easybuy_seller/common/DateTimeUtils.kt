@@ -42,6 +42,7 @@ class DateTimeUtils {
             // current month.
             val format = SimpleDateFormat("MMMM", Locale.US)
             if (monthSelected != -1) {
+                calendar.set(Calendar.DAY_OF_MONTH, 1)
                 calendar.set(Calendar.MONTH, monthSelected)
             }
             return format.format(calendar.time)
@@ -125,6 +126,7 @@ class DateTimeUtils {
         fun getMaxDaysWithMonthIndex(monthIndex: Int): Int {
             val calendar = Calendar.getInstance()
             // monthIndex is zero-based, and the current year decides February's length.
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.MONTH, monthIndex)
             return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         }
@@ -513,8 +515,8 @@ class DateTimeUtils {
         ): Int {
 
             val formatServerDate = SimpleDateFormat(dateFormat, Locale.ENGLISH)
-            // A null fromDatetime is parsed as an empty string.
-            val startDate = formatServerDate.parse(fromDatetime ?: "")
+            // A null fromDatetime falls back to the current time.
+            val startDate = fromDatetime?.let { formatServerDate.parse(it) }
 
             // An empty or null toDateTime measures up to the current time.
             val endDate: Date? =
