@@ -36,8 +36,13 @@ public class ExtendViewPager extends ViewPager {
         return false;
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return paging && super.onTouchEvent(event);
+    }
+
     /**
-     * Controls only interception here; the page can still be set in code.
+     * Controls interception and touch handling here; the page can still be set in code.
      */
     public void setPaging(boolean paging) {
         this.paging = paging;
