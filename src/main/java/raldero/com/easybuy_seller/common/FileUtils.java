@@ -36,18 +36,16 @@ public class FileUtils {
                     if (!file.getCanonicalPath().startsWith(cacheDir.getCanonicalPath() + File.separator)) {
                         throw new IOException("Invalid file name: " + fileName);
                     }
-                    InputStream inputStream = resolver.openInputStream(uri);
-                    // A cached file with the same name is overwritten.
-                    OutputStream outputStream = new FileOutputStream(file);
+                    try (InputStream inputStream = resolver.openInputStream(uri);
+                         // A cached file with the same name is overwritten.
+                         OutputStream outputStream = new FileOutputStream(file)) {
 
-                    byte[] buffer=new byte[1024];
-                    int bytesRead;
-                    while ((bytesRead=inputStream.read(buffer))!=-1){
-                        outputStream.write(buffer,0,bytesRead);
+                        byte[] buffer=new byte[1024];
+                        int bytesRead;
+                        while ((bytesRead=inputStream.read(buffer))!=-1){
+                            outputStream.write(buffer,0,bytesRead);
+                        }
                     }
-
-                    outputStream.close();
-                    inputStream.close();
 
                     path[0] =file.getAbsolutePath();
                 }
