@@ -69,6 +69,7 @@ public class PageIndicator extends View {
         // Both bitmaps are rebuilt on every draw.
         final Bitmap active = ImageUtils.Companion.drawableToBitmap(activeDotBitmap, imageSize, imageSize);
         final Bitmap normal = ImageUtils.Companion.drawableToBitmap(normalDotBitmap, imageSize, imageSize);
+        x = 0;
         for (int i = 0; i < totalNoOfDots; i++) {
             // An activeDot outside 0..totalNoOfDots-1 leaves every dot drawn as normal.
             if (i == activeDot) {
