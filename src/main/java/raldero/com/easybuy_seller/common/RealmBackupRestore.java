@@ -88,13 +88,13 @@ public class RealmBackupRestore {
             File dstFile = new File(EXPORT_REALM_PATH, EXPORT_REALM_FILE_NAME);
             dstFile.delete();
             this.realm.writeCopyTo(dstFile);
+
+            String logstr = "File exported to Path: "
+                    + EXPORT_REALM_PATH + "/" + EXPORT_REALM_FILE_NAME;
+            AppLog.d(TAG, logstr);
         } catch (Exception e) {
             e.printStackTrace();
         }
-
-        String logstr = "File exported to Path: "
-                + EXPORT_REALM_PATH + "/" + EXPORT_REALM_FILE_NAME;
-        AppLog.d(TAG, logstr);
         realm.close();
     }
 
@@ -109,24 +109,25 @@ public class RealmBackupRestore {
         AppLog.d(TAG, "oldFilePath = " + oldFilePath);
 
         // Copy old DB
-        copyBundledRealmFile(oldFilePath, IMPORT_REALM_FILE_NAME);
-        AppLog.d(TAG, "Data restore is done");
+        realm.close();
+        if (copyBundledRealmFile(oldFilePath, IMPORT_REALM_FILE_NAME) != null) {
+            AppLog.d(TAG, "Data restore is done");
+        }
     }
 
     private String copyBundledRealmFile(String oldFilePath, String outFileName) {
         try {
 
             File file = new File(activity.getApplicationContext().getFilesDir(), outFileName);
-            FileOutputStream outputStream = new FileOutputStream(file);
+            try (FileInputStream inputStream = new FileInputStream(new File(oldFilePath));
+                 FileOutputStream outputStream = new FileOutputStream(file)) {
 
-            FileInputStream inputStream = new FileInputStream(new File(oldFilePath));
-
-            byte[] buf = new byte[1024];
-            int bytesRead;
-            while ((bytesRead = inputStream.read(buf)) > 0) {
-                outputStream.write(buf, 0, bytesRead);
+                byte[] buf = new byte[1024];
+                int bytesRead;
+                while ((bytesRead = inputStream.read(buf)) > 0) {
+                    outputStream.write(buf, 0, bytesRead);
+                }
             }
-            outputStream.close();
 
             return file.getAbsolutePath();
 
