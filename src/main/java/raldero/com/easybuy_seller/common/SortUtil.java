@@ -52,6 +52,7 @@ public class SortUtil<T extends Comparable<T>> {
     }
 
     public SortUtil() {
+        objects = new ArrayList<T>();
     }
 
     /**
