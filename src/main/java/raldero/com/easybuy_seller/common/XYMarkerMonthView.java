@@ -87,6 +87,8 @@ public class XYMarkerMonthView extends MarkerView {
                 }
                 tvContent.setText(content);
             }
+        } else {
+            tvContent.setText("");
         }
         super.refreshContent(e, highlight);
     }
