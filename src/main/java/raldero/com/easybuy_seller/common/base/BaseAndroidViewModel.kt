@@ -1,6 +1,7 @@
 package raldero.com.easybuy_seller.common.base
 
 import android.app.Application
+import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import raldero.com.easybuy_seller.helper.common.AppLog
 
@@ -39,7 +40,8 @@ abstract class BaseAndroidViewModel(application: Application) : AndroidViewModel
      * Log error messages with exception
      */
     protected fun logError(TAG: String, message: String, throwable: Throwable) {
-        AppLog.e(TAG, message, throwable as Exception)
+        if (throwable is Exception) AppLog.e(TAG, message, throwable)
+        else AppLog.e(TAG, message + "\n" + Log.getStackTraceString(throwable))
     }
 
     /**
@@ -54,7 +56,7 @@ abstract class BaseAndroidViewModel(application: Application) : AndroidViewModel
      */
     protected fun getString(id: Int, value: String?): String {
         // A null value is formatted as the text "null" in the placeholder.
-        return String.format(getApplication<Application>().resources.getString(id, value))
+        return getApplication<Application>().resources.getString(id, value)
     }
 
     /**
@@ -62,16 +64,14 @@ abstract class BaseAndroidViewModel(application: Application) : AndroidViewModel
      */
     protected fun getString(id: Int, value: Int): String {
         // The value id is resolved to its own string first, then passed as the format argument.
-        return String.format(getApplication<Application>().resources.getString(id,getString(value)))
+        return getApplication<Application>().resources.getString(id,getString(value))
     }
 
     /**
      * get the string defined in resources for passed id and pass params string value
      */
     protected fun getString(id: Int, firstValue: String?, secondValue: String?): String {
-        return String.format(
-            getApplication<Application>().resources.getString(id,firstValue, secondValue)
-        )
+        return getApplication<Application>().resources.getString(id,firstValue, secondValue)
     }
 
     override fun onCleared() {
