@@ -24,7 +24,11 @@ class RelativeRadioGroup : RelativeLayout {
         private set
 
     private val childListener = CompoundButton.OnCheckedChangeListener { button, isChecked ->
-        if (!isChecked || button.id == checkedRadioButtonId) return@OnCheckedChangeListener
+        if (!isChecked) {
+            if (button.id == checkedRadioButtonId) checkedRadioButtonId = View.NO_ID
+            return@OnCheckedChangeListener
+        }
+        if (button.id == checkedRadioButtonId) return@OnCheckedChangeListener
         checkedRadioButtonId = button.id
         for (i in 0 until childCount) {
             val child = getChildAt(i)
