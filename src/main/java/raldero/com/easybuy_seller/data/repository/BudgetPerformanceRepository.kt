@@ -146,6 +146,7 @@ class BudgetPerformanceRepository @Inject constructor(
             is ApiResponse.Success -> {
 
                 val dataObject = fetchedBudgetData.data?.optJSONObject("data")
+                    ?: return ApiResponse.Error("No data in budget performance response", apiKeyEnum)
 
                 //Primary key built from the children ids, month and year
                 var pkAttr = ""
@@ -190,7 +191,7 @@ class BudgetPerformanceRepository @Inject constructor(
 
                         // Buyers from every employee and state are collected into one list.
                         // Employees, states or buyer lists that are null are skipped.
-                        budgetInfo.employees?.forEach {
+                        budgetInfo?.employees?.forEach {
                             it.states?.forEach {
                                 it.buyers?.let { it1 -> discontinuedBuyersList.addAll(it1) }
                             }
