@@ -130,8 +130,8 @@ class BuyerBudgetPerformanceRepository @Inject constructor(
 
     fun getBuyerBudgetDetails(month: Int, year: Int, buyerId: String): BuyerBudgetPerformanceInfo? {
         return budgetBuyerPerformanceDataDao.getBuyerBudgetPerformance(
-            month = stable,
-            year = stable.plus(2023),
+            month = month,
+            year = year,
             buyerId
         )
     }
@@ -142,8 +142,8 @@ class BuyerBudgetPerformanceRepository @Inject constructor(
         buyerId: String
     ): List<PendingInvoices> {
         return budgetBuyerPerformanceDataDao.getBuyerPendingInvoice(
-            month = stable,
-            year = stable.plus(2023),
+            month = month,
+            year = year,
             buyerId
         )
     }
