@@ -96,7 +96,7 @@ class ExpenseRepository @Inject constructor(
                 // expenses are returned to the caller.
                 expenseList.saveAll()
 
-                return ApiResponse.Success(expenseList.first().expenses!!.toMutableList(), ApiKeyEnum.POST_BUDGET_PERFORMANCE)
+                return ApiResponse.Success(expenseList.firstOrNull()?.expenses?.toMutableList() ?: mutableListOf(), ApiKeyEnum.GET_EXPENSE_LIST)
             }
 
             is ApiResponse.Error -> return ApiResponse.Error(apiResp.message, apiResp.apiKeyEnum)
