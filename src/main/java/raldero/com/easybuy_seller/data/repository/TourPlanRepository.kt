@@ -199,8 +199,8 @@ class TourPlanRepository @Inject constructor(
                 val workFrom = gsonObj.fromJson(dataObj.toString(), Array<TourPlanInfo>::class.java)
                 // An empty list saves nothing and returns an empty list; it does not clear tours
                 // stored earlier.
-                workFrom.takeIf { it.isNotEmpty() }?.saveAll()
-                ApiResponse.Success(workFrom.toList(), apiKeyEnum = response.apiKeyEnum)
+                workFrom?.takeIf { it.isNotEmpty() }?.saveAll()
+                ApiResponse.Success(workFrom?.toList().orEmpty(), apiKeyEnum = response.apiKeyEnum)
             }
             is ApiResponse.Error -> {
                 ApiResponse.Error(response.message, apiKeyEnum = response.apiKeyEnum)
