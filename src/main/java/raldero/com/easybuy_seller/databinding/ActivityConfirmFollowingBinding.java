@@ -250,7 +250,7 @@ public final class ActivityConfirmFollowingBinding implements ViewBinding {
     // Any break leaves id set to the lookup that failed. Reaching the end of the block means all
     // 37 views were found.
     missingId: {
-      id = com.easybuy.app.R.id.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
@@ -448,7 +448,7 @@ public final class ActivityConfirmFollowingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.txtOrder;
+      id = R.id.txtOrder;
       TextView txtOrder = ViewBindings.findChildViewById(rootView, id);
       if (txtOrder == null) {
         break missingId;
