@@ -347,10 +347,10 @@ public final class BottomSheetProductListSortBinding implements ViewBinding {
     // from inside the block, so the code after it runs only when some view was not found. Lookups
     // stop at the first missing view, so only that one is ever reported.
     missingId: {
-      id = com.easybuy.app.R.id.allDealerRB;
+      id = R.id.allDealerRB;
       // findChildViewById searches the descendants of rootView, not rootView itself. An id placed
       // on the root would never be found here and would end in the missing-view exception.
-      AppCompatRadioButton allDealerRB = ViewBindings.findChildViewById(rootView, com.easybuy.app.R.id.allDealerRB);
+      AppCompatRadioButton allDealerRB = ViewBindings.findChildViewById(rootView, R.id.allDealerRB);
       if (allDealerRB == null) {
         break missingId;
       }
