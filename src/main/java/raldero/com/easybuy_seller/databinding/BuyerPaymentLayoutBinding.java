@@ -111,7 +111,7 @@ public final class BuyerPaymentLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.txtCityState;
+      id = R.id.txtCityState;
       TextView txtCityState = ViewBindings.findChildViewById(rootView, id);
       if (txtCityState == null) {
         break missingId;
