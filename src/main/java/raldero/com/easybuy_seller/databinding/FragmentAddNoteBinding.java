@@ -81,19 +81,19 @@ public final class FragmentAddNoteBinding implements ViewBinding {
     // After a break, id still holds the last ID tried, so the exception names the first view not
     // found.
     missingId: {
-      id = com.easybuy.app.R.id.circleView;
+      id = R.id.circleView;
       CircleProgressView circleView = ViewBindings.findChildViewById(rootView, id);
       if (circleView == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.edtNote;
+      id = R.id.edtNote;
       EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.fbNext;
+      id = R.id.fbNext;
       FloatingActionButton fbNext = ViewBindings.findChildViewById(rootView, id);
       if (fbNext == null) {
         break missingId;
