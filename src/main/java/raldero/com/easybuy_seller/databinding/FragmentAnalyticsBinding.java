@@ -235,7 +235,7 @@ public final class FragmentAnalyticsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.txtCityState;
+      id = R.id.txtCityState;
       TextView txtCityState = ViewBindings.findChildViewById(rootView, id);
       if (txtCityState == null) {
         break missingId;
@@ -283,7 +283,7 @@ public final class FragmentAnalyticsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.txtTotalPayment;
+      id = R.id.txtTotalPayment;
       TextView txtTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPayment == null) {
         break missingId;
