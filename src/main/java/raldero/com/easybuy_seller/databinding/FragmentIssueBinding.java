@@ -200,7 +200,7 @@ public final class FragmentIssueBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = com.easybuy.app.R.id.autoBuyerList;
+      id = R.id.autoBuyerList;
       InstantAutoCompleteTextView autoBuyerList = ViewBindings.findChildViewById(rootView, id);
       if (autoBuyerList == null) {
         break missingId;
