@@ -164,7 +164,7 @@ public final class FragmentLogisticsBinding implements ViewBinding {
     // id always holds the id of the lookup in progress, so breaking out leaves it pointing at the
     // one that failed.
     missingId: {
-      id = com.easybuy.app.R.id.auto_buyerlist;
+      id = R.id.auto_buyerlist;
       InstantAutoCompleteTextView autoBuyerlist = ViewBindings.findChildViewById(rootView, id);
       if (autoBuyerlist == null) {
         break missingId;
@@ -176,13 +176,13 @@ public final class FragmentLogisticsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.ed_date_from;
+      id = R.id.ed_date_from;
       EditText edDateFrom = ViewBindings.findChildViewById(rootView, id);
       if (edDateFrom == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.ed_date_to;
+      id = R.id.ed_date_to;
       EditText edDateTo = ViewBindings.findChildViewById(rootView, id);
       if (edDateTo == null) {
         break missingId;
@@ -200,7 +200,7 @@ public final class FragmentLogisticsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.imgbuyerCancel;
+      id = R.id.imgbuyerCancel;
       ImageView imgbuyerCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgbuyerCancel == null) {
         break missingId;
