@@ -100,13 +100,13 @@ public final class FragmentReasonForIntrestBinding implements ViewBinding {
     // id tracks the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = com.easybuy.app.R.id.circleView;
+      id = R.id.circleView;
       CircleProgressView circleView = ViewBindings.findChildViewById(rootView, id);
       if (circleView == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.fbNext;
+      id = R.id.fbNext;
       FloatingActionButton fbNext = ViewBindings.findChildViewById(rootView, id);
       if (fbNext == null) {
         break missingId;
@@ -121,19 +121,19 @@ public final class FragmentReasonForIntrestBinding implements ViewBinding {
       }
       ViewHeaderTitleBackBinding binding_includeHeader = ViewHeaderTitleBackBinding.bind(includeHeader);
 
-      id = com.easybuy.app.R.id.rbCyclist;
+      id = R.id.rbCyclist;
       RadioButton rbCyclist = ViewBindings.findChildViewById(rootView, id);
       if (rbCyclist == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.rbExpandCurrentBusiness;
+      id = R.id.rbExpandCurrentBusiness;
       RadioButton rbExpandCurrentBusiness = ViewBindings.findChildViewById(rootView, id);
       if (rbExpandCurrentBusiness == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.rbGrowingDemand;
+      id = R.id.rbGrowingDemand;
       RadioButton rbGrowingDemand = ViewBindings.findChildViewById(rootView, id);
       if (rbGrowingDemand == null) {
         break missingId;
