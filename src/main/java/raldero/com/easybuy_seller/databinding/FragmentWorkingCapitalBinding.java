@@ -96,53 +96,53 @@ public final class FragmentWorkingCapitalBinding implements ViewBinding {
     int id;
     // Lookups stop at the first absent view, in field order, so the error names only that one.
     missingId: {
-      // All ids here except rgCycleBusiness are read from com.easybuy.app.R. Each lookup succeeds
+      // All ids here are read from this package's R. Each lookup succeeds
       // only if the inflated layout uses the same integer id.
-      id = com.easybuy.app.R.id.circleView;
+      id = R.id.circleView;
       // The found view must be a CircleProgressView, or the assignment throws ClassCastException.
       CircleProgressView circleView = ViewBindings.findChildViewById(rootView, id);
       if (circleView == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.fbNext;
+      id = R.id.fbNext;
       FloatingActionButton fbNext = ViewBindings.findChildViewById(rootView, id);
       if (fbNext == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.rbAbove10;
+      id = R.id.rbAbove10;
       RadioButton rbAbove10 = ViewBindings.findChildViewById(rootView, id);
       if (rbAbove10 == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.rbFive;
+      id = R.id.rbFive;
       RadioButton rbFive = ViewBindings.findChildViewById(rootView, id);
       if (rbFive == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.rbTen;
+      id = R.id.rbTen;
       RadioButton rbTen = ViewBindings.findChildViewById(rootView, id);
       if (rbTen == null) {
         break missingId;
       }
 
-      // This id comes from this package's R, unlike the other lookups in this method.
+      // This id comes from this package's R, like the other lookups in this method.
       id = R.id.rgCycleBusiness;
       RadioGroup rgCycleBusiness = ViewBindings.findChildViewById(rootView, id);
       if (rgCycleBusiness == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
