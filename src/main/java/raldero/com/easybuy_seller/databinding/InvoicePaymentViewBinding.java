@@ -128,7 +128,7 @@ public final class InvoicePaymentViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.txtDeliveryDate;
+      id = R.id.txtDeliveryDate;
       TextView txtDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDeliveryDate == null) {
         break missingId;
@@ -146,13 +146,13 @@ public final class InvoicePaymentViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.txtInvoiceAmount;
+      id = R.id.txtInvoiceAmount;
       TextView txtInvoiceAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceAmount == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.txtInvoiceDate;
+      id = R.id.txtInvoiceDate;
       TextView txtInvoiceDate = ViewBindings.findChildViewById(rootView, id);
       if (txtInvoiceDate == null) {
         break missingId;
