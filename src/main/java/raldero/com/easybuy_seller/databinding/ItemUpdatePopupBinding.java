@@ -78,7 +78,7 @@ public final class ItemUpdatePopupBinding implements ViewBinding {
     // The first missing view ends the lookup, so a layout lacking both buttonCancel and updateText
     // reports only buttonCancel.
     missingId: {
-      id = com.easybuy.app.R.id.btnUpdate;
+      id = R.id.btnUpdate;
       // The result type is inferred from the variable. A view with this id but another class fails
       // with ClassCastException, not the missing-view error.
       Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
