@@ -116,79 +116,79 @@ public final class ProductOrderItemBinding implements ViewBinding {
     // The lookups run in the order written. The first null breaks out with id still set to that
     // view, so only one missing view is ever reported per call.
     missingId: {
-      id = com.easybuy.app.R.id.btn_add_quantity;
+      id = R.id.btn_add_quantity;
       ImageButton btnAddQuantity = ViewBindings.findChildViewById(rootView, id);
       if (btnAddQuantity == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.btn_minus_quantity;
+      id = R.id.btn_minus_quantity;
       ImageButton btnMinusQuantity = ViewBindings.findChildViewById(rootView, id);
       if (btnMinusQuantity == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.imgCheck;
+      id = R.id.imgCheck;
       ImageView imgCheck = ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.imgIcon;
+      id = R.id.imgIcon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.imgNotifyMe;
+      id = R.id.imgNotifyMe;
       ImageView imgNotifyMe = ViewBindings.findChildViewById(rootView, id);
       if (imgNotifyMe == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.linQty;
+      id = R.id.linQty;
       LinearLayout linQty = ViewBindings.findChildViewById(rootView, id);
       if (linQty == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.offerImg;
+      id = R.id.offerImg;
       ImageView offerImg = ViewBindings.findChildViewById(rootView, id);
       if (offerImg == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.outOfStock;
+      id = R.id.outOfStock;
       TextView outOfStock = ViewBindings.findChildViewById(rootView, id);
       if (outOfStock == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.priceLayout;
+      id = R.id.priceLayout;
       LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.quantity;
+      id = R.id.quantity;
       EditText quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.txtOfferPrice;
+      id = R.id.txtOfferPrice;
       TextView txtOfferPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtOfferPrice == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.txtOrder;
+      id = R.id.txtOrder;
       TextView txtOrder = ViewBindings.findChildViewById(rootView, id);
       if (txtOrder == null) {
         break missingId;
       }
 
-      id = com.easybuy.app.R.id.txtPrice;
+      id = R.id.txtPrice;
       TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
