@@ -134,6 +134,7 @@ class BottomSheetFragment(
         viewBinding.avMoneyRB.setOnCheckedChangeListener(sortCheckedChangedListener)
         viewBinding.os90RB.setOnCheckedChangeListener(sortCheckedChangedListener)
         viewBinding.os120RB.setOnCheckedChangeListener(sortCheckedChangedListener)
+        viewBinding.os180RB.setOnCheckedChangeListener(sortCheckedChangedListener)
         viewBinding.osTotalRB.setOnCheckedChangeListener(sortCheckedChangedListener)
         viewBinding.allDealerRB.setOnCheckedChangeListener(dealersCheckedChangedListener)
         viewBinding.activeDealerRB.setOnCheckedChangeListener(dealersCheckedChangedListener)
@@ -783,7 +784,7 @@ class BottomSheetFragment(
             viewBinding.selectedValueSliderClearText.visibility = View.GONE
             if (viewBinding.filterOs90Rb.isChecked) {
                 filterOsSelectedValueForNinetyDays = 0F
-                viewBinding.filterOs90Rb.text = "90+ O/S \n > \u20b90.00L"
+                viewBinding.filterOs90Rb.text = "90 - 120 O/S \n > \u20b90.00L"
             } else if (viewBinding.filterOs120Rb.isChecked) {
                 filterOsSelectedValueForOneTwentyDays = 0F
                 viewBinding.filterOs120Rb.text = "120+ O/S \n > \u20b90.00L"
