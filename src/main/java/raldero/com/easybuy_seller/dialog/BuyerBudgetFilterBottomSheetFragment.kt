@@ -83,12 +83,10 @@ class BuyerBudgetFilterBottomSheetFragment(
         // stays null, so the adapter?.notifyDataSetChanged calls elsewhere do nothing for it.
         if ((buyerBudgetFilterBottomSheetInfo.stateList?.size ?: 0) > 1) {
             // Selected states are moved to the front of the list
-            buyerBudgetFilterBottomSheetInfo.stateList?.sortWith { stateFirst, _ ->
-                (buyerBudgetFilterBottomSheetInfo.selectedStateList?.contains(stateFirst?.id ?: " ")
-                    ?: false).let {
-                    if (it) -1
-                    else 1
-                }
+            buyerBudgetFilterBottomSheetInfo.stateList?.sortWith { stateFirst, stateSecond ->
+                val firstSelected = buyerBudgetFilterBottomSheetInfo.selectedStateList?.contains(stateFirst?.id ?: " ") ?: false
+                val secondSelected = buyerBudgetFilterBottomSheetInfo.selectedStateList?.contains(stateSecond?.id ?: " ") ?: false
+                secondSelected.compareTo(firstSelected)
             }
             viewBinding.rvStatelist.layoutManager =
                 LinearLayoutManager(activity)
@@ -686,6 +684,7 @@ class BuyerBudgetFilterBottomSheetFragment(
     private val paymentCollectionSortCheckedChangedListener = CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
         if (isChecked && buttonView != prePaymentCollectionSelectedView) {
             prePaymentCollectionSelectedView?.isChecked = false
+            prePaymentCollectionSelectedView = buttonView as? RadioButton
         }
     }
 
@@ -698,11 +697,12 @@ class BuyerBudgetFilterBottomSheetFragment(
     /**
      * The three dealer-billed buttons are kept exclusive by hand. Checking a button other than the
      * remembered one unchecks the remembered one, and uncheck events do nothing. This listener
-     * does not update the remembered button itself.
+     * then remembers the newly checked button.
      */
     private val dealerBilledSortCheckedChangedListener = CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
         if (isChecked && buttonView != preDealerBilledSelectedView) {
             preDealerBilledSelectedView?.isChecked = false
+            preDealerBilledSelectedView = buttonView as? RadioButton
         }
     }
 
