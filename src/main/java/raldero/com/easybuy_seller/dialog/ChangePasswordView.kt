@@ -33,9 +33,10 @@ class ChangePasswordView(val buyerId: String, val userName: String, val listener
                 Toast.makeText(requireContext(), requireContext().getString(R.string.dealer_password_mismatch), Toast.LENGTH_SHORT).show()
             }
         }
-        this.dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         builder.setView(viewBinding.root)
-        return builder.create()
+        val alertDialog: AlertDialog = builder.create()
+        alertDialog.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        return alertDialog
 
     }
 }
