@@ -194,11 +194,11 @@ class CreditLimitDialog(
                 // Each part is appended only if its own type is in alertExceedTypeList, whichever
                 // STOP type selected this branch.
                 if (alertExceedTypeList.contains(CreditLimitAlertType.STOP_PO_AGREEMENT_NEEDED))
-                    message += CreditLimitAlertType.STOP_PO_AGREEMENT_NEEDED.getAlertMessage(
+                    message += ", " + CreditLimitAlertType.STOP_PO_AGREEMENT_NEEDED.getAlertMessage(
                         requireContext(), buyerCompanyName
                     )
                 if (alertExceedTypeList.contains(CreditLimitAlertType.STOP_PO_SECURITY_CHECK_NEEDED))
-                    message += (if (alertExceedTypeList.contains(CreditLimitAlertType.STOP_PO_AGREEMENT_NEEDED)) "" else ", ") + CreditLimitAlertType.STOP_PO_SECURITY_CHECK_NEEDED.getAlertMessage(
+                    message += ", " + CreditLimitAlertType.STOP_PO_SECURITY_CHECK_NEEDED.getAlertMessage(
                         requireContext(), buyerCompanyName
                     )
                 viewBinding.buyerCreditBreachInfo.text = message
