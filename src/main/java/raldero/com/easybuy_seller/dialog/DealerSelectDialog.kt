@@ -52,6 +52,7 @@ class DealerSelectDialog(
                 selectedDealerInfo.clear()
                 // return@forEach skips only buyers with a null id; the loop goes on with the rest.
                 buyerListInfo.forEach { item -> selectedDealerInfo.add(item.id ?: return@forEach) }
+                if (viewBinding.chbNewBuyer.isChecked && !selectedDealerInfo.contains("621611711cda470b9c8001b7")) selectedDealerInfo.add("621611711cda470b9c8001b7")
                 adapter.notifyDataSetChanged()
             } else {
                 // Clearing the list also drops the fixed id, so the new-buyer box is unchecked to
