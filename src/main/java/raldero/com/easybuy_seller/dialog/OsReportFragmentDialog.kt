@@ -75,9 +75,9 @@ class OsReportFragmentDialog(
 
     override fun onClick(v: View?) {
         if (v == viewBinding.btnDone) {
-            // Done is refused while employees exist but none are selected. With an empty
-            // employeeList the callback still runs, with an empty list.
-            if (employeeList.size > 0 && selectedEmployeeList.size == 0) {
+            // Done is refused while the employee list is shown but none are selected. With one
+            // or no employees the callback still runs, with selectedEmployeeList as it stands.
+            if (employeeList.size > 1 && selectedEmployeeList.size == 0) {
                 Toast.makeText(
                     activity,
                     activity.getString(R.string.filter_select_parameter), Toast.LENGTH_SHORT
