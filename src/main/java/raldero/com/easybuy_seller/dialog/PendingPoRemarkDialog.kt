@@ -46,9 +46,9 @@ class PendingPoRemarkDialog(
             }
         }
 
-        dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         builder.setView(includeLayoutBinding.root)
         val dialog = builder.create()
+        dialog.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         return dialog
     }
 }
