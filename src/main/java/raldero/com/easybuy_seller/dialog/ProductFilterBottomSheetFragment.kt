@@ -605,14 +605,15 @@ class ProductFilterBottomSheetFragment(
         }
 
     /**
-     * Unchecks the button recorded by setPreSelectedData when a different one becomes checked.
-     * Unchecking events are ignored.
+     * Unchecks the previously recorded button when a different one becomes checked, then records
+     * the new one. Unchecking events are ignored.
      */
     val sortCheckedChangedListener =
         CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 if (buttonView != preSortSelectedView) {
                     preSortSelectedView?.isChecked = false
+                    preSortSelectedView = buttonView as RadioButton
                 }
             }
         }
@@ -624,6 +625,7 @@ class ProductFilterBottomSheetFragment(
             if (isChecked) {
                 if (buttonView != preDealerSelectedView) {
                     preDealerSelectedView?.isChecked = false
+                    preDealerSelectedView = buttonView as RadioButton
                 }
             }
         }
