@@ -113,6 +113,12 @@ public class AnalyticsFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public void onPrepareOptionsMenu(Menu menu) {
         // hide cart menu item
         MenuItem item = menu.findItem(R.id.action_cart);
@@ -353,6 +359,10 @@ public class AnalyticsFragment extends BaseFragment implements View.OnClickListe
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                myCalendar.set(Calendar.HOUR_OF_DAY, 0);
+                myCalendar.set(Calendar.MINUTE, 0);
+                myCalendar.set(Calendar.SECOND, 0);
+                myCalendar.set(Calendar.MILLISECOND, 0);
                 // With no to-date shown, the picked from-date is silently ignored.
                 if (txtToDate.length() > 0) {
 
@@ -435,7 +445,7 @@ public class AnalyticsFragment extends BaseFragment implements View.OnClickListe
             @Override
             public void ModelLoaded(ArrayList<LedgerInfo> dataList) {
                 hideProgress();
-                if (dataList != null) {
+                if (dataList != null && dataList.size() > 0) {
                     ArrayList<InvoiceInfo> invoiceInfoArrayList = new ArrayList<InvoiceInfo>(dataList.get(0).getInvoices());
                     if (invoiceInfoArrayList.size() > 0) {
                         // The cached ledger is replaced only when the new range has invoices.
