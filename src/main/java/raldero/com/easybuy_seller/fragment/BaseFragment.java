@@ -210,8 +210,15 @@ public class BaseFragment extends Fragment implements OnLocationUpdate {
      */
     public void checkLocationAccess() {
         if (UserInfo.getUser() != null) {
-            Company company = Realm.getDefaultInstance().where(Company.class).findFirst();
-            if (company != null && Boolean.TRUE.equals(company.getForceLocationService())) {
+            Realm realm = Realm.getDefaultInstance();
+            boolean forceLocation;
+            try {
+                Company company = realm.where(Company.class).findFirst();
+                forceLocation = company != null && Boolean.TRUE.equals(company.getForceLocationService());
+            } finally {
+                realm.close();
+            }
+            if (forceLocation) {
                 if (isLocationOff()) {
                     showLocationCompulsoryAlertAndLogout(getString(R.string.location_required_alert, getString(R.string.app_name)));
                 }
@@ -248,8 +255,10 @@ public class BaseFragment extends Fragment implements OnLocationUpdate {
      * BackupService is stopped, local data is cleared and LoginActivity is started.
      */
     public void showLocationCompulsoryAlertAndLogout(String locationMessage) {
+        if (locationDialog != null && locationDialog.isShowing()) {
+            return;
+        }
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity());
-        locationDialog = alertDialog.create();
         alertDialog.setTitle("Location");
         alertDialog.setCancelable(false);
         alertDialog.setMessage(locationMessage);
@@ -278,7 +287,8 @@ public class BaseFragment extends Fragment implements OnLocationUpdate {
             startActivity(myIntent);
             Objects.requireNonNull(getActivity()).finish();
         });
-        alertDialog.show();
+        locationDialog = alertDialog.create();
+        locationDialog.show();
     }
 
     /**
