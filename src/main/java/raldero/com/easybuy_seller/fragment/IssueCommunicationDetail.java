@@ -87,6 +87,14 @@ public class IssueCommunicationDetail extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onPrepareOptionsMenu(Menu menu) {
         // findItem returns null when the menu has no action_cart, so the host menu must contain
         // that item.
