@@ -77,6 +77,12 @@ class MeetingListPendingFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Refresh on return, since broadcasts sent while stopped were not received.
+        getMeetingNotesBundles()
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
             broadCastReceiver, IntentFilter("INTENT_BROADCAST_ACTION_MEETING_NOTE")
         )
@@ -88,7 +94,7 @@ class MeetingListPendingFragment : Fragment() {
     }
 
     /**
-     * Rebuilds the pending list whenever a broadcast with the action registered in onCreate
+     * Rebuilds the pending list whenever a broadcast with the action registered in onStart
      * arrives. Any other action is ignored.
      */
     val broadCastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
