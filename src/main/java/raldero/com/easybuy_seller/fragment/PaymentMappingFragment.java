@@ -119,6 +119,12 @@ public class PaymentMappingFragment extends BaseFragment implements View.OnClick
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_payment_mapping, container, false);
@@ -131,6 +137,7 @@ public class PaymentMappingFragment extends BaseFragment implements View.OnClick
         super.onViewCreated(view, savedInstanceState);
         spnPaymentMethod = view.findViewById(R.id.spnPaymentMethod);
 
+        arrPaymentMethods.clear();
         arrPaymentMethods.add("Select Pay");
         arrPaymentMethods.add("Cheque");
         arrPaymentMethods.add("NEFT");
@@ -188,10 +195,14 @@ public class PaymentMappingFragment extends BaseFragment implements View.OnClick
                 if (buyerInfoNew != null) {
 
                     selectedBuyerId = buyerInfoNew.getId();
-                    compId = buyerInfoNew.getCompany().getId();
-                    // The shown label has the form "Company,\n First Last", which matches the
-                    // format built in getBuyerData.
-                    auto_buyerlist.setText(buyerInfoNew.getCompany().getName() + ",\n " + buyerInfoNew.getFirstName() + " " + buyerInfoNew.getLastName());
+                    compId = buyerInfoNew.getCompany() != null ? buyerInfoNew.getCompany().getId() : null;
+                    // The shown label has the form "Company,\n First Last", or only the name for a
+                    // buyer with no company, which matches the format built in getBuyerData.
+                    if (buyerInfoNew.getCompany() != null) {
+                        auto_buyerlist.setText(buyerInfoNew.getCompany().getName() + ",\n " + buyerInfoNew.getFirstName() + " " + buyerInfoNew.getLastName());
+                    } else {
+                        auto_buyerlist.setText(buyerInfoNew.getFirstName() + " " + buyerInfoNew.getLastName());
+                    }
                     getAllPdcInvoiceApi(selectedBuyerId);
                 }
 
@@ -711,6 +722,7 @@ public class PaymentMappingFragment extends BaseFragment implements View.OnClick
 
                     } catch (Exception e) {
                         hideProgress();
+                        Utils.ShowMessage("Unable to confirm payment status");
                         e.printStackTrace();
                     }
                 }
