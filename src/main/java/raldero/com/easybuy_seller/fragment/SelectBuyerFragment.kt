@@ -105,7 +105,7 @@ class SelectBuyerFragment(
 			viewBinding.recyclerCompanyListing.itemAnimator = DefaultItemAnimator()
 			viewBinding.recyclerCompanyListing.adapter = mAdapter
 		}else{
-            viewBinding.edtCompanyName.visibility= View.GONE
+            viewBinding.edtCompanyName.visibility= if (buyerList.isEmpty()) View.GONE else View.VISIBLE
             viewBinding.txtNoDeaderFound.visibility=View.VISIBLE
 			viewBinding.recyclerCompanyListing.visibility= View.GONE
 		}
