@@ -100,10 +100,11 @@ public class TargetBrandFragment extends Fragment {
         recTarget.setNestedScrollingEnabled(true);
 
         txtMonth = (TextView) view.findViewById(com.easybuy.app.R.id.txtMonth);
-        // Only the month is set on the calendar. The year is shown as text from selectedYear and
-        // is not applied to the calendar.
+        // Only the day (the 1st) and the month are set on the calendar. The year is shown as text
+        // from selectedYear and is not applied to the calendar.
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat month_date = new SimpleDateFormat("MMMM");
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.MONTH, selectedMonth);
         String month_name = month_date.format(cal.getTime());
         txtMonth.setText(month_name+", "+selectedYear);
