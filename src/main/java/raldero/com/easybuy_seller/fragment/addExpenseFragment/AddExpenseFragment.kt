@@ -303,6 +303,7 @@ class AddExpenseFragment : BaseFragment(), AddExpenseView, View.OnClickListener 
     }
 
     override fun setEditExpenseInfo(expenseInfo: ExpenseInfo) {
+        this.expenseInfo = expenseInfo
         // A missing amount is shown as "0.0", not left blank.
         mViewBinding.edtAmount.setText((expenseInfo.amount ?: 0.0).toString())
         val expenseDate = expenseInfo.date?.let { DateTimeUtils.getISTDateFromUTC(it, "dd MMM, yyyy") }
@@ -781,6 +782,8 @@ class AddExpenseFragment : BaseFragment(), AddExpenseView, View.OnClickListener 
                     // Images beyond 10 are not added to allImagesPath.
                     if (allImagesPath!!.size + serverImages.size < 10) {
                         allImagesPath!!.add(string[a])
+                    } else {
+                        continue
                     }
 
                     val exifInterface = ExifInterface(string[a]);
