@@ -153,7 +153,7 @@ class AddExpenseInteractorImpl : AddExpenseInteractor {
         options.inPreferredConfig = Bitmap.Config.RGB_565
 
         // An empty list ends the chain and reports ALL_IMAGES_UPLOADED with an empty JSON object.
-        if (meetingImage?.size != 0) {
+        if (!meetingImage.isNullOrEmpty()) {
 
             // Metadata for the first path comes from the map, or is an empty object if the path is
             // not a key. The puts below write into that same map entry.
@@ -205,10 +205,9 @@ class AddExpenseInteractorImpl : AddExpenseInteractor {
                         baseInterface.onSuccess(response, ApiKeyEnum.ALL_IMAGES_UPLOADED)
                     else
                         baseInterface.onSuccess(response, ApiKeyEnum.IMAGE_UPLOADED)
-                    // After the last upload this call hits the empty-list branch, so
-                    // ALL_IMAGES_UPLOADED arrives twice: once with the server response and once
-                    // with an empty object.
-                    uploadImagesToServer(
+                    // Continues with the next path only while any remain, so ALL_IMAGES_UPLOADED
+                    // arrives once, with the server response.
+                    if (meetingImage?.isNotEmpty() == true) uploadImagesToServer(
                         id,
                         baseInterface,
                         meetingImage,
