@@ -271,7 +271,7 @@ class AddExpensePresenterImpl(private val view: AddExpenseView) :
 
         // New images and attachments already on the server are counted together, so an edited
         // expense with existing attachments passes the check.
-        val imageSize = expenseSubmitBundle.expenseImages?.size?.plus(
+        val imageSize = (expenseSubmitBundle.expenseImages?.size ?: 0).plus(
             selectedExpenseInfo?.attachment?.size ?: 0
         )
 
