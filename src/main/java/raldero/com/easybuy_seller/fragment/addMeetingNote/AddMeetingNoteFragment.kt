@@ -86,7 +86,7 @@ import java.util.Locale
 
 class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
 
-    private val TAG = activity?.getString(R.string.fragmentAddMeetingNote)
+    private val TAG get() = activity?.getString(R.string.fragmentAddMeetingNote)
     lateinit var presenter: AddMeetingNotePresenter
     var citySelected: City? = null
     private val arrSelectedCategoryId: ArrayList<String> = ArrayList()
@@ -1500,7 +1500,7 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
 
                 }
 
-                if (allImagesPath.size < 10) {
+                if ((allImagesPath.size + serverImgPath.size) < 10) {
                     allImagesPath.add(imageCameraPath)
                 }
             }
@@ -1548,6 +1548,9 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
                 val isDateDiff = DateTimeUtils.isSixMonthOlder(formatter.format(myCalendar?.time))
                 if (isDateDiff) {
                     Utils.ShowMessage(getString(R.string.six_month_older_date))
+                    mViewBinding.fromDate.setText("")
+                    secondarySalesFromDate = null
+                    fDate = null
                 } else {
                     try {
                         val selectedToDate: Date? =
@@ -1565,6 +1568,8 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
                         // pass.
                         if (!stDate!!.before(selectedToDate) && stDate != selectedToDate) {
                             mViewBinding.fromDate.setText("")
+                            secondarySalesFromDate = null
+                            fDate = null
                             Utils.ShowMessage("Please select valid date")
                         }
                     } catch (e: ParseException) {
@@ -1578,6 +1583,9 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
                 val isDateDiff = DateTimeUtils.isSixMonthOlder(formatter.format(myCalendar?.time))
                 if (isDateDiff) {
                     Utils.ShowMessage(getString(R.string.six_month_older_date))
+                    mViewBinding.fromDate.setText("")
+                    secondarySalesFromDate = null
+                    fDate = null
                 } else {
                     mViewBinding.fromDate.setText(
                         formatter.format(
@@ -1630,6 +1638,8 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
 
                     } else {
                         mViewBinding.toDate.setText("")
+                        secondarySalesToDate = null
+                        tDate = null
                         Utils.ShowMessage("Please select valid date")
                     }
                 } catch (e: Exception) {
@@ -1977,8 +1987,9 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
         val fm = fragmentManager
         if (fm != null) {
             fm.popBackStack()
+        } else {
+            requireActivity().onBackPressed()
         }
-        requireActivity().onBackPressed()
     }
 
     /**
