@@ -306,7 +306,7 @@ class AddMeetingNotePresenterImpl(private val view: AddMeetingNoteView, var meet
             // filters on an empty state id.
             val stateId = stateInfoList?.indexOfFirst { it.id == buyer.stateId }?.plus(1) ?: 0
             getCityData(stateId)
-            val cityId = cityInfoList?.first { it.id == buyer.cityId }
+            val cityId = cityInfoList?.firstOrNull { it.id == buyer.cityId }
 
             getBudgetSalesData(buyerId)
 
@@ -328,7 +328,7 @@ class AddMeetingNotePresenterImpl(private val view: AddMeetingNoteView, var meet
             val stateId = stateInfoList?.indexOfFirst { it.id == meetingNoteInfo?.state?.id }?.plus(1)
                     ?: 0
             getCityData(stateId)
-            val city = cityInfoList?.first { it.id == meetingNoteInfo?.city?.id }
+            val city = cityInfoList?.firstOrNull { it.id == meetingNoteInfo?.city?.id }
 
             if (city != null) {
                 view.setEditData(meetingNoteInfo!!, stateId, city)
