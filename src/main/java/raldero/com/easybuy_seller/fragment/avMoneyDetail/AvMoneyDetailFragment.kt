@@ -89,9 +89,8 @@ class AvMoneyDetailFragment : BaseFragment(), AvMoneyDetailView {
         } else if (view?.id == mViewBinding.searchClose.id) {
             try {
                 val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                // With no focused view the !! throws, and the catch skips the icon reset and the
-                // clearing of the search.
-                imm.hideSoftInputFromWindow(activity?.currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+                // With no focused view there is no token, and the keyboard hide is a no-op.
+                imm.hideSoftInputFromWindow(activity?.currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                 mViewBinding.searchClose.setImageDrawable(
                     ContextCompat.getDrawable(requireActivity(), R.drawable.ic_search_black_24dp)
                 )
@@ -203,10 +202,8 @@ class AvMoneyDetailFragment : BaseFragment(), AvMoneyDetailView {
                 }
             }
             distinctElements.forEach {
-                // A kept buyer with no company or state throws here. The catch below only logs it,
-                // so the state list keeps the states added so far and the selection keeps its old
-                // contents.
-                dealerDistinctStateList.add(it.company?.state!!)
+                // A kept buyer with no company or state adds no state.
+                it.company?.state?.let { state -> dealerDistinctStateList.add(state) }
             }
             // At first every known state is selected. A null id is stored as "".
             stateNameListSelected.clear()
