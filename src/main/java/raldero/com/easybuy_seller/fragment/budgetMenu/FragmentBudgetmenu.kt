@@ -41,7 +41,7 @@ class FragmentBudgetmenu : Hilt_FragmentBudgetmenu(),android.view.View.OnClickLi
         arguments?.let {
             // A true "redirect" argument opens code 3 (Dealer History) before the tiles are wired.
             // The same arguments are then passed on to that fragment.
-            if(it.getBoolean("redirect")){
+            if(savedInstanceState == null && it.getBoolean("redirect")){
                  presenter.reDirectToFragment(3)
             }
         }
