@@ -54,7 +54,7 @@ class AddBudgetPresenterImpl(
     private var totalAvgPriceSaleValue = 0
     private var totalAvgSaleQtyAsp = 0
     private val gsonInstance: Gson = Gson()
-    private val realm: Realm = Realm.getDefaultInstance()
+    private val realm: Realm by lazy { Realm.getDefaultInstance() }
     /**
      * Counted once at construction, before any combination data is saved.
      * saveBuyerBudgetCombination recounts it after saving.
@@ -379,8 +379,8 @@ class AddBudgetPresenterImpl(
         val listBrandASPCategory = gsonInstance.fromJson(ASPCategoryArray?.toString(), Array<BrandMonthlyASP>::class.java)
         // Category ASP rows are saved first, then brand ASP rows. Each row is keyed by its
         // idBrandBudgetMonthYear.
-        listBrandASPCategory.saveAll()
-        listBrandASP.saveAll()
+        listBrandASPCategory?.saveAll()
+        listBrandASP?.saveAll()
     }
 
     /**
@@ -535,9 +535,9 @@ class AddBudgetPresenterImpl(
                 buyer.remove("company")
                 buyer.put("company", companyObj)
             }
-            // optDouble yields NaN when the key is missing. This value is replaced below whenever
+            // A missing key stores 0.0. This value is replaced below whenever
             // budget categories are present.
-            buyer.put("total_budget", obj.optDouble("total_budget_category"))
+            buyer.put("total_budget", obj.optDouble("total_budget_category", 0.0))
             // An explicit JSON null reads back as the string "null". Both that and a missing key
             // store a collection budget of 0.
             if (obj.has("collection_budget") && "null".equals(obj.getString("collection_budget"), true).not()) {
