@@ -113,6 +113,7 @@ class BudgetAllocationFragment : BaseFragment(), View.OnClickListener, BudgetAll
         if (isBudgetUpdated) {
             month = -1
             year = -1
+            categorySelectedPosition = 0
             stateSelectedId = ""
             stateAdapter.setCategory("")
             stateAdapter.setState("")
@@ -303,7 +304,7 @@ class BudgetAllocationFragment : BaseFragment(), View.OnClickListener, BudgetAll
                 val dialog = MonthYearPickerDialog(calendar)
                 dialog.setListener { view: DatePicker?, year: Int, month: Int, dayOfMonth: Int ->
                     if (year >= todayCalendar.get(Calendar.YEAR)){
-                        if (month > todayCalendar.get(Calendar.MONTH)) {
+                        if (year > todayCalendar.get(Calendar.YEAR) || month > todayCalendar.get(Calendar.MONTH)) {
                             val message = getString(R.string.alert_date_later_selected)
                             showToast(message)
                         }else{
