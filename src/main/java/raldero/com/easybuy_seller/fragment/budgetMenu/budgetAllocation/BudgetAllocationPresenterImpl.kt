@@ -74,7 +74,11 @@ class BudgetAllocationPresenterImpl(
 
             }
             ApiKeyEnum.GET_BUDGET_SUMMARY -> {
-                setBudgetInfoList(response)
+                try {
+                    setBudgetInfoList(response)
+                } catch (ex: Exception) {
+                    AppLog.e(TAG + apiKeyEnum as Any, ex.toString())
+                }
             }
             ApiKeyEnum.GET_CHECK_BUDGET_LOCK -> {
                 try {
@@ -123,7 +127,7 @@ class BudgetAllocationPresenterImpl(
      */
     private fun setBudgetInfoList(response: JSONObject) {
         // The stored budget tables are cleared before parsing, so an empty "data" array leaves
-        // them empty and the view receives no list.
+        // them empty and the view receives an empty list.
         BudgetByBrand.DeleteAllInfo()
         BudgetByBuyerInfo.DeleteAllInfo()
         BudgetInfo.DeleteAllInfo()
@@ -131,8 +135,8 @@ class BudgetAllocationPresenterImpl(
         //data
         val data: JSONArray = response.getJSONArray("data")
 
-        // There is no try block in this method, so a missing key or a wrong type throws out of
-        // onSuccess.
+        // There is no try block in this method, so a missing key or a wrong type throws to
+        // onSuccess, which logs it.
         if (data.length() > 0) {                  //check is budget info list exists or not
 
             //categories
@@ -352,6 +356,8 @@ class BudgetAllocationPresenterImpl(
             val budgetInfoList = BudgetInfo().queryAll<BudgetInfo>() as List<BudgetInfo>
 
             view.setBudgetInfoList(ArrayList(budgetInfoList))
+        } else {
+            view.setBudgetInfoList(ArrayList())
         }
     }
 
