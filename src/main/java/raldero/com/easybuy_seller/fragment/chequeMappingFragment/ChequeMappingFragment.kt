@@ -265,7 +265,7 @@ class ChequeMappingFragment : BaseFragment(), android.view.View.OnClickListener,
                 val imm =
                     requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(
-                    requireActivity().currentFocus!!.windowToken,
+                    requireActivity().currentFocus?.windowToken,
                     InputMethodManager.HIDE_NOT_ALWAYS
                 )
             }
@@ -482,6 +482,8 @@ class ChequeMappingFragment : BaseFragment(), android.view.View.OnClickListener,
         } else if (imgPath == "") {
             Utils.ShowMessage(getString(R.string.select_cheque_image))
         } else {
+            stateid = stateInfoslist[statelist.indexOf(state)].id
+            cityid = cityInfolist[cityList.indexOf(city)].id
             return true
         }
         return false
@@ -744,8 +746,8 @@ class ChequeMappingFragment : BaseFragment(), android.view.View.OnClickListener,
                 ArrayList()
             )
 
-        if (countryInfoslist!!.size > 0) {
-            cityList = arrayListOf()
+        cityList = arrayListOf()
+        if (cityInfolist.size > 0) {
             cityList.clear()
             for (city in cityInfolist) {
                 cityList.add(city.name ?: "")
@@ -798,10 +800,10 @@ class ChequeMappingFragment : BaseFragment(), android.view.View.OnClickListener,
 
         inner class CustomFilter : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
-                list.clear()
+                val emptyList = ArrayList<BuyerInfoNew>()
                 val filterResults = FilterResults()
-                filterResults.values = list
-                filterResults.count = list.size
+                filterResults.values = emptyList
+                filterResults.count = emptyList.size
                 return filterResults
             }
 
