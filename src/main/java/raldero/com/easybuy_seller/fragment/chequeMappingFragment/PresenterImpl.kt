@@ -115,6 +115,7 @@ class PresenterImpl(private val view: View, private val context: Context) : Pres
         } catch (e: Exception) {
             view.hideLoadingDialog()
             e.printStackTrace()
+            view.showToast(e.toString())
         }
 
     }
@@ -238,13 +239,12 @@ class PresenterImpl(private val view: View, private val context: Context) : Pres
 
                         }
                     }
-                    if (data.length() > 0) {
-                        realm.executeTransaction {
-                            // Old invoices are cleared before inserting, so only this buyer's
-                            // invoices remain. An empty response keeps whatever was stored before.
-                            it.delete(PdcInvoiceInfo::class.java)
+                    realm.executeTransaction {
+                        // Old invoices are cleared before inserting, so only this buyer's
+                        // invoices remain. An empty response leaves no invoices stored.
+                        it.delete(PdcInvoiceInfo::class.java)
+                        if (data.length() > 0) {
                             it.createOrUpdateAllFromJson(PdcInvoiceInfo::class.java, data)
-
                         }
                     }
                     view.setPdcInvoiceData()
@@ -331,8 +331,9 @@ class PresenterImpl(private val view: View, private val context: Context) : Pres
                     }
                     val arrayList = BankInfo().queryAll()
                     if (arrayList != null && arrayList.isNotEmpty()) {
-                        // Unlike getBankNames, this list has no select-bank prompt at index 0.
+                        // As in getBankNames, this list has the select-bank prompt at index 0.
                         arrBankNames = ArrayList()
+                        arrBankNames.add(context.getString(R.string.select_bank))
                         for (i in arrayList.indices) {
                             arrBankNames.add(arrayList.get(i).name)
                         }
