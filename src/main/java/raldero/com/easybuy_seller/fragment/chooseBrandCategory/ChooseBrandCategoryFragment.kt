@@ -147,11 +147,15 @@ class ChooseBrandCategoryFragment : BaseFragment() {
 
 
                 val realm = Realm.getDefaultInstance()
-                realm.executeTransaction {
-                    // Deleting first leaves exactly one Config. Doing it in the same transaction
-                    // lets readers see either the old record or the new one, never an empty table.
-                    Config().deleteAll()
-                    realm.createOrUpdateObjectFromJson(Config::class.java, config)
+                try {
+                    realm.executeTransaction {
+                        // Deleting first leaves exactly one Config. Doing it in the same transaction
+                        // lets readers see either the old record or the new one, never an empty table.
+                        Config().deleteAll()
+                        realm.createOrUpdateObjectFromJson(Config::class.java, config)
+                    }
+                } finally {
+                    realm.close()
                 }
 
             }
