@@ -15,7 +15,7 @@ import io.realm.Sort
 import org.json.JSONObject
 
 class PresenterImpl(private val view: View): Presenter, BaseInterface {
-    private val realm = Realm.getDefaultInstance()
+    private val realm by lazy { Realm.getDefaultInstance() }
     private var productId: String? = null
     private val interactor = InteractorImpl()
     override fun getCategoryList(productId: String?) {
@@ -31,9 +31,11 @@ class PresenterImpl(private val view: View): Presenter, BaseInterface {
         view.showAndHideShimmerEffect(false)
         // The whole "data" array is written in one transaction, so the list is re-read only after
         // every row is stored.
-        realm.executeTransaction {
-            response.getJSONArray("data").let {
-                realm.createOrUpdateAllFromJson(CategoryInfo::class.java, it)
+        Realm.getDefaultInstance().use { db ->
+            db.executeTransaction {
+                response.getJSONArray("data").let {
+                    db.createOrUpdateAllFromJson(CategoryInfo::class.java, it)
+                }
             }
         }
         // This re-reads from Realm rather than the response. An empty "data" array with nothing
