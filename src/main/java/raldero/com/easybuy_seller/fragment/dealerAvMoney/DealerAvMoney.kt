@@ -72,7 +72,8 @@ class DealerAvMoney : BaseFragment(), View {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Each keystroke filters the states of the sales person now selected in the
                 // spinner.
-                presenter.textChange(s.toString(), selectedUser)
+                if (this@DealerAvMoney::selectedUser.isInitialized)
+                    presenter.textChange(s.toString(), selectedUser)
             }
 
             override fun afterTextChanged(s: Editable?) {}
