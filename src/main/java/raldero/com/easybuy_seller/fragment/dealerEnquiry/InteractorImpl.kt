@@ -14,10 +14,10 @@ class InteractorImpl : Interactor {
                 it.put("emp_id", id)
                 // Each date key is added only under its own null check, so with both null the body
                 // holds just emp_id.
-                if (to != null) {
+                if (from != null) {
                     it.put("start_date", from)
                 }
-                if(from !=null){
+                if(to !=null){
                     it.put("end_date", to)
                 }
             }) { response: JSONObject?, error: String, _: ApiKeyEnum ->
