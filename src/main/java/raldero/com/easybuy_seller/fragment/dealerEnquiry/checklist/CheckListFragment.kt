@@ -368,9 +368,9 @@ class CheckListFragment : BaseFragment(), android.view.View.OnClickListener, Vie
             }
         }
         // Runs at the end of every setDetails call, whatever the status, so any listener for
-        // "com.enq.status_update" is told to refresh this enquiry id. Throws if the fragment is no
+        // "com.enq.status_update" is told to refresh this enquiry id. Skipped if the fragment is no
         // longer attached to an activity.
-        activity!!.sendBroadcast(Intent("com.enq.status_update").putExtra("id", arguments!!.getString("id")!!))
+        activity?.sendBroadcast(Intent("com.enq.status_update").putExtra("id", arguments!!.getString("id")!!))
     }
 
 
