@@ -150,7 +150,7 @@ class DealerEnquiryDetails : BaseFragment(), View {
             val intent: Intent = Intent(android.content.Intent.ACTION_SEND)
             intent.type = "text/plain"
             // The text currently shown in the email field is sent as the single recipient.
-            intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(buyerView.findViewById<TextView>(R.id.email).text))
+            intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(buyerView.findViewById<TextView>(R.id.email).text.toString()))
             activity!!.startActivity(intent)
         }
         buyerView.findViewById<TextView>(R.id.phone).setOnClickListener {
@@ -310,6 +310,7 @@ class DealerEnquiryDetails : BaseFragment(), View {
         else if (status != null &&  status.equals("inprogress", true)){
             types.clear()
             typeAdapter.addAll("In Progress", "Appointed", "For Future", "Not for Us")
+            ratings.clear()
             ratings.addAll(listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10"))
             typeAdapter.notifyDataSetChanged()
             ratingAdapter.notifyDataSetChanged()
