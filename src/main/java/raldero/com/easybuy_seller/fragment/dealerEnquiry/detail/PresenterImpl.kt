@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 class PresenterImpl(private val view: View, private val interactor: Interactor) : Presenter, BaseInterface {
 
-    val realm: Realm = Realm.getDefaultInstance()
+    val realm: Realm by lazy { Realm.getDefaultInstance() }
 
     override fun onSuccess(response: JSONObject, apiKeyEnum: ApiKeyEnum) {
         view.hideLoadingDialog()
