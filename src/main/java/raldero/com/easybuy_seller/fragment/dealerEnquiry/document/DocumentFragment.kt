@@ -22,6 +22,8 @@ class DocumentFragment : BaseFragment(), View {
     // Assigned in onCreateView; setDetails touches it, so details must not be delivered before the
     // layout is inflated.
     private lateinit var documentView: android.view.View
+    // Last selection known per document, so a selection that matches it sends nothing.
+    private val loadedStatus = HashMap<String, Int>()
 
 
     override fun setupView() {
@@ -51,7 +53,7 @@ class DocumentFragment : BaseFragment(), View {
             override fun onItemSelected(parent: AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
                 // Spinners report position 0 when first laid out and whenever the placeholder is
                 // shown. Skipping it means only a real choice sends a status.
-                if (position != 0) {
+                if (loadedStatus.put("pan_card", position) != position && position != 0) {
                     var status: String
                     if (position == 1)
                         status = "approved"
@@ -68,7 +70,7 @@ class DocumentFragment : BaseFragment(), View {
         })
         documentView.spiGSTStatus.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
-                if (position != 0) {
+                if (loadedStatus.put("gst_certificate", position) != position && position != 0) {
                     var status: String
                     if (position == 1)
                         status = "approved"
@@ -84,7 +86,7 @@ class DocumentFragment : BaseFragment(), View {
         })
         documentView.spiCardStatus.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
-                if (position != 0) {
+                if (loadedStatus.put("adhar_card", position) != position && position != 0) {
                     var status: String
                     if (position == 1)
                         status = "approved"
@@ -100,7 +102,7 @@ class DocumentFragment : BaseFragment(), View {
         })
         documentView.spiChequeStatus.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
-                if (position != 0) {
+                if (loadedStatus.put("cheque", position) != position && position != 0) {
                     var status: String
                     if (position == 1)
                         status = "approved"
@@ -140,6 +142,7 @@ class DocumentFragment : BaseFragment(), View {
                 status = 1
             else
                 status = 2
+            loadedStatus["pan_card"] = status
             documentView.spiPanCardStatus.setSelection(status)
         }
         else {
@@ -164,6 +167,7 @@ class DocumentFragment : BaseFragment(), View {
                 status = 1
             else
                 status = 2
+            loadedStatus["adhar_card"] = status
             documentView.spiCardStatus.setSelection(status)
 
         } else {
@@ -187,6 +191,7 @@ class DocumentFragment : BaseFragment(), View {
                 status = 1
             else
                 status = 2
+            loadedStatus["gst_certificate"] = status
             documentView.spiGSTStatus.setSelection(status)
         } else {
             documentView.imgGSTChecked.visibility = android.view.View.GONE
@@ -209,6 +214,7 @@ class DocumentFragment : BaseFragment(), View {
                 status = 1
             else
                 status = 2
+            loadedStatus["cheque"] = status
             documentView.spiChequeStatus.setSelection(status)
         } else {
             documentView.imgChequeChecked.visibility = android.view.View.GONE
