@@ -11,7 +11,7 @@ class PresenterImpl(
     private val view: View,
     private val interactor: Interactor
 ) : Presenter, BaseInterface {
-    val realm = Realm.getDefaultInstance()
+    val realm: Realm by lazy { Realm.getDefaultInstance() }
     override fun onSuccess(response: JSONObject, apiKeyEnum: ApiKeyEnum) {
         view.apply {
             hideLoadingDialog()
