@@ -2,6 +2,7 @@ package raldero.com.easybuy_seller.fragment.dealerEnquiry.list
 
 import android.os.Bundle
 
+import com.vicpin.krealmextensions.delete
 import com.vicpin.krealmextensions.deleteAll
 import com.vicpin.krealmextensions.queryAll
 import com.vicpin.krealmextensions.queryFirst
@@ -114,9 +115,8 @@ class PresenterImpl(private val view: View, private val interactor: Interactor) 
                     newList.add(item)
                 }
             }
-            // When nothing matches, updateList is not called, so the view keeps its current list.
-            if(newList.size > 0)
-                view.updateList(newList)
+            // When nothing matches, the view is given an empty list.
+            view.updateList(newList)
         }
     }
 
@@ -145,7 +145,7 @@ class PresenterImpl(private val view: View, private val interactor: Interactor) 
 
         //finally update enqNum to object and delete details enquiry
         enqNum?.save()
-        record?.deleteAll()
+        if (record != null) DealerEnqDetails().delete { equalTo("id", id) }
         // Local counters and rows change before the call. The POST_MARK_DUPLICATE success branch
         // in onSuccess does no further local work.
         interactor.dealerMarkAsDuplicateAPI(id, this)
