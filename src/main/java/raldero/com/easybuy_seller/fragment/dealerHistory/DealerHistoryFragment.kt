@@ -320,7 +320,7 @@ class DealerHistoryFragment : BaseFragment(),
                     // an Int. For example, 25000 / 100000 * 100 gives 25. Any result that
                     // truncates to 0, which includes every share under 1%, is shown as "(N/A)".
                     val cmPayment = outstanding.collection_budget.let { cb ->
-                        (outstanding.cm_payment / cb) * 100
+                        if (cb > 0) (outstanding.cm_payment / cb) * 100 else 0.0
                     }.toInt()
                     if (cmPayment == 0)
                         requireView().findViewById<TextView>(R.id.cmCollection).text =
@@ -332,7 +332,7 @@ class DealerHistoryFragment : BaseFragment(),
                     // Budget share in percent is collection_budget / eolm_plus * 100, cut to an
                     // Int. For example, 50000 / 200000 * 100 gives 25. A result of 0 is shown as
                     // "(N/A)" instead of "(0%)".
-                    val collectionBudget = (outstanding.collection_budget / outstanding.eolm_plus).let { cb ->
+                    val collectionBudget = (if (outstanding.eolm_plus > 0) outstanding.collection_budget / outstanding.eolm_plus else 0.0).let { cb ->
                         (cb) * 100
                     }.toInt()
                     if (collectionBudget == 0)
