@@ -31,6 +31,7 @@ class InteractorImpl : Interactor {
                     val outstanding = jsonObject1.optJSONObject("outstanding")
 
                     val outstandingInfo = JSONObject()
+                    if (outstanding != null) {
                     // This is always 1, so every response produces a record with the same key.
                     outstandingInfo.put("key", 1)
                     outstandingInfo.put("total", outstanding.getDouble("total"))
@@ -61,6 +62,7 @@ class InteractorImpl : Interactor {
                     outstandingInfo.put("one_eighty_plus_collection", outstanding.getJSONObject("one_eighty_plus").getDouble("collection"))
 
                     outstandingInfo.put("invoices", outstanding.getJSONArray("invoices"))
+                    }
 
 
 
@@ -79,8 +81,8 @@ class InteractorImpl : Interactor {
                     val data = jsonObject1.optJSONArray("months")
                     val jsonArray = JSONArray()
 
-                    // "months" and "outstanding" are only added inside this loop. If the array is
-                    // missing or empty, neither key is set, even though outstandingInfo was built.
+                    // "months" is only added inside this loop, so it is left unset when the array
+                    // is missing or empty.
                     if (data != null && data.length() > 0) {
                         for (i in 0 until data.length()) {
                             val jsonObject2 = data.getJSONObject(i)
@@ -143,12 +145,13 @@ class InteractorImpl : Interactor {
                             monthObject.put("data", dataObject)
                             jsonArray.put(monthObject)
 
-                            // Both keys are re-put on each pass with the same objects, so the last
+                            // The key is re-put on each pass with the same object, so the last
                             // pass wins without changing the result.
                             jsonObject.put("months", jsonArray)
-                            jsonObject.put("outstanding", outstandingInfo)
                         }
                     }
+                    if (outstanding != null)
+                        jsonObject.put("outstanding", outstandingInfo)
                 baseInterface.onSuccess(jsonObject)
 
 
