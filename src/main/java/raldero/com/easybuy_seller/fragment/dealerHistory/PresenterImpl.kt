@@ -24,7 +24,7 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
      * Realm instances are confined to the thread that opened them, so the callbacks below must run
      * on that thread.
      */
-    private val realm  = Realm.getDefaultInstance()
+    private val realm get() = Realm.getDefaultInstance()
     private val interactor = InteractorImpl()
 
 
@@ -33,7 +33,7 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
         view.hideLoadingDialog()
         // All history tables are cleared and refilled in one transaction, so only the latest
         // response is kept. Nested months, brands and outstanding are created from the JSON.
-        realm.executeTransaction {
+        realm.use { r -> r.executeTransaction {
             it.delete(BrandsInfo::class.java)
             it.delete(MonthsDataInfo::class.java)
             it.delete(BudgetHistoryTotalInfo::class.java)
@@ -42,7 +42,7 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
             it.delete(InvoiceInfo::class.java)
             it.delete(OutstandingDealerHistoryInfo::class.java)
             it.createObjectFromJson(DealerHistoryInfo::class.java, response)
-        }
+        } }
         // This reads back the record just written.
         getMonths(true)
 
