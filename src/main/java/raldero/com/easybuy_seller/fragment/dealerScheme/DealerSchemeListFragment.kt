@@ -104,10 +104,9 @@ class DealerSchemeListFragment : BaseFragment(), DealerSchemeListView, View.OnCl
             mViewBinding.rvDealerList.scrollToPosition(selectedIndex)
 
             dealerDistinctStateList.clear()
-            // One State per distinct state id; the !! means a dealer without a company state
-            // throws, and the catch below ends the update with both state lists still cleared.
+            // One State per distinct state id; dealers without a company state add no entry.
             dealerDistinctStateList.addAll(dealerArrayList.distinctBy { it.company?.state?.id }
-                    .map { it.company?.state!! })
+                    .mapNotNull { it.company?.state })
 
             stateNameListSelected.clear()
             // Holds state ids, not names, and starts with every state selected so the filter opens
@@ -297,11 +296,12 @@ class DealerSchemeListFragment : BaseFragment(), DealerSchemeListView, View.OnCl
             try {
                 val imm =
                     activity?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
-                // If no view has focus, the !! throws and the catch skips the reset steps below.
+                // If no view has focus, a null token is passed and the reset steps below still run.
                 imm.hideSoftInputFromWindow(
-                    activity?.currentFocus!!.windowToken, 2
+                    activity?.currentFocus?.windowToken, 2
                 )
 
+                mViewBinding.search.setText("")
                 mViewBinding.searchClose.setImageDrawable(
                         ContextCompat.getDrawable(
                                 requireActivity(),
@@ -312,7 +312,6 @@ class DealerSchemeListFragment : BaseFragment(), DealerSchemeListView, View.OnCl
                 // back with nothing selected.
                 dealerListAdapter.setSelectedDealerId("")
                 presenter.searchDealerList("")
-                mViewBinding.search.setText("")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
