@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 class PresenterImpl(private val view: View) : Presenter, BaseInterface {
     var intoractor: InteractorImpl = InteractorImpl()
-    val realm: Realm = Realm.getDefaultInstance()
+    val realm: Realm by lazy { Realm.getDefaultInstance() }
 
     /**
      * Saves the add response, starts the image uploads and navigates without waiting for them.
@@ -28,8 +28,10 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
         // Copies the request id into the nested documents object before the whole response is
         // stored.
         documents.put("id", id)
-        realm.executeTransaction {
-            realm.createOrUpdateObjectFromJson(DealerEnqDetails::class.java, response)
+        Realm.getDefaultInstance().use { db ->
+            db.executeTransaction {
+                db.createOrUpdateObjectFromJson(DealerEnqDetails::class.java, response)
+            }
         }
         val dealer = NewDealer().queryFirst()
         dealer?.let {
@@ -72,12 +74,13 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
         val jsonObject = JSONObject()
         jsonObject.put("DATA_KEY_FILE_EXTENSION", ".jpg")
         jsonObject.put("MIME_TYPE", "image/jpeg")
-        // Upload outcomes are not passed to the view.
+        // Upload errors are shown to the user.
         intoractor.uploadStoreImage(id, image, jsonObject, object : BaseInterface {
             override fun onSuccess(response: JSONObject, apiKeyEnum: ApiKeyEnum) {
             }
 
             override fun onError(error: String, apiKeyEnum: ApiKeyEnum) {
+                view.showToast(error)
             }
         })
     }
