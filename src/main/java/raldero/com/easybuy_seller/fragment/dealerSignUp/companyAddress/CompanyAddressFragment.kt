@@ -279,7 +279,7 @@ class CompanyAddressFragment : BaseFragment(), View.OnClickListener, CompanyAddr
     {
         when(v.id)
         {
-            com.easybuy.app.R.id.btnSave ->
+            R.id.btnSave ->
             {
                 if (validateInput())
                 {
