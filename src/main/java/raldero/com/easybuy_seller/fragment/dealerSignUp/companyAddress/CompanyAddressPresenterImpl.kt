@@ -90,9 +90,8 @@ class CompanyAddressPresenterImpl(private val context: Context,
                     var realm1 = config?.realm() ?: Realm.getDefaultInstance()
 
                     realm1.transaction {
-                        // Same rule as for countries: an empty array throws here and ends in the
-                        // error toast.
-                        if (state.first().isAutoIncrementPK()) {
+                        // An empty array skips key setup, so the view gets an empty list.
+                        if (state.firstOrNull()?.isAutoIncrementPK() == true) {
                             state.initPk(realm1)
                         }
                         state.forEach { item ->
@@ -120,9 +119,8 @@ class CompanyAddressPresenterImpl(private val context: Context,
                     val config = RealmConfigStore.fetchConfiguration(City::class.java)
                     var realm1 = config?.realm() ?: Realm.getDefaultInstance()
                     realm1.transaction {
-                        // Same rule as for countries: an empty array throws here and ends in the
-                        // error toast.
-                        if (city.first().isAutoIncrementPK()) {
+                        // An empty array skips key setup, so the view gets an empty list.
+                        if (city.firstOrNull()?.isAutoIncrementPK() == true) {
                             city.initPk(realm1)
                         }
                         city.forEach { item ->
@@ -171,7 +169,8 @@ class CompanyAddressPresenterImpl(private val context: Context,
 
     override fun getAddress(context: Context, latitude: Double, longitude: Double) {
         val addressList = Utils.getAddress(context, latitude, longitude)
-        // addressList[0] throws when the geocoder returns no match. Null fields fall back to "".
+        // When the geocoder returns no match, nothing is set. Null fields fall back to "".
+        if (addressList.isEmpty()) return
         val address = if (addressList[0].getAddressLine(0) != null) addressList[0].getAddressLine(0) else ""
         val city = if (addressList[0].locality != null) addressList[0].locality else ""
         val state = if (addressList[0].adminArea != null) addressList[0].adminArea else ""
