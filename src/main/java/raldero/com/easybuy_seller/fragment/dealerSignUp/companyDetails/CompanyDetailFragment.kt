@@ -268,7 +268,7 @@ class CompanyDetailFragment : BaseFragment(), android.view.View.OnClickListener,
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Closes the source-choice dialog whatever the result.
-        dialog.dismiss()
+        if (::dialog.isInitialized) dialog.dismiss()
         // 2000 is the gallery picker's request code
         if (requestCode == 2000 && resultCode == Activity.RESULT_OK && data != null) {
             // The picker returns paths in the "images" string array. Because of limit(1), only the
