@@ -16,8 +16,6 @@ import io.realm.Realm
  * Saves the company details onto the first stored NewDealer and picks the next sign-up screen.
  */
 class PresenterImpl(private val view: View) : Presenter {
-    private val realm: Realm = Realm.getDefaultInstance()
-
     override fun goToMapAddress() {
         view.redirectToFragment(CompanyAddressFragment())
     }
@@ -46,6 +44,7 @@ class PresenterImpl(private val view: View) : Presenter {
             val newDealer = NewDealer().queryFirst<NewDealer>()
             val companyAddress = CompanyAddress().queryFirst<CompanyAddress>()
             // All five fields are written in one transaction, so they are committed together.
+            val realm = Realm.getDefaultInstance()
             realm.beginTransaction()
             newDealer!!.companyName = name
             newDealer.address = companyAddress
