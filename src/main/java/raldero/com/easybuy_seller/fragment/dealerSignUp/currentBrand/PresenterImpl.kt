@@ -8,8 +8,6 @@ import io.realm.Realm
 
 class PresenterImpl(private val view: View) : Presenter {
 
-    private val realm = Realm.getDefaultInstance()
-
     override fun goToAddNote(arraySelectedBrand: ArrayList<String>, qty: String) {
         if (isVaildate(arraySelectedBrand, qty)) {
             // Updates the first stored NewDealer. The !! assumes an earlier step created that
@@ -26,12 +24,17 @@ class PresenterImpl(private val view: View) : Presenter {
                 }
             }
             // Both fields are written in one transaction, so they are stored together.
-            realm.beginTransaction()
-            dealer!!.monthlyQty = qty
-            dealer.brands = s
-            realm.copyToRealmOrUpdate(dealer)
-            realm.commitTransaction()
-            realm.close()
+            val realm = Realm.getDefaultInstance()
+            try {
+                realm.beginTransaction()
+                dealer!!.monthlyQty = qty
+                dealer.brands = s
+                realm.copyToRealmOrUpdate(dealer)
+                realm.commitTransaction()
+            } finally {
+                if (realm.isInTransaction) realm.cancelTransaction()
+                realm.close()
+            }
             view.redirectToFragment(AddNoteFragment())
         }
     }
