@@ -7,18 +7,22 @@ import raldero.com.easybuy_seller.models.NewDealer
 import io.realm.Realm
 
 class PresenterImpl(private val view: View) : Presenter {
-    private val realm = Realm.getDefaultInstance()
 
     override fun goToOwnShowroom(currentBusiness: String) {
         if (isValidate(currentBusiness)) {
             // Writes only currentBusiness on the first stored NewDealer. The !! assumes an earlier
             // step created that record.
             val dealer = NewDealer().queryFirst()
-            realm.beginTransaction()
-            dealer!!.currentBusiness = currentBusiness
-            realm.copyToRealmOrUpdate(dealer)
-            realm.commitTransaction()
-            realm.close()
+            val realm = Realm.getDefaultInstance()
+            try {
+                realm.beginTransaction()
+                dealer!!.currentBusiness = currentBusiness
+                realm.copyToRealmOrUpdate(dealer)
+                realm.commitTransaction()
+            } finally {
+                if (realm.isInTransaction) realm.cancelTransaction()
+                realm.close()
+            }
             view.redirectToFragment(ShowroomFragment())
         }
     }
