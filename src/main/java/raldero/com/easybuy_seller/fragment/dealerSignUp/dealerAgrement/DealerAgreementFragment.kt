@@ -156,6 +156,10 @@ class DealerAgreementFragment : BaseFragment(), android.view.View.OnClickListene
                 val path: String? =
                     ContentUriUtils.getFilePath(activity!!, uri)
                 Log.d(EasyBuyApplication.TAG, "File Path: $path")
+                if (path == null) {
+                    showToast("Unable to read the selected file")
+                    return
+                }
                 val fileInfo = JSONObject()
                 // The extension keeps its leading dot, e.g. "/sdcard/scan.jpg" gives ".jpg".
                 fileInfo.put("DATA_KEY_FILE_EXTENSION", path?.substring(path.lastIndexOf(".")).toString())
@@ -182,6 +186,10 @@ class DealerAgreementFragment : BaseFragment(), android.view.View.OnClickListene
                 val path: String? =
                     ContentUriUtils.getFilePath(activity!!, uri)
                 AppLog.d(EasyBuyApplication.TAG, "File Path: $path")
+                if (path == null) {
+                    showToast("Unable to read the selected file")
+                    return
+                }
                 val fileInfo = JSONObject()
                 fileInfo.put("DATA_KEY_FILE_EXTENSION", path?.substring(path.lastIndexOf(".")).toString())
                 fileInfo.put("MIME_TYPE", getMimeType(uri.toString()))
@@ -293,10 +301,11 @@ class DealerAgreementFragment : BaseFragment(), android.view.View.OnClickListene
                 val file = File("$dirPath/$fileName")
                 // The private copy is duplicated into the shared Downloads collection so the user
                 // can open it; the toast shows that location.
-                val downloadableUri: Uri? = copyFileToDownloads(activity!!,file)
+                val context = activity ?: return
+                val downloadableUri: Uri? = copyFileToDownloads(context,file)
                 // Get the File path from the Uri
                 val path: String? =
-                    ContentUriUtils.getFilePath(activity!!, downloadableUri!!)
+                    downloadableUri?.let { ContentUriUtils.getFilePath(context, it) }
 
                 showToast("File downloaded at ${path}")
                 afterDownload()
