@@ -53,7 +53,9 @@ class OtpFragment : BaseFragment(), View, android.view.View.OnClickListener {
         )
         rootView.findViewById<TextView>(R.id.txtEditMobileNo).setOnClickListener(this)
         rootView.findViewById<OtpTextView>(R.id.otpView).setOtpListener(object : OTPListener {
-            override fun onInteractionListener() {}
+            override fun onInteractionListener() {
+                OtpEnter = ""
+            }
             override fun onOTPComplete(otp: String) {
                 OtpEnter = otp
             }
