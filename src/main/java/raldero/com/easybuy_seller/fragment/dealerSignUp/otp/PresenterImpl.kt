@@ -27,7 +27,7 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
     private var intaracto = InteractorImpl()
     private var isTimerRunning: Boolean = false
     lateinit var timer: CountDownTimer
-    val realm: Realm = Realm.getDefaultInstance()
+    val realm: Realm get() = Realm.getDefaultInstance()
     /**
      * Kept from verifyOTP so onSuccess can pass them to the next screen.
      */
@@ -58,8 +58,10 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
                 } else {
                     // Existing rows are cleared first so only this dealer's details remain stored.
                     DealerEnqDetails().deleteAll()
-                    realm.executeTransaction {
-                        realm.createOrUpdateObjectFromJson(DealerEnqDetails::class.java, dealerDetail)
+                    realm.use { r ->
+                        r.executeTransaction {
+                            r.createOrUpdateObjectFromJson(DealerEnqDetails::class.java, dealerDetail)
+                        }
                     }
                     val bundle = Bundle()
                     bundle.putString("number", number)
