@@ -11,7 +11,7 @@ import raldero.com.easybuy_seller.models.DealerEnqDetails
 import io.realm.Realm
 
 class PresenterImpl(private val view: View) : Presenter {
-    private val realm= Realm.getDefaultInstance()
+    private val realm by lazy { Realm.getDefaultInstance() }
 
     /**
      * Passes the stored enquiry to the view if one is found. Otherwise it shows a toast, so the
