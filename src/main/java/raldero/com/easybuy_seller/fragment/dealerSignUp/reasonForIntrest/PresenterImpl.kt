@@ -8,7 +8,7 @@ import raldero.com.easybuy_seller.models.NewDealer
 import io.realm.Realm
 
 class PresenterImpl(private val view: View) : Presenter {
-    private val realm= Realm.getDefaultInstance()
+    private val realm by lazy { Realm.getDefaultInstance() }
 
     /**
      * Stores the reason on the first saved NewDealer inside a transaction, then moves on. An empty
@@ -17,6 +17,7 @@ class PresenterImpl(private val view: View) : Presenter {
     override fun goToCurrentBusiness(reason: String) {
         if(isValidate(reason)){
             val dealer= NewDealer().queryFirst()
+            val realm= Realm.getDefaultInstance()
             realm.beginTransaction()
             dealer!!.reason=reason
             realm.copyToRealmOrUpdate(dealer)
