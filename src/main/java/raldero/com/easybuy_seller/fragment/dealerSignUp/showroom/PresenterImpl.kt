@@ -8,7 +8,7 @@ import io.realm.Realm
 
 class PresenterImpl(val view: View) : Presenter{
 
-    private val realm: Realm = Realm.getDefaultInstance()
+    private val realm: Realm get() = Realm.getDefaultInstance()
 
     override fun getCompanyDetail(showRoomSpace: String) {
         if (isValidate(showRoomSpace))
@@ -16,6 +16,7 @@ class PresenterImpl(val view: View) : Presenter{
             // Assumes a NewDealer record already exists; the first one found is updated, and none
             // throws here.
             val broker = NewDealer().queryFirst()!!
+            val realm = this.realm
             realm.beginTransaction()
             broker.showRoomSpace = showRoomSpace
             realm.copyToRealmOrUpdate(broker)
