@@ -245,6 +245,7 @@ class UploadDocumentFragment : BaseFragment(), View.OnClickListener, UploadDocum
                 AppLog.d(EasyBuyApplication.TAG, "File Uri: $uri")
                 // Get the File path from the Uri
                 val path = ContentUriUtils.getFilePath(requireActivity(), uri)
+                    ?: return super.onActivityResult(requestCode, resultCode, data)
                 AppLog.d(EasyBuyApplication.TAG, "File Path: $path")
 
 
@@ -288,6 +289,7 @@ class UploadDocumentFragment : BaseFragment(), View.OnClickListener, UploadDocum
                 AppLog.d(EasyBuyApplication.TAG, "File Uri: $uri")
                 // Get the File path from the Uri
                 val path = ContentUriUtils.getFilePath(activity!!, uri)
+                    ?: return super.onActivityResult(requestCode, resultCode, data)
                 AppLog.d(EasyBuyApplication.TAG, "File Path: $path")
 
 
@@ -326,6 +328,7 @@ class UploadDocumentFragment : BaseFragment(), View.OnClickListener, UploadDocum
                 AppLog.d(EasyBuyApplication.TAG, "File Uri: $uri")
                 // Get the File path from the Uri
                 val path = ContentUriUtils.getFilePath(requireContext(), uri)
+                    ?: return super.onActivityResult(requestCode, resultCode, data)
                 AppLog.d(EasyBuyApplication.TAG, "File Path: $path")
 
                 rootView.findViewById<LinearLayout>(R.id.linSelectedGST).visibility = View.VISIBLE
@@ -361,6 +364,7 @@ class UploadDocumentFragment : BaseFragment(), View.OnClickListener, UploadDocum
                 AppLog.d(EasyBuyApplication.TAG, "File Uri: $uri")
                 // Get the File path from the Uri
                 val path = ContentUriUtils.getFilePath(requireContext(), uri)
+                    ?: return super.onActivityResult(requestCode, resultCode, data)
                 AppLog.d(EasyBuyApplication.TAG, "File Path: $path")
 
                 rootView.findViewById<LinearLayout>(R.id.linSelectedBlankCheck).visibility = View.VISIBLE
@@ -401,6 +405,7 @@ class UploadDocumentFragment : BaseFragment(), View.OnClickListener, UploadDocum
                 AppLog.d(EasyBuyApplication.TAG, "File Uri: " + uri.toString())
                 // Get the File path from the Uri
                 val path = ContentUriUtils.getFilePath(requireContext(), uri)
+                    ?: return super.onActivityResult(requestCode, resultCode, data)
                 AppLog.d(EasyBuyApplication.TAG, "File Path: $path")
 
                 rootView.findViewById<LinearLayout>(R.id.linSelectedPan).visibility = View.VISIBLE
@@ -434,6 +439,7 @@ class UploadDocumentFragment : BaseFragment(), View.OnClickListener, UploadDocum
                 AppLog.d(EasyBuyApplication.TAG, "File Uri: " + uri.toString())
                 // Get the File path from the Uri
                 val path = ContentUriUtils.getFilePath(requireContext(), uri)
+                    ?: return super.onActivityResult(requestCode, resultCode, data)
                 AppLog.d(EasyBuyApplication.TAG, "File Path: $path")
 
 
@@ -468,6 +474,7 @@ class UploadDocumentFragment : BaseFragment(), View.OnClickListener, UploadDocum
                 AppLog.d(EasyBuyApplication.TAG, "File Uri: " + uri.toString())
                 // Get the File path from the Uri
                 val path = ContentUriUtils.getFilePath(requireContext(), uri)
+                    ?: return super.onActivityResult(requestCode, resultCode, data)
                 AppLog.d(EasyBuyApplication.TAG, "File Path: $path")
 
 
@@ -500,6 +507,7 @@ class UploadDocumentFragment : BaseFragment(), View.OnClickListener, UploadDocum
                 AppLog.d(EasyBuyApplication.TAG, "File Uri: " + uri.toString())
                 // Get the File path from the Uri
                 val path = ContentUriUtils.getFilePath(requireContext(), uri)
+                    ?: return super.onActivityResult(requestCode, resultCode, data)
                 AppLog.d(EasyBuyApplication.TAG, "File Path: $path")
 
 
