@@ -7,11 +7,9 @@ import io.realm.Realm
 
 class PresenterImpl : Presenter {
     private val view: View
-    private val realm: Realm
 
     constructor(view: View) {
         this.view = view
-        realm = Realm.getDefaultInstance()
     }
 
     /**
@@ -22,6 +20,7 @@ class PresenterImpl : Presenter {
             var dealer: NewDealer? = NewDealer().queryFirst()
             // The value is stored and committed before navigating, so the note step runs after the
             // write is finished.
+            val realm = Realm.getDefaultInstance()
             realm.beginTransaction()
             dealer!!.workingCapital = capital
             realm.copyToRealmOrUpdate(dealer)
