@@ -93,7 +93,7 @@ class DueChequeInteractorImpl(private val presenter: DueChequePresenter):DueCheq
         var avContact = ""
         if (dueChequeInfo.invoice?.av_contact != null && (dueChequeInfo.invoice?.av_contact?.size?:0) > 0) {
             for (i in 0 until dueChequeInfo.invoice!!.av_contact!!.size) {
-                if (i == (dueChequeInfo.invoice?.av_contact?.size ?:-2)) {
+                if (i == (dueChequeInfo.invoice?.av_contact?.size ?:-1) - 1) {
                     avContact = avContact + dueChequeInfo.invoice!!.av_contact!![i].fullname
                 } else {
                     avContact = avContact + dueChequeInfo.invoice!!.av_contact!![i].fullname + ", "
