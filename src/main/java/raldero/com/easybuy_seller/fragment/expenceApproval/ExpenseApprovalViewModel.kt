@@ -181,12 +181,12 @@ class ExpenseApprovalViewModel @Inject constructor(
                         // fallback of 0 applies only when no list value has been posted yet.
                         val position =
                             stateExpenseList.value?.data?.indexOfFirst { it.id == expense.id }
-                        _stateExpenseUpdate.postValue(
+                        if (expenseSummary != null) _stateExpenseUpdate.postValue(
                             EasyBuyUIState.Success(
                                 Triple(
                                     position ?: 0,
                                     expense,
-                                    expenseSummary!!
+                                    expenseSummary
                                 )
                             )
                         )
