@@ -209,7 +209,7 @@ class ExpenseListFragment : BaseFragment(), ExpenseListView {
 
                 // The submission date comes from the first approval entry of the first expense
                 // after sorting.
-                val submitDate = expenseList.first().approval?.first()?.date?.let { DateTimeUtils.convertDateInMillis(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") }
+                val submitDate = expenseList.first().approval?.firstOrNull()?.date?.let { DateTimeUtils.convertDateInMillis(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") }
                 if (submitDate != null) {
                     val currentTime: Long = Calendar.getInstance().time.time
                     // Shows one day less than calculateNoOfDays returns for the span from
