@@ -63,7 +63,7 @@ class ExpenseListPresenterImpl(private val view: ExpenseListView) : ExpenseListP
         }
         // An empty month keeps the shimmer on while the remote fetch, if any, is pending.
         if (expenseList.isEmpty()) {
-            view.showAndHideShimmerEffect(true)
+            view.showAndHideShimmerEffect(doFetchFromRemote)
             view.setExpenseListAdapter(ArrayList())
         } else {
             view.showAndHideShimmerEffect(false)
@@ -113,7 +113,8 @@ class ExpenseListPresenterImpl(private val view: ExpenseListView) : ExpenseListP
         }
         val builder = MonthYearPickerDialog(calendarDateToday, 1)//selected date passed here
         builder.setListener { picker, year, month, dayOfMonth ->
-            if (month > todayCalendar.get(Calendar.MONTH)) {
+            if (year > todayCalendar.get(Calendar.YEAR) ||
+                (year == todayCalendar.get(Calendar.YEAR) && month > todayCalendar.get(Calendar.MONTH))) {
                 view.showToast("Please select month less then or equal to current month.")
 
             } else {
@@ -210,7 +211,7 @@ class ExpenseListPresenterImpl(private val view: ExpenseListView) : ExpenseListP
                     jsonArray.toString(),
                     Array<ExpenseInfo>::class.java
                 )
-                if (expenseList.isNotEmpty()) {
+                if (!expenseList.isNullOrEmpty()) {
                     // Returned expenses are saved over the cached ones; unlike the list refresh,
                     // nothing is deleted first.
                     expenseList.saveAll()
