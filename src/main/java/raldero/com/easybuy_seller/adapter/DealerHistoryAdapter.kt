@@ -16,6 +16,8 @@ import raldero.com.easybuy_seller.models.BrandsInfo
 import raldero.com.easybuy_seller.models.MonthsInfo
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Shows one card per month; tapping a card expands or collapses that month's brand breakdown.
@@ -60,7 +62,7 @@ class DealerHistoryAdapter(
         )?.let { holder.txtYearMonth.text = it + ", " + info.year }
         // The payment is rounded to two decimals, then parsed back for the currency formatter,
         // e.g. 1234.567 becomes "1234.57".
-        val df = DecimalFormat("0.00")
+        val df = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
 
         if (info.data != null) {
             val payments: String = df.format(info.data.payments)
