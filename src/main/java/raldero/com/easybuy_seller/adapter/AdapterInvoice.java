@@ -163,6 +163,7 @@ public class AdapterInvoice extends RecyclerView.Adapter<AdapterInvoice.ViewHold
                     } else if (invoicelist.get(position).getDelivery_status().equalsIgnoreCase("Processing")) {
                         holder.img_deliverstatus.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.processing));
                         holder.img_deliverstatus.setVisibility(View.VISIBLE);
+                        holder.tv_pur_deliver_status_Date.setVisibility(View.GONE);
                         holder.tv_deliverStatus.setText(invoicelist.get(position).getDelivery_status());
                     } else {
                         holder.img_deliverstatus.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.neworder));
@@ -185,6 +186,8 @@ public class AdapterInvoice extends RecyclerView.Adapter<AdapterInvoice.ViewHold
                         holder.tv_pur_logistic_company.setText(comanyname);
                         if (invoicelist.get(position).getDispatched_date() != null) {
                             holder.tv_pur_dispatch_date.setText(Utils.Instance().ChangeServerDateFormatToyyymmdd(invoicelist.get(position).getDispatched_date()));
+                        } else {
+                            holder.tv_pur_dispatch_date.setText("");
                         }
                         holder.tv_pur_dispatch_date.setVisibility(View.VISIBLE);
                         holder.tv_pur_logistic_company.setVisibility(View.VISIBLE);
@@ -193,6 +196,12 @@ public class AdapterInvoice extends RecyclerView.Adapter<AdapterInvoice.ViewHold
                         holder.tv_pur_dispatch_date.setVisibility(View.GONE);
                     }
 
+                } else {
+                    holder.tv_deliverStatus.setText("");
+                    holder.img_deliverstatus.setVisibility(View.GONE);
+                    holder.tv_pur_deliver_status_Date.setVisibility(View.GONE);
+                    holder.tv_pur_logistic_company.setVisibility(View.GONE);
+                    holder.tv_pur_dispatch_date.setVisibility(View.GONE);
                 }
                 // The payments are copied into a list before summing. A null payments collection
                 // throws and is caught below.
