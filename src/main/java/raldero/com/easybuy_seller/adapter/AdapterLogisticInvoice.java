@@ -156,6 +156,7 @@ public class AdapterLogisticInvoice extends RecyclerView.Adapter<AdapterLogistic
                     } else if (invoicelist.get(position).getDelivery_status().equalsIgnoreCase("Processing")) {
                         holder.img_deliverstatus.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.processing));
                         holder.img_deliverstatus.setVisibility(View.VISIBLE);
+                        holder.tv_pur_deliver_status_Date.setVisibility(View.GONE);
                         holder.tv_deliverStatus.setText(invoicelist.get(position).getDelivery_status());
 
                     } else {
@@ -186,10 +187,12 @@ public class AdapterLogisticInvoice extends RecyclerView.Adapter<AdapterLogistic
                         holder.tv_pur_logistic_company.setText(logistic_company);
 
 
-                        // A null dispatch date keeps the previous text, but the view is still made
+                        // A null dispatch date clears the text, but the view is still made
                         // visible.
                         if (invoicelist.get(position).getDispatched_date() != null) {
                             holder.tv_pur_dispatch_date.setText(Utils.getDate(invoicelist.get(position).getDispatched_date()));
+                        } else {
+                            holder.tv_pur_dispatch_date.setText("");
                         }
 
                         holder.tv_pur_dispatch_date.setVisibility(View.VISIBLE);
@@ -200,6 +203,12 @@ public class AdapterLogisticInvoice extends RecyclerView.Adapter<AdapterLogistic
                         holder.tv_pur_dispatch_date.setVisibility(View.GONE);
                     }
 
+                } else {
+                    holder.tv_deliverStatus.setText("");
+                    holder.img_deliverstatus.setVisibility(View.GONE);
+                    holder.tv_pur_deliver_status_Date.setVisibility(View.GONE);
+                    holder.tv_pur_logistic_company.setVisibility(View.GONE);
+                    holder.tv_pur_dispatch_date.setVisibility(View.GONE);
                 }
 
                 // A paid invoice shows the boolean as text, "true". An unpaid one shows the close
