@@ -167,8 +167,10 @@ public class AdapterPurchaseOrder extends RecyclerView.Adapter<AdapterPurchaseOr
 
                         }
                     }else if(purchaselist.get(position).getInvoice().getDelivery_status().equalsIgnoreCase("Transit")){
+                        holder.tv_pur_deliver_status_Date.setVisibility(View.GONE);
                         holder.tv_deliverStatus.setText(purchaselist.get(position).getInvoice().getDelivery_status());
                     }else if(purchaselist.get(position).getInvoice().getDelivery_status().equalsIgnoreCase("Processing")){
+                        holder.tv_pur_deliver_status_Date.setVisibility(View.GONE);
                         holder.tv_deliverStatus.setText(purchaselist.get(position).getInvoice().getDelivery_status());
                     } else {
                         holder.tv_pur_deliver_status_Date.setVisibility(View.GONE);
@@ -189,15 +191,22 @@ public class AdapterPurchaseOrder extends RecyclerView.Adapter<AdapterPurchaseOr
                         holder.tv_pur_logistic_company.setText(company);
                         if(purchaselist.get(position).getInvoice().getDispatched_date() != null) {
                             holder.tv_pur_dispatch_date.setText(Utils.getDate(purchaselist.get(position).getInvoice().getDispatched_date()));
+                        }else {
+                            holder.tv_pur_dispatch_date.setText("");
                         }
                         // Both logistics views are made visible even when the dispatch date is
-                        // null and its text is left untouched.
+                        // null and its text is cleared.
                         holder.tv_pur_dispatch_date.setVisibility(View.VISIBLE);
                         holder.tv_pur_logistic_company.setVisibility(View.VISIBLE);
                     }else {
                         holder.tv_pur_logistic_company.setVisibility(View.GONE);
                         holder.tv_pur_dispatch_date.setVisibility(View.GONE);
                     }
+                }else {
+                    holder.tv_deliverStatus.setText("");
+                    holder.tv_pur_deliver_status_Date.setVisibility(View.GONE);
+                    holder.tv_pur_logistic_company.setVisibility(View.GONE);
+                    holder.tv_pur_dispatch_date.setVisibility(View.GONE);
                 }
             }else {
                 // With no invoice, the status shows "-" and every delivery and logistics view is
