@@ -437,4 +437,26 @@ class DealerInfoJobsTest {
         val again = logIn(Robolectric.buildActivity(LoginActivity::class.java, login).setup().get(), password = "Fresh@456")
         assertEquals(MainActivity::class.java, again.javaClass)
     }
+
+    @Test
+    fun dealerHistoryShowsAnInvoiceOnItsDateInIndia() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"))
+        try {
+            // 20:00 UTC on 10 March is 01:30 on 11 March in India.
+            server.store.insert("Invoice", JSONObject().put("invoice_num", "INV-8").put("num", "INV-8").put("buyer", kiran)
+                .put("is_paid", false).put("invoice_date", "2024-03-10T20:00:00.000Z").put("pdf_data", JSONObject().put("final_total", 3000)))
+            val main = mainShell()
+            drawer(main, R.id.nav_budget_performance)
+            journey.tap(main, R.id.conDealerHistory)
+            val buyers = screen(main).findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
+            waitUntil("the seller's dealers to pick from") { (buyers.adapter?.count ?: 0) == 3 }
+            journey.pickBuyer(buyers, kiran)
+            waitUntil("twelve months of history") { screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory).adapter?.itemCount == 12 }
+            journey.tap(screen(main).shownView(R.id.outstandingToggle))
+            assertEquals("11-03-2024", shownRow(screen(main).findViewById(R.id.invoiceList), 0).shownText(R.id.invoiceDate))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
 }
