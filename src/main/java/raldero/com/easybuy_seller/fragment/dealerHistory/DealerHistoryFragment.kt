@@ -300,7 +300,7 @@ class DealerHistoryFragment : BaseFragment(),
                 // that record is missing, the outstanding pane still appears but its cells are
                 // left unchanged.
                 val os = DealerHistoryInfo.getDealerHistoryInfo("1")
-                if (os != null) {
+                if (os?.outstanding != null) {
                     val outstanding = os!!.outstanding
 
                     // Negative or zero totals are shown as 0, so a credit balance never shows as a
