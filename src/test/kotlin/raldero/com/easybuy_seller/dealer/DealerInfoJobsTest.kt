@@ -459,4 +459,22 @@ class DealerInfoJobsTest {
             java.util.TimeZone.setDefault(zone)
         }
     }
+
+    @Test
+    fun dealerHistoryGivesNoShareOfAZeroCollectionBudget() {
+        // Billed and partly paid this month only: nothing was due before it, so no collection budget.
+        val inv = invoice("INV-30", 0, 8000)
+        server.store.insert("InvoicePayment", JSONObject().put("pmt_date", "${today}T11:00:00.000Z").put("total_amount", 3000)
+            .put("invoices", JSONArray().put(JSONObject().put("id", inv).put("amount_paid", 3000))))
+        val main = mainShell()
+        drawer(main, R.id.nav_budget_performance)
+        journey.tap(main, R.id.conDealerHistory)
+        val buyers = screen(main).findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
+        waitUntil("the seller's dealers to pick from") { (buyers.adapter?.count ?: 0) == 3 }
+        journey.pickBuyer(buyers, kiran)
+        val list = screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory)
+        waitUntil("twelve months of history") { list.adapter?.itemCount == 12 }
+        journey.tap(screen(main).shownView(R.id.outstandingToggle))
+        assertEquals("${Utils.getIndianCurrency(3000.0)} (N/A)", screen(main).shownText(R.id.cmCollection))
+    }
 }
