@@ -260,5 +260,38 @@ class EnquiryJobsTest {
             System.clearProperty("robolectric.useRealSpinnerSelection")
         }
     }
-}
 
+    @Test
+    fun anEnquiryMarkedDuplicateLeavesTheOthersStoredForTheSearch() {
+        request("Ravi", "new"); request("Sunil", "new")
+        val main = journey.mainShell()
+        val list = list(main, R.id.newEnqLayout, 2)
+        val row = (0 until 2).map { list.getChildAt(it) }.first { it.text(R.id.name) == "Sunil" }
+        journey.tap(row.findViewById<View>(R.id.tv_mark_duplicate))
+        journey.tap(journey.dialog().findViewById<View>(android.R.id.button1))
+        journey.waitUntil("Sunil gone") { list.adapter?.itemCount == 1 }
+        journey.screen(main).findViewById<EditText>(R.id.search).setText("Ravi")
+        journey.waitUntil("Ravi found") { list.adapter?.itemCount == 1 && list.childCount == 1 }
+        assertEquals("Ravi", list.getChildAt(0).text(R.id.name))
+    }
+
+    @Test
+    fun openingTheDocumentsSendsNoStatusOfItsOwn() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        try {
+            val documents = JSONObject().put("pan_card", "pan.jpg").put("pan_card_status", "rejected")
+            val id = request("Sunil", "inprogress", extra = JSONObject().put("request_document", true).put("documents", documents))
+            val main = journey.mainShell()
+            val list = list(main, R.id.progressEnqLayout, 1)
+            // Meanwhile another reviewer approves the PAN card.
+            server.store.update("DealerRequest", id, JSONObject().put("documents", JSONObject(documents.toString()).put("pan_card_status", "approved")))
+            journey.tap(journey.row(list, 0))
+            journey.waitUntil("the enquiry's tabs") { journey.top(main) is TabFragment }
+            (journey.top(main) as TabFragment).page<DocumentFragment>(2)
+            journey.settle()
+            assertEquals("approved", server.store.get("DealerRequest", id).getJSONObject("documents").getString("pan_card_status"))
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
+    }
+}
