@@ -125,9 +125,8 @@ class PresenterImpl(context: Context,view: View):Presenter,BaseInterface{
                         convertedArray)
                     realm.createOrUpdateObjectFromJson(TargetTotalInfo::class.java,convertedObject)
                 }
-                    // The list holds every stored TargetAchievedInfo row, not only those matching
-                    // the requested month, year or campaign.
-                    var targetList : ArrayList<TargetAchievedInfo> = ArrayList(TargetAchievedInfo().queryAll())
+                    // Only the requested campaign's rows, as in getData's cached path.
+                    var targetList : ArrayList<TargetAchievedInfo> = TargetAchievedInfo.getTargetsCat(cat)
                     view.setTargetData(targetList)
 
             }
