@@ -132,7 +132,7 @@ class LedgerFragment : BaseFragment(), View.OnClickListener, LedgerView, View.On
         // the view.
         spnSalesPerson!!.post {
             spnSalesPerson!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+                override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     this@LedgerFragment.personName = spnSalesPerson!!.selectedItem.toString()
                     // The placeholder entry is compared as text, ignoring case; choosing it clears
                     // nothing and loads no buyers.
