@@ -82,7 +82,7 @@ class PaymentMappingFragment : Hilt_PaymentMappingFragment(), BaseView, View.OnC
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
