@@ -106,7 +106,7 @@ class TargetAchievedDetailFragment : BaseFragment(), android.view.View.OnClickLi
         presenter.getMonth(selectedMonth)
         presenter.getData(cat, selectedMonth, selectedYear, selectedUserId)
         requireView().findViewById<Spinner>(R.id.spnSalesPerson).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: android.view.View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
                 // Admin users pick among child accounts and reload; others pick among the loaded targets
                 if (!presenter.isAdminUser()) {
                     // Non-admin spinner rows were built from targets in the same order, so the
