@@ -270,7 +270,7 @@ class AddNewBuyerFragment : BaseFragment(), AddNewBuyerView {
         mViewBinding.newBuyerState.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -293,7 +293,7 @@ class AddNewBuyerFragment : BaseFragment(), AddNewBuyerView {
         mViewBinding.newBuyerCity.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
