@@ -2,12 +2,15 @@ package raldero.com.easybuy_seller.maps
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Spinner
 import android.widget.TextView
+import com.vicpin.krealmextensions.queryFirst
 import androidx.fragment.app.FragmentActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -16,13 +19,16 @@ import raldero.com.easybuy_seller.activity.BuyerFullMapActivity
 import raldero.com.easybuy_seller.activity.dealerMap.DealerMapActivity
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.next
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.place
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.screen
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.signIn
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.tap
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.com.easybuy_seller.fragment.budgetMenu.FragmentBudgetmenu
+import raldero.com.easybuy_seller.models.BuyerInfoNew
 import raldero.easybuy.server.BackendServer
 
 /**
@@ -82,5 +88,43 @@ class DealerMapJobsTest {
         tap(full)
         val fullMap = next(map) as BuyerFullMapActivity
         waitUntil("all her dealers drawn", { drawn(fullMap) }) { drawn(fullMap) == setOf("Shree Cycle Mart", "Om Bicycle House", "Happy Wheels") }
+    }
+
+    @Test
+    fun theToysDealersStayDrawnWhenAnotherSalesPersonIsPicked() {
+        // Vikram, Asha's manager, looks after her three dealers too; his picker lists Asha, then himself.
+        for (buyer in listOf("65f1a2b3c4d5e6f7a800000f", "65f1a2b3c4d5e6f7a8000010", "65f1a2b3c4d5e6f7a8000011"))
+            server.store.insert("EmpBuyerRelation", JSONObject().put("employee", "65f1a2b3c4d5e6f7a8000020").put("buyer", buyer))
+        val main = mainShell("vikram.rao@easybuy.test", "Manager@123", place(18.52, 73.85))
+        waitUntil("his dealers") { BuyerInfoNew().queryFirst() != null }
+        tap(main.findViewById(R.id.cardViewBudgetPerformance))
+        await<FragmentBudgetmenu>(main)
+        tap(screen(main).findViewById(R.id.conDealerMap))
+        val map = next(main) as DealerMapActivity
+        waitUntil("Asha's Cycles dealers drawn", { drawn(map) }) { drawn(map) == setOf("Shree Cycle Mart", "Om Bicycle House") }
+        tap(map.findViewById(R.id.btnToys))
+        waitUntil("the Toys dealers drawn", { drawn(map) }) { drawn(map) == setOf("Happy Wheels") }
+        // He picks himself (no dealers of his own), then Asha again: still her Toys dealers, as the Toys button shows.
+        val person = map.findViewById<Spinner>(R.id.spnSalesPerson)
+        for (name in listOf("Vikram Rao", "Asha Patil")) {
+            person.setSelection((0 until person.adapter.count).first { person.adapter.getItem(it) == name })
+            BackendTestSupport.settle()
+        }
+        waitUntil("Asha's Toys dealers drawn", { drawn(map) }) { drawn(map) == setOf("Happy Wheels") }
+    }
+
+    @Test
+    fun theToysButtonKeepsTheMapOpenWhenItsDealersHaveNoLocation() {
+        // Happy Wheels, the seed's one Toys dealer, has had no location taken yet.
+        server.store.update("Company", "65f1a2b3c4d5e6f7a800000e", JSONObject().put("\$unset", JSONObject().put("location", "")))
+        val main = signIn()
+        tap(main.findViewById(R.id.cardViewBudgetPerformance))
+        await<FragmentBudgetmenu>(main)
+        tap(screen(main).findViewById(R.id.conDealerMap))
+        val map = next(main) as DealerMapActivity
+        waitUntil("the Cycles dealers drawn", { drawn(map) }) { drawn(map) == setOf("Shree Cycle Mart", "Om Bicycle House") }
+        tap(map.findViewById(R.id.btnToys))
+        BackendTestSupport.settle()
+        assertTrue(drawn(map).isEmpty())
     }
 }
