@@ -57,10 +57,9 @@ class CustomAdapterForBuyer(var context: Context, listBuyer: ArrayList<BuyerInfo
     }
 
     private inner class CustomFilter : Filter() {
-        // Only empties the visible list; matching items are added back in publishResults
+        // Matching items are added back in publishResults, which first empties the visible list
         override fun performFiltering(constraint: CharSequence): FilterResults {
             val results = FilterResults()
-            list!!.clear()
 
             // The results hold the same list object as the adapter, not a copy.
             results.values = list
@@ -73,6 +72,7 @@ class CustomAdapterForBuyer(var context: Context, listBuyer: ArrayList<BuyerInfo
             results: FilterResults
         ) {
             if (originalList != null) {
+                list!!.clear()
                 for (i in originalList!!.indices) {
                     // This matches on fullName, unlike CustomAdapter. A null fullName gives null,
                     // which fails the == true test, so only the company name can match.
