@@ -62,10 +62,9 @@ class CustomAdapter(var context: Context, list: ArrayList<BuyerInfoNew>?) : Base
     }
 
     private inner class CustomFilter : Filter() {
-        // Only empties the visible list; matching items are added back in publishResults
+        // Matching items are added back in publishResults, which first empties the visible list
         override fun performFiltering(constraint: CharSequence): FilterResults {
             val results = FilterResults()
-            list!!.clear()
             // The results hold the same list object as the adapter, not a copy.
             results.values = list
             results.count = list!!.size
@@ -74,6 +73,7 @@ class CustomAdapter(var context: Context, list: ArrayList<BuyerInfoNew>?) : Base
 
         override fun publishResults(constraint: CharSequence, results: FilterResults) {
             if (originalList != null) {
+                list!!.clear()
                 var i = 0
                 while (i < originalList!!.size) {
                     // The match is a case-insensitive substring of "firstName lastName" or of the
