@@ -87,17 +87,16 @@ class BuyerSelectOptimizeAdapter : BaseAdapter, Filterable {
 
     private inner class CustomFilter : Filter() {
         override fun performFiltering(constraint: CharSequence): FilterResults {
-            // Clears the shown list and reports it empty; publishResults then refills it from
-            // originalList.
-            list?.clear()
+            // Reports the shown list; publishResults empties and refills it from originalList.
             val results = FilterResults()
             results.values = list
             results.count = list!!.size
             return results
         }
 
-        // The matching items are collected here; performFiltering only empties the list.
+        // The list is emptied and the matching items are collected here, on the UI thread.
         override fun publishResults(constraint: CharSequence, results: FilterResults) {
+            list?.clear()
             for (i in originalList.indices) {
                 var isExists = false
                 // Both sides are lowercased with the default locale, so matching ignores case; an
