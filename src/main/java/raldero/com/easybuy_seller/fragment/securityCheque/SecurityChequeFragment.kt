@@ -649,20 +649,19 @@ class SecurityChequeFragment : BaseFragment(), View.OnClickListener, SecurityChe
     ) : BaseAdapter(), Filterable {
         var inflter: LayoutInflater = LayoutInflater.from(context)
         /**
-         * Holds the same ArrayList object as list, not a copy, so clearing list in
-         * performFiltering also empties originalList.
+         * Holds the same ArrayList object as list, not a copy.
          */
         var originalList: ArrayList<BuyerInfoNew>? = list
         private val filter: Filter = CustomFilter()
 
         inner class CustomFilter : Filter() {
-            // Runs on a worker thread and only empties the shared list; the actual matching is
+            // Runs on a worker thread and only returns an empty result; the actual matching is
             // done by the Realm query in publishResults, on the UI thread.
             override fun performFiltering(constraint: CharSequence): FilterResults {
-                list!!.clear()
+                val emptyList = ArrayList<BuyerInfoNew>()
                 val results = FilterResults()
-                results.values = list
-                results.count = list!!.size
+                results.values = emptyList
+                results.count = emptyList.size
 
                 return results
             }
