@@ -477,4 +477,19 @@ class DealerInfoJobsTest {
         journey.tap(screen(main).shownView(R.id.outstandingToggle))
         assertEquals("${Utils.getIndianCurrency(3000.0)} (N/A)", screen(main).shownText(R.id.cmCollection))
     }
+
+    /** J32: a pending PO that nobody has remarked on yet is listed with no earlier remarks. */
+    @Test
+    fun aPendingPoWithoutAnyRemarkIsListed() {
+        server.store.insert("PurchaseOrder", JSONObject().put("buyer", kiran).put("po_number", "PO-9").put("total", 800)
+            .put("added_by", seller).put("create_date", "2024-02-12T10:00:00.000Z")
+            .put("approval", JSONObject().put("waiting", true).put("waiting_comment", JSONObject.NULL).put("approved", false).put("disapprove", false)))
+        val main = mainShell()
+        drawer(main, R.id.nav_pending_po)
+        val list = screen(main).findViewById<RecyclerView>(R.id.rv_pending_pos)
+        waitUntil("the pending PO") { list.adapter?.itemCount == 1 && list.childCount > 0 }
+        val po = shownRow(list, 0)
+        assertEquals("PO-9", po.shownText(R.id.tv_po_id))
+        assertEquals("", po.findViewById<TextView>(R.id.tv_previous_comments).text.toString())
+    }
 }
