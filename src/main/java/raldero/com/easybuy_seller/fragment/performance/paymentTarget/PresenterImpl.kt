@@ -25,6 +25,7 @@ class PresenterImpl(private val view:View): Presenter,BaseInterface {
     override fun getMonth(month: Int) {
         val cal: Calendar = Calendar.getInstance()
         val month_date = SimpleDateFormat("MMMM")
+        cal.set(Calendar.DAY_OF_MONTH, 1)
         cal.set(Calendar.MONTH, month)
         val month_name: String = month_date.format(cal.getTime())
         view.setMonthData(month_name)
