@@ -148,14 +148,14 @@ class PdcNotReceiveFragment: BaseFragment(), View.OnClickListener, View.OnTouchL
                 val toDate = mViewBinding.edDateTo.text.toString().trim { it <= ' ' }
                 val fromDate = mViewBinding.edDateFrom.text.toString().trim { it <= ' ' }
                 val inputMethodManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                inputMethodManager.hideSoftInputFromWindow(requireActivity().currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+                inputMethodManager.hideSoftInputFromWindow(requireActivity().currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
             }
             mViewBinding.imgToCancel -> {
                 mViewBinding.edDateTo.setText("")
                 val toDate = mViewBinding.edDateTo.text.toString().trim { it <= ' ' }
                 val fromDate = mViewBinding.edDateFrom.text.toString().trim { it <= ' ' }
                 val inputMethodManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                inputMethodManager.hideSoftInputFromWindow(requireActivity().currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+                inputMethodManager.hideSoftInputFromWindow(requireActivity().currentFocus?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
             }
             else -> {}
         }
