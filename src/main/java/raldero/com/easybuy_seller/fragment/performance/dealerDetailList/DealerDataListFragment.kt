@@ -176,10 +176,9 @@ class DealerDataListFragment : DealerDataListView, Hilt_DealerDataListFragment()
                     val inputMethodManager = activity?.getSystemService(
                         Context.INPUT_METHOD_SERVICE,
                     ) as InputMethodManager
-                    // If no view has focus, the !! throws, and the catch skips the remaining reset
-                    // steps, including clearing the search text.
+                    // With no focused view there is no token, and the keyboard hide is a no-op.
                     inputMethodManager.hideSoftInputFromWindow(
-                        activity?.currentFocus!!.windowToken,
+                        activity?.currentFocus?.windowToken,
                         InputMethodManager.HIDE_NOT_ALWAYS,
                     )
                     @Suppress("DEPRECATION")
