@@ -329,4 +329,22 @@ class ChequeJobsTest {
             return screen
         }
     }
+
+    @Test
+    fun chequeMappingListsNoInvoicesOfTheBuyerChosenBefore() {
+        val main = mainShell()
+        val screen = tile<ChequeMappingFragment>(main, R.id.conChequeMapping)
+        pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
+        waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
+        // Kiran, who owes nothing, is typed over Rahul's name and chosen; his invoice list comes back empty.
+        screen.findViewById<AutoCompleteTextView>(com.easybuy.app.R.id.auto_buyerlist).setText("Kiran")
+        pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), kiran)
+        settle(1000)
+        screen.findViewById<EditText>(R.id.edtAmount).setText("500")
+        screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
+        val picker = Robolectric.buildActivity(SelectPdcInvoiceActivity::class.java,
+            shadowOf(main).peekNextStartedActivityForResult().intent).setup().get()
+        waitUntil("the picker to say Kiran has no invoices") { BackendTestSupport.shown(picker.findViewById(R.id.txtNoInvoice)) }
+        assertEquals(View.GONE, picker.findViewById<View>(R.id.recPdcInvoices).visibility)
+    }
 }
