@@ -94,9 +94,9 @@ class ExpenseRepository @Inject constructor(
                 val expenseList = gsonObj.fromJson(data.toString(), Array<ExpenseSummaryInfo>::class.java)
                 // Every summary in the response is persisted, but only the first summary's
                 // expenses are returned to the caller.
-                expenseList.saveAll()
+                expenseList?.saveAll()
 
-                return ApiResponse.Success(expenseList.firstOrNull()?.expenses?.toMutableList() ?: mutableListOf(), ApiKeyEnum.GET_EXPENSE_LIST)
+                return ApiResponse.Success(expenseList?.firstOrNull()?.expenses?.toMutableList() ?: mutableListOf(), ApiKeyEnum.GET_EXPENSE_LIST)
             }
 
             is ApiResponse.Error -> return ApiResponse.Error(apiResp.message, apiResp.apiKeyEnum)
