@@ -304,16 +304,10 @@ class CreditLimitDialogNew(
                 // present in alertExceedTypeList, whichever of the two types opened the branch.
                 var message = getString(R.string.cannot_submit_po)
                 if (alertExceedTypeList.contains(CreditLimitAlertType.STOP_PO_AGREEMENT_NEEDED)){
-                    message += "${CreditLimitAlertType.STOP_PO_AGREEMENT_NEEDED.getAlertMessage(requireContext(), dCodeTitle)}"
+                    message += ", ${CreditLimitAlertType.STOP_PO_AGREEMENT_NEEDED.getAlertMessage(requireContext(), dCodeTitle)}"
                 }
                 if (alertExceedTypeList.contains(CreditLimitAlertType.STOP_PO_SECURITY_CHECK_NEEDED)){
-                    message += "${
-                        if(alertExceedTypeList.contains(CreditLimitAlertType.STOP_PO_AGREEMENT_NEEDED)){
-                            ""
-                        } else {
-                            ", "
-                        }
-                    }${CreditLimitAlertType.STOP_PO_SECURITY_CHECK_NEEDED.getAlertMessage(requireContext(), dCodeTitle)}"
+                    message += ", ${CreditLimitAlertType.STOP_PO_SECURITY_CHECK_NEEDED.getAlertMessage(requireContext(), dCodeTitle)}"
                 }
                 viewBinding.buyerCreditBreachInfo.text = message
                 viewBinding.buyerCreditBreachInfo.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
