@@ -614,6 +614,7 @@ class HomePresenterImpl(
     override fun openMonthYearPicker() {
         val calendar = Calendar.getInstance()
         if (month != -1 && year != -1) {
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.YEAR, year)
             calendar.set(Calendar.MONTH, month)
         }
