@@ -140,6 +140,7 @@ class DealerSchemeListPresenterImpl(
         val calendar = Calendar.getInstance()
         // Seeds the dialog with the current selection rather than today.
         if (month != -1 && year != -1) {
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.YEAR, year)
             calendar.set(Calendar.MONTH, month)
         }
