@@ -203,4 +203,25 @@ class TourPlanTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("the deleted tour") { server.store.all("TourPlan").isEmpty() }
     }
+
+    @Test
+    fun selectAllKeepsTheCheckedNewBuyer() {
+        val main = BackendTestSupport.signIn()
+        calendar(main).mViewBinding.btnCreateTour.performClick()
+        val form = await<CreateSellerTourFragment>(main).mViewBinding
+        waitUntil("the states") { form.autoCompleteState.adapter != null }
+        suggest(main, form.autoCompleteState, "Maharashtra")
+        waitUntil("the cities") { form.autoCompleteCity.adapter?.count ?: 0 > 0 }
+        suggest(main, form.autoCompleteCity, "Pune")
+        form.autoCompleteSearchCompany.performClick()
+        waitUntil("the dealer dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.chbSelectAll) != null }
+        val dealers = ShadowDialog.getLatestDialog()
+        BackendTestSupport.settle()
+        // New buyer first, then every dealer: the new buyer stays in the selection.
+        for (id in listOf(R.id.chbNewBuyer, R.id.chbSelectAll, R.id.tv_okay)) {
+            assertTrue(BackendTestSupport.shown(dealers.findViewById(id)))
+            dealers.findViewById<View>(id).performClick()
+        }
+        assertEquals("2 buyers selected", form.autoCompleteSearchCompany.text.toString())
+    }
 }
