@@ -492,4 +492,23 @@ class DealerInfoJobsTest {
         assertEquals("PO-9", po.shownText(R.id.tv_po_id))
         assertEquals("", po.findViewById<TextView>(R.id.tv_previous_comments).text.toString())
     }
+
+    @Test
+    fun theOneEightyPlusSortFollowsAnEarlierNameSort() {
+        invoice("INV-1", 200, 1500, buyer = RAHUL)
+        val main = mainShell()
+        val list = dealerList(main)
+        journey.tap(screen(main).shownView(R.id.txt_filter_sort))
+        val sheet = journey.dialog().window!!.decorView
+        journey.tap(sheet.shownView(R.id.nameRB))
+        journey.tap(sheet.shownView(R.id.btn_done))
+        assertEquals("Kiran Shah", shownRow(list, 0).shownText(R.id.tv_dealer_owner))
+
+        // The sheet opens on the name sort; 180+ is picked over it.
+        journey.tap(screen(main).shownView(R.id.txt_filter_sort))
+        val again = journey.dialog().window!!.decorView
+        journey.tap(again.shownView(R.id.os_180_RB))
+        journey.tap(again.shownView(R.id.btn_done))
+        assertEquals("Rahul Shinde", shownRow(list, 0).shownText(R.id.tv_dealer_owner))
+    }
 }
