@@ -232,4 +232,23 @@ class IssueListTest {
         }
         assertTrue(BackendTestSupport.shown(BackendTestSupport.screen(main)))
     }
+
+    @Test
+    fun aDealerPickedFromTheCompanyBoxFillsHisName() {
+        val main = mainShell()
+        drawer(main, R.id.nav_technical_support)
+        await<FragmentIssues>(main)
+        settle()
+        shadowOf(main).clickMenuItem(R.id.action_add)
+        val form = Robolectric.buildActivity(MeetingIssueActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        fun pick(spinner: Spinner, name: String) {
+            waitUntil("$name in the list") { (0 until (spinner.adapter?.count ?: 0)).any { spinner.adapter.getItem(it).toString() == name } }
+            spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it).toString() == name })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        pick(form.findViewById(R.id.sp_state), "Maharashtra")
+        pick(form.findViewById(R.id.sp_city), "Pune")
+        choose(form.findViewById(R.id.edcmpname), "Shree Cycle Mart, Rahul Shinde")
+        assertEquals("Rahul Shinde", form.findViewById<TextView>(R.id.edpersonname).text.toString())
+    }
 }
