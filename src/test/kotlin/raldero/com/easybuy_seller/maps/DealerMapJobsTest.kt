@@ -127,4 +127,20 @@ class DealerMapJobsTest {
         BackendTestSupport.settle()
         assertTrue(drawn(map).isEmpty())
     }
+
+    @Test
+    fun theFullMapOpensWhenNoDealerHasAPlace() {
+        listOf("65f1a2b3c4d5e6f7a800000c", "65f1a2b3c4d5e6f7a800000d", "65f1a2b3c4d5e6f7a800000e")
+            .forEach { server.store.update("Company", it, org.json.JSONObject().put("location", org.json.JSONArray())) }
+        val main = signIn()
+        tap(main.findViewById(R.id.cardViewBudgetPerformance))
+        await<FragmentBudgetmenu>(main)
+        tap(screen(main).findViewById(R.id.conDealerMap))
+        val map = next(main) as DealerMapActivity
+        BackendTestSupport.settle()
+        tap(map.findViewById(R.id.imgBuyerFullMap))
+        val fullMap = next(map) as BuyerFullMapActivity
+        BackendTestSupport.settle()
+        assertTrue(!fullMap.isFinishing && shown(fullMap.supportFragmentManager.findFragmentById(R.id.map)!!.requireView()))
+    }
 }
