@@ -347,4 +347,30 @@ class ChequeJobsTest {
         waitUntil("the picker to say Kiran has no invoices") { BackendTestSupport.shown(picker.findViewById(R.id.txtNoInvoice)) }
         assertEquals(View.GONE, picker.findViewById<View>(R.id.recPdcInvoices).visibility)
     }
+
+    @Test
+    fun anAllocationBelowFiveGivesTheInvoicesAmountBackOnce() {
+        val main = mainShell()
+        val screen = tile<ChequeMappingFragment>(main, R.id.conChequeMapping)
+        pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
+        waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
+        screen.findViewById<EditText>(R.id.edtAmount).setText("6000")
+        screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
+        val picker = picker(main).first
+        val list = picker.findViewById<RecyclerView>(R.id.recPdcInvoices)
+        fun invoiceRow() = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.txtInvoiceNo).text.toString() == "INV-201" }
+        waitUntil("the invoice rows") { list.childCount == 2 }
+        invoiceRow().findViewById<CheckBox>(R.id.chkSelect).performClick()
+        settle()
+        val left = picker.findViewById<TextView>(R.id.txtAmountLeft)
+        val rs = picker.getString(R.string.Rs)
+        assertEquals("Amount Left : $rs 2000.0", left.text.toString())
+        // An allocation below 5 unticks the invoice: its 4000 comes back to the cheque once.
+        val allocation = invoiceRow().findViewById<EditText>(R.id.edtAllocation)
+        assertTrue(allocation.requestFocus())
+        allocation.setText("2")
+        allocation.clearFocus()
+        settle()
+        assertEquals("Amount Left : $rs 6000.0", left.text.toString())
+    }
 }
