@@ -119,6 +119,14 @@ class DealerInfoJobsTest {
         return list
     }
 
+    /** Opens the dealer list's sort sheet, picks the given sort and taps Done. */
+    private fun sortBy(main: MainActivity, sort: Int) {
+        journey.tap(screen(main).shownView(R.id.txt_filter_sort))
+        val sheet = journey.dialog().window!!.decorView
+        journey.tap(sheet.shownView(sort))
+        journey.tap(sheet.shownView(R.id.btn_done))
+    }
+
     /** The position of the dealer whose owner is [owner]. */
     private fun position(list: RecyclerView, owner: String) =
         (0 until list.adapter!!.itemCount).first { row(list, it).text(R.id.tv_dealer_owner) == owner }
@@ -175,17 +183,11 @@ class DealerInfoJobsTest {
         waitUntil("all dealers again") { list.adapter?.itemCount == 3 }
 
         // The sort sheet: total outstanding first.
-        journey.tap(screen(main).shownView(R.id.txt_filter_sort))
-        val sheet = journey.dialog().window!!.decorView
-        journey.tap(sheet.shownView(R.id.os_total_RB))
-        journey.tap(sheet.shownView(R.id.btn_done))
+        sortBy(main, R.id.os_total_RB)
         assertEquals("Kiran Shah", row(list, 0).text(R.id.tv_dealer_owner))
 
         // AV money: the seed's balances, highest first, as each row shows them.
-        journey.tap(screen(main).shownView(R.id.txt_filter_sort))
-        val avSheet = journey.dialog().window!!.decorView
-        journey.tap(avSheet.shownView(R.id.avMoneyRB))
-        journey.tap(avSheet.shownView(R.id.btn_done))
+        sortBy(main, R.id.avMoneyRB)
         assertEquals(listOf(1200.0, 350.0, 0.0).map { "AV Money: ${amount(it)}" }, (0 until 3).map { shownRow(list, it).shownText(R.id.tv_av_money) })
     }
 
@@ -498,17 +500,11 @@ class DealerInfoJobsTest {
         invoice("INV-1", 200, 1500, buyer = RAHUL)
         val main = mainShell()
         val list = dealerList(main)
-        journey.tap(screen(main).shownView(R.id.txt_filter_sort))
-        val sheet = journey.dialog().window!!.decorView
-        journey.tap(sheet.shownView(R.id.nameRB))
-        journey.tap(sheet.shownView(R.id.btn_done))
+        sortBy(main, R.id.nameRB)
         assertEquals("Kiran Shah", shownRow(list, 0).shownText(R.id.tv_dealer_owner))
 
         // The sheet opens on the name sort; 180+ is picked over it.
-        journey.tap(screen(main).shownView(R.id.txt_filter_sort))
-        val again = journey.dialog().window!!.decorView
-        journey.tap(again.shownView(R.id.os_180_RB))
-        journey.tap(again.shownView(R.id.btn_done))
+        sortBy(main, R.id.os_180_RB)
         assertEquals("Rahul Shinde", shownRow(list, 0).shownText(R.id.tv_dealer_owner))
     }
 }

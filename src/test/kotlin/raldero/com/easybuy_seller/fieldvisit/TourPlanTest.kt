@@ -68,6 +68,17 @@ class TourPlanTest {
     }
 
     /** Taps the row of [field]'s suggestions whose state or city is [name]. */
+    /** Picks Pune on the tour form and opens its dealer dialog. */
+    private fun dealerDialog(main: MainActivity, form: raldero.com.easybuy_seller.databinding.FragmentAddTourPlanBinding): android.app.Dialog {
+        waitUntil("the cities") { form.autoCompleteCity.adapter?.count ?: 0 > 0 }
+        suggest(main, form.autoCompleteCity, "Pune")
+        form.autoCompleteSearchCompany.performClick()
+        waitUntil("the dealer dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.chbSelectAll) != null }
+        val dealers = ShadowDialog.getLatestDialog()
+        BackendTestSupport.settle()
+        return dealers
+    }
+
     private fun suggest(main: MainActivity, field: AutoCompleteTextView, name: String) {
         val list = ListView(main).apply { adapter = field.adapter }
         fun nameAt(i: Int) = when (val item = list.getItemAtPosition(i)) {
@@ -117,12 +128,7 @@ class TourPlanTest {
         val tops = listOf(form.txtDate, form.radioGroupTypeOfTour, form.autoCompleteState, form.autoCompleteCity,
             form.autoCompleteSearchCompany, form.chbOvernight, form.note, form.btnSubmit).map { IntArray(2).also(it::getLocationInWindow)[1] }
         assertTrue(tops.toString(), BackendTestSupport.shown(form.txtDate) && tops.zipWithNext().all { (a, b) -> a < b })
-        waitUntil("the cities") { form.autoCompleteCity.adapter?.count ?: 0 > 0 }
-        suggest(main, form.autoCompleteCity, "Pune")
-        form.autoCompleteSearchCompany.performClick()
-        waitUntil("the dealer dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.chbSelectAll) != null }
-        val dealers = ShadowDialog.getLatestDialog()
-        BackendTestSupport.settle()
+        val dealers = dealerDialog(main, form)
         // A dealer's row is as tall as its text, and OK stays in the window below the list.
         val row = dealers.findViewById<RecyclerView>(R.id.rvDealerList).getChildAt(0)
         assertTrue("row of ${row.height} px", row.height < dealers.window!!.decorView.height / 2)
@@ -211,12 +217,7 @@ class TourPlanTest {
         val form = await<CreateSellerTourFragment>(main).mViewBinding
         waitUntil("the states") { form.autoCompleteState.adapter != null }
         suggest(main, form.autoCompleteState, "Maharashtra")
-        waitUntil("the cities") { form.autoCompleteCity.adapter?.count ?: 0 > 0 }
-        suggest(main, form.autoCompleteCity, "Pune")
-        form.autoCompleteSearchCompany.performClick()
-        waitUntil("the dealer dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.chbSelectAll) != null }
-        val dealers = ShadowDialog.getLatestDialog()
-        BackendTestSupport.settle()
+        val dealers = dealerDialog(main, form)
         // New buyer first, then every dealer: the new buyer stays in the selection.
         for (id in listOf(R.id.chbNewBuyer, R.id.chbSelectAll, R.id.tv_okay)) {
             assertTrue(BackendTestSupport.shown(dealers.findViewById(id)))

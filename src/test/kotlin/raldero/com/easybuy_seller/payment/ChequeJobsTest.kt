@@ -131,9 +131,7 @@ class ChequeJobsTest {
         server.store.insert("PDC", JSONObject().put("buyer", RAHUL).put("pdc_status", "Pending").put("total_amount", 1000)
             .put("reference_number", "CHQ-900").put("invoices", JSONArray().put(JSONObject().put("id", invoiceB).put("amount_paid", 1000))))
         val main = mainShell()
-        val screen = tile<ChequeMappingFragment>(main, R.id.conChequeMapping)
-        pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
-        waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
+        val screen = rahulsChequeMapping(main)
         screen.findViewById<EditText>(R.id.edtAmount).setText("6000")
         screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
         val (picker, rows) = picker(main)
@@ -280,6 +278,14 @@ class ChequeJobsTest {
             return screen
         }
 
+        /** Cheque mapping with Rahul picked and his two invoices fetched; its screen. */
+        private fun rahulsChequeMapping(main: MainActivity): View {
+            val screen = tile<ChequeMappingFragment>(main, R.id.conChequeMapping)
+            pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
+            waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
+            return screen
+        }
+
         /** The invoice picker the screen opened, its rows bound by its own adapter, by invoice number. */
         private fun picker(main: MainActivity): Pair<SelectPdcInvoiceActivity, Map<String, View>> {
             val request = shadowOf(main).peekNextStartedActivityForResult().intent
@@ -333,9 +339,7 @@ class ChequeJobsTest {
     @Test
     fun chequeMappingListsNoInvoicesOfTheBuyerChosenBefore() {
         val main = mainShell()
-        val screen = tile<ChequeMappingFragment>(main, R.id.conChequeMapping)
-        pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
-        waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
+        val screen = rahulsChequeMapping(main)
         // Kiran, who owes nothing, is typed over Rahul's name and chosen; his invoice list comes back empty.
         screen.findViewById<AutoCompleteTextView>(com.easybuy.app.R.id.auto_buyerlist).setText("Kiran")
         pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), kiran)
@@ -351,9 +355,7 @@ class ChequeJobsTest {
     @Test
     fun anAllocationBelowFiveGivesTheInvoicesAmountBackOnce() {
         val main = mainShell()
-        val screen = tile<ChequeMappingFragment>(main, R.id.conChequeMapping)
-        pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
-        waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
+        val screen = rahulsChequeMapping(main)
         screen.findViewById<EditText>(R.id.edtAmount).setText("6000")
         screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
         val picker = picker(main).first
