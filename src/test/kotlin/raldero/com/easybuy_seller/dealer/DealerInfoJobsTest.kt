@@ -119,6 +119,18 @@ class DealerInfoJobsTest {
         return list
     }
 
+    /** Dealer history from the drawer with Kiran picked, once his twelve months are listed; that list. */
+    private fun kiransHistory(main: MainActivity): RecyclerView {
+        drawer(main, R.id.nav_budget_performance)
+        journey.tap(main, R.id.conDealerHistory)
+        val buyers = screen(main).findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
+        waitUntil("the seller's dealers to pick from") { (buyers.adapter?.count ?: 0) == 3 }
+        journey.pickBuyer(buyers, kiran)
+        val list = screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory)
+        waitUntil("twelve months of history") { list.adapter?.itemCount == 12 }
+        return list
+    }
+
     /** Opens the dealer list's sort sheet, picks the given sort and taps Done. */
     private fun sortBy(main: MainActivity, sort: Int) {
         journey.tap(screen(main).shownView(R.id.txt_filter_sort))
@@ -263,13 +275,7 @@ class DealerInfoJobsTest {
         invoice("INV-5", 0, 4000, JSONArray().put(JSONObject().put("qty", 3)))
         invoice("INV-6", 100, 3000, JSONArray().put(JSONObject().put("qty", 2).put("foc_qty", 1)))
         val main = mainShell()
-        drawer(main, R.id.nav_budget_performance)
-        journey.tap(main, R.id.conDealerHistory)
-        val buyers = screen(main).findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
-        waitUntil("the seller's dealers to pick from") { (buyers.adapter?.count ?: 0) == 3 }
-        journey.pickBuyer(buyers, kiran)
-        val list = screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory)
-        waitUntil("twelve months of history") { list.adapter?.itemCount == 12 }
+        val list = kiransHistory(main)
         assertEquals("Kiran Shah", screen(main).shownText(R.id.txtOwnerName))
         // Om Bicycle House's primary product type is the Cycles id: headed "Cycle" with the AV contact.
         assertEquals("Cycle(Asha Patil)", screen(main).shownText(R.id.txtPrimaryCategory))
@@ -449,12 +455,7 @@ class DealerInfoJobsTest {
             server.store.insert("Invoice", JSONObject().put("invoice_num", "INV-8").put("num", "INV-8").put("buyer", kiran)
                 .put("is_paid", false).put("invoice_date", "2024-03-10T20:00:00.000Z").put("pdf_data", JSONObject().put("final_total", 3000)))
             val main = mainShell()
-            drawer(main, R.id.nav_budget_performance)
-            journey.tap(main, R.id.conDealerHistory)
-            val buyers = screen(main).findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
-            waitUntil("the seller's dealers to pick from") { (buyers.adapter?.count ?: 0) == 3 }
-            journey.pickBuyer(buyers, kiran)
-            waitUntil("twelve months of history") { screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory).adapter?.itemCount == 12 }
+            kiransHistory(main)
             journey.tap(screen(main).shownView(R.id.outstandingToggle))
             assertEquals("11-03-2024", shownRow(screen(main).findViewById(R.id.invoiceList), 0).shownText(R.id.invoiceDate))
         } finally {
@@ -469,13 +470,7 @@ class DealerInfoJobsTest {
         server.store.insert("InvoicePayment", JSONObject().put("pmt_date", "${today}T11:00:00.000Z").put("total_amount", 3000)
             .put("invoices", JSONArray().put(JSONObject().put("id", inv).put("amount_paid", 3000))))
         val main = mainShell()
-        drawer(main, R.id.nav_budget_performance)
-        journey.tap(main, R.id.conDealerHistory)
-        val buyers = screen(main).findViewById<AutoCompleteTextView>(R.id.auto_buyerlist)
-        waitUntil("the seller's dealers to pick from") { (buyers.adapter?.count ?: 0) == 3 }
-        journey.pickBuyer(buyers, kiran)
-        val list = screen(main).findViewById<RecyclerView>(R.id.recyclerDealerHistory)
-        waitUntil("twelve months of history") { list.adapter?.itemCount == 12 }
+        kiransHistory(main)
         journey.tap(screen(main).shownView(R.id.outstandingToggle))
         assertEquals("${Utils.getIndianCurrency(3000.0)} (N/A)", screen(main).shownText(R.id.cmCollection))
     }
