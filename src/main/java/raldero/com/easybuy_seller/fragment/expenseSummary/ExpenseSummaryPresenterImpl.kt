@@ -79,7 +79,8 @@ class ExpenseSummaryPresenterImpl(private val view: ExpenseSummaryView) : Expens
             )
         // The lambda's year and month shadow the fields, so the fields are reached through this.
         dialog.setListener { _, year, month, _ ->
-            if (month > todayCalendar.get(Calendar.MONTH)) {
+            if (year > todayCalendar.get(Calendar.YEAR) ||
+                (year == todayCalendar.get(Calendar.YEAR) && month > todayCalendar.get(Calendar.MONTH))) {
                 view.showToast("Please select month less then or equal to current month.")
             } else {
                 // Stored before the request so getMonthAndYear and the header match what is being
