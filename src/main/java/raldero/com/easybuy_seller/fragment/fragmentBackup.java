@@ -359,7 +359,7 @@ public class fragmentBackup extends BaseFragment implements View.OnClickListener
                 mWifi.isConnectedOrConnecting();
             }
 
-            ismobile = (mWifi.getType() == ConnectivityManager.TYPE_MOBILE) ? true : false;
+            ismobile = (mWifi == null || mWifi.getType() == ConnectivityManager.TYPE_MOBILE) ? true : false;
 
             return ismobile;
         }
@@ -454,6 +454,7 @@ public class fragmentBackup extends BaseFragment implements View.OnClickListener
             // The tag carries the row's CatalogInfo, which lets the click listener find its item
             // without the adapter position.
             viewHolder.chkSelected.setTag(stList.get(i));
+            viewHolder.chkSelected.setChecked(arrayIDs.contains(stList.get(i).get_id()));
 
             // A click listener rather than a checked-change listener, so only user taps change
             // arrayIDs; binding a row does not.
