@@ -59,6 +59,9 @@ public class fragmentDraftInfo extends BaseFragment implements View.OnClickListe
     @Override
     public void onResume() {
         super.onResume();
+        totalAmout = 0;
+        total_Qty = 0;
+        totalSku = 0;
         expandableListDetail = new HashMap<>();
         grouphedarlist = new ArrayList<>();
         groupnamelist = DraftInfo.getDraftWiseData();
@@ -91,6 +94,19 @@ public class fragmentDraftInfo extends BaseFragment implements View.OnClickListe
         ((MainActivity) getActivity()).actionBar.setTitle("Draft");
         ((MainActivity) getActivity()).navigationView.getMenu().getItem(5).setChecked(true);
         return draftview;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cleared only while they are still this view's labels: a drafts screen replacing this one
+        // may already have set its own.
+        if (tv_clearAll == draftview.findViewById(R.id.tv_AllClear_cart)) {
+            tv_totalSku = null;
+            tv_total_Qty = null;
+            tv_totalAmoun_ = null;
+            tv_clearAll = null;
+        }
     }
 
     private void initview(View v) {
