@@ -148,9 +148,9 @@ public class fragmentLogistics extends BaseFragment implements OnItemClickDelega
                 PdfInvoicedataInfo pdfData = searchlist.get(i).getPdf_data();
                 if (searchlist.get(i).getDelivery_status() != null &&
                         searchlist.get(i).getDelivery_status().equalsIgnoreCase("Delivered")) {
+                    deliverd++;
                     if (pdfData != null) {
                     delivered_total = delivered_total + searchlist.get(i).getPdf_data().getFinal_total();
-                    deliverd++;
                 }
 
                 } else if (searchlist.get(i).getDelivery_status() != null &&
@@ -343,8 +343,8 @@ public class fragmentLogistics extends BaseFragment implements OnItemClickDelega
 
     /**
      * Checks the picked from date against an existing to date. A picked day after the to date is
-     * shown and then cleared with a message. The comparison uses myCalendar's full instant,
-     * including the time of day it carries, against the to date parsed at midnight.
+     * shown and then cleared with a message. The comparison parses the shown from date at
+     * midnight, like the to date.
      */
     private void fromdateDailog() {
         datefrom = new DatePickerDialog.OnDateSetListener() {
@@ -365,7 +365,7 @@ public class fragmentLogistics extends BaseFragment implements OnItemClickDelega
 
                         ed_dateFrom.setText(Utils.Instance().ConvertDateToString(myCalendar.getTime(), "dd/MM/yyyy"));
 
-                        Date date1 = myCalendar.getTime();
+                        Date date1 = Utils.Instance().ConvertToDate(ed_dateFrom.getText().toString(), "dd/MM/yyyy");
                         if (!date1.before(date) && !date1.equals(date)) {
                             ed_dateFrom.setText("");
                             Utils.ShowMessage("Please select valid date");
@@ -511,13 +511,14 @@ public class fragmentLogistics extends BaseFragment implements OnItemClickDelega
                 e.printStackTrace();
             }
 
-            // The field itself is reset from "All" to null. A second search then asks the user to
-            // select a company again.
+            // A local copy is set from "All" to null, so the field keeps "All" for later
+            // searches.
+            String searchCompanyId = logisticCompanyId;
             if(logisticCompanyId.equals("All")){
-                logisticCompanyId = null;
+                searchCompanyId = null;
             }
 
-            callInvoioceApi(logisticCompanyId,formatedform_date,formatedtoDate);
+            callInvoioceApi(searchCompanyId,formatedform_date,formatedtoDate);
 
 
         } else if (view == ed_dateFrom) {
@@ -564,7 +565,7 @@ public class fragmentLogistics extends BaseFragment implements OnItemClickDelega
             }
 
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
         }
         else if (view == imgToCancel) {
@@ -599,7 +600,7 @@ public class fragmentLogistics extends BaseFragment implements OnItemClickDelega
             }
 
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
         else if (view == imgbuyerCancel) {
 
@@ -619,7 +620,7 @@ public class fragmentLogistics extends BaseFragment implements OnItemClickDelega
             }
 
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
         }
     }
@@ -820,10 +821,9 @@ public class fragmentLogistics extends BaseFragment implements OnItemClickDelega
             protected FilterResults performFiltering(final CharSequence constraint) {
                 // performFiltering runs on a worker thread and returns an empty result. The real
                 // lookup happens in publishResults on the UI thread.
-                list.clear();
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = list;
-                filterResults.count = list.size();
+                filterResults.values = new ArrayList<LogisticCompanyModel>();
+                filterResults.count = 0;
                 return filterResults;
 
 
