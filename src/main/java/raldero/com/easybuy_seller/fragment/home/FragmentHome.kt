@@ -183,6 +183,11 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         setHasOptionsMenu(true)
     }
 
+    override fun onDestroy() {
+        realm.close()
+        super.onDestroy()
+    }
+
     override fun redirectToFragment(fragment: Fragment, title: String) {
         // The fragment is not added to the back stack, so Back does not return to this screen. The
         // title is set before the asynchronous commit runs.
@@ -466,6 +471,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
 
         // Regional rank is selected by default
         mViewBinding.viewDashBuyerRanking.tvDealerRankZonalLbl.isChecked = true
+        onDealerRankingChecked(this, userRanking, mViewBinding.viewDashBuyerRanking.rgRankType, mViewBinding.viewDashBuyerRanking.tvDealerRankZonalLbl.id)
     }
 
     /**
@@ -484,11 +490,11 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
             // An id matching none of the three labels leaves every view as it was.
             when(checkId) {
                 fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankStateLbl.id -> {
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = ranking?.state_rank?.rank?.toString()?.let { it.setDefaultTextIfNullEmpty() }
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = (ranking?.state_rank?.rank?.toString()).setDefaultTextIfNullEmpty()
                     // The points still needed to reach the top are rounded to the nearest whole
                     // number, so 12.5 shows as 13. `roundToInt` throws on NaN.
-                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, (ranking?.state_rank?.to_top?.roundToInt().toString()).setDefaultTextIfNullEmpty())
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankLeft.text = (ranking?.national_rank?.rank.toString()).setDefaultTextIfNullEmpty()
+                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, (ranking?.state_rank?.to_top?.roundToInt()?.toString()).setDefaultTextIfNullEmpty())
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankLeft.text = (ranking?.national_rank?.rank?.toString()).setDefaultTextIfNullEmpty()
                     // The state scope shows only the left side view, national shows both sides,
                     // and zonal hides both.
                     fragment.mViewBinding.viewDashBuyerRanking.groupRightView.visibility = View.GONE
@@ -496,18 +502,18 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
                 }
 
                 fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankNationalLbl.id -> {
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = (ranking?.national_rank?.rank.toString()).setDefaultTextIfNullEmpty()
-                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, (ranking?.national_rank?.to_top?.roundToInt().toString()).setDefaultTextIfNullEmpty())
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankLeft.text = (ranking?.region_rank?.rank.toString()).setDefaultTextIfNullEmpty()
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankRight.text = (ranking?.state_rank?.rank.toString()).setDefaultTextIfNullEmpty()
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = (ranking?.national_rank?.rank?.toString()).setDefaultTextIfNullEmpty()
+                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, (ranking?.national_rank?.to_top?.roundToInt()?.toString()).setDefaultTextIfNullEmpty())
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankLeft.text = (ranking?.region_rank?.rank?.toString()).setDefaultTextIfNullEmpty()
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankRight.text = (ranking?.state_rank?.rank?.toString()).setDefaultTextIfNullEmpty()
                     fragment.mViewBinding.viewDashBuyerRanking.groupRightView.visibility = View.VISIBLE
                     fragment.mViewBinding.viewDashBuyerRanking.groupLeftView.visibility = View.VISIBLE
                 }
 
                 fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankZonalLbl.id -> {
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = (ranking?.region_rank?.rank.toString()).setDefaultTextIfNullEmpty()
-                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, (ranking?.region_rank?.to_top?.roundToInt().toString()).setDefaultTextIfNullEmpty())
-                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankRight.text = (ranking?.national_rank?.rank.toString()).setDefaultTextIfNullEmpty()
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRank.text = (ranking?.region_rank?.rank?.toString()).setDefaultTextIfNullEmpty()
+                    fragment.mViewBinding.viewDashBuyerRanking.tvRankBehindMSg.text = fragment.getString(R.string.rank_behind_point, (ranking?.region_rank?.to_top?.roundToInt()?.toString()).setDefaultTextIfNullEmpty())
+                    fragment.mViewBinding.viewDashBuyerRanking.tvDealerRankRight.text = (ranking?.national_rank?.rank?.toString()).setDefaultTextIfNullEmpty()
                     fragment.mViewBinding.viewDashBuyerRanking.groupRightView.visibility = View.GONE
                     fragment.mViewBinding.viewDashBuyerRanking.groupLeftView.visibility = View.GONE
                 }
@@ -1231,12 +1237,12 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
             "${salesBudget?.roundToInt() ?: ""}"
         )
         // Per-dealer average of the amount and unit budgets. For example, 500000 over 20 dealers
-        // gives 25000.
+        // gives 25000. With no dealers the amount shows 0 and the unit figure is blank.
         mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_sales_cycle_dealer_value).text = getString(
             R.string.dealer_sales_info, Utils.getFormatValueInLacsDropZero(
-                if (sBudgetAmt != null) (sBudgetAmt / totalDealerAll) else 0.0
+                if (sBudgetAmt != null && totalDealerAll != 0) (sBudgetAmt / totalDealerAll) else 0.0
             ),
-            "${salesBudget?.let { (it / totalDealerAll).roundToInt() }
+            "${salesBudget?.takeIf { totalDealerAll != 0 }?.let { (it / totalDealerAll).roundToInt() }
                 ?: ""}"
         )
 
@@ -1320,7 +1326,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_acc_sales_info)
             .text = Utils.getFormatValueInLacsDropZero(accSales?.budget ?: 0.0)
         mViewBinding.viewDashEmplRanking.clSellerRankBudgetInfo.findViewById<AppCompatTextView>(R.id.tv_acc_sales_cycle_dealer_value).text = Utils
-            .getFormatValueInLacsDropZero(accSales?.budget?.let {
+            .getFormatValueInLacsDropZero(accSales?.budget?.takeIf { totalDealerAll != 0 }?.let {
                 it / totalDealerAll
             } ?: 0.0)
 
