@@ -795,19 +795,21 @@ class HomePresenterImpl(
                         "data"
                     )
 
-                    val realm = Realm.getDefaultInstance()
-                    // Old children are deleted before the insert, so children missing from the
-                    // response do not remain cached.
-                    ChildrenInfo().deleteAll()
-                    realm.executeTransaction {
-                        realm.createOrUpdateAllFromJson<ChildrenInfo>(
-                            ChildrenInfo::class.java,
-                            responseModel
-                        )
+                    Realm.getDefaultInstance().use { realm ->
+                        // Old children are deleted before the insert, so children missing from the
+                        // response do not remain cached.
+                        ChildrenInfo().deleteAll()
+                        realm.executeTransaction {
+                            realm.createOrUpdateAllFromJson<ChildrenInfo>(
+                                ChildrenInfo::class.java,
+                                responseModel
+                            )
+                        }
                     }
                     toggleEmplRankTime()
 
                 } catch (e: Exception) {
+                    homeView.hideLoadingDialog()
                     AppLog.e(
                         TAG + apiKeyEnum, e.toString()
                     )
@@ -921,15 +923,16 @@ class HomePresenterImpl(
                             userInfoObjData.optJSONObject("home_state")?.optString("_id")
                         )
 
-                        val realm = Realm.getDefaultInstance()
-                        // company is removed so the stored company reference is not replaced by
-                        // this response.
-                        userInfoObjData.remove("company")
-                        realm.executeTransaction {
-                            realm.createOrUpdateObjectFromJson<UserInfo>(
-                                UserInfo::class.java,
-                                userInfoObjData
-                            )
+                        Realm.getDefaultInstance().use { realm ->
+                            // company is removed so the stored company reference is not replaced by
+                            // this response.
+                            userInfoObjData.remove("company")
+                            realm.executeTransaction {
+                                realm.createOrUpdateObjectFromJson<UserInfo>(
+                                    UserInfo::class.java,
+                                    userInfoObjData
+                                )
+                            }
                         }
 
                         // optInt truncates fractions and yields 0 when the field is missing, so
