@@ -40,7 +40,8 @@ class IssuesListviewModel @Inject constructor(
 
     fun loadIssuesList(calendarPickerMonthsTypeEnum: CalendarPickerMonthsType) {
 
-        // Each load replaces any queue created by an earlier load.
+        // Each load stops and replaces any queue created by an earlier load.
+        mRequestQueue?.stop()
         mRequestQueue = Volley.newRequestQueue(EasyBuyApplication.getContext())
 
 
@@ -77,15 +78,19 @@ class IssuesListviewModel @Inject constructor(
             } else if (response is ApiResponse.Success) {
                 // handle success, e.g. update UI with response data
                 val data = response.data
-                // A null or empty success list posts nothing, so observers keep the previous list
-                // or the initial Loading state.
-                if (!data.isNullOrEmpty()) {
-                    val list: ArrayList<IssueObjectNew> = data.toCollection(ArrayList())
-                    mIssueListState.postValue(EasyBuyUIState.Success(list))
-                }
+                // A null or empty success list posts an empty list, so observers leave any
+                // previous list or the initial Loading state.
+                val list: ArrayList<IssueObjectNew> = data?.toCollection(ArrayList()) ?: ArrayList()
+                mIssueListState.postValue(EasyBuyUIState.Success(list))
 
 
             }
         }
+    }
+
+    override fun onCleared() {
+        mRequestQueue?.stop()
+        mRequestQueue = null
+        super.onCleared()
     }
 }
