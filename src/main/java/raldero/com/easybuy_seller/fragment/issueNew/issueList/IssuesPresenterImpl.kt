@@ -536,8 +536,8 @@ class IssuesPresenterImpl(
 
         val localList = IssueObjectNew().query {
             greaterThan("createDateObj", startDate).and()
-                .`in`("state", filterStateList.toTypedArray()).and()
-                .`in`("avContact._id", filterSalesPersonList.toTypedArray())
+                .`in`("state", stateIdListSelected.toTypedArray()).and()
+                .`in`("avContact._id", sellerIdListSelected.toTypedArray())
         }
 
         // Every refilter resets the status tab to TOTAL and recomputes the counts.
