@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -43,8 +47,8 @@ fun CreateIssueCaseScreen() {
         // This three-entry list feeds the state spinner, the city spinner and SelectRetailerView
         // alike. It is rebuilt on each recomposition because it is not remembered.
         val items = listOf("Guj", "MP", "Raj")
-        // Plain local value, not remembered state
-        var name = "Test Retailer"
+        // Remembered state, kept across recompositions
+        var name by remember { mutableStateOf("Test Retailer") }
         val RadioItems = listOf("Cycle", "Cycle Ass.", "E-Bike")
 
         HeaderView("Retailer Details")
