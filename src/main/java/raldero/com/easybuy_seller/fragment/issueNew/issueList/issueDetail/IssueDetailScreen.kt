@@ -119,7 +119,7 @@ fun IssueDetailScreen(
         // state name.
         TextLabel(
             modifier = detailDataModifier,
-            text = "${cityInfo?.name ?: ""}, ${stateInfo?.name}",
+            text = "${cityInfo?.name ?: ""}, ${stateInfo?.name ?: ""}",
             style = typography.subtitle2,
             color = secondaryColor
         )
@@ -154,15 +154,15 @@ fun IssueDetailScreen(
             }
 
             // The status pill takes its background, label and text colour from the resolved
-            // status.
+            // status, or from UNRESOLVED when the status is null.
             TextLabel(
                 modifier = Modifier.align(Alignment.CenterVertically)
                     .wrapContentWidth()
-                    .background(color = colorResource(id = issueTypeSelected?.getIssueBackAccent()!!), shape = RoundedCornerShape(50))
+                    .background(color = colorResource(id = (issueTypeSelected ?: IssueTypeSelected.UNRESOLVED).getIssueBackAccent()!!), shape = RoundedCornerShape(50))
                     .padding(horizontal = 14.dp, vertical = 4.dp),
-                text = issueTypeSelected.getIssueTypeKey(context),
+                text = (issueTypeSelected ?: IssueTypeSelected.UNRESOLVED).getIssueTypeKey(context),
                 style = typographyTags.subtitle1,
-                color = colorResource(id = issueTypeSelected.getIssueColorDark())
+                color = colorResource(id = (issueTypeSelected ?: IssueTypeSelected.UNRESOLVED).getIssueColorDark())
             )
         }
 
@@ -178,7 +178,7 @@ fun IssueDetailScreen(
         issueObject.createDate?.let {
             TextLabel(
                 modifier = detailDataModifier,
-                text = "Raised on: " + DateTimeUtils.getServerDateConvertedToddMMYYYY(it) + " | "+  issueTypeSelected?.getIssueTagText(context,issueObject,true),
+                text = "Raised on: " + DateTimeUtils.getServerDateConvertedToddMMYYYY(it) + " | "+  (issueTypeSelected ?: IssueTypeSelected.UNRESOLVED).getIssueTagText(context,issueObject,true),
                 style = typography.h5,
                 color = secondaryColor
             )
