@@ -330,7 +330,7 @@ class LedgerDetailFragment : BaseFragment(), View.OnClickListener,
             if (mViewBinding.txtToDate.text.toString().isNotEmpty()) {
                 val retypeDate: Date = Utils.ConvertToDate(mViewBinding.txtToDate.text.toString(), "dd/MM/yyyy")
                 val dateString = Utils.ConvertDateToString(myCalendar!!.time, "dd/MM/yyyy")
-                val fromDate = myCalendar!!.time
+                val fromDate: Date = Utils.ConvertToDate(dateString, "dd/MM/yyyy")
                 // The from-date may equal the to-date but not follow it. With to-date 10/03/2020,
                 // picking 11/03/2020 is rejected.
                 if (fromDate.before(retypeDate) || fromDate == retypeDate) {
