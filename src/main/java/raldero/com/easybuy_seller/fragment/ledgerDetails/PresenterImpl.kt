@@ -32,10 +32,10 @@ import org.json.JSONObject
 class PresenterImpl(private val view: View, private val context: Context) : Presenter, BaseInterface {
 
     /**
-     * One Realm instance is opened when the presenter is built; all ledger reads and writes below
-     * run on it.
+     * A Realm instance is opened only on first use; the ledger delete below opens and closes its
+     * own instance.
      */
-    private val realm: Realm = Realm.getDefaultInstance()
+    private val realm: Realm by lazy { Realm.getDefaultInstance() }
     private val interactor = InteractorImpl()
     /**
      * Set only by downloadLedgerExcel, so that the Excel response can report which buyer the
@@ -151,8 +151,10 @@ class PresenterImpl(private val view: View, private val context: Context) : Pres
                     val ledgerInfo = Gson().fromJson(response.toString(), LedgerInfo::class.java)
                     // Old ledgers are cleared first so that only this response is stored and
                     // queryFirst below returns it.
-                    realm.executeTransaction {
-                        realm.delete(LedgerInfo::class.java)
+                    Realm.getDefaultInstance().use { r ->
+                        r.executeTransaction {
+                            r.delete(LedgerInfo::class.java)
+                        }
                     }
                     ledgerInfo.save()
                     val ledgerInfoList = LedgerInfo().queryFirst()
