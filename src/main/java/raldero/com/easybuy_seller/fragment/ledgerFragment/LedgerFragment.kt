@@ -153,6 +153,7 @@ class LedgerFragment : BaseFragment(), View.OnClickListener, LedgerView, View.On
                             txt60TEOLM.text = "60 EOLM: -"
                             txtTCurr.text = "T Curr: -"
                             txtTEOLM.text = "T EOLM: -"
+                            this@LedgerFragment.selectedBuyerId = ""
 
                             presenter?.getBuyerList(selectedPersonId)
                             presenter?.getOutstandingValue(selectedPersonId)
@@ -178,7 +179,7 @@ class LedgerFragment : BaseFragment(), View.OnClickListener, LedgerView, View.On
             // analytics and validation receive.
             this@LedgerFragment.selectedBuyerId = selectedBuyer.id ?: ""
             val selectedBuyerID = selectedBuyer.id ?: ""
-            auto_buyerlist.setText(selectedBuyer.company?.name + "," + selectedBuyer.firstName + " " + selectedBuyer.lastName)
+            auto_buyerlist.setText((selectedBuyer.company?.name ?: "") + "," + (selectedBuyer.firstName ?: "") + " " + (selectedBuyer.lastName ?: ""))
         }
     }
 
@@ -229,12 +230,14 @@ class LedgerFragment : BaseFragment(), View.OnClickListener, LedgerView, View.On
                 txtTCurr.setTextColor(Color.RED)
             } else {
                 txtTCurr.setBackgroundColor(ContextCompat.getColor(requireActivity(), android.R.color.transparent))
+                txtTCurr.setTextColor(txtTEOLM.textColors)
             }
 
             if (outstanding.isSixty_days_red) {
                 txt60Curr.setTextColor(Color.RED)
             } else {
                 txt60Curr.setBackgroundColor(ContextCompat.getColor(requireActivity(), android.R.color.transparent))
+                txt60Curr.setTextColor(txt60TEOLM.textColors)
             }
         }
 
@@ -259,6 +262,7 @@ class LedgerFragment : BaseFragment(), View.OnClickListener, LedgerView, View.On
             ed_date_to -> DatePickerDialog(requireActivity(), dateTo, Calendar.getInstance()[Calendar.YEAR], Calendar.getInstance()[Calendar.MONTH], Calendar.getInstance()[Calendar.DAY_OF_MONTH]).show()
             imgbuyerCancel -> {
                 auto_buyerlist.text.clear()
+                selectedBuyerId = ""
                 auto_buyerlist.dismissDropDown()
                 val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 if (requireActivity().currentFocus != null) {
@@ -312,6 +316,10 @@ class LedgerFragment : BaseFragment(), View.OnClickListener, LedgerView, View.On
                 ed_date_from.setText(selectedFromDate)
                 // Drops the alphaGreen highlight set in init once any date has been picked.
                 liDefaultView.setBackgroundColor(resources.getColor(android.R.color.transparent))
+                myCalendar!![Calendar.HOUR_OF_DAY] = 0
+                myCalendar!![Calendar.MINUTE] = 0
+                myCalendar!![Calendar.SECOND] = 0
+                myCalendar!![Calendar.MILLISECOND] = 0
                 val selectedDate = myCalendar!!.time
                 if (selectedDate.before(date) || selectedDate ==date) {
 
