@@ -167,12 +167,14 @@ class LedgerPresenterImpl(private val context: Context, private val ledgerView: 
         if (apiKeyEnum == ApiKeyEnum.LEDGER_CHILDREN_VALUE) {
             try {
                 val data = response.getJSONArray("data")
-                val realm = Realm.getDefaultInstance()
                 // Old rows are cleared first so that people no longer returned do not stay in the
                 // spinner.
                 ChildrenInfo().deleteAll()
-                realm.executeTransaction {
-                    realm.createOrUpdateAllFromJson(ChildrenInfo::class.java, data)
+                val realm = Realm.getDefaultInstance()
+                realm.use {
+                    realm.executeTransaction {
+                        realm.createOrUpdateAllFromJson(ChildrenInfo::class.java, data)
+                    }
                 }
                 // Read back from Realm so the spinner shows what was stored. An empty result
                 // leaves the spinner unchanged.
@@ -195,7 +197,6 @@ class LedgerPresenterImpl(private val context: Context, private val ledgerView: 
                     data.optJSONObject("outstanding").put("_id", id)
                 }
 
-                val realm = Realm.getDefaultInstance()
                 val outerArray = JSONArray()
                 val array = data.optJSONArray("buyers")
                 // Keep active buyers, and inactive ones whose outstanding total is above 5
@@ -212,8 +213,11 @@ class LedgerPresenterImpl(private val context: Context, private val ledgerView: 
                 }
                 // Replaced even when empty, so buyers filtered out never reach the stored record.
                 data.put("buyers",outerArray)
-                realm.executeTransaction {
-                    realm.createOrUpdateObjectFromJson(OutstandingValueInfo::class.java, data)
+                val realm = Realm.getDefaultInstance()
+                realm.use {
+                    realm.executeTransaction {
+                        realm.createOrUpdateObjectFromJson(OutstandingValueInfo::class.java, data)
+                    }
                 }
                 val outstandingValueInfo = OutstandingValueInfo().queryFirst()
                 if (outstandingValueInfo != null) {
