@@ -58,7 +58,6 @@ class MeetingListPresenterImpl(private val view: MeetingListView) : MeetingListP
                     // An empty list sends an empty adapter list and leaves the stored
                     // MeetingNoteInfo rows untouched.
                     if (meetingList.length() > 0) {
-                        val realm: Realm = Realm.getDefaultInstance()
                         val meetingArrCustomList = meetingList.length()
                         if (meetingArrCustomList > 0) {
                             for (x in 0 until meetingArrCustomList) {
@@ -73,7 +72,7 @@ class MeetingListPresenterImpl(private val view: MeetingListView) : MeetingListP
                                 }
 
                                 // Meetings with this company are left out of the stored list.
-                                val metWithCompany = JSONObject(obj.optString("met_with_company"))
+                                val metWithCompany = obj.optJSONObject("met_with_company") ?: JSONObject()
                                 if (!metWithCompany.optString("_id")
                                         .contentEquals("61caf85f4d919c685b70a81c")
                                 ) {
@@ -121,13 +120,18 @@ class MeetingListPresenterImpl(private val view: MeetingListView) : MeetingListP
                         // Clears all stored meetings first, so after the insert the table holds
                         // only this response and not a merge.
                         MeetingNoteInfo().deleteAll()
-                        realm.executeTransaction {
-                            // Upserts by primary key, so duplicate ids within jArray end up as one
-                            // row.
-                            realm.createOrUpdateAllFromJson(
-                                MeetingNoteInfo::class.java,
-                                jArray.toString()
-                            )
+                        val realm: Realm = Realm.getDefaultInstance()
+                        try {
+                            realm.executeTransaction {
+                                // Upserts by primary key, so duplicate ids within jArray end up as one
+                                // row.
+                                realm.createOrUpdateAllFromJson(
+                                    MeetingNoteInfo::class.java,
+                                    jArray.toString()
+                                )
+                            }
+                        } finally {
+                            realm.close()
                         }
                         // Reads back from Realm, so the adapter shows only what was stored,
                         // without the filtered company.
