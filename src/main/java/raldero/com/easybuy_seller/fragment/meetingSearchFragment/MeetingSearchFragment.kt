@@ -108,10 +108,11 @@ class MeetingSearchFragment : BaseFragment(), MeetingSearchView
             val itemAtPosition = parent.getItemAtPosition(position)
             val selectedCompanyId = itemAtPosition as MettingNoteBuyerInfo
             // This id matches the extra entry appended in setBuyerListAdapter, so that entry sets
-            // only the company name and its city is not read.
+            // the company name, clears any earlier city id, and its own city is not read.
             if(selectedCompanyId._id!!.contentEquals("621611701cda470b9c8001b6"))
             {
                 selectedCompany = selectedCompanyId.met_with_company_name
+                selectCityId = ""
                 mViewBinding.autoCompleteSearchCompany.setText(selectedCompany)
             }
             else {
