@@ -75,6 +75,7 @@ class MeetingSearchPresenterImpl(private val view: MeetingSearchView) : MeetingS
                             response_data.toString()
                         )
                     })
+                    view.setEmpAdapter(ChildrenInfo().queryAll().toCollection(ArrayList()))
                 } catch (e: Exception) {
                     AppLog.e("Error", e.toString())
                     view.showToast(e.toString())
@@ -122,9 +123,10 @@ class MeetingSearchPresenterImpl(private val view: MeetingSearchView) : MeetingS
     }
 
     /**
-     * Shared by all three calls. It only logs the error text and shows it as a toast.
+     * Shared by all three calls. It hides the loading dialog, logs the error text and shows it as a toast.
      */
     override fun onError(error: String, apiKeyEnum: ApiKeyEnum) {
+        view.hideLoadingDialog()
         AppLog.e("Error", error)
         view.showToast(error)
     }
