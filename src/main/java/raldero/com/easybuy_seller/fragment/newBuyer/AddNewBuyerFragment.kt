@@ -583,7 +583,7 @@ class AddNewBuyerFragment : BaseFragment(), AddNewBuyerView {
                     if (attribute.isNullOrEmpty()) {
                         val obj = JSONObject()
                         obj.put("source_name", "Gallery")
-                        obj.put("Meeting Type", "New Buyer")
+                        obj.put("meeting_type", "New Buyer")
                         obj.put("isEdit", isEdit)
                         obj.put("date","")
                         obj.put("date_diff","")
@@ -736,14 +736,14 @@ class AddNewBuyerFragment : BaseFragment(), AddNewBuyerView {
             noteModel.createUserId = userInfo.id
             val currentDate = DateTimeUtils.getCurrentDateTime("yyyy-MM-dd'T'HH:mm:ss")
 
-            // A new note gets an id from 65 to 79, because nextInt(15) returns 0..14 and 65 is
-            // added. Editing keeps meetingId, so the presenter works on the existing record.
+            // A new note gets a random id of 65 or above, drawn from the positive int range.
+            // Editing keeps meetingId, so the presenter works on the existing record.
             if (isEdit == false) {
                 val random = SecureRandom()
                 // A fresh NewBuyerInfo is created for a new entry. In edit mode the loaded one is
                 // reused, and if none was found nothing is submitted.
                 newBuyerInfo = NewBuyerInfo()
-                val randomInt = random.nextInt(15) + 65
+                val randomInt = random.nextInt(Int.MAX_VALUE - 65) + 65
                 noteModel.id = randomInt.toString()
 
             } else {
@@ -882,7 +882,7 @@ class AddNewBuyerFragment : BaseFragment(), AddNewBuyerView {
             for (i in 0 until stateData.size) {
                 // The last matching name wins. If no name matches, j stays 0 and the placeholder
                 // is selected.
-                if (meetingNoteInfo!!.state?.name.equals(stateData[i], ignoreCase = true)) {
+                if (meetingNoteInfo?.state?.name.equals(stateData[i], ignoreCase = true)) {
                     j = i
                 }
             }
