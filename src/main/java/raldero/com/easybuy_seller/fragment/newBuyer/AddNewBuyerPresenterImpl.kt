@@ -385,7 +385,7 @@ class AddNewBuyerPresenterImpl(
             // The finally block ensures the analytics event is logged even when parsing the image
             // metadata fails.
             jsonObject.put("meetingNoteObj New Buyer", meetingNoteUploadBundle.meetingObj)
-            jsonObject.put("image count", meetingNoteUploadBundle.totalImageCount.toString())
+            jsonObject.put("image count", (AddNewBuyerFragment.allImagesPath?.size ?: 0).toString())
             jsonObject.put("is Edit", meetingNoteUploadBundle.isEdit.toString())
             AppAnalytics.logEventAppTrack(
                 AppAnalytics.ActivityTrack.MEETING_PUNCHED,
