@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -81,6 +82,7 @@ class NotificationScreenFragment : BaseFragment(), NotificationScreenView {
 
 
     override fun setNotificationData(notificationList: ArrayList<NotificationScreenInfo>) {
+        if (!isAdded || view == null) return
 
         //Stop the swipe to refresh indicator
         mViewBinding.pullRefreshNotification.isRefreshing = false
@@ -95,15 +97,11 @@ class NotificationScreenFragment : BaseFragment(), NotificationScreenView {
             else -> {
                 mViewBinding.rvNotification.visibility = View.VISIBLE
                 mViewBinding.txtEmpty.visibility = View.GONE
-                // The adapter is built and attached only on the first non-empty result. Later
-                // calls reuse it and only notify it.
-                var eAdapter = notificationAdapter
-                if (eAdapter == null) {
-                    eAdapter = NotificationAdapter(requireActivity(), notificationList)
-                    notificationAdapter = eAdapter
-                    mViewBinding.rvNotification.adapter = eAdapter
-                }
-                eAdapter.notifyDataSetChanged()
+                // An adapter is built and attached for each non-empty result, so the newest list
+                // is the one shown.
+                val eAdapter = NotificationAdapter(requireActivity(), notificationList)
+                notificationAdapter = eAdapter
+                mViewBinding.rvNotification.adapter = eAdapter
             }
         }
     }
@@ -117,6 +115,6 @@ class NotificationScreenFragment : BaseFragment(), NotificationScreenView {
     }
 
     override fun showToast(text : String){
-        showToast(text)
+        context?.let { Toast.makeText(it, text, Toast.LENGTH_SHORT).show() }
     }
 }
