@@ -46,8 +46,8 @@ class NotificationScreenPresenterImpl(
         try {
 
             val dataArray = response.getJSONArray("data")
-            // An empty "data" array saves nothing and leaves the cached list on screen. Parse
-            // errors are logged and swallowed.
+            // An empty "data" array saves nothing and shows the cached list again. Parse
+            // errors are logged and the cached list is shown again.
             if (dataArray.length() > 0) {
                 val data = mGson.fromJson(
                     dataArray.toString(),
@@ -57,9 +57,12 @@ class NotificationScreenPresenterImpl(
                 // them in the cache.
                 data.saveAll()
                 notificationScreenView.setNotificationData(data.toCollection(ArrayList()))
+            } else {
+                showCachedNotifications()
             }
         } catch (e: Exception) {
             AppLog.e("", e.toString())
+            showCachedNotifications()
         }
 
     }
@@ -67,5 +70,10 @@ class NotificationScreenPresenterImpl(
     override fun onError(error: String, apiKeyEnum: ApiKeyEnum) {
         notificationScreenView.hideLoadingDialog()
         AppLog.d("Something Went Wrong", error)
+        showCachedNotifications()
+    }
+
+    private fun showCachedNotifications() {
+        notificationScreenView.setNotificationData(NotificationScreenInfo().queryAll().toCollection(ArrayList()))
     }
 }
