@@ -146,11 +146,12 @@ class PdcNotReceivePresenterImpl(private val context: Context, private val view:
                     pdcNotReceivedBuyerCompany?.remove("agreement_copies")
                 }
 
-                val realm = Realm.getDefaultInstance()
-                // Upserts the rows from the response. Rows missing from the response are not
-                // deleted here.
-                realm.executeTransaction {
-                    realm.createOrUpdateAllFromJson(PdcNotReceivedInfo::class.java, pdcNotReceivedArray)
+                Realm.getDefaultInstance().use { realm ->
+                    // Upserts the rows from the response. Rows missing from the response are not
+                    // deleted here.
+                    realm.executeTransaction {
+                        realm.createOrUpdateAllFromJson(PdcNotReceivedInfo::class.java, pdcNotReceivedArray)
+                    }
                 }
 
                 val pdcNotReceivedInfoArray = PdcNotReceivedInfo().queryAll()
@@ -163,6 +164,7 @@ class PdcNotReceivePresenterImpl(private val context: Context, private val view:
     }
 
     override fun onError(error: String, apiKeyEnum: ApiKeyEnum) {
+        view.hideLoadingDialog()
         AppLog.e("PDC_NOT_RECEIVE", error)
     }
 }
