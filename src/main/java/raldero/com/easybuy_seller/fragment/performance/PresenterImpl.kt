@@ -106,6 +106,7 @@ class PresenterImpl(private val context: Context, private val view: View) : Pres
         if (users.size > 1 && !users.contains("All")) {
             users.add(0, "All")
         }
+        pos = maxOf(users.indexOf(selectedName), 0)
         view.setSpinnerAdapterData(pos, users)
     }
 
@@ -364,11 +365,11 @@ class PresenterImpl(private val context: Context, private val view: View) : Pres
         } else if (!(position == 1 && users.size > 1)) {
             // Admin list: position 0 is "Select Employee", which hides the content. Position 1 is
             // "All", which always clears and refetches with an empty employee id.
-            if (position != 0) {
+            if (position != 0 || users.size == 1) {
                 selectedName = users[position]
                 Const.SELECTED_USER_TARGET = selectedName
-                // Positions 0 and 1 are "Select Employee" and "All"
-                selectedId = childList[position - 2].id
+                // Positions 0 and 1 are "Select Employee" and "All" when headers were added
+                selectedId = childList[if (users.size > 1) position - 2 else position].id
                 view.showMainView(true)
                 val toyArray = getSelectedTargetDataFromDB(selectedName, "Toys")
                 val cycleArray = getSelectedTargetDataFromDB(selectedName, "Cycles")
