@@ -172,7 +172,7 @@ class TargetAchivedCategoryFragment : BaseFragment(), View.OnClickListener,
         // Defaults to the logged-in user's name until the spinner or setSelectedData changes it.
         seledctedName = presenter.getLoginUserName()
         spnSalesPerson.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(am: AdapterView<*>?, v: View, pos: Int, id: Long) {
+            override fun onItemSelected(am: AdapterView<*>?, v: View?, pos: Int, id: Long) {
                 // setSelection in setSpinnerAdapterData can fire this listener, so each adapter
                 // reload may trigger a fetch for the selected position with the current month,
                 // year and category.
@@ -284,6 +284,8 @@ class TargetAchivedCategoryFragment : BaseFragment(), View.OnClickListener,
                 recDealerBuildInBudget.adapter = buildinadapter
                 txtDealerInBudget.isEnabled = true
             } else {
+                recDealerBuildInBudget.visibility = View.GONE
+                linBilledBuyersTitles.visibility = View.GONE
                 txtDealerInBudget.isEnabled = false
             }
             txtNewDealers.text =
@@ -307,6 +309,8 @@ class TargetAchivedCategoryFragment : BaseFragment(), View.OnClickListener,
                 recDealerRemainInBudget.adapter = nonbuyerAdapter
                 txtDealerRemainBudget.isEnabled = true
             } else {
+                recDealerRemainInBudget.visibility = View.GONE
+                linNonBilledBuyersTitles.visibility = View.GONE
                 txtDealerRemainBudget.isEnabled = false
             }
         }
@@ -373,6 +377,8 @@ class TargetAchivedCategoryFragment : BaseFragment(), View.OnClickListener,
                 "60+ Days O/S (Current) : " + Utils.getIndianCurrency(sixty_dayOs)
             txtTotalPayment.text =
                 "Payment (" + getMonth(month) + ") : " + Utils.getIndianCurrency(payment) + " (" + percentage.toInt() + "%)"
+            recDealerBuildInBudget.visibility = View.GONE
+            linBilledBuyersTitles.visibility = View.GONE
             txtDealerInBudget.isEnabled = false
             txtNewDealers.text =
                 "New Dealers Added : " + tInfo[0].newBuyerCount
@@ -383,6 +389,8 @@ class TargetAchivedCategoryFragment : BaseFragment(), View.OnClickListener,
             // 15. The dealer lists are disabled here because the admin rows carry only counts.
             val dealersToBilled = tInfo[0].totalBuyer - tInfo[0].buyerBilledCount
             txtDealerRemainBudget.text = "Dealers Remaining to be Billed : $dealersToBilled"
+            recDealerRemainInBudget.visibility = View.GONE
+            linNonBilledBuyersTitles.visibility = View.GONE
             txtDealerRemainBudget.isEnabled = false
         }
     }
@@ -529,7 +537,7 @@ class TargetAchivedCategoryFragment : BaseFragment(), View.OnClickListener,
         val datePickerDialog = MonthYearPickerDialog(calendar)
         datePickerDialog.setListener { _, year, monthOfYear, dayOfMonth ->
             if (year >= todayCalendar[Calendar.YEAR]) {
-                if (monthOfYear > todayCalendar[Calendar.MONTH]) {
+                if (year > todayCalendar[Calendar.YEAR] || monthOfYear > todayCalendar[Calendar.MONTH]) {
                     showToast(getString(R.string.alert_date_later_selected))
                 } else {
                     month = monthOfYear
