@@ -128,7 +128,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         api.callJsonApi("api/buyer/av_money_history", 1, body, ApiKeyEnum.POST_AV_MONEY_HISTORY
         ) { response, error, type ->
             when (response) {
-                null -> baseInterface.onError(error)
+                null -> baseInterface.onError(error, type)
                 else -> baseInterface.onSuccess(response, type)
             }
         }
@@ -147,7 +147,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         api.callJsonApi("api/export/report/bucket_mail", 1, body, ApiKeyEnum.POST_OUTSTANDING_REPORT
         ) { response, error, type ->
             when (response) {
-                null -> baseInterface.onError(error)
+                null -> baseInterface.onError(error, type)
                 else -> baseInterface.onSuccess(response, type)
             }
         }
@@ -172,7 +172,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         api.callJsonApi("api/po/approval_and_disapproval", 1, body, ApiKeyEnum.POST_PO_APPROVE_DISAPPROVE
         ) { response, error, type ->
             when (response) {
-                null -> baseInterface.onError(error)
+                null -> baseInterface.onError(error, type)
                 else -> baseInterface.onSuccess(response, type)
             }
         }
