@@ -56,6 +56,7 @@ class PendingPoListFragment : Hilt_PendingPoListFragment(), PendingPoListView {
         // The presenter is created here, before setupView uses it. Because it is lateinit, any
         // callback that reaches it earlier throws.
         presenter = PendingPoListPresenterImpl(this)
+        pendingPoListAdapter = null
         setupView()
     }
 
@@ -69,7 +70,7 @@ class PendingPoListFragment : Hilt_PendingPoListFragment(), PendingPoListView {
     }
 
     override fun showPoList(pendingPOList: ArrayList<PendingPoData>) {
-        // The adapter is built from the first result only. Later results go through updateList and
+        // The adapter is built from the first result for each view. Later results go through updateList and
         // keep the same adapter and layout manager.
         if (pendingPoListAdapter == null) {
             pendingPoListAdapter =
