@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
@@ -90,7 +91,9 @@ class BudgetPerformanceFragment : Hilt_BudgetPerformanceFragment(), BaseView {
                     // A null error message falls back to the generic string resource.
                     val errorMessage =
                         performanceViewState.message ?: getString(R.string.something_wrong)
-                    showToast(errorMessage)
+                    LaunchedEffect(performanceViewState) {
+                        showToast(errorMessage)
+                    }
                 }
                 is EasyBuyUIState.Loading -> {
                     PerformanceScreenNewShimmer()
