@@ -120,8 +120,8 @@ class BudgetPerformanceViewModel @Inject constructor(private val budgetPerforman
 
                 val buyersWithAnyCountableSales = buyersWithBadgeList.filter {
                     // This counts every buyer whose value is not exactly 0.0. A buyer with a null
-                    // total or null value is counted too, since null != 0.0.
-                    it.total?.value != 0.0
+                    // total or null value is treated as 0.0 and is not counted.
+                    (it.total?.value ?: 0.0) != 0.0
                 }.size
 
                 val buyersBadgePerformance = BuyersBadgeGroupPerformance(
@@ -254,7 +254,7 @@ class BudgetPerformanceViewModel @Inject constructor(private val budgetPerforman
                         )
 
                         val buyersWithAnyCountableSales = buyersWithBadgeList.filter {
-                            it.total?.value != 0.0
+                            (it.total?.value ?: 0.0) != 0.0
                         }.size
 
                         val buyersBadgePerformance = BuyersBadgeGroupPerformance(
@@ -329,7 +329,8 @@ class BudgetPerformanceViewModel @Inject constructor(private val budgetPerforman
                             oneEightyAchievedOs = collectionOfBuyersWithOneEightyos,
                             oneEightyAchievedPercent = collectionOfBuyersWithOneEightyosPercentage,
                             sellersPairList = savedSellersSellerIDList.toList(),
-                            selectedSpinnerName = savedSellersSellerIDList.first().first,
+                            selectedSpinnerName = savedSellersSellerIDList.firstOrNull { it.second == sellerId }?.first
+                                ?: savedSellersSellerIDList.first().first,
                             lastFetchedTime = MySharedPref.getLastBudgetFetchedTimer(
                                 EasyBuyApplication.getContext()
                             )
