@@ -9,6 +9,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
@@ -109,7 +110,9 @@ class BuyerBudgetPerformanceFragment : Hilt_BuyerBudgetPerformanceFragment(),
                     val errorMessage =
                         (buyerBudgetListResponse as EasyBuyUIState.Error).message
                             ?: getString(R.string.something_wrong)
-                    showToast(errorMessage)
+                    LaunchedEffect(buyerBudgetListResponse) {
+                        showToast(errorMessage)
+                    }
                 }
                 is EasyBuyUIState.Loading -> {
                     BuyerBudgetCardShimmerItems()
