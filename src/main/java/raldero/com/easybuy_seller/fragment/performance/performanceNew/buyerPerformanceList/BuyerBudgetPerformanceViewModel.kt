@@ -102,8 +102,12 @@ class BuyerBudgetPerformanceViewModel @Inject constructor(
         selectedSortingKey = sortType
         // Does nothing until a state with data has been posted.
         stateBuyerBudgetList.value?.data?.let {
-            doSortList(sortType, it.first.originalBuyerList)
-            getBuyerListWithTotalCardInfo()
+            val shownBuyers = it.first.originalBuyerList.toHashSet()
+            getBuyerListWithTotalCardInfo(
+                doSortList(sortType, originalBuyerList.filter { buyer -> buyer in shownBuyers })
+                    .toCollection(ArrayList()),
+                true
+            )
         }
     }
 
