@@ -68,15 +68,15 @@ fun BuyerPerformanceDetailScreenNew(performanceInfo: BuyerBudgetPerformanceInfo)
             style = titleTextStyle,
             color = secondary
         )
-        // A null city, state or contact shows up as the text "null" in these templates. Only the
-        // name above falls back to an empty string.
+        // A null city, state or contact falls back to an empty string in these templates, as the
+        // name above does.
         TextLabel(
-            text = "${performanceInfo.city}, ${performanceInfo.state}",
+            text = "${performanceInfo.city ?: ""}, ${performanceInfo.state ?: ""}",
             style = descTextStyle,
             color = textColor
         )
         TextLabel(
-            text = "FE: ${performanceInfo.primaryContactName}",
+            text = "FE: ${performanceInfo.primaryContactName ?: ""}",
             style = descTextStyle,
             color = secondary
         )
