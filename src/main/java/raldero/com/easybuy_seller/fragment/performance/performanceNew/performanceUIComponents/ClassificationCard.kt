@@ -103,7 +103,7 @@ fun ClassificationCard(
                             .align(Alignment.CenterEnd)
                             .size(28.dp)
                             .padding(horizontal = 6.dp, vertical = 0.dp)
-                            .clickable {
+                            .clickable { redirectToBuyerList()
 
                             },
                         tint = Color.White
