@@ -67,9 +67,9 @@ fun DeterminateProgressBar(
     )
 ) {
 
-    // Without a key, remember keeps the first progressValue, so later changes to progressValue are
-    // ignored. It serves only as the animation's start value.
-    val dataUsageRemember = remember {
+    // Keyed to progressValue, so a new progressValue starts a fresh state. It serves only as the
+    // animation's start value.
+    val dataUsageRemember = remember(progressValue) {
         mutableStateOf(progressValue)
     }
 
@@ -80,9 +80,9 @@ fun DeterminateProgressBar(
         )
     )
 
-    // Runs only once, on first composition, so the arc animates from progressValue to dataUsage.
-    // Later changes to dataUsage are not picked up.
-    LaunchedEffect(key1 = Unit) {
+    // Runs on first composition and whenever progressValue or dataUsage changes, so the arc
+    // animates from progressValue to dataUsage.
+    LaunchedEffect(key1 = progressValue, key2 = dataUsage) {
         dataUsageRemember.value = dataUsage
     }
 
