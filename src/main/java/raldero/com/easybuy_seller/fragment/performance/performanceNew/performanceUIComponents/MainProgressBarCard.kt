@@ -7,6 +7,7 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -107,6 +108,7 @@ fun MainProgressBarCard(
                 Box(modifier = Modifier
                     .size(12.dp)
                     .clip(CircleShape)
+                    .background(indicatorColor.copy(alpha = alpha))
                     .padding(start = 3.dp)
                     .wrapContentWidth())
                 TextLabel(modifier = Modifier.padding(horizontal = 4.dp), text = Heading, style = headingTextStyle,
