@@ -438,9 +438,9 @@ private fun PreviewBarGraph() {
 
 
     for ((index, value) in totalOsValue.withIndex()) {
-        // This divide also keeps the dividend's scale of 0, so each proportion rounds to a whole
-        // number: 102256907 / 102256907 gives 1, about 0.85 gives 1 and about 0.39 gives 0.
-        val proportion = value.divide(totalOsValue.maxOrNull() ?: BigDecimal.valueOf(1), RoundingMode.HALF_EVEN)
+        // This divide keeps four decimal places, so each proportion keeps its fraction:
+        // 102256907 / 102256907 gives 1, and the others give values such as about 0.85 or 0.39.
+        val proportion = value.divide(totalOsValue.maxOrNull() ?: BigDecimal.valueOf(1), 4, RoundingMode.HALF_EVEN)
 
         totalFloatValue.add(index, proportion)
     }
