@@ -336,7 +336,7 @@ fun DisplayLegend(
 
         // This shows the raw share, not the normalised slice size. toInt() truncates, so 33.9
         // shows as "33%".
-        val percentage = "${(brandClassification.per)?.toInt()}%"
+        val percentage = "${(brandClassification.per ?: 0.0).toInt()}%"
         Text(
             text = percentage,
             modifier = Modifier
