@@ -115,12 +115,13 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
             } else {
                 false
             }
-            // If the product is not stored locally, productInfo stays uninitialized. The first
-            // access below then throws into the outer catch, and the adapter, click listeners and
-            // presenter request are all skipped.
+            // If the product is not stored locally, an empty placeholder is used until the
+            // presenter delivers the details.
             val pin = ProductInfoNew().queryFirst { equalTo("id", id_2) }
             if (pin != null) {
                 productInfo = pin
+            } else {
+                productInfo = ProductInfoNew()
             }
             // price[0] is the main product's BDPPrice, followed by one entry per sub-product in
             // order. Sub-products without an id add a price but no id, so the two lists can differ
@@ -587,7 +588,7 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
         // watcher.
         convertView.findViewById<EditText>(R.id.quantity).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(quantity: Editable) {
-                if (showHsnError) {
+                if (showHsnError && convertView.findViewById<EditText>(R.id.quantity).isFocused) {
                     showAlert()
                 }
                 // When ordering is disabled, this returns before any cart change, so even clearing
@@ -715,7 +716,7 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
             DialogInterface.OnClickListener { p0, p1 ->
                 if (p1 == DialogInterface.BUTTON_POSITIVE) {
                     var pids = ArrayList<String>()
-                    spn?.id?.let { pids.add(it) }
+                    (if (spn != null) spn.id else productInfo.id)?.let { pids.add(it) }
                     presenter.addProductInNotifyMe(pids, 1)
                 }
                 AppLog.d(p1.toString(), "")
@@ -1108,6 +1109,25 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
                 )
             )
             rootView!!.findViewById<TextView>(R.id.txtNotify)?.setText("Notify Me")
+        }
+        markNotifiedRows()
+    }
+
+    private fun markNotifiedRows() {
+        val orders = rootView.findViewById<LinearLayout>(R.id.ordersLayout) ?: return
+        for (c in 0 until orders.childCount) {
+            val row = orders.getChildAt(c)
+            val j = row.findViewById<ImageView>(R.id.imgIcon)?.tag as? Int ?: continue
+            val rowId = if (productInfo.subProducts?.isNotEmpty() == true)
+                productInfo.subProducts?.getOrNull(j)?.id else productInfo.id
+            if (rowId != null && notifiedProducts.any { it.product == rowId && it.is_added }) {
+                val icon = row.findViewById<ImageView>(R.id.imgNotifyMe) ?: continue
+                icon.setColorFilter(
+                    ContextCompat.getColor(requireActivity(), R.color.bluecolor),
+                    PorterDuff.Mode.SRC_IN
+                )
+                icon.setOnClickListener(null)
+            }
         }
     }
 
