@@ -43,7 +43,7 @@ class ProductListNewPresenterImpl(
     private var brandList: ArrayList<String>? = null
     private var cycleTypesList: ArrayList<String>? = null
     private var warehouseList: ArrayList<String>? = null
-    private val realm = Realm.getDefaultInstance()
+    private val realm: Realm get() = Realm.getDefaultInstance()
     private var productListFilterBottomSheetInfo: ProductListFilterBottomSheetInfo? = null
     private val interactor = ProductListNewInteractorImpl()
     var BRAND_ID_KEY = "brand"
@@ -110,20 +110,24 @@ class ProductListNewPresenterImpl(
             // for the same product type and brand are deleted before the fresh ones are saved, so
             // items the server no longer returns leave the cache.
             if (which == 1) {
-                realm.executeTransaction {
-                    ProductInfoNew().delete {
-                        equalTo(PRODUCT_TYPE_KEY, productId)
-                        equalTo(BRAND_ID_KEY, selectId)
+                realm.use { r ->
+                    r.executeTransaction {
+                        ProductInfoNew().delete {
+                            equalTo(PRODUCT_TYPE_KEY, productId)
+                            equalTo(BRAND_ID_KEY, selectId)
+                        }
                     }
                 }
 
                 products.saveAll()
 
             } else {
-                realm.executeTransaction {
-                    ProductInfoNew().delete {
-                        equalTo(PRODUCT_TYPE_KEY, productId)
-                        equalTo(CATEGORY_ID_KEY, selectId)
+                realm.use { r ->
+                    r.executeTransaction {
+                        ProductInfoNew().delete {
+                            equalTo(PRODUCT_TYPE_KEY, productId)
+                            equalTo(CATEGORY_ID_KEY, selectId)
+                        }
                     }
                 }
                 products.saveAll()
@@ -323,7 +327,7 @@ class ProductListNewPresenterImpl(
         // A null brand selection drops every product.
         filteredProductList = filteredProductList.filter { product ->
             productListFilterBottomSheetInfo.selectedBrandList
-                ?.contains(product.brand) ?: false
+                ?.contains(product.brand ?: "") ?: false
         }
         // Runs only when fewer gear types are selected than offered. With both selected, or none
         // offered, every product passes. With none selected (0 < 2), only products whose isGeared
