@@ -166,6 +166,7 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
                     view.updateSearchList(searchList)
                 }
             }
+            view.updateSearchList(searchList)
         } catch (e: Exception) {
             // Parse failures are only logged, and searchList keeps the entries added before the
             // failure.
@@ -187,7 +188,7 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
             val company = Company().queryFirst {
                 equalTo("id", userInfo.company)
             }
-            view.toggleSearchBuyer(userInfo.id, company?.name + ", " + userInfo.first_name + " " + userInfo.last_name)
+            view.toggleSearchBuyer(userInfo.id, (company?.name?.let { "$it, " } ?: "") + userInfo.first_name + " " + userInfo.last_name)
         }else{
             view.toggleSearchBuyer("","")
 
