@@ -46,7 +46,7 @@ internal class SecurityChequePresenterImpl(private val context: Context, private
     private var buyerlist: ArrayList<String> =ArrayList()
     /**
      * Set only when submitSecurityChaque gets a non-null path. If it was never set, the cheque
-     * response throws while reading it, the catch there logs it, and no image upload starts.
+     * response shows the success dialog without starting an image upload.
      */
     private lateinit var imagePath:String
 
@@ -156,7 +156,7 @@ internal class SecurityChequePresenterImpl(private val context: Context, private
             this.imagePath = imagePath
         }
         // The selected state is sent as the bank location state.
-        interactor.submitSecurityChaqueApi(this,buyerId,amount,bankName,stateId,bankLocationCity,chequeNo,chequeDate)
+        interactor.submitSecurityChaqueApi(this,buyerId,amount,bankName,if (::stateId.isInitialized) stateId else "",bankLocationCity,chequeNo,chequeDate)
 
     }
 
@@ -278,8 +278,8 @@ internal class SecurityChequePresenterImpl(private val context: Context, private
                     AppLog.e("", exp.toString())
                 }
             }
-            // Second step of a submit. The success dialog appears only after the image upload, not
-            // after the cheque is saved.
+            // Second step of a submit. When an image is given, the success dialog appears only after
+            // the image upload, not after the cheque is saved.
             ApiKeyEnum.POST_IMAGE_UPLOAD -> {
 
 
@@ -297,6 +297,10 @@ internal class SecurityChequePresenterImpl(private val context: Context, private
 
                     // The saved cheque's id is sent in an array together with the image.
                     jsonArray.put(jsonObject.optString("_id"))
+                    if (!::imagePath.isInitialized) {
+                        view.showSuccessConfirmationDialog()
+                        return@onSuccess
+                    }
                     // The prefix labels the payload as JPEG whatever the file's actual type.
                     val imagestring =  "data:image/jpeg;base64,"+ImageUtils.getFileToByte(imagePath)
                     interactor.uploadImageApi(this, jsonArray, imagestring)
@@ -304,6 +308,7 @@ internal class SecurityChequePresenterImpl(private val context: Context, private
 
                 } catch (exception: Exception) {
                     AppLog.e("", exception.toString())
+                    view.showToast(exception.toString())
                 }
             }
 
@@ -315,6 +320,7 @@ internal class SecurityChequePresenterImpl(private val context: Context, private
     }
 
     override fun onError(error: String, apiKeyEnum: ApiKeyEnum) {
+        view.hideLoadingDialog()
         view.showToast(error)
         AppLog.e("", error)
     }
