@@ -143,12 +143,12 @@ class FragmentSelectCatalog : BaseFragment(), View, OnItemClick {
             buyerOutstandingInfoForRetailer: DealerOutstandingData?,
             buyerIsDistributor: Boolean
     ) {
-        // Non-delivered outstanding is subtracted only when ignoreNonDeliveredInvoice is
-        // explicitly false; a null config or flag subtracts 0. For example, 1000 total with 200
+        // Non-delivered outstanding is subtracted unless ignoreNonDeliveredInvoice is
+        // explicitly true; a null config or flag also subtracts it. For example, 1000 total with 200
         // non-delivered gives 800. A null totalOutstanding stays null and counts as 0 in the
         // comparisons below.
         val totalOutstanding = (buyerOutstandingInfo.totalOutstanding?.minus(
-                if (config?.ignoreNonDeliveredInvoice == false) {
+                if (config?.ignoreNonDeliveredInvoice != true) {
                     buyerOutstandingInfo.nonDeliveredOs
                 } else {
                     0.0
