@@ -214,6 +214,7 @@ class PresenterImpl(private val view:View) : Presenter, BaseInterface {
                     }
                 }catch (e : Exception){
                     AppLog.d("Error",e.message.toString())
+                    view.showToast("Something went wrong")
                 }
             }
             ApiKeyEnum.POST_DEALER_OUTSTANDING_DATA_LIST -> {
@@ -236,7 +237,7 @@ class PresenterImpl(private val view:View) : Presenter, BaseInterface {
                         view.showCreditLimitDialog(
                             dealerDoData,
                             distributorDoData,
-                            isBuyerIsDistributor(dataArray[0].buyer_id ?: "")
+                            isBuyerIsDistributor(dealerDoData.buyer_id ?: "")
                         )
                     } else {
                         view.showToast("Something went wrong")
