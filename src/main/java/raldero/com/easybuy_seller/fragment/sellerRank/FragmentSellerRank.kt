@@ -99,10 +99,10 @@ class FragmentSellerRank : Hilt_FragmentSellerRank() {
 
                     mViewBinding.tvEmployeeRankInfo.text = getString(
                         R.string.employee_child_rank_info_collective_extra_cards,
-                        (salesRank.toString()).setDefaultTextIfNullEmpty(),
-                        (paymentRank.toString()).setDefaultTextIfNullEmpty(),
-                        (eBikeSalesRank.toString()).setDefaultTextIfNullEmpty(),
-                        (accSalesRank.toString()).setDefaultTextIfNullEmpty(),
+                        (salesRank?.toString()).setDefaultTextIfNullEmpty(),
+                        (paymentRank?.toString()).setDefaultTextIfNullEmpty(),
+                        (eBikeSalesRank?.toString()).setDefaultTextIfNullEmpty(),
+                        (accSalesRank?.toString()).setDefaultTextIfNullEmpty(),
                         (billDealerRank?.toString()).setDefaultTextIfNullEmpty(),
                         (newDealerRank?.toString()).setDefaultTextIfNullEmpty(),
                     )
@@ -405,8 +405,8 @@ class FragmentSellerRank : Hilt_FragmentSellerRank() {
                     // Per-dealer average of the cycle budget: an amount budget of 500000 over 20
                     // dealers shows 25000 each.
                     mViewBinding.viewRankInfo.tvSalesCycleDealerValue.text =
-                        getString(R.string.dealer_sales_info, Utils.getFormatValueInLacsDropZero(salesAmount/totalDealerCount.toDouble()),
-                            salesQuantity?.let { (it/totalDealerCount.toDouble()).roundToInt().toString()} ?: "")
+                        getString(R.string.dealer_sales_info, Utils.getFormatValueInLacsDropZero(if (totalDealerCount == 0) 0.0 else salesAmount/totalDealerCount.toDouble()),
+                            salesQuantity?.let { if (totalDealerCount == 0) "0" else (it/totalDealerCount.toDouble()).roundToInt().toString()} ?: "")
 
                     //Electric Bike Info
                     val electricBudget = data?.sales?.ebike?.budget
@@ -454,7 +454,7 @@ class FragmentSellerRank : Hilt_FragmentSellerRank() {
                     mViewBinding.viewRankInfo.tvAccSalesInfo.text =
                         Utils.getFormatValueInLacsDropZero(accessoriesBudget ?: 0.0)
                     mViewBinding.viewRankInfo.tvAccSalesCycleDealerValue.text =
-                        Utils.getFormatValueInLacsDropZero(accessoriesBudget?.div(totalDealerCount.toDouble()) ?: 0.0)
+                        Utils.getFormatValueInLacsDropZero(if (totalDealerCount == 0) 0.0 else accessoriesBudget?.div(totalDealerCount.toDouble()) ?: 0.0)
 
                     // All six "to achieve" texts open the same screen and pass the record's _id,
                     // or an empty string when no data arrived.
