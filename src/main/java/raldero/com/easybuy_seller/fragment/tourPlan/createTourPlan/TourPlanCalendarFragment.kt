@@ -175,7 +175,7 @@ class TourPlanCalendarFragment : Hilt_TourPlanCalendarFragment() {
                             tourListAdapter.allowedToEditTour(DateTimeUtils.isAfterCurrentDate(selectedCalendarDate) <= 0)
                             tourListAdapter.updateList(toCollection(ArrayList()))
                             // After new data replaces the old list, it is shown from the top.
-                            mViewBinding.rlViewTourList.scrollTo(0, 0)
+                            mViewBinding.rlViewTourList.scrollToPosition(0)
                         }
 
                     }
@@ -252,8 +252,8 @@ class TourPlanCalendarFragment : Hilt_TourPlanCalendarFragment() {
             (activity as? MainActivity)?.showUpButton(true)
             // The create and edit screens are added over this fragment and hide it, so returning
             // shows it again without recreating it. This is where the list and the marked dates
-            // are reloaded. Before the first list arrives there is nothing to refresh.
-            if (this::tourListAdapter.isInitialized) {
+            // are reloaded, even when the first list was empty or failed.
+            if (view != null) {
 
                 tourPlanCalendarViewModel.getTourPlanForDate(selectedCalendarDate.get(Calendar.YEAR)
                     ,selectedCalendarDate.get(Calendar.MONTH)
