@@ -53,8 +53,9 @@ class TourPlanCalendarViewModel @Inject constructor(
 
     fun getTourPlanDateMapped() {
         // Plans without a date are grouped under the current time
+        val now = Calendar.getInstance().time
         val addressMap = tourPlanRepository.getTourPlanList().groupBy { tp ->
-            tp.dateObj ?: Calendar.getInstance().time
+            tp.dateObj ?: now
         }
         _stateTourPlanDateMapList.postValue(EasyBuyUIState.Success(addressMap))
     }
