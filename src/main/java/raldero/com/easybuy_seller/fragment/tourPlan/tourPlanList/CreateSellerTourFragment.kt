@@ -70,7 +70,7 @@ class CreateSellerTourFragment : Hilt_CreateSellerTourFragment() {
         if (activity is MainActivity)
             (activity as MainActivity).showUpButton(true)
         (if (activity is MainActivity) (activity as MainActivity).getActionBar_2() else null)?.title =
-            getString(if (tourPlanIdToEdit.isNullOrEmpty()) R.string.add_tour_plan else R.string.edit_tour_plan)
+            getString(if (arguments?.getString("id", "").isNullOrEmpty()) R.string.add_tour_plan else R.string.edit_tour_plan)
         // This sets the soft input mode on the whole activity window, so it stays in effect after
         // this fragment is gone.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
