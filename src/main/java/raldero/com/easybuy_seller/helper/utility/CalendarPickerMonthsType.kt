@@ -23,7 +23,7 @@ enum class CalendarPickerMonthsType(val months: Int) {
      * two ranges meet without overlapping.
      */
     val endDate get() = when (this) {
-        CALENDAR_PICKER_LAST_ONE_YEAR -> DateTimeUtils.getLastNMonthsDate(this.months)
+        CALENDAR_PICKER_LAST_ONE_YEAR -> Calendar.getInstance().time
         CALENDAR_PICKER_LAST_MONTH_SIX -> DateTimeUtils.getLastNMonthsDate(CALENDAR_PICKER_LAST_MONTH_THREE.months)
         CALENDAR_PICKER_LAST_MONTH_THREE -> Calendar.getInstance().time
     }
