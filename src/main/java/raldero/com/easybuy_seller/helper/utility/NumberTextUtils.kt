@@ -10,7 +10,7 @@ object NumberTextUtils {
 
     /**
      * Null gives ifNullReturn. Otherwise formats to two decimals and trims trailing zeros, then a
-     * bare dot: 12.50 gives "12.5", 3.00 gives "3".
+     * bare decimal separator: 12.50 gives "12.5", 3.00 gives "3".
      */
     fun Double?.doConvertToStringDropZero(ifNullReturn: String = "-"): String {
         if (this == null) return ifNullReturn
@@ -21,7 +21,7 @@ object NumberTextUtils {
         // always stay.
         if (tempVar[tempVar.length - 1] == '0') tempVar.deleteCharAt(tempVar.length - 1)
         if (tempVar[tempVar.length - 1] == '0') tempVar.deleteCharAt(tempVar.length - 1)
-        if (tempVar[tempVar.length - 1] == '.') tempVar.deleteCharAt(tempVar.length - 1)
+        if (tempVar[tempVar.length - 1] == decimalFormat.decimalFormatSymbols.decimalSeparator) tempVar.deleteCharAt(tempVar.length - 1)
         return tempVar.toString()
     }
 
