@@ -38,7 +38,8 @@ enum class RequestPoType {
             else -> {
                 // Collect a comma separated reason for every type named in the tag
                 var message = ""
-                // toString() is the constant name, matched anywhere in the tag and ignoring case.
+                // toString() is the constant name, matched anywhere in the tag and ignoring case,
+                // except that CREDIT_LIMIT inside the linked or cumulative names does not count.
                 // The reason order is fixed by these checks, not by the tag. For example,
                 // "agreement,ninety" gives the ninety reason, then ", ", then the agreement
                 // reason. A tag with no matching name gives "".
@@ -48,7 +49,9 @@ enum class RequestPoType {
                 if (tag.contains(ONE_TWENTY.toString(), true)) {
                     message += "${if (message.isEmpty()) "" else ", "}${context.getString(R.string.one_twenty_exceed_reason)}"
                 }
-                if (tag.contains(CREDIT_LIMIT.toString(), true)) {
+                if (tag.replace(LINKED_CREDIT_LIMIT.toString(), "", true)
+                        .replace(CUMULATIVE_CREDIT_LIMIT.toString(), "", true)
+                        .contains(CREDIT_LIMIT.toString(), true)) {
                     message += "${if (message.isEmpty()) "" else ", "}${context.getString(R.string.credit_limit_exceed_reason)}"
                 }
                 if (tag.contains(LINKED_CREDIT_LIMIT.toString(), true)) {
