@@ -155,6 +155,8 @@ public class AddImageInMeetingList implements ServiceHelper.ServiceHelperDelegat
                                         updated[0] = realm.createOrUpdateObjectFromJson(MettingNoteInfo.class, data);
                                     }
                                 });
+                                updated[0] = realm.copyFromRealm(updated[0]);
+                                realm.close();
 
                                 if (ModelDelegate != null) {
                                     ModelDelegate.CallDidSuccess(updated[0]);
@@ -208,7 +210,7 @@ public class AddImageInMeetingList implements ServiceHelper.ServiceHelperDelegat
             RealmResults<MettingNoteInfo> modelResults = realm.where(MettingNoteInfo.class).findAll();
 
             if (modelResults != null && modelResults.size() > 0)
-                m_modelList = new ArrayList<MettingNoteInfo>(modelResults);
+                m_modelList = new ArrayList<MettingNoteInfo>(realm.copyFromRealm(modelResults));
             else
                 m_modelList = null;
             realm.close();
