@@ -105,7 +105,7 @@ public class AddImageList implements ServiceHelper.ServiceHelperDelegate {
                                     realm.beginTransaction();
                                     // Updates the stored issue that has the same primary key, or
                                     // inserts it.
-                                    IssueInfo unitInfoRealmModel = realm.createOrUpdateObjectFromJson(IssueInfo.class, data);
+                                    IssueInfo unitInfoRealmModel = realm.copyFromRealm(realm.createOrUpdateObjectFromJson(IssueInfo.class, data));
                                     realm.commitTransaction();
                                     realm.close();
 
