@@ -72,8 +72,7 @@ public class AddUpdateAddressList implements ServiceHelper.ServiceHelperDelegate
 
         @Override
         public void CallFinish(ServiceResponse res) {
-            // Runs before the response is examined, on success and failure alike.
-            LocalAddressInfo.DeleteAddress();
+            realm = null;
             try {
                 JSONObject response = new JSONObject(res.RawResponse);
                 if (res.isSuccess()) {
@@ -81,11 +80,15 @@ public class AddUpdateAddressList implements ServiceHelper.ServiceHelperDelegate
                     // reported as "Please Try Again". An empty object takes the error branch.
                     JSONObject jData = response.getJSONObject("data");
                     if (jData != null && jData.length() > 0) {
+                        // The stored address is replaced only when new data has arrived.
+                        LocalAddressInfo.DeleteAddress();
                         realm = Realm.getDefaultInstance();
                         realm.beginTransaction();
                         realm.createOrUpdateObjectFromJson(LocalAddressInfo.class, jData);
                         realm.commitTransaction();
-                        // Runs while the realm is still open, so the copied managed objects can be
+                        realm.close();
+                        realm = null;
+                        // loadFromDB leaves its realm open, so the copied managed objects can be
                         // read when they are handed to the delegate.
                         loadFromDB();
                         if (m_ModelDelegate != null)
