@@ -175,6 +175,7 @@ public class Addresslist implements ServiceHelper.ServiceHelperDelegate {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -195,7 +196,9 @@ public class Addresslist implements ServiceHelper.ServiceHelperDelegate {
      */
     public void loadFromDB() {
         try {
-            realm=Realm.getDefaultInstance();
+            if (realm == null) {
+                realm=Realm.getDefaultInstance();
+            }
             RealmResults<AddressInfo> matchedAddress = realm.where(AddressInfo.class).findAll();
             if (matchedAddress != null && matchedAddress.size() > 0) {
                 m_modelList =new ArrayList<AddressInfo>(matchedAddress);
