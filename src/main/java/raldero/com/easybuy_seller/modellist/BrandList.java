@@ -31,7 +31,7 @@ public class BrandList implements ServiceHelper.ServiceHelperDelegate {
 
     /**
      * Shared by every callback of the singleton, including the anonymous ones. Each finally block
-     * closes whatever instance this holds at that moment.
+     * of a brand load closes whatever instance this holds at that moment.
      */
     Realm realm;
 
@@ -114,9 +114,10 @@ public class BrandList implements ServiceHelper.ServiceHelperDelegate {
                                     for (int i = 0; i < arrData.length(); i++) {
                                         JSONObject jGroup = arrData.optJSONObject(i);
                                         // A brand whose producttype is not an object makes this
-                                        // null and the next line throw, failing the whole load
-                                        // with "Please Try Again".
+                                        // null; such a brand is stored as received.
                                         JSONObject jGroupChild = jGroup.optJSONObject("producttype");
+                                        if (jGroupChild == null)
+                                            continue;
                                         String type = jGroupChild.optString("name");
                                         jGroup.remove("producttype");
                                         // Flattens the populated type to its name before import,
@@ -130,6 +131,7 @@ public class BrandList implements ServiceHelper.ServiceHelperDelegate {
                                     realm.beginTransaction();
                                     realm.createOrUpdateAllFromJson(BrandInfo.class, arrData);
                                     realm.commitTransaction();
+                                    realm.close();
 
                                     // Reports all stored non-deleted brands, not only those in
                                     // this response.
@@ -152,11 +154,12 @@ public class BrandList implements ServiceHelper.ServiceHelperDelegate {
 
                         } finally {
 
-                            if (realm != null) {
+                            if (realm != null && !realm.isClosed()) {
                                 if (realm.isInTransaction()) {
                                     realm.cancelTransaction();
                                 }
                                 realm.close();
+                                realm = null;
                             }
                         }
                     }
@@ -236,6 +239,7 @@ public class BrandList implements ServiceHelper.ServiceHelperDelegate {
                     @Override
                     public void CallFinish(ServiceResponse res) {
 
+                        Realm realm = null;
                         try {
                             JSONObject jData = new JSONObject(res.RawResponse);
                             if (res.isSuccess()) {
@@ -262,8 +266,8 @@ public class BrandList implements ServiceHelper.ServiceHelperDelegate {
 
                         } finally {
 
-                            // This callback opens no Realm itself, so this acts on whatever
-                            // instance the shared field holds.
+                            // This callback opens no Realm itself, so the local reference stays
+                            // null and the shared field's instance is left alone.
                             if (realm != null) {
                                 if (realm.isInTransaction()) {
                                     realm.cancelTransaction();
@@ -315,6 +319,7 @@ public class BrandList implements ServiceHelper.ServiceHelperDelegate {
                     realm.beginTransaction();
                     realm.createOrUpdateAllFromJson(BrandInfo.class, arrData);
                     realm.commitTransaction();
+                    realm.close();
 
                     loadFromDB();
                     if (this.m_ModelDelegate != null) {
@@ -339,13 +344,14 @@ public class BrandList implements ServiceHelper.ServiceHelperDelegate {
 
         } finally {
 
-            if (realm != null) {
+            if (realm != null && !realm.isClosed()) {
                 // Rolls back a transaction left open by an exception between begin and commit, so
                 // close() is not called mid-transaction.
                 if (realm.isInTransaction()) {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
