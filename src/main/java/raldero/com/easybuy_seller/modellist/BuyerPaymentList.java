@@ -68,6 +68,8 @@ public class BuyerPaymentList implements ServiceHelper.ServiceHelperDelegate {
                 results.deleteAllFromRealm();
                 realm.commitTransaction();
             }
+            realm.close();
+            realm = null;
 
             try
             {
@@ -117,6 +119,7 @@ public class BuyerPaymentList implements ServiceHelper.ServiceHelperDelegate {
                     // the cached one instead of adding a copy.
                     realm.createOrUpdateAllFromJson(BuyerPaymentInfoNew.class, helpJson);
                     realm.commitTransaction();
+                    realm.close();
                     // The list sent to the delegate is read back from Realm, so it holds every
                     // cached payment, not only this response.
                     loadFromDB();
@@ -204,8 +207,7 @@ public class BuyerPaymentList implements ServiceHelper.ServiceHelperDelegate {
                             if (_serviceResponse.isSuccess()) {
 
                                 // getJSONObject throws when "data" is missing or is not an object.
-                                // The catch below only prints the trace, so the delegate gets no
-                                // callback in that case.
+                                // The catch below reports that case to the delegate as a failure.
                                 JSONObject data = rootjson.getJSONObject("data");
                                 if(data != null){
                                    if(modelDelegate != null){
@@ -226,6 +228,9 @@ public class BuyerPaymentList implements ServiceHelper.ServiceHelperDelegate {
 
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            if (modelDelegate != null) {
+                                modelDelegate.CallFailedWithError("Please Try Again");
+                            }
                         }
 
 
@@ -275,8 +280,8 @@ public class BuyerPaymentList implements ServiceHelper.ServiceHelperDelegate {
                         try {
                             JSONObject rootjson = new JSONObject(_serviceResponse.RawResponse);
                             if (_serviceResponse.isSuccess()) {
-                                // A missing or non-array "data" throws here, and the delegate is
-                                // not called.
+                                // A missing or non-array "data" throws here, and the delegate gets
+                                // a failure.
                                 JSONArray dataArray =  rootjson.getJSONArray("data");
                                 if(dataArray != null){
                                     if(modelDelegate != null){
@@ -295,6 +300,9 @@ public class BuyerPaymentList implements ServiceHelper.ServiceHelperDelegate {
 
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            if (modelDelegate != null) {
+                                modelDelegate.CallFailedWithError("Please Try Again");
+                            }
                         }
                     }
 
