@@ -99,6 +99,8 @@ public class Cataloglist implements ServiceHelper.ServiceHelperDelegate {
             if (m_ModelDelegate != null) {
                 m_ModelDelegate.ModelLoaded(m_modelList);
             }
+            if (!realm.isClosed())
+                realm.close();
 
 
 
@@ -138,6 +140,9 @@ public class Cataloglist implements ServiceHelper.ServiceHelperDelegate {
 
     @Override
     public void CallFinish(final ServiceResponse _serviceResponse) {
+        // The field may still hold an instance that an earlier call already closed; only the
+        // instances this call opens are closed below.
+        realm = null;
         m_modelList = new ArrayList<>();
         try {
             JSONObject rootjson = new JSONObject(_serviceResponse.RawResponse);
@@ -152,6 +157,7 @@ public class Cataloglist implements ServiceHelper.ServiceHelperDelegate {
                     realm.delete(CatalogInfo.class);
                     realm.createAllFromJson(CatalogInfo.class, helpJson);
                     realm.commitTransaction();
+                    realm.close();
                     loadFromDB();
                     if (m_ModelDelegate != null) {
                         m_ModelDelegate.ModelLoaded(m_modelList);
@@ -177,7 +183,7 @@ public class Cataloglist implements ServiceHelper.ServiceHelperDelegate {
             }
 
         } finally {
-            if (realm != null) {
+            if (realm != null && !realm.isClosed()) {
                 if (realm.isInTransaction())
                     realm.cancelTransaction();
                 realm.close();
