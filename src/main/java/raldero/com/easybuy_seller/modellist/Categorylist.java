@@ -171,10 +171,11 @@ public class Categorylist implements ServiceHelper.ServiceHelperDelegate {
 	public void loadFromDB()
 	{
 		try {
-			realm = Realm.getDefaultInstance();
+			if (realm == null || realm.isClosed())
+				realm = Realm.getDefaultInstance();
 			RealmResults<CategoryInfo> results = realm.where(CategoryInfo.class).equalTo("is_deleted",false).findAll();
 			if (results != null && results.size() > 0) {
-				m_modelList = new ArrayList<>(results);
+				m_modelList = new ArrayList<>(realm.copyFromRealm(results));
 			} else {
 				m_modelList = null;
 				
