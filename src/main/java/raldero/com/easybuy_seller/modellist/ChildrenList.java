@@ -89,6 +89,7 @@ public class ChildrenList implements ServiceHelper.ServiceHelperDelegate {
                     // rows absent from the reply stay stored.
                     realm.createOrUpdateAllFromJson(ChildrenInfo.class, jsonArray);
                     realm.commitTransaction();
+                    realm.close();
 
                     loadFromDB();
                     if (this.m_ModelDelegate != null) {
