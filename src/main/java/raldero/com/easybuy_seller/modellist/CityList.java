@@ -141,7 +141,9 @@ public class CityList implements ServiceHelper.ServiceHelperDelegate {
 
     public void loadFromDB() {
         try{
-            realm = Realm.getDefaultInstance();
+            if (realm == null || realm.isClosed()) {
+                realm = Realm.getDefaultInstance();
+            }
             // Returns every stored city, not just the requested state: cities saved by earlier
             // calls for other states are included.
             RealmResults<City> results = realm.where(City.class).findAll();
