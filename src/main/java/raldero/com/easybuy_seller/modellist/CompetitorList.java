@@ -161,6 +161,7 @@ public class CompetitorList implements ServiceHelper.ServiceHelperDelegate {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -174,7 +175,9 @@ public class CompetitorList implements ServiceHelper.ServiceHelperDelegate {
     public void loadFromDB() {
         // No try here: a Realm error propagates to CallFinish's catch and reaches the delegate as
         // exception text.
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         // Returns all stored competitors, including those saved by earlier queries for other
         // brands or states.
         RealmResults<CompetitorInfo> results =  realm.where(CompetitorInfo.class).findAll();
