@@ -83,7 +83,9 @@ public class CompnyList implements ServiceHelper.ServiceHelperDelegate {
                 // An empty data object counts as a failure and passes on the server's error
                 // message.
                 if (jsonobj != null && jsonobj.length() > 0) {
-                    realm = Realm.getDefaultInstance();
+                    if (realm == null || realm.isClosed()) {
+                        realm = Realm.getDefaultInstance();
+                    }
                     realm.beginTransaction();
                     // Single-object upsert by primary key.
                     realm.createOrUpdateObjectFromJson(Company.class, jsonobj);
@@ -109,11 +111,12 @@ public class CompnyList implements ServiceHelper.ServiceHelperDelegate {
                 this.m_ModelDelegate.ModelLoadFailedWithError("Please Try Again");
             }
         } finally {
-            if (realm != null) {
+            if (realm != null && !realm.isClosed()) {
                 if (realm.isInTransaction()) {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -125,7 +128,9 @@ public class CompnyList implements ServiceHelper.ServiceHelperDelegate {
     }
 
     public void loadFromDB() {
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         // Every stored company is returned, not only the one with the requested id.
         RealmResults<Company> results = realm.where(Company.class).findAll();
         if (results != null && results.size() > 0) {
