@@ -109,6 +109,7 @@ public class CountryList implements ServiceHelper.ServiceHelperDelegate {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -124,15 +125,17 @@ public class CountryList implements ServiceHelper.ServiceHelperDelegate {
      */
     public void loadFromDB() {
 
+        Realm db = null;
+
         try {
 
-            realm = Realm.getDefaultInstance();
+            db = Realm.getDefaultInstance();
 
-            RealmResults<CountryInfo> realmResults = realm.where(CountryInfo.class).findAll();
+            RealmResults<CountryInfo> realmResults = db.where(CountryInfo.class).findAll();
 
             if ( (realmResults != null) && (realmResults.size() > 0) ) {
 
-                this.m_modelList = new ArrayList<CountryInfo>(realmResults);
+                this.m_modelList = new ArrayList<CountryInfo>(db.copyFromRealm(realmResults));
 
             }else{
                 this.m_modelList = null;
@@ -143,6 +146,12 @@ public class CountryList implements ServiceHelper.ServiceHelperDelegate {
         catch (Exception ex) {
 
             Utils.LogException(ex);
+        }
+
+        finally {
+            if (db != null) {
+                db.close();
+            }
         }
     }
 
