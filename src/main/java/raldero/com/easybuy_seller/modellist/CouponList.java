@@ -82,8 +82,8 @@ public class CouponList implements ServiceHelper.ServiceHelperDelegate {
                                 company.put("id", company.optString("_id"));
                                 JSONObject city = company.optJSONObject("city");
                                 JSONObject state = company.optJSONObject("state");
-                                city.put("id", city.optString("_id"));
-                                state.put("id", state.optString("_id"));
+                                if (city != null) city.put("id", city.optString("_id"));
+                                if (state != null) state.put("id", state.optString("_id"));
                             }
                         }
                     }
@@ -128,6 +128,7 @@ public class CouponList implements ServiceHelper.ServiceHelperDelegate {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
