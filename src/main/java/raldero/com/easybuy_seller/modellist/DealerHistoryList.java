@@ -61,7 +61,7 @@ public class DealerHistoryList implements ServiceHelper.ServiceHelperDelegate {
                     JSONObject object = new JSONObject();
                     JSONArray mainarray = data.optJSONArray("months");
                     JSONArray months = new JSONArray();
-                    // With no months, nothing is written and the delegate gets no callback.
+                    // With no months, nothing is written and the delegate gets an empty list.
                     if( (mainarray != null) && (mainarray.length() > 0)) {
                         for( int i = 0; i < mainarray.length(); i++) {
 
@@ -127,6 +127,7 @@ public class DealerHistoryList implements ServiceHelper.ServiceHelperDelegate {
                         // stay in the table.
                         realm.createOrUpdateAllFromJson(MonthsInfo.class, months);
                         realm.commitTransaction();
+                        realm.close();
 
                         //load complete list from database
                         loadFromDB();
@@ -134,6 +135,9 @@ public class DealerHistoryList implements ServiceHelper.ServiceHelperDelegate {
                         if (m_ModelDelegate != null) {
                             m_ModelDelegate.ModelLoaded(m_modelList);
                         }
+                    }
+                    else if (m_ModelDelegate != null) {
+                        m_ModelDelegate.ModelLoaded(m_modelList);
                     }
                 }
                 else {
@@ -343,6 +347,7 @@ public class DealerHistoryList implements ServiceHelper.ServiceHelperDelegate {
                             }
 
                             realm = Realm.getDefaultInstance();
+                            final Realm historyRealm = realm;
                             // Everything is deleted and recreated in one background transaction,
                             // so readers never see old and new rows mixed. A plain create is used
                             // because the tables were just emptied, which leaves no primary-key
@@ -368,6 +373,14 @@ public class DealerHistoryList implements ServiceHelper.ServiceHelperDelegate {
                                             // to be read from Realm.
                                             if (delegate != null)
                                                 delegate.CallDidSuccess(since);
+                                            historyRealm.close();
+                                        }
+                                    }, new Realm.Transaction.OnError() {
+                                        @Override
+                                        public void onError(Throwable error) {
+                                            historyRealm.close();
+                                            if (delegate != null)
+                                                delegate.CallFailedWithError("Please Try Again");
                                         }
                                     });
                         }
@@ -378,6 +391,9 @@ public class DealerHistoryList implements ServiceHelper.ServiceHelperDelegate {
                         }
                     }catch (Exception e){
                         e.printStackTrace();
+                        if ( delegate != null ){
+                            delegate.CallFailedWithError("Please Try Again");
+                        }
                     }finally {
                         // The instance is not closed here, because the async transaction delivers
                         // OnSuccess through it.
