@@ -64,9 +64,6 @@ public class DueChequelist
 
     @Override
     public void CallFinish(ServiceResponse res) {
-        // This runs before the reply is parsed or checked, so it also runs when the call failed or
-        // returned no data.
-        DueChequeInfo.DeleteDueCheques();
         m_modelList = new ArrayList<DueChequeInfo>();
         try {
 
@@ -79,6 +76,8 @@ public class DueChequelist
                 // not as an empty list.
                 if (jsonArray != null && jsonArray.length() > 0) {
 
+                    // Stored cheques are cleared only once a successful reply with data arrives.
+                    DueChequeInfo.DeleteDueCheques();
                     realm = Realm.getDefaultInstance();
                     realm.beginTransaction();
                     realm.createOrUpdateAllFromJson(DueChequeInfo.class, jsonArray);
@@ -123,17 +122,20 @@ public class DueChequelist
      */
     public void loadFromDB() {
 
+        Realm dbRealm = null;
         try {
-            realm = Realm.getDefaultInstance();
-            RealmResults<DueChequeInfo> tempList = realm.where(DueChequeInfo.class).findAll();
+            dbRealm = Realm.getDefaultInstance();
+            RealmResults<DueChequeInfo> tempList = dbRealm.where(DueChequeInfo.class).findAll();
 
             if (tempList != null && tempList.size() > 0) {
-                m_modelList = new ArrayList<>(tempList);
+                m_modelList = new ArrayList<>(dbRealm.copyFromRealm(tempList));
             } else {
                 m_modelList = null;
             }
         } catch (Exception ex) {
             Utils.LogException(ex);
+        } finally {
+            if (dbRealm != null) dbRealm.close();
         }
     }
 }
