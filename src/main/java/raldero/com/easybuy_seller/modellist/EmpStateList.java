@@ -97,8 +97,8 @@ public class EmpStateList implements ServiceHelper.ServiceHelperDelegate {
 
     @Override
     public void CallFinish(ServiceResponse resp) {
-        // Nothing stored is deleted first. Rows written by earlier replies stay in Realm and
-        // appear in loadFromDB's result alongside the new ones.
+        // Stored rows are deleted before the new ones are written, so loadFromDB's result holds
+        // only the latest reply.
         m_modelList = new ArrayList<EmpStateInfo>();
 
         try {
@@ -114,6 +114,7 @@ public class EmpStateList implements ServiceHelper.ServiceHelperDelegate {
 
                     realm = Realm.getDefaultInstance();
                     realm.beginTransaction();
+                    realm.delete(EmpStateInfo.class);
                     realm.createOrUpdateAllFromJson(EmpStateInfo.class, jsonArray);
                     realm.commitTransaction();
                     loadFromDB();
@@ -154,6 +155,7 @@ public class EmpStateList implements ServiceHelper.ServiceHelperDelegate {
      */
     public void loadFromDB() {
         try {
+            if (realm != null && !realm.isClosed()) realm.close();
             realm = Realm.getDefaultInstance();
             RealmResults<EmpStateInfo> tempList = realm.where(EmpStateInfo.class).findAll();
             if (tempList != null && tempList.size() > 0) {
