@@ -87,9 +87,11 @@ public class EmployeeStateList
 
                         realm = Realm.getDefaultInstance();
                         realm.beginTransaction();
+                        realm.delete(EmployeeStateInfo.class);
                         // The nested state objects are stored, not the outer EmpState record.
                         realm.createOrUpdateAllFromJson(EmployeeStateInfo.class, arrStates);
                         realm.commitTransaction();
+                        realm.close();
                         loadFromDB();
 
                         if (m_ModelDelegate != null)
@@ -129,15 +131,15 @@ public class EmployeeStateList
     }
 
     /**
-     * Copies all stored EmployeeStateInfo rows into m_modelList, including rows kept from earlier
-     * replies. The list is null when there are none.
+     * Copies all stored EmployeeStateInfo rows into m_modelList, which are the rows of the latest
+     * stored reply. The list is null when there are none.
      */
     public void loadFromDB() {
         try {
             realm = Realm.getDefaultInstance();
             RealmResults<EmployeeStateInfo> tempList = realm.where(EmployeeStateInfo.class).findAll();
             if (tempList != null && tempList.size() > 0) {
-                m_modelList = new ArrayList<>(tempList);
+                m_modelList = new ArrayList<>(realm.copyFromRealm(tempList));
             } else {
                 m_modelList = null;
             }
