@@ -138,6 +138,7 @@ public class Genratelist implements ServiceHelper.ServiceHelperDelegate {
      */
     @Override
     public void CallFinish(ServiceResponse res) {
+        realm = null;
         // This runs before the response is checked, so any reply, including a failed one, clears
         // the previous record.
         if (GenratePurchaseInfo.getCompanyInfo() != null) {
@@ -261,6 +262,11 @@ public class Genratelist implements ServiceHelper.ServiceHelperDelegate {
                                 String msg = object.getString("msg");
                                 if (delegate != null) {
                                     delegate.CallDidSuccess(msg);
+                                }
+                            } else {
+                                String message = jsonObject.getString("message");
+                                if (delegate != null) {
+                                    delegate.CallFailedWithError(message);
                                 }
                             }
                         } catch (Exception e) {
