@@ -92,6 +92,7 @@ public class HSNCodeList implements ServiceHelper.ServiceHelperDelegate {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -107,15 +108,20 @@ public class HSNCodeList implements ServiceHelper.ServiceHelperDelegate {
      * Sets m_modelList to null, not an empty list, when the table has no rows.
      */
     public void loadFromDB() {
+        Realm dbRealm = null;
         try {
-            realm = Realm.getDefaultInstance();
-            RealmResults<HsnCodeModel> m_Objs = realm.where(HsnCodeModel.class).findAll();
+            dbRealm = Realm.getDefaultInstance();
+            RealmResults<HsnCodeModel> m_Objs = dbRealm.where(HsnCodeModel.class).findAll();
             if (m_Objs != null && m_Objs.size() > 0) {
-                m_modelList = new ArrayList<HsnCodeModel>(m_Objs);
+                m_modelList = new ArrayList<HsnCodeModel>(dbRealm.copyFromRealm(m_Objs));
             } else
                 m_modelList = null;
         } catch (Exception e) {
             Utils.LogException(e);
+        } finally {
+            if (dbRealm != null) {
+                dbRealm.close();
+            }
         }
     }
 }
