@@ -209,6 +209,7 @@ public class Invoicelist implements ServiceHelper.ServiceHelperDelegate {
                                 realm.cancelTransaction();
                             }
                             realm.close();
+                            realm = null;
                         }
                     }
                 }
@@ -310,6 +311,7 @@ public class Invoicelist implements ServiceHelper.ServiceHelperDelegate {
                                 realm.cancelTransaction();
                             }
                             realm.close();
+                            realm = null;
                         }
                     }
                 }
@@ -344,6 +346,8 @@ public class Invoicelist implements ServiceHelper.ServiceHelperDelegate {
                         realm.beginTransaction();
                         realm.createOrUpdateAllFromJson(InvoiceDetailsInfo.class, data);
                         realm.commitTransaction();
+                        realm.close();
+                        realm = null;
                         // The store was cleared above, so reading everything back yields exactly
                         // the invoices from this response.
                         loadFromDB();
@@ -372,6 +376,7 @@ public class Invoicelist implements ServiceHelper.ServiceHelperDelegate {
                         realm.cancelTransaction();
                     }
                     realm.close();
+                    realm = null;
                 }
             }
         }
