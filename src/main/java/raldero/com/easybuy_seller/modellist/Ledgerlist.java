@@ -67,6 +67,8 @@ public class Ledgerlist implements ServiceHelper.ServiceHelperDelegate {
                 realm.delete(LedgerInfo.class);
                 realm.createOrUpdateObjectFromJson(LedgerInfo.class, data);
                 realm.commitTransaction();
+                realm.close();
+                realm = null;
                 loadFromDB();
                 if (m_ModelDelegate != null) m_ModelDelegate.ModelLoaded(m_modelList);
             } else {
