@@ -76,6 +76,7 @@ public class LogisticCompanyList implements ServiceHelper.ServiceHelperDelegate 
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
