@@ -66,11 +66,12 @@ public class MappedInvoicelist implements ServiceHelper.ServiceHelperDelegate {
         } catch (Exception ex) {
             if (m_ModelDelegate != null) m_ModelDelegate.ModelLoadFailedWithError("Please Try Again");
         } finally {
-            if (realm != null) {
+            if (realm != null && !realm.isClosed()) {
                 if (realm.isInTransaction()) {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -85,7 +86,9 @@ public class MappedInvoicelist implements ServiceHelper.ServiceHelperDelegate {
      */
     public void loadFromDB() {
         try {
-            realm = Realm.getDefaultInstance();
+            if (realm == null || realm.isClosed()) {
+                realm = Realm.getDefaultInstance();
+            }
             RealmResults<ChequeInvoiceInfo> result = realm.where(ChequeInvoiceInfo.class).findAll();
             if (result != null && result.size() > 0) {
                 m_modelList = new ArrayList<ChequeInvoiceInfo>(result);
