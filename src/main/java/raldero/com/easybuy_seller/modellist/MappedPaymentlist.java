@@ -133,7 +133,7 @@ public class MappedPaymentlist implements ServiceHelper.ServiceHelperDelegate {
             RealmResults<MapPaymentInfo> result = realm.where(MapPaymentInfo.class).findAll();
             if (result != null && result.size() > 0)
             {
-                m_modelList=new ArrayList<MapPaymentInfo>(result);
+                m_modelList=new ArrayList<MapPaymentInfo>(realm.copyFromRealm(result));
             }
             else
             {
@@ -143,6 +143,13 @@ public class MappedPaymentlist implements ServiceHelper.ServiceHelperDelegate {
         catch (Exception ex)
         {
             Utils.LogException(ex);
+        }
+        finally
+        {
+            if (realm != null) {
+                realm.close();
+                realm = null;
+            }
         }
     }
 }
