@@ -195,11 +195,12 @@ public class MettingIssueList implements ServiceHelper.ServiceHelperDelegate {
             realm = Realm.getDefaultInstance();
             RealmResults<MettingIssueInfo> addressList = realm.where(MettingIssueInfo.class).findAll();
             if (addressList != null && addressList.size() > 0) {
-                m_modelList = new ArrayList<>(addressList);
+                m_modelList = new ArrayList<>(realm.copyFromRealm(addressList));
             } else {
 
                 m_modelList = null;
             }
+            realm.close();
         } catch (Exception e) {
             Utils.LogException(e);
         }
@@ -220,12 +221,15 @@ public class MettingIssueList implements ServiceHelper.ServiceHelperDelegate {
                 realm.beginTransaction();
                 result.deleteAllFromRealm();
                 realm.commitTransaction();
-                realm.close();
             }
+            realm.close();
             m_modelList = null;
         } catch (Exception e) {
             if (realm != null && realm.isInTransaction()) {
                 realm.cancelTransaction();
+            }
+            if (realm != null && !realm.isClosed()) {
+                realm.close();
             }
             Utils.LogException(e);
         }
