@@ -219,8 +219,9 @@ public class MettingNoteAllList implements ServiceHelper.ServiceHelperDelegate {
                         }
                         // Meetings with this one company are left out of the list
                         String comp = objectCurrent.optString("met_with_company");
-                        JSONObject met_with_company = new JSONObject(comp);
-                        if (met_with_company != null && !met_with_company.optString("_id").contentEquals("61caf85f4d919c685b70a81c")){
+                        JSONObject met_with_company = objectCurrent.optJSONObject("met_with_company");
+                        String compId = met_with_company != null ? met_with_company.optString("_id") : comp;
+                        if (!compId.contentEquals("61caf85f4d919c685b70a81c")){
                             newArr.put(objectCurrent);
                         }
 
@@ -258,11 +259,12 @@ public class MettingNoteAllList implements ServiceHelper.ServiceHelperDelegate {
             }
             AppLog.e("exception::", e.toString());
         } finally {
-            if (realm != null) {
+            if (realm != null && !realm.isClosed()) {
                 if (realm.isInTransaction()) {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -279,12 +281,13 @@ public class MettingNoteAllList implements ServiceHelper.ServiceHelperDelegate {
             realm = Realm.getDefaultInstance();
             RealmResults<MettingNoteInfo> addressList = realm.where(MettingNoteInfo.class).findAll();
             if (addressList != null && addressList.size() > 0) {
-                m_modelList = new ArrayList<>(addressList);
+                m_modelList = new ArrayList<>(realm.copyFromRealm(addressList));
             } else {
 
                 m_modelList = null;
             }
             realm.close();
+            realm = null;
         } catch (Exception e) {
             Utils.LogException(e);
         }
