@@ -118,6 +118,7 @@ public class MettingNoteBuyerList implements ServiceHelper.ServiceHelperDelegate
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -135,7 +136,9 @@ public class MettingNoteBuyerList implements ServiceHelper.ServiceHelperDelegate
      */
     public void loadFromDB() {
         try {
-            realm = Realm.getDefaultInstance();
+            if (realm == null || realm.isClosed()) {
+                realm = Realm.getDefaultInstance();
+            }
             RealmResults<MettingNoteBuyerInfo> addressList = realm.where(MettingNoteBuyerInfo.class).findAll();
             if (addressList != null && addressList.size() > 0) {
                 m_modelList = new ArrayList<>(addressList);
