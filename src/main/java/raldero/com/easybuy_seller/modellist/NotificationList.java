@@ -123,11 +123,12 @@ public class NotificationList implements ServiceHelper.ServiceHelperDelegate {
         } finally {
             // Cancels a transaction left open by an exception, so a failed write leaves no partial
             // rows.
-            if (realm != null) {
+            if (realm != null && !realm.isClosed()) {
                 if (realm.isInTransaction()) {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -149,14 +150,14 @@ public class NotificationList implements ServiceHelper.ServiceHelperDelegate {
 
             RealmResults<NotificationInfo> results = realm.where(NotificationInfo.class).findAll();
 
-            realm.close();
-
             if (results != null && results.size() > 0) {
-                m_modelList = new ArrayList<NotificationInfo>(results);
+                m_modelList = new ArrayList<NotificationInfo>(realm.copyFromRealm(results));
             }
             else {
                 m_modelList = null;
             }
+
+            realm.close();
         } catch (Exception exception) {
             Utils.LogException(exception);
         }
