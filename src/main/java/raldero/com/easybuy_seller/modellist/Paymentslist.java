@@ -253,6 +253,7 @@ public class Paymentslist implements ServiceHelper.ServiceHelperDelegate {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
 
@@ -270,12 +271,13 @@ public class Paymentslist implements ServiceHelper.ServiceHelperDelegate {
      */
     public void loadFromDB() {
 
+        Realm dbRealm = null;
         try {
 
-            realm = Realm.getDefaultInstance();
-            RealmResults<PdcInvoiceInfo> results = realm.where(PdcInvoiceInfo.class).findAll();
+            dbRealm = Realm.getDefaultInstance();
+            RealmResults<PdcInvoiceInfo> results = dbRealm.where(PdcInvoiceInfo.class).findAll();
             if (results != null && results.size() > 0) {
-                m_modelList = new ArrayList<PdcInvoiceInfo>(results);
+                m_modelList = new ArrayList<PdcInvoiceInfo>(dbRealm.copyFromRealm(results));
 
             } else {
 
@@ -283,6 +285,10 @@ public class Paymentslist implements ServiceHelper.ServiceHelperDelegate {
             }
         } catch (Exception ex) {
             Utils.LogException(ex);
+        } finally {
+            if (dbRealm != null) {
+                dbRealm.close();
+            }
         }
     }
 
