@@ -228,17 +228,19 @@ public class PdcInvoicelist implements ServiceHelper.ServiceHelperDelegate {
                             // Copy each nested "_id" into "id" for Realm
                             jsonObject.put("id", jsonObject.optString("_id"));
 
-                            // city and state must both be present as objects, or the puts below
-                            // throw.
+                            // A city or state that is not an object is left as received.
                             JSONObject country = jsonObject.optJSONObject("country");
                             JSONObject city = jsonObject.optJSONObject("city");
                             JSONObject state = jsonObject.optJSONObject("state");
 
-                            city.put("id", city.optString("_id"));
+                            if (city != null)
+                                city.put("id", city.optString("_id"));
 
-                            state.put("id", state.optString("_id"));
+                            if (state != null)
+                                state.put("id", state.optString("_id"));
 
-                            jsonObject.put("country", country.optString("_id"));
+                            if (country != null)
+                                jsonObject.put("country", country.optString("_id"));
 
                             // After these removals, neither country nor agreement_copies is part
                             // of what Realm stores for buyer_company.
@@ -249,6 +251,7 @@ public class PdcInvoicelist implements ServiceHelper.ServiceHelperDelegate {
                         realm.beginTransaction();
                         realm.createOrUpdateAllFromJson(PdcInvoiceInfo.class, jsonArray);
                         realm.commitTransaction();
+                        realm.close();
 
                         loadFromDB();
 
