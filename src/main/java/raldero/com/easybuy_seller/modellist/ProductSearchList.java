@@ -90,10 +90,11 @@ public class ProductSearchList implements ServiceHelper.ServiceHelperDelegate {
                 m_ModelDelegate.ModelLoadFailedWithError("Please Try Again");
             }
         } finally {
-            if (realm != null) {
+            if (realm != null && !realm.isClosed()) {
                 if (realm.isInTransaction())
                     realm.cancelTransaction();
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -112,7 +113,7 @@ public class ProductSearchList implements ServiceHelper.ServiceHelperDelegate {
         realm = Realm.getDefaultInstance();
         RealmResults<ProductSearchInfo> items = realm.where(ProductSearchInfo.class).findAll();
         if (items != null && items.size() > 0) {
-            m_modelList = new ArrayList<>(items);
+            m_modelList = new ArrayList<>(realm.copyFromRealm(items));
         } else {
             m_modelList = null;
         }
