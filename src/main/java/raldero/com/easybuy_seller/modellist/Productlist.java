@@ -104,6 +104,8 @@ public class Productlist implements ServiceHelper.ServiceHelperDelegate {
                     realm.beginTransaction();
                     realm.createOrUpdateAllFromJson(ProductInfo.class, jsonArray);
                     realm.commitTransaction();
+                    realm.close();
+                    realm = null;
                     loadFromDB();
                     if (m_ModelDelegate != null) {
                         m_ModelDelegate.ModelLoaded(m_modelList);
