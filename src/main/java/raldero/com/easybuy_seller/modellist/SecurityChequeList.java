@@ -20,8 +20,8 @@ public class SecurityChequeList implements ServiceHelper.ServiceHelperDelegate {
 
     Realm realm;
     /**
-     * Shared by both lookups, so a later call from either method redirects the results of one
-     * still in flight.
+     * Used by getSecurityCheque, so a later call to it redirects the results of one still in
+     * flight.
      */
     public ModelDelegates.CommonDelegate1 m_ModelDelegate = null;
 
@@ -64,7 +64,7 @@ public class SecurityChequeList implements ServiceHelper.ServiceHelperDelegate {
      * CallFinish. It reports "payment_due_after" from the first SallerBuyer record.
      */
     public void getSallerBuyer(String buyerId, ModelDelegates.CommonDelegate1 ModelDelegate) {
-        m_ModelDelegate = ModelDelegate;
+        final ModelDelegates.CommonDelegate1 m_ModelDelegate = ModelDelegate;
         if (NetworkConnectivity.isConnected()) {
             try {
                 JSONObject requestData = new JSONObject();
