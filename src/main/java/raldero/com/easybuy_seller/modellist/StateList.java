@@ -121,10 +121,11 @@ public class StateList implements ServiceHelper.ServiceHelperDelegate {
         } finally {
             // Runs on every path and rolls back a transaction left open by an exception between
             // begin and commit.
-            if (realm != null) {
+            if (realm != null && !realm.isClosed()) {
                 if (realm.isInTransaction())
                     realm.cancelTransaction();
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -143,12 +144,12 @@ public class StateList implements ServiceHelper.ServiceHelperDelegate {
         try {
             realm = Realm.getDefaultInstance();
             RealmResults<State> realmList = realm.where(State.class).findAll();
-            realm.close();
             if (realmList != null && realmList.size() > 0) {
-                m_modelList = new ArrayList<>(realmList);
+                m_modelList = new ArrayList<>(realm.copyFromRealm(realmList));
             } else {
                 m_modelList = null;
             }
+            realm.close();
         } catch (Exception ex) {
             Utils.LogException(ex);
         }
