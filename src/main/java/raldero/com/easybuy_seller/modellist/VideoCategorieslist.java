@@ -74,7 +74,8 @@ public class VideoCategorieslist implements ServiceHelper.ServiceHelperDelegate 
                 JSONArray data = response.getJSONArray("data");
                 // An empty data array is reported as a failure, not as an empty list.
                 if (data != null && data.length() > 0) {
-                    realm = Realm.getDefaultInstance();
+                    if (realm == null || realm.isClosed())
+                        realm = Realm.getDefaultInstance();
                     realm.beginTransaction();
                     // Merges by primary key; stored categories missing from this response stay in
                     // Realm and still come back from loadFromDB.
@@ -101,6 +102,7 @@ public class VideoCategorieslist implements ServiceHelper.ServiceHelperDelegate 
                 if (realm.isInTransaction())
                     realm.cancelTransaction();
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -118,7 +120,8 @@ public class VideoCategorieslist implements ServiceHelper.ServiceHelperDelegate 
      */
     public void loadFromDB() {
         try {
-            realm = Realm.getDefaultInstance();
+            if (realm == null || realm.isClosed())
+                realm = Realm.getDefaultInstance();
             RealmResults<VideoCategoriesInfo> realmList = realm.where(VideoCategoriesInfo.class).findAll().sort("name", Sort.ASCENDING);
             if (realmList != null && realmList.size() > 0) {
                 m_modelList = new ArrayList<>(realmList);
