@@ -105,6 +105,7 @@ public class Videoslist implements ServiceHelper.ServiceHelperDelegate {
                 if (realm.isInTransaction())
                     realm.cancelTransaction();
                 realm.close();
+                realm = null;
             }
         }
     }
@@ -120,16 +121,20 @@ public class Videoslist implements ServiceHelper.ServiceHelperDelegate {
      * errors are only logged.
      */
     public void loadFromDB(String category) {
+        Realm db = null;
         try {
-            realm = Realm.getDefaultInstance();
-            RealmResults<VideosInfo> realmList = realm.where(VideosInfo.class).equalTo("category._id", category).findAll().sort("title", Sort.ASCENDING);
+            db = Realm.getDefaultInstance();
+            RealmResults<VideosInfo> realmList = db.where(VideosInfo.class).equalTo("category._id", category).findAll().sort("title", Sort.ASCENDING);
             if (realmList != null && realmList.size() > 0) {
-                m_modelList = new ArrayList<>(realmList);
+                m_modelList = new ArrayList<>(db.copyFromRealm(realmList));
             } else {
                 m_modelList = null;
             }
         } catch (Exception ex) {
             Utils.LogException(ex);
+        } finally {
+            if (db != null)
+                db.close();
         }
     }
 
