@@ -37,18 +37,24 @@ public class BankInfo extends RealmObject {
      */
     public static ArrayList<BankInfo> loadFromDB() {
         ArrayList arrayList = new ArrayList<>();
+        Realm realm = null;
         try {
-            RealmResults realmResults = Realm.getDefaultInstance().where(BankInfo.class).findAll();
+            realm = Realm.getDefaultInstance();
+            RealmResults realmResults = realm.where(BankInfo.class).findAll();
             // sort returns a new results object and leaves the original order unchanged, which is
             // why the result is reassigned.
             realmResults = realmResults.sort("name", Sort.ASCENDING);
             if (null != realmResults && realmResults.size() > 0) {
-                arrayList = new ArrayList<>(realmResults);
+                arrayList = new ArrayList<>(realm.copyFromRealm(realmResults));
             } else {
                 arrayList = null;
             }
         } catch (Exception e) {
             Utils.LogException(e);
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return arrayList;
     }
