@@ -146,7 +146,11 @@ public class BrandBudgetInfo extends RealmObject {
         int value = 0;
         try{
             Realm realm = Realm.getDefaultInstance();
-            value = realm.where(BrandBudgetInfo.class).sum("budget").intValue();
+            try {
+                value = realm.where(BrandBudgetInfo.class).sum("budget").intValue();
+            } finally {
+                realm.close();
+            }
 
         }catch (Exception e){
             e.printStackTrace();
