@@ -209,6 +209,7 @@ public class BudgetInfo extends RealmObject {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
             realm.close();
         }
         return total;
@@ -227,6 +228,7 @@ public class BudgetInfo extends RealmObject {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
             realm.close();
         }
         return total;
@@ -245,6 +247,7 @@ public class BudgetInfo extends RealmObject {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
             realm.close();
         }
         return total;
@@ -263,6 +266,7 @@ public class BudgetInfo extends RealmObject {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
             realm.close();
         }
         return total;
@@ -281,6 +285,7 @@ public class BudgetInfo extends RealmObject {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
             realm.close();
         }
         return total;
@@ -300,6 +305,7 @@ public class BudgetInfo extends RealmObject {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
             realm.close();
         }
         return total;
