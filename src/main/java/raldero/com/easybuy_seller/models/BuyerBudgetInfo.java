@@ -18,7 +18,8 @@ import java.util.ArrayList;
 public class BuyerBudgetInfo extends RealmObject {
 
     @PrimaryKey
-    private String             _id, user, pincode, address, flat;
+    private String             _id;
+    private String             user, pincode, address, flat;
     private int                total_budget, month, year, total_budget_category, totalQtyWithAspBudget;
     private Double             totalBudgetAvgValue, totalbrandAvgValue;
     private RealmList<BrandBudgetInfo> brands;
@@ -438,12 +439,16 @@ public class BuyerBudgetInfo extends RealmObject {
      */
     public static double getTotalCollaction() {
         double info = 0;
-        Realm realm;
+        Realm realm = null;
         try {
             realm = Realm.getDefaultInstance();
             info = realm.where(BuyerBudgetInfo.class).sum("collection_budget").doubleValue();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return info;
     }
