@@ -13,7 +13,8 @@ import java.util.ArrayList;
 public class BuyerPaymentInfo extends RealmObject {
 
     @PrimaryKey
-    private String   _id, reference_number, payment_type, payment_date, image;
+    private String   _id;
+    private String   reference_number, payment_type, payment_date, image;
     private float    total_amount, amount;
     private BuyerInfoNew buyer;
 
@@ -110,16 +111,19 @@ public class BuyerPaymentInfo extends RealmObject {
      */
     public static BuyerPaymentInfo getDueChequeById(String quoteRequestId) {
         BuyerPaymentInfo quoteRequestInfo = null;
-        Realm realm;
+        Realm realm = null;
         RealmResults realmResults;
         try {
             realm = Realm.getDefaultInstance();
             realmResults = realm.where(BuyerPaymentInfo.class).equalTo("_id", quoteRequestId).findAll();
             // _id is the primary key, so taking index 0 covers the only possible match.
             if (realmResults != null && realmResults.size() > 0)
-                quoteRequestInfo = (BuyerPaymentInfo) realmResults.get(0);
+                quoteRequestInfo = realm.copyFromRealm((BuyerPaymentInfo) realmResults.get(0));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null)
+                realm.close();
         }
         return quoteRequestInfo;
     }
@@ -129,14 +133,17 @@ public class BuyerPaymentInfo extends RealmObject {
      */
     public static ArrayList<BuyerPaymentInfo> getAll() {
         ArrayList<BuyerPaymentInfo> infoList = null;
-        Realm realm;
+        Realm realm = null;
         RealmResults realmResults;
         try {
             realm = Realm.getDefaultInstance();
             realmResults = realm.where(BuyerPaymentInfo.class).findAll();
-            infoList = new ArrayList<>(realmResults);
+            infoList = new ArrayList<>(realm.copyFromRealm(realmResults));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null)
+                realm.close();
         }
         return infoList;
     }
@@ -147,14 +154,17 @@ public class BuyerPaymentInfo extends RealmObject {
      */
     public static ArrayList<BuyerPaymentInfo> getAllSelected(String key, boolean type) {
         ArrayList<BuyerPaymentInfo> infoList = null;
-        Realm realm;
+        Realm realm = null;
         RealmResults realmResults;
         try {
             realm = Realm.getDefaultInstance();
             realmResults = realm.where(BuyerPaymentInfo.class).equalTo(key, type).findAll();
-            infoList = new ArrayList<>(realmResults);
+            infoList = new ArrayList<>(realm.copyFromRealm(realmResults));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null)
+                realm.close();
         }
         return infoList;
     }
