@@ -230,6 +230,7 @@ public class BuyerUserInfo extends RealmObject {
         JSONObject addressJsonObj = new JSONObject();
         JSONObject stateJsonObj = new JSONObject();
         JSONObject cityJsonObj = new JSONObject();
+        Realm realm = null;
 
         try {
             cJsonObj.put("_id", companyInfo.getId());
@@ -253,7 +254,7 @@ public class BuyerUserInfo extends RealmObject {
             stateJsonObj.put("name", companyInfo.getState().getName());
             stateJsonObj.put("__v", companyInfo.getState().get_v());
 
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             // The company's country is held as an id and looked up here, while the address row
             // carries its country as an object. With no matching CountryInfo row, findFirst gives
@@ -315,6 +316,10 @@ public class BuyerUserInfo extends RealmObject {
 
         } catch (Exception e) {
             AppLog.e("Exception::", e.toString());
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return cJsonObj;
     }
