@@ -266,7 +266,6 @@ public String getBuyername() {
                 // 80, and sale 0 stores 100.
                 cartInfo.setPrice(className.getSale_price()!=0?className.getSale_price():className.getPrice());
                 realmDB.commitTransaction();
-                realmDB.close();
             } else {
                 return false;
             }
@@ -275,6 +274,7 @@ public String getBuyername() {
             realmDB.cancelTransaction();
             ex.printStackTrace();
             Utils.LogInfo("copy data::" + ex.toString());
+            return false;
         } finally {
             realmDB.close();
         }
@@ -283,6 +283,7 @@ public String getBuyername() {
 
     //copying data from  subProduct object to realm class(similar to product info)
     public static boolean copySubProductData(ProductInfo className, SubProductInfo subProduct, int qty, String images) {
+        Realm realmDB = Realm.getDefaultInstance();
         try {
             if (className == null || subProduct == null)
                 return false;
@@ -290,7 +291,6 @@ public String getBuyername() {
             if (catId != null && catId.size() > 0) {
                 Boolean s = ClearDataByProductId(catId.get(0).getId());//removing existing data
             }
-            Realm realmDB = Realm.getDefaultInstance();
             realmDB.beginTransaction();
             CartInfo cartInfo = realmDB.createObject(CartInfo.class);
             cartInfo.setCart_id((int)getmaxCartId()+1);
@@ -312,10 +312,14 @@ public String getBuyername() {
             cartInfo.setPrice(subProduct.getSale_price()!=0?subProduct.getSale_price():subProduct.getPrice());
             cartInfo.setProducttype(className.getProducttype());
             realmDB.commitTransaction();
-            realmDB.close();
 
         } catch (Exception ex) {
+            if (realmDB.isInTransaction())
+                realmDB.cancelTransaction();
             Utils.LogInfo("copy data::" + ex.toString());
+            return false;
+        } finally {
+            realmDB.close();
         }
         return true;
     }
@@ -408,8 +412,8 @@ public String getBuyername() {
                 db.beginTransaction();
                 allCloudInfo.deleteAllFromRealm();
                 db.commitTransaction();
-                db.close();
             }
+            db.close();
         } catch (Exception ex) {
             Utils.LogException(ex);
         }
@@ -429,8 +433,8 @@ public String getBuyername() {
                 // keeps at most one row per id.
                 allCloudInfo.get(0).deleteFromRealm();
                 db.commitTransaction();
-                db.close();
             }
+            db.close();
         } catch (Exception ex) {
             Utils.LogException(ex);
             success = true;
@@ -458,7 +462,7 @@ public String getBuyername() {
         try {
             Realm realmDB = Realm.getDefaultInstance();
             RealmResults<CartInfo> results = realmDB.where(CartInfo.class).equalTo("id", productId).findAll();
-            getData = new ArrayList<>(results);
+            getData = new ArrayList<>(realmDB.copyFromRealm(results));
             realmDB.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -468,6 +472,7 @@ public String getBuyername() {
 
     //copying data from draft object to realm class
     public static boolean copyDataFromDraft(DraftInfo className, int qty, String images) {
+        Realm realmDB = Realm.getDefaultInstance();
         try {
             if (className == null)
                 return false;
@@ -475,7 +480,6 @@ public String getBuyername() {
             if (catId != null && catId.size() > 0) {
                 Boolean s = ClearDataByProductId(catId.get(0).getId());//removing existing data
             }
-            Realm realmDB = Realm.getDefaultInstance();
             realmDB.beginTransaction();
             CartInfo cartInfo = realmDB.createObject(CartInfo.class);
             cartInfo.setCart_id((int)getmaxCartId()+1);
@@ -496,10 +500,14 @@ public String getBuyername() {
             // NumberFormatException, which the catch logs, and no row is committed.
             cartInfo.setPrice(Float.parseFloat(String.valueOf(className.getPrice())));
             realmDB.commitTransaction();
-            realmDB.close();
 
         } catch (Exception ex) {
+            if (realmDB.isInTransaction())
+                realmDB.cancelTransaction();
             Utils.LogInfo("copy data::" + ex.toString());
+            return false;
+        } finally {
+            realmDB.close();
         }
         return true;
     }
