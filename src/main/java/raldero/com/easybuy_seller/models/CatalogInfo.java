@@ -112,7 +112,8 @@ public class CatalogInfo extends RealmObject {
             // Ascending by sequence. A float allows values such as 1.5 to sort between 1 and 2.
             // Returns null on failure.
             RealmResults<CatalogInfo> results = realmDB.where(CatalogInfo.class).equalTo("is_deleted", false).findAll().sort("sequence");
-            getData = new ArrayList<>(results);
+            getData = new ArrayList<>(realmDB.copyFromRealm(results));
+            realmDB.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -143,9 +144,11 @@ public class CatalogInfo extends RealmObject {
             query.contains("name", name, Case.INSENSITIVE);
             RealmResults<CatalogInfo> qResult = query.findAll();
             if (qResult != null && qResult.size() > 0)
-                getData = new ArrayList<>(qResult);
+                getData = new ArrayList<>(realmDB.copyFromRealm(qResult));
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            realmDB.close();
         }
         return getData;
     }
