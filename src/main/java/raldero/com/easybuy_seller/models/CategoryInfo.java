@@ -130,8 +130,9 @@ public class CategoryInfo extends RealmObject {
     public static ArrayList<CategoryInfo> getCategoryAllInfo(String ptype) {
         ArrayList<CategoryInfo> categroylist=null;
 
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             // The quoted names must match the declared fields. After a rename the query throws,
             // the exception is caught, and null comes back.
             RealmResults<CategoryInfo> data = realm.where(CategoryInfo.class)
@@ -140,11 +141,15 @@ public class CategoryInfo extends RealmObject {
                     .findAll()
                     .sort("sequence", Sort.ASCENDING);
             if (data != null && data.size()>0){
-              categroylist = new ArrayList<>(data);
+              categroylist = new ArrayList<>(realm.copyFromRealm(data));
 
             }
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return categroylist;
     }
@@ -155,18 +160,23 @@ public class CategoryInfo extends RealmObject {
     public static ArrayList<CategoryInfo> getCategoryAllInfo() {
         ArrayList<CategoryInfo> categroylist=null;
 
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmResults<CategoryInfo> data = realm.where(CategoryInfo.class)
                     .equalTo("is_deleted",false)
                     .findAll()
                     .sort("sequence", Sort.ASCENDING);
             if (data != null && data.size()>0){
-                categroylist = new ArrayList<>(data);
+                categroylist = new ArrayList<>(realm.copyFromRealm(data));
 
             }
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return categroylist;
     }
