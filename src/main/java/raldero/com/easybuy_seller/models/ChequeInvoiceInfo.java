@@ -285,11 +285,19 @@ public class ChequeInvoiceInfo extends RealmObject {
      */
     public static ChequeInvoiceInfo getInvoiceDatById(String id) {
         ChequeInvoiceInfo info = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
-            info = realm.where(ChequeInvoiceInfo.class).equalTo("_id",id).findFirst();
+            realm = Realm.getDefaultInstance();
+            ChequeInvoiceInfo found = realm.where(ChequeInvoiceInfo.class).equalTo("_id",id).findFirst();
+            if (found != null) {
+                info = realm.copyFromRealm(found);
+            }
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return info;
     }
