@@ -268,9 +268,11 @@ public class ChildrenInfo extends RealmObject {
             RealmResults<ChildrenInfo> users = userRealmQuery.findAll();
 
             if (users != null && users.size() > 0)
-                result = new ArrayList<>(users);
+                result = new ArrayList<>(db.copyFromRealm(users));
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            db.close();
         }
 
         return result;
@@ -282,14 +284,19 @@ public class ChildrenInfo extends RealmObject {
      */
     public static ArrayList<ChildrenInfo> getAll() {
         ArrayList<ChildrenInfo> result = new ArrayList<>();
+        Realm db = null;
         try {
-            RealmResults<ChildrenInfo> realmResults = Realm.getDefaultInstance().where(ChildrenInfo.class)
+            db = Realm.getDefaultInstance();
+            RealmResults<ChildrenInfo> realmResults = db.where(ChildrenInfo.class)
                     .equalTo("is_deleted",false).findAll().sort("first_name",Sort.ASCENDING);
             if (realmResults != null && realmResults.size() > 0)
-                result = new ArrayList<>(realmResults);
+                result = new ArrayList<>(db.copyFromRealm(realmResults));
         } catch (Exception ex) {
             result = new ArrayList<>();
             Utils.LogException(ex);
+        } finally {
+            if (db != null)
+                db.close();
         }
 
         return result;
@@ -300,14 +307,19 @@ public class ChildrenInfo extends RealmObject {
      */
     public static ArrayList<ChildrenInfo> getAllById() {
         ArrayList<ChildrenInfo> result = new ArrayList<>();
+        Realm db = null;
         try {
-            RealmResults<ChildrenInfo> realmResults = Realm.getDefaultInstance().where(ChildrenInfo.class)
+            db = Realm.getDefaultInstance();
+            RealmResults<ChildrenInfo> realmResults = db.where(ChildrenInfo.class)
                     .equalTo("is_deleted",false).findAll().sort("first_name",Sort.ASCENDING);
             if (realmResults != null && realmResults.size() > 0)
-                result = new ArrayList<>(realmResults);
+                result = new ArrayList<>(db.copyFromRealm(realmResults));
         } catch (Exception ex) {
             result = new ArrayList<>();
             Utils.LogException(ex);
+        } finally {
+            if (db != null)
+                db.close();
         }
 
         return result;
