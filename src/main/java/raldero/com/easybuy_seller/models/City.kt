@@ -34,7 +34,7 @@ open class City : RealmObject {
     @SerializedName("type")
     var cityType: String? = null
 
-    constructor(
+    @JvmOverloads constructor(
         id: String? = null,
         state: String? = null,
         name: String? = null,
