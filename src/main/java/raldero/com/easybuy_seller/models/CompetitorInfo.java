@@ -135,13 +135,18 @@ public class CompetitorInfo extends RealmObject {
      */
     public static int getTotalInState(String brandName,String state) {
         int result = 0;
+        Realm db = null;
         try {
-            Realm db = Realm.getDefaultInstance();
+            db = Realm.getDefaultInstance();
             RealmResults<CompetitorInfo> realmResults = db.where(CompetitorInfo.class).equalTo("brand",brandName)
                     .equalTo("state",state).findAll();
             result = realmResults.size();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (db != null) {
+                db.close();
+            }
         }
         return result;
     }
