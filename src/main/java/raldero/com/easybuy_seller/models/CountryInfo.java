@@ -57,15 +57,24 @@ public class CountryInfo extends RealmObject {
     public static CountryInfo getCountryInfo() {
 
         CountryInfo countryInfo = null;
+        Realm realm = null;
 
         try {
 
-            countryInfo = Realm.getDefaultInstance().where(CountryInfo.class).findFirst();
+            realm = Realm.getDefaultInstance();
+            CountryInfo found = realm.where(CountryInfo.class).findFirst();
+            if (found != null) {
+                countryInfo = realm.copyFromRealm(found);
+            }
 
 
         } catch (Exception ex) {
             ex.printStackTrace();
 
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         return countryInfo;
