@@ -25,16 +25,25 @@ public class DealerHistoryInfo extends RealmObject {
     public static DealerHistoryInfo getDealerHistoryInfo(String dealer_id) {
 
         DealerHistoryInfo dealerHistoryInfo = null;
+        Realm realm = null;
         try {
 
-            dealerHistoryInfo = Realm.getDefaultInstance()
+            realm = Realm.getDefaultInstance();
+            dealerHistoryInfo = realm
                     .where(DealerHistoryInfo.class)
                     .equalTo("dealer_id", dealer_id)
                     .findFirst();
+            if (dealerHistoryInfo != null) {
+                dealerHistoryInfo = realm.copyFromRealm(dealerHistoryInfo);
+            }
 
         } catch (Exception ex) {
             ex.printStackTrace();
 
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         return dealerHistoryInfo;
