@@ -371,6 +371,7 @@ public class DisContinueDealerInfo extends RealmObject {
      */
     private static JSONObject getJsonObjectWithAddressObj(Company company) {
         JSONObject derJsonObj = new JSONObject();
+        Realm realm = null;
         try {
             derJsonObj.put("_id",company.getId());
             derJsonObj.put("email",company.getEmail());
@@ -395,18 +396,21 @@ public class DisContinueDealerInfo extends RealmObject {
             // The company stores its country as an id. It is resolved here against stored
             // CountryInfo rows. If no row matches, the build stops before city, state, country and
             // address_obj are attached.
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             CountryInfo countryInfo = realm.where(CountryInfo.class).equalTo("_id",company.getCountry()).findFirst();
             jsonObjectcountry.put("_id",countryInfo.get_id());
             jsonObjectcountry.put("iso",countryInfo.getIso());
             jsonObjectcountry.put("name",countryInfo.getName());
             jsonObjectcountry.put("__v",countryInfo.get__v());
+            derJsonObj.put("city",jsonObject);
+            derJsonObj.put("state",jsonObjectstate);
+            derJsonObj.put("country",jsonObjectcountry);
 
 
             JSONObject jsonObjectaddress = new JSONObject();
             // The company's address field is used as the id of a stored AddressObjInfo record.
             AddressObjInfo addressObjInfo = realm.where(AddressObjInfo.class).equalTo("_id",company.getAddress()).findFirst();
-            // city, state, country and address_obj are only added when the stored address is found
+            // address_obj is only added when the stored address is found
             if(addressObjInfo != null) {
                 jsonObjectaddress.put("_id",addressObjInfo.get_id());
                 jsonObjectaddress.put("user",addressObjInfo.getUser());
@@ -435,15 +439,15 @@ public class DisContinueDealerInfo extends RealmObject {
                 jsonObjectaddress.put("state",jsonObjectstateaddress);
                 jsonObjectaddress.put("country",jsonObjectcountryaddress);
 
-                // The company's city, state and country objects built above are attached only
-                // here. A company without a stored address record is therefore sent without them.
-                derJsonObj.put("city",jsonObject);
-                derJsonObj.put("state",jsonObjectstate);
-                derJsonObj.put("country",jsonObjectcountry);
+                // The address object is attached only when the stored address record is found.
                 derJsonObj.put("address_obj",jsonObjectaddress);
             }
         }catch (Exception e){
             AppLog.e("Exception::",e.toString());
+        }finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return derJsonObj;
 
