@@ -199,12 +199,19 @@ public class DraftInfo extends RealmObject {
      */
     public static long getmaxCartId() {
         long cart_id=0;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
-            cart_id= realm.where(DraftInfo.class).findAll().max("_id").longValue();
-            realm.close();
+            realm = Realm.getDefaultInstance();
+            Number max = realm.where(DraftInfo.class).findAll().max("cart_id");
+            if (max != null) {
+                cart_id = max.longValue();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return cart_id;
     }
@@ -217,6 +224,10 @@ public class DraftInfo extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             DraftInfo cartrealmList = realm.where(DraftInfo.class).equalTo("name",user_cart.getName()).findFirst();
+            if (cartrealmList == null) {
+                realm.close();
+                return;
+            }
             // A managed row may only be modified inside a write transaction, so the transaction
             // opens before setQty.
             realm.beginTransaction();
@@ -309,8 +320,8 @@ public class DraftInfo extends RealmObject {
                 realm.beginTransaction();
                 results.deleteAllFromRealm();
                 realm.commitTransaction();
-                realm.close();
             }
+            realm.close();
         } catch (Exception e) {
             Utils.LogException(e);
         }
@@ -327,8 +338,8 @@ public class DraftInfo extends RealmObject {
                 realm.beginTransaction();
                 results.deleteAllFromRealm();
                 realm.commitTransaction();
-                realm.close();
             }
+            realm.close();
         } catch (Exception e) {
             Utils.LogException(e);
         }
@@ -346,8 +357,8 @@ public class DraftInfo extends RealmObject {
                 realm.beginTransaction();
                 results.get(0).deleteFromRealm();
                 realm.commitTransaction();
-                realm.close();
             }
+            realm.close();
         } catch (Exception e) {
             Utils.LogException(e);
         }
