@@ -184,7 +184,7 @@ public class EmpInfo extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<EmpInfo> realmList = realm.where(EmpInfo.class).equalTo("_id", id).findAll();
-            empdata = new ArrayList<>(realmList);
+            empdata = new ArrayList<>(realm.copyFromRealm(realmList));
             realm.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -236,7 +236,6 @@ public class EmpInfo extends RealmObject {
                 realm.beginTransaction();
                 list.deleteAllFromRealm();
                 realm.commitTransaction();
-                realm.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
