@@ -99,15 +99,15 @@ public class IssueAllDataListInfo extends RealmObject {
     }
 
     /**
-     * contains is a substring match on the linked buyer's id, so "12" also matches a buyer whose
-     * id is "312". Gives an empty list when nothing matches and null when the query throws, so
+     * The linked buyer's id must match exactly. Gives an empty list when nothing matches and null
+     * when the query throws, so
      * callers must check for both.
      */
     public static ArrayList<IssueAllDataListInfo> getIssuesByBuyer(String selectedBuyerID) {
 
         try {
             Realm realm = Realm.getDefaultInstance();
-            RealmResults<IssueAllDataListInfo> results = realm.where(IssueAllDataListInfo.class).contains("buyer.id",selectedBuyerID).findAll();
+            RealmResults<IssueAllDataListInfo> results = realm.where(IssueAllDataListInfo.class).equalTo("buyer.id",selectedBuyerID).findAll();
             ArrayList<IssueAllDataListInfo> issueAllDataListInfos = new ArrayList<>(results);
             return issueAllDataListInfos;
         } catch (Exception e) {
@@ -134,14 +134,14 @@ public class IssueAllDataListInfo extends RealmObject {
     }
 
     /**
-     * Buyer id is matched as a substring, while status must match exactly, including case. Returns
+     * Buyer id and status must both match exactly, including case. Returns
      * null when the query throws.
      */
     public static ArrayList<IssueAllDataListInfo> getIssuesByBuyerStatus(String selectedBuyerID,String Status) {
 
         try {
             Realm realm = Realm.getDefaultInstance();
-            RealmResults<IssueAllDataListInfo> results = realm.where(IssueAllDataListInfo.class).contains("buyer.id",selectedBuyerID).equalTo("status",Status).findAll();
+            RealmResults<IssueAllDataListInfo> results = realm.where(IssueAllDataListInfo.class).equalTo("buyer.id",selectedBuyerID).equalTo("status",Status).findAll();
             ArrayList<IssueAllDataListInfo> issueAllDataListInfos = new ArrayList<>(results);
             return issueAllDataListInfos;
         } catch (Exception e) {
