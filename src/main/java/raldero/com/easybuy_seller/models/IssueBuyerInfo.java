@@ -52,12 +52,17 @@ public class IssueBuyerInfo extends RealmObject
      */
     public static ArrayList<IssueBuyerInfo> getAll() {
         ArrayList<IssueBuyerInfo> toDoList = null;
+        Realm db = null;
         try {
-            Realm db = Realm.getDefaultInstance();
+            db = Realm.getDefaultInstance();
             RealmResults<IssueBuyerInfo> results = db.where(IssueBuyerInfo.class).findAll();
-            toDoList = new ArrayList<>(results);
+            toDoList = new ArrayList<>(db.copyFromRealm(results));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (db != null) {
+                db.close();
+            }
         }
         return toDoList;
     }
@@ -67,11 +72,19 @@ public class IssueBuyerInfo extends RealmObject
      */
     public static IssueBuyerInfo getAllIssuesByEmployee(String emp_id) {
         IssueBuyerInfo toDoList = null;
+        Realm db = null;
         try {
-            Realm db = Realm.getDefaultInstance();
-            toDoList=db.where(IssueBuyerInfo.class).equalTo("_id", emp_id).findFirst();
+            db = Realm.getDefaultInstance();
+            IssueBuyerInfo found = db.where(IssueBuyerInfo.class).equalTo("_id", emp_id).findFirst();
+            if (found != null) {
+                toDoList = db.copyFromRealm(found);
+            }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (db != null) {
+                db.close();
+            }
         }
         return toDoList;
     }
