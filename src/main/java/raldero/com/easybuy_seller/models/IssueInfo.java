@@ -209,8 +209,9 @@ public class IssueInfo extends RealmObject
 
     public static void UpdateImages(String Issue_id,String images) {
 
+        Realm db = null;
         try {
-            Realm db = Realm.getDefaultInstance();
+            db = Realm.getDefaultInstance();
             // Realm changes to a managed object only inside a write transaction, so the setter
             // call sits between begin and commit.
             IssueInfo issueInfo=db.where(IssueInfo.class).equalTo("_id", Issue_id).findFirst();
@@ -220,6 +221,13 @@ public class IssueInfo extends RealmObject
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (db != null && db.isInTransaction()) {
+                db.cancelTransaction();
+            }
+        } finally {
+            if (db != null) {
+                db.close();
+            }
         }
 
     }
