@@ -126,8 +126,9 @@ public class LoactionInfo extends RealmObject {
 
     // updating latlng information
     public static void UpdateLatlng(Double latitude, Double longitude) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             // update latLng
             realm.beginTransaction();
             // Each call inserts a new row. Earlier positions are kept until DeleteLocation runs.
@@ -135,9 +136,15 @@ public class LoactionInfo extends RealmObject {
             persistPerson.setLat(latitude);
             persistPerson.setLng(longitude);
             realm.commitTransaction();
-            realm.close();
         }catch (Exception e) {
             e.printStackTrace();
+            if (realm != null && realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+        }finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
     }
@@ -150,7 +157,8 @@ public class LoactionInfo extends RealmObject {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<LoactionInfo> results = realm.where(LoactionInfo.class)
                     .findAll();
-            arrayList = new ArrayList<>(results);
+            arrayList = new ArrayList<>(realm.copyFromRealm(results));
+            realm.close();
 
         }catch (Exception e) {
             e.printStackTrace();
@@ -171,7 +179,8 @@ public class LoactionInfo extends RealmObject {
             RealmResults<LoactionInfo> results = realm.where(LoactionInfo.class)
                     .equalTo("lat", lat)
                     .findAll();
-            arrayList = new ArrayList<>(results);
+            arrayList = new ArrayList<>(realm.copyFromRealm(results));
+            realm.close();
 
         }catch (Exception e) {
             e.printStackTrace();
@@ -184,9 +193,13 @@ public class LoactionInfo extends RealmObject {
         Realm realm = Realm.getDefaultInstance();
         // True when at least one row has exactly this latitude, using the same exact comparison as
         // getAllByLat.
-        return realm.where(LoactionInfo.class)
-                .equalTo("lat", latitude)
-                .count() != 0;
+        try {
+            return realm.where(LoactionInfo.class)
+                    .equalTo("lat", latitude)
+                    .count() != 0;
+        } finally {
+            realm.close();
+        }
     }
 
     // get data by constraint
@@ -201,11 +214,13 @@ public class LoactionInfo extends RealmObject {
                     .equalTo("lng", lng)
                     .findAll();
             if (results != null && results.size() > 0) {
-                arrayList = new ArrayList<>(results);
+                arrayList = new ArrayList<>(realm.copyFromRealm(results));
             }
 
         }catch (Exception e) {
             e.printStackTrace();
+        }finally {
+            realm.close();
         }
         return arrayList;
     }
