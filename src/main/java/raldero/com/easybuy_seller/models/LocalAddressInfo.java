@@ -189,7 +189,7 @@ public class LocalAddressInfo extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<LocalAddressInfo> items = realm.where(LocalAddressInfo.class).findAll();
-            userInfos = new ArrayList<LocalAddressInfo>(items);
+            userInfos = new ArrayList<LocalAddressInfo>(realm.copyFromRealm(items));
 
             realm.close();
         } catch (Exception e) {
@@ -242,16 +242,25 @@ public class LocalAddressInfo extends RealmObject {
 
 
     public static void updateData(final LocalAddressInfo item, final int instance){
+        Realm mRealm = null;
         try {
-            Realm mRealm = Realm.getDefaultInstance();
+            mRealm = Realm.getDefaultInstance();
             LocalAddressInfo user = mRealm.where(LocalAddressInfo.class).equalTo("_id",item.get_id()).findFirst();
             mRealm.beginTransaction();
-            mRealm.copyFromRealm(user);
+            if (user != null) {
+                mRealm.copyToRealmOrUpdate(item);
+            }
             mRealm.commitTransaction();
-            mRealm.close();
         } catch (Exception ex) {
+            if (mRealm != null && mRealm.isInTransaction()) {
+                mRealm.cancelTransaction();
+            }
             AppLog.e("update cart ex::", ex.toString());
             ex.printStackTrace();
+        } finally {
+            if (mRealm != null) {
+                mRealm.close();
+            }
         }
 
     }
