@@ -111,12 +111,21 @@ public class MailInfo extends RealmObject {
     public static MailInfo getMailById(String MailId){
 
         MailInfo _mailInfo=null;
+        Realm realm=null;
 
 
         try {
-            _mailInfo= Realm.getDefaultInstance().where(MailInfo.class).equalTo("_id",MailId).findFirst();
+            realm= Realm.getDefaultInstance();
+            _mailInfo= realm.where(MailInfo.class).equalTo("_id",MailId).findFirst();
+            if (_mailInfo!=null) {
+                _mailInfo= realm.copyFromRealm(_mailInfo);
+            }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm!=null) {
+                realm.close();
+            }
         }
 
         return _mailInfo;
