@@ -76,8 +76,8 @@ public class MettingCityInfo extends RealmObject {
             Realm _R=Realm.getDefaultInstance();
             _lCountry = _R.where(MettingCityInfo.class).findAll();
             if (_lCountry != null && _lCountry.size() > 0)
-                _mMettingCityInfo = _lCountry.get(0);
-            _R.commitTransaction();
+                _mMettingCityInfo = _R.copyFromRealm(_lCountry.get(0));
+            _R.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,8 +96,8 @@ public class MettingCityInfo extends RealmObject {
             Realm _R=Realm.getDefaultInstance();
             _lCountry = _R.where(MettingCityInfo.class).equalTo("name",id).findAll();
             if (_lCountry != null && _lCountry.size() > 0)
-                _mMettingCityInfo = _lCountry.get(0);
-            _R.commitTransaction();
+                _mMettingCityInfo = _R.copyFromRealm(_lCountry.get(0));
+            _R.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
