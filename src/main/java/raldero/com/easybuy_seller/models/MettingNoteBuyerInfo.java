@@ -69,7 +69,6 @@ public class MettingNoteBuyerInfo  extends RealmObject {
 
 
                 realm.commitTransaction();
-                realm.close();
 
             }
 
@@ -99,7 +98,6 @@ public class MettingNoteBuyerInfo  extends RealmObject {
 
 
                 realm.commitTransaction();
-                realm.close();
 
             }
 
@@ -124,7 +122,7 @@ public class MettingNoteBuyerInfo  extends RealmObject {
             query.contains("met_with_company_name", constraint, Case.INSENSITIVE);
             RealmResults<MettingNoteBuyerInfo> result2 = query.findAll();
             if (result2 != null && result2.size() > 0) {
-                arrayList = new ArrayList(result2);
+                arrayList = new ArrayList(realm.copyFromRealm(result2));
             }
 
             // Offer a fixed, unsaved "New Buyer Meeting" entry when it matches the search text
@@ -144,6 +142,8 @@ public class MettingNoteBuyerInfo  extends RealmObject {
         } catch (Exception ex) {
 
             ex.printStackTrace();
+        } finally {
+            realm.close();
         }
         return arrayList;
     }
@@ -153,17 +153,22 @@ public class MettingNoteBuyerInfo  extends RealmObject {
      */
     public static ArrayList<MettingNoteBuyerInfo> getAll() {
         ArrayList<MettingNoteBuyerInfo> arrayList1 = null;
+        Realm realm = null;
 
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmResults<MettingNoteBuyerInfo> result = realm.where(MettingNoteBuyerInfo.class).findAll();
             RealmResults<MettingNoteBuyerInfo> sortedList = result.sort("met_with_company_name", Sort.ASCENDING);
 
-            arrayList1 = new ArrayList(sortedList);
+            arrayList1 = new ArrayList(realm.copyFromRealm(sortedList));
 
         } catch (Exception e) {
             e.printStackTrace();
 
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return arrayList1;
     }
