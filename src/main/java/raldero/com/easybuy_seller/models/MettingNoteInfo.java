@@ -398,8 +398,9 @@ public class MettingNoteInfo extends RealmObject {
             realm = Realm.getDefaultInstance();
             RealmResults<MettingNoteInfo> results = realm.where(MettingNoteInfo.class).findAll();
             if (null != results && results.size() > 0) {
-                mettingNoteInfo = results.get(0);
+                mettingNoteInfo = realm.copyFromRealm(results.get(0));
             }
+            realm.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -416,7 +417,8 @@ public class MettingNoteInfo extends RealmObject {
         try {
             realm = Realm.getDefaultInstance();
             RealmResults<MettingNoteInfo> results = realm.where(MettingNoteInfo.class).findAll();
-            list = new ArrayList<>(results);
+            list = new ArrayList<>(realm.copyFromRealm(results));
+            realm.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -431,7 +433,7 @@ public class MettingNoteInfo extends RealmObject {
             // The match is on met_with_person_name, not on _id. Returns null if the query throws,
             // and an empty list when nothing matches.
             RealmResults<MettingNoteInfo> results = realm.where(MettingNoteInfo.class).equalTo("met_with_person_name", MettingId).findAll();
-            list = new ArrayList<>(results);
+            list = new ArrayList<>(realm.copyFromRealm(results));
             realm.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -460,6 +462,8 @@ public class MettingNoteInfo extends RealmObject {
             // failed delete.
             if (realm.isInTransaction())
                 realm.cancelTransaction();
+        } finally {
+            realm.close();
         }
     }
 
@@ -474,7 +478,7 @@ public class MettingNoteInfo extends RealmObject {
             realm = Realm.getDefaultInstance();
             RealmResults<MettingNoteInfo> results = realm.where(MettingNoteInfo.class).equalTo("_id", id).findAll();
             if (null != results && results.size() > 0) {
-                mettingNoteInfo = results.get(0);
+                mettingNoteInfo = realm.copyFromRealm(results.get(0));
             }
             realm.close();
         } catch (Exception e) {
