@@ -332,8 +332,9 @@ public class MettingNoteIssueInfo extends RealmObject {
             realm = Realm.getDefaultInstance();
             RealmResults<MettingNoteInfo> query = realm.where(MettingNoteInfo.class).findAll();
             if (query != null && query.size() > 0) {
-                mettingNoteInfo = query.get(0);
+                mettingNoteInfo = realm.copyFromRealm(query.get(0));
             }
+            realm.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -350,7 +351,8 @@ public class MettingNoteIssueInfo extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<MettingNoteInfo> query = realm.where(MettingNoteInfo.class).findAll();
-            Infos = new ArrayList<>(query);
+            Infos = new ArrayList<>(realm.copyFromRealm(query));
+            realm.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -365,7 +367,7 @@ public class MettingNoteIssueInfo extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<MettingNoteInfo> query = realm.where(MettingNoteInfo.class).equalTo("met_with_person_name", id).findAll();
-            Infos = new ArrayList<>(query);
+            Infos = new ArrayList<>(realm.copyFromRealm(query));
             realm.close();
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -395,6 +397,8 @@ public class MettingNoteIssueInfo extends RealmObject {
             if (realm.isInTransaction()) {
                 realm.cancelTransaction();
             }
+        } finally {
+            realm.close();
         }
     }
 
@@ -408,7 +412,7 @@ public class MettingNoteIssueInfo extends RealmObject {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<MettingNoteInfo> query = realm.where(MettingNoteInfo.class).equalTo("_id", id).findAll();
             if (query != null && query.size() > 0) {
-                mettingNoteInfo = query.get(0);
+                mettingNoteInfo = realm.copyFromRealm(query.get(0));
             }
             realm.close();
         } catch (Exception ex) {
