@@ -51,12 +51,12 @@ public class NotificationInfo extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<NotificationInfo> results = realm.where(NotificationInfo.class).findAll();
-            realm.close();
 
             if (results != null && results.size() > 0) {
-                plans = new ArrayList<>(results);
+                plans = new ArrayList<>(realm.copyFromRealm(results));
             } else
                 plans = null;
+            realm.close();
         } catch (Exception e) {
             // The exception is only logged. plans keeps its initial empty list.
             Utils.LogException(e);
