@@ -68,17 +68,22 @@ public class OutstandingValueInfo extends RealmObject {
     public static ArrayList<OutstandingValueInfo> getAll(){
         ArrayList<OutstandingValueInfo> modelList = new ArrayList<>();
         RealmResults<OutstandingValueInfo> results;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             results = realm.where(OutstandingValueInfo.class).findAll();
             if (results != null && results.size()>0){
-                // The list holds the same Realm-managed objects the query returned, so they are
-                // tied to the default Realm instance.
-                modelList = new ArrayList<>(results);
+                // The list holds unmanaged copies of the rows the query returned, so they stay
+                // usable after the Realm instance is closed.
+                modelList = new ArrayList<>(realm.copyFromRealm(results));
             }
         } catch (Exception e) {
             modelList = new ArrayList<>();
             Utils.LogException(e);
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return modelList;
     }
@@ -88,11 +93,19 @@ public class OutstandingValueInfo extends RealmObject {
      */
     public static OutstandingValueInfo getOutStandingInfoById(int id) {
         OutstandingValueInfo model = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
-            model = realm.where(OutstandingValueInfo.class).equalTo("id",id).findFirst();
+            realm = Realm.getDefaultInstance();
+            OutstandingValueInfo found = realm.where(OutstandingValueInfo.class).equalTo("id",id).findFirst();
+            if (found != null) {
+                model = realm.copyFromRealm(found);
+            }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return model;
     }
