@@ -12,7 +12,6 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import dagger.hilt.android.AndroidEntryPoint
 import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
@@ -136,6 +135,9 @@ class PaymentMappingFragment : Hilt_PaymentMappingFragment(), BaseView, View.OnC
     fun init() {
         mViewBinding.edtSelectInvoice.setOnClickListener(this)
         mViewBinding.edtChequeCollectDate.setOnClickListener(this)
+        mViewBinding.btnPdfImage.setOnClickListener(this)
+        mViewBinding.btnSubmitPaymentMap.setOnClickListener(this)
+        mViewBinding.imgbuyerCancel.setOnClickListener(this)
 
         // Index 0 is a placeholder prompt that shows no panel; indexes 1 to 4 must stay in step
         // with the when in onItemSelected.
@@ -161,7 +163,7 @@ class PaymentMappingFragment : Hilt_PaymentMappingFragment(), BaseView, View.OnC
     }
 
     private fun dataObserver() {
-        paymentMappingViewModel.stateBuyerList.observe(requireActivity() as LifecycleOwner, {
+        paymentMappingViewModel.stateBuyerList.observe(viewLifecycleOwner, {
             when (it) {
                 is EasyBuyUIState.Empty -> {
 
