@@ -182,7 +182,7 @@ class PdcNotReceiveFragment: BaseFragment(), View.OnClickListener, View.OnTouchL
                 val fromDate = Utils.ConvertToDate(mViewBinding.edDateTo.text.toString(), "dd/MM/yyyy")
                 // The field is filled first and cleared below if the check fails.
                 mViewBinding.edDateFrom.setText(Utils.ConvertDateToString(myCalendar!!.time, "dd/MM/yyyy"))
-                val toDate = myCalendar!!.time
+                val toDate = Utils.ConvertToDate(mViewBinding.edDateFrom.text.toString(), "dd/MM/yyyy")
                 // The picked from date is kept only if it is on or before the to date. If the to
                 // date is the 10th and the 12th is picked, the field is cleared.
                 if (!(toDate.before(fromDate) || toDate == fromDate)){
