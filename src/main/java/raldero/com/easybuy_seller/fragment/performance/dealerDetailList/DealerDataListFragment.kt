@@ -264,7 +264,7 @@ class DealerDataListFragment : DealerDataListView, Hilt_DealerDataListFragment()
                 val distinctStateList: List<BuyerInfoNew> =
                     dealerArrayList.distinctBy { dealerInfo -> dealerInfo.company?.state?.id }
                 for (dealer in distinctStateList) {
-                    dealerDistinctStateList.add(dealer.company?.state!!)
+                    dealer.company?.state?.let { dealerDistinctStateList.add(it) }
                 }
                 // Every distinct state starts out selected, stored by id; a null id is stored as
                 // an empty string.
