@@ -246,7 +246,7 @@ class SecurityChequeFragment : BaseFragment(), View.OnClickListener, SecurityChe
                 var view = requireActivity().currentFocus
 
                 imm.hideSoftInputFromWindow(
-                    view!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS
+                    view?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS
                 )
             }
             R.id.edtSelectInvoice -> {
@@ -428,6 +428,8 @@ class SecurityChequeFragment : BaseFragment(), View.OnClickListener, SecurityChe
                             Utils.ShowMessage(getString(R.string.valid_bank_state))
                         } else if (!cityList.contains(selectedCityName)) {
                             Utils.ShowMessage(getString(R.string.valid_bank_city))
+                        } else if (checkAmount.isEmpty()) {
+                            Utils.ShowMessage(getString(R.string.enter_amount))
                         } else if (mViewBinding.edtChequeCollectDate.text.toString().isEmpty()) {
                             Utils.ShowMessage(
                                 getString(R.string.select_cheque_collect_date)
@@ -463,7 +465,8 @@ class SecurityChequeFragment : BaseFragment(), View.OnClickListener, SecurityChe
         showProgress(getString(R.string.checking_for_duplicate_entry))
 
         // Reaching here requires isValidate to return true, which ensures selectedBuyerId is not
-        // null. cityid is set only when a city is picked from the dropdown.
+        // null. cityid is taken from the typed city, which isValidate has matched against cityList.
+        cityid = cityInfolist[cityList.indexOf(mViewBinding.autoCompleteBankCity.text.toString())].id
         presenter.submitSecurityChaque(
             buyerId = selectedBuyerId!!,
             amount = mViewBinding.edtAmount.text.toString().replace(
