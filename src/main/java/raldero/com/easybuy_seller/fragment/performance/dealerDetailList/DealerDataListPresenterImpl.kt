@@ -59,10 +59,9 @@ class DealerDataListPresenterImpl @Inject constructor(val view: DealerDataListVi
     }
 
     /**
-     * Keeps one buyer per state id. Every buyer must have a company state, or construction throws
-     * on the !!.
+     * Keeps one buyer per state id. A buyer without a company state adds none.
      */
-    private val distinctStateItems = BuyerInfoNew().queryAll().distinctBy { it.company?.state?.id }.map { it.company?.state!! }.toCollection(ArrayList())
+    private val distinctStateItems = BuyerInfoNew().queryAll().distinctBy { it.company?.state?.id }.mapNotNull { it.company?.state }.toCollection(ArrayList())
     /**
      * A state with no id is listed as an empty string.
      */
