@@ -375,4 +375,19 @@ class ChequeJobsTest {
         settle()
         assertEquals("Amount Left : $rs 6000.0", left.text.toString())
     }
+
+    @Test
+    fun aSecurityChequeWhoseCityIsClearedAndTypedAgainKeepsThatCity() {
+        val main = mainShell()
+        val screen = tile<SecurityChequeFragment>(main, R.id.conSecurityCheck)
+        fillCheque(screen, "25000", "SC-56")
+        screen.findViewById<View>(R.id.imgBankCityCancel).performClick()
+        screen.findViewById<AutoCompleteTextView>(R.id.autoCompleteBankCity).setText("Pune", false)
+        chequePhoto(main, screen)
+        screen.findViewById<View>(R.id.btnSubmitChequeMap).performClick()
+        waitUntil("the security cheque to be saved") {
+            ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == main.getString(R.string.cheque_successfully_uploaded)
+        }
+        assertEquals(pune, server.store.all("SecurityCheque").single().getString("bank_city"))
+    }
 }
