@@ -80,10 +80,9 @@ class BudgetPerformanceViewModelNew @Inject constructor(
                         val salesOfBuyer = buyersWithBadge.sumOf { it.total?.value ?: 0.0 }
                         val performance =
                             NumberTextUtils.getPercentValueBigDecimal(salesOfBuyer, budgetOfBuyer)
-                        // A null value is not equal to 0.0, so buyers with a null total or a null
-                        // value are counted here too.
+                        // A null total or null value counts as 0.0, so those buyers are not counted.
                         val buyerBlessed =
-                            buyersWithBadge.filter { it.total?.value != 0.0 }.size
+                            buyersWithBadge.filter { (it.total?.value ?: 0.0) != 0.0 }.size
 
                         val budgetGroupedByBadge = BuyersBadgeGroupPerformance(
                             badge = badge,
@@ -136,7 +135,8 @@ class BudgetPerformanceViewModelNew @Inject constructor(
                 "${it.second}_"
             }.fold("") { acc, s -> acc + s }
 
-            // Prepended at index 0, so first() below never throws and always yields "All Sellers".
+            // Prepended at index 0, so first() below never throws: the spinner shows the chosen
+            // seller's name, or "All Sellers" when no entry carries sellerId.
             // For example, sellers ("A","1") and ("B","2") give "1_2_", and no sellers give "".
             buyersBySalesRep.add(0, Pair("All Sellers", allSellers))
 
@@ -162,7 +162,8 @@ class BudgetPerformanceViewModelNew @Inject constructor(
                     oneEightyAchievedOs = oneEightyCollectionOS,
                     oneEightyAchievedPercent = oneEightyCollectionPerformance,
                     sellersPairList = buyersBySalesRep.toList(),
-                    selectedSpinnerName = buyersBySalesRep.first().first,
+                    selectedSpinnerName = buyersBySalesRep.firstOrNull { it.second == sellerId }?.first
+                        ?: buyersBySalesRep.first().first,
                     lastFetchedTime = MySharedPref.getLastBudgetFetchedTimer(
                         EasyBuyApplication.getContext()
                     )
@@ -260,7 +261,7 @@ class BudgetPerformanceViewModelNew @Inject constructor(
                     val salesOfBuyer = buyersWithBadge.sumOf { it.total?.value ?: 0.0 }
                     val performance = NumberTextUtils.getPercentValueBigDecimal(salesOfBuyer, budgetOfBuyer)
                     val buyerBlessed =
-                        buyersWithBadge.filter { it.total?.value != 0.0 }.size
+                        buyersWithBadge.filter { (it.total?.value ?: 0.0) != 0.0 }.size
 
                     val budgetGroupedByBadge = BuyersBadgeGroupPerformance(
                         badge = badge,
