@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
@@ -99,11 +100,12 @@ class BuyerBudgetPerformanceDetailFragment : BaseView, Hilt_BuyerBudgetPerforman
                 is EasyBuyUIState.Error -> {
                     // Uses the message from the error state, and falls back to the generic string
                     // only when it is null.
-                    showToast(
-                        (state.value as EasyBuyUIState.Error).message ?: getString(
-                            R.string.something_wrong
-                        )
+                    val errorMessage = (state.value as EasyBuyUIState.Error).message ?: getString(
+                        R.string.something_wrong
                     )
+                    LaunchedEffect(state.value) {
+                        showToast(errorMessage)
+                    }
                 }
                 is EasyBuyUIState.Empty -> {
                     // Empty and Loading both show the same shimmer.
