@@ -168,7 +168,7 @@ fun BuyerBudgetCard(
         )
 
         Text(
-            text = "${performanceInfo.company?.city}, ${performanceInfo.company?.state}",
+            text = "${performanceInfo.company?.city ?: ""}, ${performanceInfo.company?.state ?: ""}",
             modifier = Modifier.constrainAs(refBuyerLocation) {
                 start.linkTo(refBuyerName.start)
                 top.linkTo(refBuyerName.bottom, 8.dp)
