@@ -164,7 +164,7 @@ fun DiscontinuedBuyerBudgetCard(
 
         //City & State
         Text(
-            text = "${performanceInfo.company?.city}, ${performanceInfo.company?.state}",
+            text = "${performanceInfo.company?.city ?: ""}, ${performanceInfo.company?.state ?: ""}",
             modifier = Modifier
                 .constrainAs(
                     ref = address
