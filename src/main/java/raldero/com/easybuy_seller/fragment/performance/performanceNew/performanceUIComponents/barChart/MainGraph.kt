@@ -100,10 +100,9 @@ fun MainGraph(totalObj: BudgetTotalInfo,
                     // divide by zero.
                     val maxBudgetAmount = budgetAmounts.maxOrNull().takeIf { it?.toInt() != 0 } ?: BigDecimal(1)
 
-                    // divide with only a RoundingMode keeps the dividend's scale, so the ratio is
-                    // rounded to that many decimals; e.g. 50.0 / 200.0 = 0.25 becomes 0.2 under
-                    // HALF_EVEN.
-                    val budgetPercentages = budgetAmounts.map { amount -> amount.divide(maxBudgetAmount, RoundingMode.HALF_EVEN) }
+                    // The ratio keeps four decimal places, so each bar keeps its fraction; e.g.
+                    // 50.0 / 200.0 gives 0.25.
+                    val budgetPercentages = budgetAmounts.map { amount -> amount.divide(maxBudgetAmount, 4, RoundingMode.HALF_EVEN) }
 
                     // These five values are paired by index with the budget buckets and headings,
                     // so the first value goes under "0-30" and the last under "120+".
@@ -117,7 +116,7 @@ fun MainGraph(totalObj: BudgetTotalInfo,
                     // Collections are divided by the largest budget bucket, not their own maximum,
                     // so both bar sets share one height scale; a ratio can exceed 1 when a
                     // collection bucket is larger than every budget bucket.
-                    val collectionPercentages = collectionAmounts.map { amount -> amount.divide(maxBudgetAmount, RoundingMode.HALF_EVEN).toFloat() }
+                    val collectionPercentages = collectionAmounts.map { amount -> amount.divide(maxBudgetAmount, 4, RoundingMode.HALF_EVEN).toFloat() }
 
                     BarGraph(
                         totalOs_ = budgetAmounts,
