@@ -47,17 +47,17 @@ fun DeterminateProgressBar(
     ),
     remainingTextStyle: TextStyle = TextStyle(fontSize = 16.sp, fontFamily = FontFamily.Monospace)
 ) {
-    // remember keeps only the first progressValue; later values passed by the caller are ignored.
-    val dataUsageRemember = remember {
+    // Keyed to progressValue, so a new progressValue starts a fresh state.
+    val dataUsageRemember = remember(progressValue) {
         mutableStateOf(progressValue)
     }
     val dataUsageAnimate = animateFloatAsState(
         targetValue = dataUsageRemember.value,
         animationSpec = tween(durationMillis = animationDuration)
     )
-    // Runs once on first composition, so the bar animates from progressValue to dataUsage; later
-    // changes to dataUsage do not restart it.
-    LaunchedEffect(Unit) {
+    // Runs on first composition and whenever progressValue or dataUsage changes, so the bar
+    // animates from progressValue to dataUsage.
+    LaunchedEffect(progressValue, dataUsage) {
         dataUsageRemember.value = dataUsage
     }
     Box(
