@@ -515,4 +515,48 @@ class BudgetJobsTest {
         }
         (0..1).forEach { reads(row(target.findViewById(R.id.recCategory), it)) }      // bluecolor, then darkBlueColor
     }
+
+    /** The performance dashboard (J18), opened from the Budget & Performance menu as the seller. */
+    private fun dashboard(main: MainActivity): View {
+        main.findViewById<View>(R.id.conPerformance).performClick()
+        val dashboard = shown<BudgetPerformanceFragment>(main).requireView()
+        waitUntil("the sales and payments cards") { shownTexts(dashboard).containsAll(listOf("Sales", "Payments")) }
+        return dashboard
+    }
+
+    @Test
+    fun theArrowOnABadgeCardOpensThatBadgesDealers() {
+        // Shree Cycle Mart is a Gold dealer
+        server.store.update("Company", BackendTestSupport.RAHUL_COMPANY, JSONObject().put("badge", "Gold"))
+        val main = budgetMenu()
+        val dashboard = dashboard(main)
+        // the arrow at the end of the Gold card's coloured head
+        val head = swipeTo(dashboard, "Gold", clickable = true)
+        val arrow = nodes(dashboard).single {
+            it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } == listOf("Info") &&
+                SemanticsActions.OnClick in it.config && head.boundsInWindow.contains(it.boundsInWindow.center)
+        }
+        arrow.config[SemanticsActions.OnClick].action!!.invoke()
+        val list = shown<BuyerBudgetPerformanceFragment>(main).requireView()
+        swipeTo(list, "Shree Cycle Mart")
+        assertEquals(listOf("Shree Cycle Mart"), shownTexts(list).filter { it in listOf("Shree Cycle Mart", "Om Bicycle House", "Happy Wheels") })
+    }
+
+    @Test
+    fun aSearchedDealerListStaysSearchedWhenSorted() {
+        val main = budgetMenu()
+        tap(dashboard(main), "Dealers", 0)   // the sales card's dealers: her three
+        val list = shown<BuyerBudgetPerformanceFragment>(main).requireView()
+        swipeTo(list, "Shree Cycle Mart")
+        // she searches for Shree, then sorts the dealers by name, Z to A
+        nodes(list).first { SemanticsProperties.EditableText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Shree"))
+        waitUntil("the search", { shownTexts(list) }) { "1 out of 3" in shownTexts(list) }
+        tap(list, "Sort By")
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.rvSortingList), 1).findViewById<TextView>(R.id.txtSortingRow)
+            .also { assertEquals("Name (Z - A)", it.text.toString()) }.performClick()
+        BackendTestSupport.settle()
+        swipeTo(list, "Shree Cycle Mart")
+        assertTrue(shownTexts(list).toString(), "1 out of 3" in shownTexts(list) && "Om Bicycle House" !in shownTexts(list))
+    }
 }
