@@ -143,8 +143,8 @@ public class CartInfoNew extends RealmObject {
     private String hsn_code;
 
     /**
-     * Returns false only when productinfo is null. An exception during the copy is logged, the
-     * transaction is cancelled, and the method still returns true.
+     * Returns false when productinfo is null or when the copy fails. An exception during the copy
+     * is logged and the transaction is cancelled.
      */
     public static boolean copyData(ProductInfoNew productinfo,int qty,String images) {
         Realm realm = Realm.getDefaultInstance();
@@ -189,11 +189,11 @@ public class CartInfoNew extends RealmObject {
             // ceil(87.5) = 88.0.
             cartInfoNew.setBdpPrice(Math.ceil(price * productinfo.getBDPPrice()));
             realm.commitTransaction();
-            realm.close();
         } catch (Exception e) {
             realm.cancelTransaction();
             e.printStackTrace();
             Utils.LogInfo("copy data::" + e.toString());
+            return false;
         } finally {
             realm.close();
         }
@@ -202,18 +202,18 @@ public class CartInfoNew extends RealmObject {
 
     /**
      * Unlike copyData, the row is keyed by the sub-product id, while parentSku keeps the parent's
-     * sku. Returns false only for a null argument.
+     * sku. Returns false for a null argument or when the copy fails.
      */
     public static boolean copySubProductData(ProductInfoNew productInfoNew, SubProductsNew subProductsNew, int qty, String images) {
         if (productInfoNew == null || subProductsNew == null) {
             return false;
         }
+        Realm realm = Realm.getDefaultInstance();
         try {
             ArrayList<CartInfoNew> cartInfoNews=getProductById(subProductsNew.getId());
             if(cartInfoNews!=null && cartInfoNews.size()>0){
                 ClearDataByProductId(cartInfoNews.get(0).getId());
             }
-            Realm realm = Realm.getDefaultInstance();
             realm.beginTransaction();
             CartInfoNew cartInfoNew = realm.createObject(CartInfoNew.class);
             cartInfoNew.setCart_id((int) getmaxCartId() + 1);
@@ -244,9 +244,13 @@ public class CartInfoNew extends RealmObject {
             cartInfoNew.setBdpPrice(Math.ceil(price * subProductsNew.getBDPPrice()));
             cartInfoNew.setProducttype(productInfoNew.getProducttype());
             realm.commitTransaction();
-            realm.close();
         } catch (Exception e) {
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
             Utils.LogInfo("copy data::" + e.toString());
+            return false;
+        } finally {
+            realm.close();
         }
         return true;
     }
@@ -348,8 +352,8 @@ public class CartInfoNew extends RealmObject {
                 realm.beginTransaction();
                 rows.deleteAllFromRealm();
                 realm.commitTransaction();
-                realm.close();
             }
+            realm.close();
         } catch (Exception e) {
             Utils.LogException(e);
         }
@@ -368,8 +372,8 @@ public class CartInfoNew extends RealmObject {
                 realm.beginTransaction();
                 rows.get(0).deleteFromRealm();
                 realm.commitTransaction();
-                realm.close();
             }
+            realm.close();
         } catch (Exception e) {
             Utils.LogException(e);
         }
@@ -395,13 +399,14 @@ public class CartInfoNew extends RealmObject {
 
 
     /**
-     * Returns an empty list when the id is absent and null when the query throws.
+     * Returns copies of the rows, an empty list when the id is absent and null when the query
+     * throws.
      */
     public static ArrayList<CartInfoNew> getProductById(String prod_id) {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<CartInfoNew> rows = realm.where(CartInfoNew.class).equalTo("id", prod_id).findAll();
-            ArrayList<CartInfoNew> cartInfonewlist = new ArrayList<>(rows);
+            ArrayList<CartInfoNew> cartInfonewlist = new ArrayList<>(realm.copyFromRealm(rows));
             realm.close();
             return cartInfonewlist;
         } catch (Exception io) {
@@ -419,12 +424,12 @@ public class CartInfoNew extends RealmObject {
         if (productinfo == null) {
             return false;
         }
+        Realm realm = Realm.getDefaultInstance();
         try {
             ArrayList<CartInfoNew> cartInfoNews=getProductById(productinfo.get_id());
             if(cartInfoNews!=null && cartInfoNews.size()>0){
                 ClearDataByProductId(cartInfoNews.get(0).getId());
             }
-            Realm realm = Realm.getDefaultInstance();
             realm.beginTransaction();
             CartInfoNew cartInfoNew = realm.createObject(CartInfoNew.class);
             cartInfoNew.setCart_id((int) getmaxCartId() + 1);
@@ -443,13 +448,17 @@ public class CartInfoNew extends RealmObject {
             cartInfoNew.setDeliveraddress(productinfo.getDeliveraddress());
             cartInfoNew.setProducttype(productinfo.getProducttype());
             // Goes through String.valueOf so that whatever type the draft stores the price as is
-            // parsed into a Double. A value that is not numeric throws, and the exception is only
-            // logged.
+            // parsed into a Double. A value that is not numeric throws; the exception is logged,
+            // no row is committed and false is returned.
             cartInfoNew.setPrice(Double.parseDouble(String.valueOf(productinfo.getPrice())));
             realm.commitTransaction();
-            realm.close();
         } catch (Exception e) {
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
             Utils.LogInfo("copy data::" + e.toString());
+            return false;
+        } finally {
+            realm.close();
         }
 
         return true;
