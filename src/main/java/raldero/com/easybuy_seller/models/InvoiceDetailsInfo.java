@@ -299,24 +299,32 @@ public class InvoiceDetailsInfo extends RealmObject {
 
     /**
      * Returns null both when no row has this _id and when the query throws. The result is a
-     * managed object of the default Realm instance, so it can be read only on the thread that
-     * called this method.
+     * copy detached from the default Realm instance, which is closed again here.
      */
     public static InvoiceDetailsInfo getInvoiceDatById(String id) {
         InvoiceDetailsInfo invoiceDetailsInfo = null;
+        Realm realm = null;
         try {
-            invoiceDetailsInfo = Realm.getDefaultInstance().where(InvoiceDetailsInfo.class)
+            realm = Realm.getDefaultInstance();
+            invoiceDetailsInfo = realm.where(InvoiceDetailsInfo.class)
                     .equalTo("_id", id).findFirst();
+            if (invoiceDetailsInfo != null) {
+                invoiceDetailsInfo = realm.copyFromRealm(invoiceDetailsInfo);
+            }
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return invoiceDetailsInfo;
     }
 
     /**
      * Returns null only if the query throws. With no stored invoices it returns an empty list. The
-     * list holds the managed objects themselves, not detached copies, so the same thread rule as
-     * in getInvoiceDatById applies.
+     * list holds the managed objects themselves, not detached copies, so they can be read only on
+     * the thread that called this method.
      */
     public static ArrayList<InvoiceDetailsInfo> getAll() {
         ArrayList<InvoiceDetailsInfo> companyList = null;
