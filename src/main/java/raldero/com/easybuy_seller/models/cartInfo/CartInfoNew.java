@@ -256,13 +256,17 @@ public class CartInfoNew extends RealmObject {
     }
 
     /**
-     * Sets only qty on the row with the same id as cart. If no row matches, the resulting
-     * exception is only logged.
+     * Sets only qty on the row with the same id as cart. If no row matches, nothing is
+     * written.
      */
     public static void updateData(CartInfoNew cart, int qty) {
         try {
             Realm realmInstance = Realm.getDefaultInstance();
             CartInfoNew express = realmInstance.where(CartInfoNew.class).equalTo("id", cart.getId()).findFirst();
+            if (express == null) {
+                realmInstance.close();
+                return;
+            }
             realmInstance.beginTransaction();
             express.setQty(qty);
             realmInstance.copyFromRealm(express);
@@ -278,6 +282,10 @@ public class CartInfoNew extends RealmObject {
         try {
             Realm realmInstance = Realm.getDefaultInstance();
             CartInfoNew express = realmInstance.where(CartInfoNew.class).equalTo("id", cart.getId()).findFirst();
+            if (express == null) {
+                realmInstance.close();
+                return;
+            }
             realmInstance.beginTransaction();
             express.setQty(qty);
             realmInstance.copyFromRealm(express);
