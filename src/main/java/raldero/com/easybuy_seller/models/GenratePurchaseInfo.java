@@ -193,12 +193,11 @@ public class GenratePurchaseInfo extends RealmObject
         try {
             Realm defaultInstance = Realm.getDefaultInstance();
             RealmResults<GenratePurchaseInfo> mettingCompanyInfos = defaultInstance.where(GenratePurchaseInfo.class).equalTo("_id", id).findAll();
-            // The result is assigned before the later steps. If any of them throws, the catch
-            // still returns the row already found.
+            // An unmanaged copy is returned, so it stays readable after the instance is closed.
             if (mettingCompanyInfos != null && mettingCompanyInfos.size() > 0) {
-                genratePurchaseInfo = mettingCompanyInfos.get(0);
+                genratePurchaseInfo = defaultInstance.copyFromRealm(mettingCompanyInfos.get(0));
             }
-            defaultInstance.commitTransaction();
+            defaultInstance.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
