@@ -169,21 +169,19 @@ public class fragmentLogisticBuyer extends BaseFragment implements OnItemClickDe
             int tot_transit = 0;
             float tot_in_transit_amt = 0;
 
-            // Each invoice lands in exactly one bucket by its status, compared without case.
-            // Delivered invoices without pdf data are skipped entirely, so total can be lower than
-            // the list size. In the other buckets the invoice is always counted but adds to the
-            // amount only when it has pdf data. Example: Delivered with final total 100, Transit
-            // with no pdf data, and null status with 50 gives delivered 1, transit 1, new 1, total
-            // 3 and a total amount of 150.
+            // Each invoice lands in exactly one bucket by its status, compared without case. In
+            // every bucket the invoice is always counted but adds to the amount only when it has
+            // pdf data. Example: Delivered with final total 100, Transit with no pdf data, and
+            // null status with 50 gives delivered 1, transit 1, new 1, total 3 and a total amount
+            // of 150.
             for (int i = 0; i < searchlist.size(); i++) {
                 PdfInvoicedataInfo pdfInvoicedataInfo = searchlist.get(i).getPdf_data();
                 if (searchlist.get(i).getDelivery_status() != null &&
                         searchlist.get(i).getDelivery_status().equalsIgnoreCase("Delivered")) {
-                    // delivered invoices are only counted when they carry invoice data
                     if (pdfInvoicedataInfo != null) {
                         tot_in_del_amt = tot_in_del_amt + searchlist.get(i).getPdf_data().getFinal_total();
-                        tot_del = tot_del + 1;
                     }
+                    tot_del = tot_del + 1;
                 } else if (searchlist.get(i).getDelivery_status() != null &&
                         searchlist.get(i).getDelivery_status().equalsIgnoreCase("Transit")) {
 
@@ -372,7 +370,8 @@ public class fragmentLogisticBuyer extends BaseFragment implements OnItemClickDe
                         // The field is filled first and cleared again below when the range is
                         // invalid.
                         ed_dateFrom.setText(Utils.ConvertDateToString(myCalendar.getTime(), "dd/MM/yyyy"));
-                        Date de = myCalendar.getTime();
+                        // Parsed from the shown text at midnight, like the end date.
+                        Date de = Utils.Instance().ConvertToDate(ed_dateFrom.getText().toString(), "dd/MM/yyyy");
                         // the start date must not be after the end date
                         if (!de.before(ds) && !de.equals(ds)) {
                             ed_dateFrom.setText("");
@@ -704,12 +703,11 @@ public class fragmentLogisticBuyer extends BaseFragment implements OnItemClickDe
 
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                // Filter runs this off the main thread. It returns the emptied list, and the real
+                // Filter runs this off the main thread. It returns an empty result, and the real
                 // query runs in publishResults on the main thread.
-                list.clear();
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = list;
-                filterResults.count = list.size();
+                filterResults.values = new ArrayList<AllBuyerStempInfo>();
+                filterResults.count = 0;
                 return filterResults;
             }
 
