@@ -241,4 +241,24 @@ class HomeJobsTest {
         for ((c, v) in listOf(info.tvSalesRankText to info.tvDealerSalesRank, caption to achieved))
             assertTrue(shown(scrollTo(v)) && shown(c) && at(c)[1] == at(v)[1] && at(c)[0] < at(v)[0])
     }
+
+    @Test
+    fun aManagerWithoutDealersOfHisOwnSeesHisRankCard() {
+        // Vikram, Asha's manager, looks after no dealer himself and has no budget yet.
+        val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
+        val ranking = (top(main) as FragmentHome).mViewBinding.viewDashEmplRanking
+        val list = ranking.viewChildEmployeeRank.findViewById<RecyclerView>(R.id.rv_employee_list)
+        waitUntil("the team's ranking") { list.adapter?.itemCount == 2 }
+
+        // "Me": his own card, no dealers and nothing to share out per dealer.
+        main.findViewById<RadioButton>(R.id.rb_home_switch_me).performClick()
+        waitUntil("his own rank") { ranking.viewGroupSelfRank.visibility == View.VISIBLE }
+        settle(100)
+        assertTrue(shown(scrollTo(ranking.tvTotalDealerValue)))
+        assertEquals("0", ranking.tvTotalDealerValue.text.toString())
+        val perDealer = scrollTo(ranking.clSellerRankBudgetInfo.findViewById<TextView>(R.id.tv_sales_cycle_dealer_value))
+        assertTrue(shown(perDealer))
+        assertEquals("₹0L ( Qty)", perDealer.text.toString())
+        assertFalse(ShadowToast.showedToast(main.getString(R.string.something_wrong)))
+    }
 }
