@@ -24,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import androidx.test.platform.app.InstrumentationRegistry
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
@@ -321,4 +324,25 @@ class CartJobsTest {
         assertEquals(6, (0 until order.getJSONArray("products").length()).sumOf { order.getJSONArray("products").getJSONObject(it).getInt("qty") })
     }
 
+    @Test
+    fun theDraftsTotalsStayAsTheyWereWhenTheUserComesBackToThem() {
+        val (main, _, checkout) = checkout()
+        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        checkout.findViewById<View>(R.id.btn_submit).performClick()
+        connectivity.setActiveNetworkInfo(network)
+        flow.drawer(main, R.id.nav_draft)
+        val totals = listOf(R.id.tv_totalsku, R.id.tv_totalQty, R.id.tv_totalAmount).map { flow.screen(main).findViewById<TextView>(it) }
+        val before = totals.map { it.text.toString() }
+        assertEquals("6", before[1])
+
+        // The user switches to another app and back: the drafts show again, totals unchanged.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performResume",
+            ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "resume()"))
+        flow.settle()
+        assertTrue(flow.shown(totals[1]))
+        assertEquals(before, totals.map { it.text.toString() })
+    }
 }
