@@ -1815,14 +1815,14 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
             arrMeetingLoc.add(longitude)
         }
 
-        // For a new note the id is SecureRandom().nextInt(15) + 65, a value from 65 to 79. In edit
-        // mode meetingId is reused.
+        // For a new note the id is a random value of 65 or above, drawn from the positive int
+        // range. In edit mode meetingId is reused.
         val userInfo = UserInfo.getUser()
 
         /**
          * id used for meeting note
          */
-        val meetingNoteId = if (isEdit != true) SecureRandom().nextInt(15) + 65 else meetingId
+        val meetingNoteId = if (isEdit != true) SecureRandom().nextInt(Int.MAX_VALUE - 65) + 65 else meetingId
         val subNotesList = getSubMeetingPoints()
         // The slider index becomes a percentage in steps of 5. Index 7 gives 35, and no selection
         // or index 0 gives 0.
