@@ -211,7 +211,7 @@ class fragmentPurchaseOrder : BaseFragment(),
             if (view!!.edtToDate.text.toString().isNotEmpty()) {
                 try {
                     val date1 = Utils.ConvertToDate(view!!.edtToDate.text.toString(), "dd/MM/yyyy")
-                    val date2 = myCalendar!!.time
+                    val date2 = Utils.ConvertToDate(view!!.edtFromDate.text.toString(), "dd/MM/yyyy")
                     when {
                         date2.before(date1) || date2 == date1 -> {
                             // If no buyer has been picked, the !! throws inside this try, so the
