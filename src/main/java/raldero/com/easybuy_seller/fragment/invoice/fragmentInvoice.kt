@@ -147,7 +147,7 @@ class fragmentInvoice : BaseFragment(), OnItemClickDelegate, View.OnClickListene
                     this@fragmentInvoice.view!!.findViewById<EditText>(R.id.edtFromDate).text.toString()
                 // Replaces the typed text with "company,first last" for the chosen buyer.
                 rootView.findViewById<InstantAutoCompleteTextView>(R.id.autoBuyerList)
-                    .setText(buyerInfo.company?.name + "," + buyerInfo.firstName + " " + buyerInfo.lastName)
+                    .setText((buyerInfo.company?.name ?: "") + "," + (buyerInfo.firstName ?: "") + " " + (buyerInfo.lastName ?: ""))
                 if (seacrhFromDate.isNotEmpty() && seacrhTodate.isNotEmpty()) {
                     presenter.callPurchaseOrderApi(
                         buyerId!!,
@@ -329,7 +329,10 @@ class fragmentInvoice : BaseFragment(), OnItemClickDelegate, View.OnClickListene
                         "dd/MM/yyyy"
                     )
                 )
-                val fromDate = myCalendar!!.time
+                val fromDate = Utils.ConvertToDate(
+                    this@fragmentInvoice.view!!.findViewById<EditText>(R.id.edtFromDate).text.toString(),
+                    "dd/MM/yyyy"
+                )
                 if (buyerId != null) {
                     // A search runs only with a buyer selected and a from-date not after the
                     // to-date parsed from the dd/MM/yyyy text. Otherwise the field is cleared
