@@ -231,7 +231,7 @@ class LedgerDetailFragment : BaseFragment(), View.OnClickListener,
 
                 val spinner = parent.getItemAtPosition(position) as BuyerInfoNew
                 selectedBuyerId = spinner.id
-                mViewBinding.autoBuyerList.setText(spinner.company?.name + "," + spinner.firstName + " " + spinner.lastName)
+                mViewBinding.autoBuyerList.setText((spinner.company?.name ?: "") + "," + (spinner.firstName ?: "") + " " + (spinner.lastName ?: ""))
                 // A new buyer selection reloads the ledger with the dates currently shown.
                 presenter.getLedgerList(
                     mViewBinding.txtFromDate.text.toString(),
