@@ -216,11 +216,10 @@ class ChequeMappingFragment : BaseFragment(), android.view.View.OnClickListener,
         val item = parent.getItemAtPosition(position)
         val buyerInfo = item as BuyerInfoNew
         selectedBuyerId = buyerInfo.id
-        // Shows "company, first last". A buyer with no company shows "null" in the company
-        // position, because toString is called on the null name.
+        // Shows "company, first last". A missing company or name part is left empty.
         mViewBinding.autoBuyerlist.setText(
-            buyerInfo.company?.name.toString() +
-                    ", " + buyerInfo.firstName + " " + buyerInfo.lastName
+            (buyerInfo.company?.name ?: "") +
+                    ", " + (buyerInfo.firstName ?: "") + " " + (buyerInfo.lastName ?: "")
         )
         // selectedBuyerId was set just above, so the !! cannot fail here.
         presenter.callPdcInvoiceApi(selectedBuyerId!!)
