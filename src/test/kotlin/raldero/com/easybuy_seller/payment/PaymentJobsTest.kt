@@ -362,4 +362,30 @@ class PaymentJobsTest {
         val history = await<raldero.com.easybuy_seller.fragment.dealerHistory.DealerHistoryFragment>(main).requireView()
         waitUntil("Rahul's history") { history.text(R.id.txtOwnerName).contains("Rahul Shinde") }
     }
+
+    /** J79: a from-date on the day of the to-date makes a valid one-day range, on the ledger's filter and on the ledger. */
+    @Test
+    fun aFromDateOnTheToDateIsKeptOnTheLedgerFilterAndTheLedger() {
+        val today = LocalDate.now()
+        fun text(d: LocalDate) = "%02d/%02d/%d".format(d.dayOfMonth, d.monthValue, d.year)
+        fun pick(d: LocalDate) {
+            val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+            picker.updateDate(d.year, d.monthValue - 1, d.dayOfMonth)
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            settle()
+        }
+        val (_, detail) = rahulsLedger { filter ->
+            val from = scrollTo(filter.findViewById<TextView>(R.id.ed_date_from)).also { assertTrue(shown(it)) }
+            BackendTestSupport.touch(filter.findViewById(R.id.ed_date_to)); pick(today)
+            BackendTestSupport.touch(from); pick(today)
+            assertEquals(text(today), from.text.toString())
+            // The ledger is opened on a range that holds both invoices.
+            BackendTestSupport.touch(from); pick(today.minusDays(80))
+            assertEquals(text(today.minusDays(80)), from.text.toString())
+        }
+        val from = scrollTo(detail.findViewById<TextView>(R.id.txtFromDate)).also { assertTrue(shown(it)) }
+        assertEquals(text(today), detail.text(R.id.txtToDate))
+        tap(from); pick(today)
+        assertEquals(text(today), from.text.toString())
+    }
 }
