@@ -138,4 +138,28 @@ class SchemeJobsTest {
         private var n = 0
         fun next() = "offer-${++n}"
     }
+
+    /** J96: opened again, the notifications show what the server sends now, not only what was stored before. */
+    @Test
+    fun theNotificationsOpenedAgainShowANewlySentOne() {
+        val user = "65f1a2b3c4d5e6f7a8000012"
+        fun notification(title: String) = server.store.insert("Notification", JSONObject()
+            .put("title", title).put("message", "$title text").put("user_id", user).put("is_sent", true)
+            .put("sent_date", "2024-06-01T10:00:00.000Z"))
+        notification("New stock of Roadster")
+        val main = BackendTestSupport.mainShell()
+        shadowOf(main).clickMenuItem(R.id.action_notification)
+        waitUntil("the notifications") { main.supportFragmentManager.findFragmentById(R.id.main_container) is NotificationScreenFragment }
+        val first = main.supportFragmentManager.findFragmentById(R.id.main_container)
+        waitUntil("the first notification") { screen(main).findViewById<RecyclerView>(R.id.rv_notification).adapter?.itemCount == 1 }
+        notification("Scheme ends soon")
+        shadowOf(main).clickMenuItem(R.id.action_notification)
+        waitUntil("the notifications again") {
+            main.supportFragmentManager.findFragmentById(R.id.main_container).let { it is NotificationScreenFragment && it !== first }
+        }
+        val list = screen(main).findViewById<RecyclerView>(R.id.rv_notification)
+        waitUntil("both notifications") { list.adapter?.itemCount == 2 }
+        settle(100)
+        assertEquals(setOf("New stock of Roadster", "Scheme ends soon"), shownRows(list).map { it.text(R.id.txt_title) }.toSet())
+    }
 }
