@@ -261,4 +261,29 @@ class HomeJobsTest {
         assertEquals("₹0L ( Qty)", perDealer.text.toString())
         assertFalse(ShadowToast.showedToast(main.getString(R.string.something_wrong)))
     }
+
+    @Test
+    fun aNewTeamMemberWithNoDealersOrBudgetOpensHerRankDetail() {
+        storeTeamFigures()
+        server.store.insert("User", JSONObject().put("first_name", "Neha").put("last_name", "Joshi")
+            .put("fullname", "Neha Joshi").put("email", "neha@easybuy.test").put("role", "seller").put("reports_to", asha)
+            .put("company", "57c3db87dacc22a83a23d722").put("company_role", "65f1a2b3c4d5e6f7a8000009"))
+        val (main, home) = home()
+        val list = home.mViewBinding.viewDashEmplRanking.viewChildEmployeeRank.findViewById<RecyclerView>(R.id.rv_employee_list)
+        waitUntil("the team's ranking", { list.adapter?.itemCount ?: -1 }) { list.adapter?.itemCount == 3 }
+
+        rows(list).first { it.text(R.id.tv_employee_name) == "Neha Joshi" }.performClick()
+        var detail: FragmentSellerRank? = null
+        waitUntil("her rank detail") {
+            detail = main.supportFragmentManager.findFragmentById(R.id.main_container) as? FragmentSellerRank
+            detail?.view != null && detail!!.mViewBinding.tvEmployeeName.text.toString() == "Neha Joshi"
+        }
+        settle(100)
+        // No dealers yet: the per-dealer share of her (empty) cycle budget reads 0, and the screen opens.
+        val info = detail!!.mViewBinding.viewRankInfo
+        assertTrue(shown(scrollTo(info.tvTotalDealerValue)))
+        assertEquals("0", info.tvTotalDealerValue.text.toString())
+        assertTrue(shown(scrollTo(info.tvSalesCycleDealerValue)))
+        assertEquals("₹0L (0 Qty)", info.tvSalesCycleDealerValue.text.toString())
+    }
 }
