@@ -225,4 +225,17 @@ class TourPlanTest {
         }
         assertEquals("2 buyers selected", form.autoCompleteSearchCompany.text.toString())
     }
+
+    @Test
+    fun editingATourIsTitledEditTourPlan() {
+        server.store.insert("TourPlan", JSONObject().put("employee", "65f1a2b3c4d5e6f7a8000012").put("date", "${java.time.LocalDate.now()}T00:00:00.000Z")
+            .put("type", "WFH").put("notes", "Calls from home"))
+        val main = BackendTestSupport.signIn()
+        val toolbar = main.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        // The day's own tour, opened with its edit icon, is titled as an edit, not as a new plan.
+        val edit = editListedTour(main, calendar(main))
+        assertEquals("Calls from home", edit.mViewBinding.note.text.toString())
+        assertTrue(BackendTestSupport.shown(toolbar))
+        assertEquals("Edit Tour Plan", toolbar.title.toString())
+    }
 }
