@@ -502,4 +502,21 @@ class DealerInfoJobsTest {
         sortBy(main, R.id.os_180_RB)
         assertEquals("Rahul Shinde", shownRow(list, 0).shownText(R.id.tv_dealer_owner))
     }
+
+    @Test
+    fun aPendingPoHeldForItsLinkedCreditLimitGivesOnlyThatReason() {
+        server.store.insert("PurchaseOrder", JSONObject().put("buyer", kiran).put("po_number", "PO-9").put("total", 900.0)
+            .put("added_by", seller).put("create_date", "2024-02-11T10:00:00.000Z")
+            .put("approval", JSONObject().put("waiting", true).put("waiting_comment", "").put("approved", false)
+                .put("disapprove", false).put("reason", "NINETY | LINKED_CREDIT_LIMIT")))
+        val main = mainShell()
+        fun popup() = ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>()
+            .firstOrNull { it.isShowing && it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text == main.getString(R.string.pending_po_available) }
+        waitUntil("the pending PO popup") { popup() != null }
+        journey.tap(popup()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        val list = screen(main).findViewById<RecyclerView>(R.id.rv_pending_pos)
+        waitUntil("the pending PO") { list.adapter?.itemCount == 1 && list.childCount > 0 }
+        // The PO waits for 90+ days outstanding and the linked limit, not for the dealer's own limit.
+        assertEquals("90+ days outstanding, linked credit limit exceeded", shownRow(list, 0).shownText(R.id.tv_reason))
+    }
 }
