@@ -41,16 +41,18 @@ import org.json.JSONObject
  * other requests pass their own callbacks.
  */
 class PresenterImpl(private val context: Context, private val view: View) : Presenter, BaseInterface {
-    private val realm = Realm.getDefaultInstance()
+    private val realm: Realm get() = Realm.getDefaultInstance()
     private val interactor = InteractorImpl()
 
     override fun onSuccess(response: JSONObject, apiKeyEnum: ApiKeyEnum) {
         view.hideLoadingDialog()
         val jsonArray = response.getJSONArray("data")
-        realm.executeTransaction {
-            // Upserts the received children. Stored rows missing from this response stay, and the
-            // query below lists them too.
-            it.createOrUpdateAllFromJson(ChildrenInfo::class.java, jsonArray)
+        realm.use { r ->
+            r.executeTransaction {
+                // Upserts the received children. Stored rows missing from this response stay, and
+                // the query below lists them too.
+                it.createOrUpdateAllFromJson(ChildrenInfo::class.java, jsonArray)
+            }
         }
         view.setSpinnerData(ArrayList(ChildrenInfo().queryAll()))
     }
@@ -151,10 +153,11 @@ class PresenterImpl(private val context: Context, private val view: View) : Pres
                 // and by then the dialog is already hidden.
                 val jsonArray = response.getJSONArray("achived_data")
                 val jsontotal = response.getJSONObject("total")
-                realm.executeTransaction {
-                    it.createOrUpdateAllFromJson(TargetAchievedInfo::class.java, jsonArray)
-                    it.createOrUpdateObjectFromJson(TargetTotalInfo::class.java, jsontotal)
-
+                realm.use { r ->
+                    r.executeTransaction {
+                        it.createOrUpdateAllFromJson(TargetAchievedInfo::class.java, jsonArray)
+                        it.createOrUpdateObjectFromJson(TargetTotalInfo::class.java, jsontotal)
+                    }
                 }
                 if (cat != "Toys") {
                     getTargetAchived(month, year, "Toys", selectedEmployeeId)
@@ -201,8 +204,10 @@ class PresenterImpl(private val context: Context, private val view: View) : Pres
                 // array only shows a toast. BuyerPaymentInfoNew has no primary key, and the stored
                 // payments were cleared before the request, so the rows are created.
                 if (jsonArray.length() > 0) {
-                    realm.executeTransaction {
-                        it.createAllFromJson(BuyerPaymentInfoNew::class.java, jsonArray)
+                    realm.use { r ->
+                        r.executeTransaction {
+                            it.createAllFromJson(BuyerPaymentInfoNew::class.java, jsonArray)
+                        }
                     }
                     val intent = Intent(activity, BuyerPaymentActivity::class.java)
                     view.navigateToActivity(intent, false)
