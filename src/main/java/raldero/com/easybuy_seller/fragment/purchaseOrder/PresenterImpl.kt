@@ -25,7 +25,7 @@ import org.json.JSONObject
  */
 class PresenterImpl(private val view: View) : Presenter, BaseInterface {
 
-    private val realm: Realm = Realm.getDefaultInstance()
+    private val realm: Realm get() = Realm.getDefaultInstance()
     private val intrector: Interactor = InteractorImpl()
     private var purchaseId: String? = null
 
@@ -115,8 +115,10 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
         PurchaseOrderInfo().deleteAll()
         if (jsonArray.length() > 0) {
             // Realm accepts writes only inside a transaction.
-            realm.executeTransaction {
-                realm.createOrUpdateAllFromJson(PurchaseOrderInfo::class.java, jsonArray)
+            realm.use { r ->
+                r.executeTransaction {
+                    r.createOrUpdateAllFromJson(PurchaseOrderInfo::class.java, jsonArray)
+                }
             }
             // The list is re-read from Realm rather than from the JSON, so cancelled orders are
             // filtered out and the order matches the cached view.
