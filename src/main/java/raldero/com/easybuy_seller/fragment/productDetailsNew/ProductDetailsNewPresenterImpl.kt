@@ -28,7 +28,7 @@ import org.json.JSONObject
  * callbacks, so their responses never reach onSuccess below.
  */
 class ProductDetailsNewPresenterImpl(private val view: ProductDetailsNewView) : ProductDetailsNewPresenter, BaseInterface {
-    private val realm = Realm.getDefaultInstance()
+    private val realm: Realm get() = Realm.getDefaultInstance()
     private val interactor = ProductDetailsNewInteractorImpl()
     /**
      * Set by getProductDetails; onSuccess and logActivity read it and see null if they run first.
@@ -62,12 +62,14 @@ class ProductDetailsNewPresenterImpl(private val view: ProductDetailsNewView) : 
         view.hideLoadingDialog()
         // Delete and insert share one transaction, so if parsing throws the transaction is
         // cancelled and the old row stays.
-        realm.executeTransaction {
-            ProductInfoNew().delete {
-                equalTo("_id", productId)
+        realm.use { r ->
+            r.executeTransaction {
+                ProductInfoNew().delete {
+                    equalTo("_id", productId)
+                }
+                val jsonArray = response.getJSONArray("data")
+                r.createOrUpdateAllFromJson(ProductInfoNew::class.java, jsonArray)
             }
-            val jsonArray = response.getJSONArray("data")
-            realm.createOrUpdateAllFromJson(ProductInfoNew::class.java, jsonArray)
         }
         // Null when the response data held no entry with this id.
         val pin = ProductInfoNew().queryFirst {
@@ -136,7 +138,7 @@ class ProductDetailsNewPresenterImpl(private val view: ProductDetailsNewView) : 
             override fun onSuccess(response: JSONObject, apiKeyEnum: ApiKeyEnum) {
                 view.hideLoadingDialog()
                 val jsonArray = response.getJSONArray("data")
-                realm.executeTransaction { realm.createOrUpdateAllFromJson(NotifiedProductesStatus::class.java, jsonArray) }
+                realm.use { r -> r.executeTransaction { r.createOrUpdateAllFromJson(NotifiedProductesStatus::class.java, jsonArray) } }
                 // Copied because the view takes an ArrayList.
                 view.updateNotifiedProducts(ArrayList(NotifiedProductesStatus().queryAll()))
             }
