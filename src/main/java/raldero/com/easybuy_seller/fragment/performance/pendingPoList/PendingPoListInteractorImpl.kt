@@ -24,7 +24,6 @@ class PendingPoListInteractorImpl : PendingPoListInteractor {
         rejectedObject.put("approval",approvalObject)
         // The backslash keeps "$edit" as a literal key instead of a string template.
         rejectedObject.put("\$edit",true)
-        // Only this call also passes the key to onError.
         apiController.callJsonApi("api/query/PurchaseOrder", Request.Method.POST, rejectedObject, ApiKeyEnum.POST_UPDATE_PO_REMARK){ response, error, key ->
             if (response != null) baseInterface.onSuccess(response, key) else baseInterface.onError(error, key)
         }
@@ -48,7 +47,7 @@ class PendingPoListInteractorImpl : PendingPoListInteractor {
         requestObject.put("_id",poId)
         requestObject.put("approval",approvalObject)
         apiController.callJsonApi("api/po/approval_and_disapproval", Request.Method.POST, requestObject, ApiKeyEnum.POST_PO_APPROVE_DISAPPROVE){ response, error, key ->
-            if (response != null) baseInterface.onSuccess(response, key) else baseInterface.onError(error)
+            if (response != null) baseInterface.onSuccess(response, key) else baseInterface.onError(error, key)
         }
 
     }
@@ -74,7 +73,7 @@ class PendingPoListInteractorImpl : PendingPoListInteractor {
         requestObject.put("buyer", buyerId)
         // Creation uses PUT. updatePaymentSchedule sends POST to the same path with "$edit".
         apiController.callJsonApi("api/query/PaymentTrack", Request.Method.PUT, requestObject, ApiKeyEnum.CREATE_PAYMENT_SCHEDULE){response, error, key ->
-            if (response != null) baseInterface.onSuccess(response, key) else baseInterface.onError(error)
+            if (response != null) baseInterface.onSuccess(response, key) else baseInterface.onError(error, key)
         }
     }
 
@@ -88,7 +87,7 @@ class PendingPoListInteractorImpl : PendingPoListInteractor {
         // model.
         requestObject.put("\$edit", true)
         apiController.callJsonApi("api/query/PaymentTrack", Request.Method.POST, requestObject,ApiKeyEnum.UPDATE_PAYMENT_SCHEDULE){response, error, key ->
-            if (response != null) baseInterface.onSuccess(response, key) else baseInterface.onError(error)
+            if (response != null) baseInterface.onSuccess(response, key) else baseInterface.onError(error, key)
         }
     }
 
