@@ -91,6 +91,7 @@ class DueChequePresenterImpl(private val dueChequeView: DueChequeView)  : DueChe
     }
 
     override fun onError(error: String, apiKeyEnum: ApiKeyEnum) {
+        dueChequeView.hideLoadingDialog()
         AppLog.i("Error", error)
     }
 
