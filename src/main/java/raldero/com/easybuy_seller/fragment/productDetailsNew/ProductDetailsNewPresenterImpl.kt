@@ -65,7 +65,7 @@ class ProductDetailsNewPresenterImpl(private val view: ProductDetailsNewView) : 
         realm.use { r ->
             r.executeTransaction {
                 ProductInfoNew().delete {
-                    equalTo("_id", productId)
+                    equalTo("id", productId)
                 }
                 val jsonArray = response.getJSONArray("data")
                 r.createOrUpdateAllFromJson(ProductInfoNew::class.java, jsonArray)
@@ -73,7 +73,7 @@ class ProductDetailsNewPresenterImpl(private val view: ProductDetailsNewView) : 
         }
         // Null when the response data held no entry with this id.
         val pin = ProductInfoNew().queryFirst {
-            equalTo("_id", productId)
+            equalTo("id", productId)
         }
         if (pin != null) {
             view.showProductDetails(pin)
