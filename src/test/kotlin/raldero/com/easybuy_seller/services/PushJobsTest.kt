@@ -128,4 +128,16 @@ class PushJobsTest {
         assertEquals("2", analytics.requireView().text(R.id.txtInvoice))
         assertTrue(analytics.requireView().text(R.id.txtTotalSales), analytics.requireView().text(R.id.txtTotalSales).contains("7,000"))
     }
+
+    /** J86 from a push: a new product the app has not stored yet opens with its name and SKU. */
+    @Test
+    fun aNewProductsPushShowsTheProductTheAppHasNotStoredYet() {
+        signedIn()
+        val main = tap(MyFirebaseMessagingService.newProduct, JSONObject().put("PRODUCT_ID", "65f1a2b3c4d5e6f7a8000015").toString())
+        journey.waitUntil("the product's screen") { main.supportFragmentManager.findFragmentById(R.id.main_container) is FragmentProductDetailsNew }
+        val details = main.supportFragmentManager.findFragmentById(R.id.main_container)!!.requireView()
+        journey.waitUntil("the product's name", { details.text(R.id.productTitle) }) { details.text(R.id.productTitle) == "Racer 26T" }
+        assertTrue(journey.shown(journey.scrollTo(details.findViewById(R.id.productTitle))))
+        assertEquals("RC-26", details.text(R.id.productSku))
+    }
 }
