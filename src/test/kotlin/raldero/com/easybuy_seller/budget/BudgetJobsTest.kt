@@ -559,4 +559,27 @@ class BudgetJobsTest {
         swipeTo(list, "Shree Cycle Mart")
         assertTrue(shownTexts(list).toString(), "1 out of 3" in shownTexts(list) && "Om Bicycle House" !in shownTexts(list))
     }
+
+    /** J21: the dealers billed this month leave the screen when a month in which nobody was billed is picked. */
+    @Test
+    fun aMonthWithoutBilledDealersShowsNoneFromTheMonthBefore() {
+        storeMonth()
+        val main = mainShell()
+        main.findViewById<View>(R.id.tv_sales_rank_to_achieve).performClick()
+        val view = shown<TargetAchivedCategoryFragment>(main).requireView()
+        pickThisMonth(main)
+        val billed = view.findViewById<TextView>(R.id.txtDealerInBudget)
+        val list = view.findViewById<RecyclerView>(R.id.recDealerBuildInBudget)
+        waitUntil("this month's billed dealer", { billed.text }) { billed.text.toString() == "No. of Dealers Billed (part of Budget) : 1" }
+        assertTrue(list.isShown && list.adapter?.itemCount == 1)
+        // The same month a year ago, when Rahul bought nothing.
+        view.findViewById<View>(R.id.txtMonth).performClick()
+        var picker: DialogFragment? = null
+        waitUntil("the month picker") { picker = main.supportFragmentManager.findFragmentByTag("MonthYearPickerDialog") as? DialogFragment; picker?.dialog?.isShowing == true }
+        val dialog = picker!!.dialog as AlertDialog
+        dialog.findViewById<android.widget.NumberPicker>(R.id.picker_year)!!.value = now.year - 1
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("last year's figures", { billed.text }) { billed.text.toString() == "No. of Dealers Billed (part of Budget) : 0" }
+        assertFalse(list.isShown)
+    }
 }
