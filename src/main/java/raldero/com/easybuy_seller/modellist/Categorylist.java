@@ -151,6 +151,7 @@ public class Categorylist implements ServiceHelper.ServiceHelperDelegate {
 	    		if(realm.isInTransaction())
 	    			realm.cancelTransaction();
 				realm.close();
+				realm = null;
 	    	}
 	    }
 	}
