@@ -118,6 +118,7 @@ public class ChildrenList implements ServiceHelper.ServiceHelperDelegate {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
