@@ -129,6 +129,7 @@ public class CityList implements ServiceHelper.ServiceHelperDelegate {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
     }
