@@ -45,6 +45,8 @@ public class DealerHistoryList implements ServiceHelper.ServiceHelperDelegate {
     @Override
     public void CallFinish(ServiceResponse res) {
 
+        // The field may still hold an instance that an earlier call already closed.
+        realm = null;
         m_modelList = new ArrayList<>();
 
         try {
