@@ -106,6 +106,7 @@ public class DueChequelist
             if (realm != null) {
                 if (realm.isInTransaction()) realm.cancelTransaction();
                 realm.close();
+                realm = null;
             }
         }
     }
