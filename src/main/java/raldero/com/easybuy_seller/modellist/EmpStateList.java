@@ -139,6 +139,7 @@ public class EmpStateList implements ServiceHelper.ServiceHelperDelegate {
             if (realm != null) {
                 if (realm.isInTransaction()) realm.cancelTransaction();
                 realm.close();
+                realm = null;
             }
         }
     }
