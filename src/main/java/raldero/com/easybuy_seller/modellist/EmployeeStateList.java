@@ -120,6 +120,7 @@ public class EmployeeStateList
             if (realm != null) {
                 if (realm.isInTransaction()) realm.cancelTransaction();
                 realm.close();
+                realm = null;
             }
         }
     }
