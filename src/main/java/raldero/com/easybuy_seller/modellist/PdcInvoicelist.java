@@ -283,6 +283,7 @@ public class PdcInvoicelist implements ServiceHelper.ServiceHelperDelegate {
                     realm.cancelTransaction();
                 }
                 realm.close();
+                realm = null;
             }
         }
 
