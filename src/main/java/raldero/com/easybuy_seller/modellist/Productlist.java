@@ -134,6 +134,7 @@ public class Productlist implements ServiceHelper.ServiceHelperDelegate {
                 if (realm.isInTransaction())
                     realm.cancelTransaction();
                 realm.close();
+                realm = null;
             }
         }
     }
