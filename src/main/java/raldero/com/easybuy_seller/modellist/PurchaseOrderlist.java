@@ -129,6 +129,7 @@ public class PurchaseOrderlist implements ServiceHelper.ServiceHelperDelegate {
                     // transaction.
                     realm.createOrUpdateAllFromJson(PurchaseOrderInfo.class, m_json_data);
                     realm.commitTransaction();
+                    realm.close();
 
                     // The delegate receives rows re-read from Realm, not the raw response. The
                     // list is null if no order is uncancelled.
@@ -156,6 +157,7 @@ public class PurchaseOrderlist implements ServiceHelper.ServiceHelperDelegate {
                 if (realm.isInTransaction())
                     realm.cancelTransaction();
                 realm.close();
+                realm = null;
             }
         }
     }
