@@ -168,6 +168,7 @@ public class OutStandinglist implements ServiceHelper.ServiceHelperDelegate {
                         realm.cancelTransaction();
                     }
                     realm.close();
+                    realm = null;
                 }
             }
     }
