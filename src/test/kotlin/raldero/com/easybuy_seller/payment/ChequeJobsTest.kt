@@ -390,4 +390,19 @@ class ChequeJobsTest {
         }
         assertEquals(pune, server.store.all("SecurityCheque").single().getString("bank_city"))
     }
+
+    @Test
+    fun paymentMappingListsTheInvoicesOfABuyerWhoseCompanyHasNoCountry() {
+        // Rahul's company was saved without a country.
+        server.store.update("Company", RAHUL_COMPANY, JSONObject().put("\$unset", JSONObject().put("country", "")))
+        val main = mainShell()
+        val screen = tile<PaymentMappingFragment>(main, R.id.conPaymentMapping)
+        pickBuyer(screen.findViewById(com.easybuy.app.R.id.auto_buyerlist), RAHUL)
+        waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
+        screen.findViewById<EditText>(R.id.edtAmount).setText("3000")
+        screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
+        val (picker, rows) = picker(main)
+        assertEquals(setOf("INV-201", "INV-202"), rows.keys)
+        assertTrue(BackendTestSupport.shown(picker.findViewById(R.id.recPdcInvoices)))
+    }
 }
