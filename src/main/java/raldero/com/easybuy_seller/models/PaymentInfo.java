@@ -111,15 +111,20 @@ public class PaymentInfo extends RealmObject {
      */
     public static PaymentInfo getDueChequeById(String id){
         PaymentInfo model = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmResults<PaymentInfo> strings = realm.where(PaymentInfo.class).equalTo("_id",id).findAll();
             if(strings != null && strings.size() > 0){
-                model = strings.get(0);
+                model = realm.copyFromRealm(strings.get(0));
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return model;
     }
@@ -129,13 +134,18 @@ public class PaymentInfo extends RealmObject {
      */
     public static ArrayList<PaymentInfo> getAll() {
         ArrayList<PaymentInfo> models = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmResults<PaymentInfo> strings = realm.where(PaymentInfo.class).findAll();
-            models = new ArrayList<>(strings);
+            models = new ArrayList<>(realm.copyFromRealm(strings));
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return models;
     }
@@ -146,13 +156,18 @@ public class PaymentInfo extends RealmObject {
      */
     public static ArrayList<PaymentInfo> getAllSelected(String key, boolean value) {
         ArrayList<PaymentInfo> models = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmResults<PaymentInfo> strings = realm.where(PaymentInfo.class).equalTo(key,value).findAll();
-            models = new ArrayList<>(strings);
+            models = new ArrayList<>(realm.copyFromRealm(strings));
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return models;
     }
