@@ -180,18 +180,23 @@ public class PdcInfo extends RealmObject {
     }
 
     /**
-     * Returns null on failure and an empty list when no rows exist; the elements are live
-     * Realm-managed objects.
+     * Returns null on failure and an empty list when no rows exist; the elements are unmanaged
+     * copies of the Realm rows.
      */
     public static ArrayList<PdcInfo> getAll() {
         ArrayList<PdcInfo> models = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmResults<PdcInfo> strings = realm.where(PdcInfo.class).findAll();
-            models = new ArrayList<>(strings);
+            models = new ArrayList<>(realm.copyFromRealm(strings));
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return models;
     }
@@ -202,13 +207,18 @@ public class PdcInfo extends RealmObject {
      */
     public static ArrayList<PdcInfo> getAllSelected(String key, boolean value) {
         ArrayList<PdcInfo> models = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmResults<PdcInfo> strings = realm.where(PdcInfo.class).equalTo(key,value).findAll();
-            models = new ArrayList<>(strings);
+            models = new ArrayList<>(realm.copyFromRealm(strings));
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return models;
     }
