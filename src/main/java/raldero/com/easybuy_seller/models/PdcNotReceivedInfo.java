@@ -323,23 +323,28 @@ public class PdcNotReceivedInfo extends RealmObject {
 
     /**
      * Returns the record whose _id equals id. Returns null when there is no match or the query
-     * throws. The result is a managed object, so it reflects later writes and must be used on the
-     * calling thread.
+     * throws. The result is an unmanaged copy, so it does not reflect later writes.
      */
     public static PdcNotReceivedInfo getDueChequeById(String id) {
 
         PdcNotReceivedInfo dueChequeInfo = null;
+        Realm realm = null;
 
         try {
 
-            RealmResults<PdcNotReceivedInfo> results = Realm.getDefaultInstance().where(PdcNotReceivedInfo.class).equalTo("_id", id).findAll();
+            realm = Realm.getDefaultInstance();
+            RealmResults<PdcNotReceivedInfo> results = realm.where(PdcNotReceivedInfo.class).equalTo("_id", id).findAll();
 
             // Because _id is the primary key, the first result is the only one.
             if (results != null && results.size() > 0) {
-                dueChequeInfo = results.get(0);
+                dueChequeInfo = realm.copyFromRealm(results.get(0));
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         return dueChequeInfo;
@@ -347,20 +352,26 @@ public class PdcNotReceivedInfo extends RealmObject {
 
     /**
      * Returns all stored records as an ArrayList, which is empty when none are stored and null
-     * when the query throws. The list itself does not follow later inserts or deletes, but its
-     * elements are still live managed objects.
+     * when the query throws. Neither the list nor its elements follow later writes, since the
+     * elements are unmanaged copies.
      */
     public static ArrayList<PdcNotReceivedInfo> getAll() {
 
         ArrayList<PdcNotReceivedInfo> dueChequesList = null;
+        Realm realm = null;
 
         try {
 
-            RealmResults<PdcNotReceivedInfo> dueChequeInfo = Realm.getDefaultInstance().where(PdcNotReceivedInfo.class).findAll();
+            realm = Realm.getDefaultInstance();
+            RealmResults<PdcNotReceivedInfo> dueChequeInfo = realm.where(PdcNotReceivedInfo.class).findAll();
 
-            dueChequesList = new ArrayList<>(dueChequeInfo);
+            dueChequesList = new ArrayList<>(realm.copyFromRealm(dueChequeInfo));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         return dueChequesList;
@@ -373,17 +384,23 @@ public class PdcNotReceivedInfo extends RealmObject {
     public static ArrayList<PdcNotReceivedInfo> getAllSelected(String key, boolean flag) {
 
         ArrayList<PdcNotReceivedInfo> dueChequesList = null;
+        Realm realm = null;
 
         try {
 
-            RealmResults<PdcNotReceivedInfo> chequeInfo = Realm.getDefaultInstance()
+            realm = Realm.getDefaultInstance();
+            RealmResults<PdcNotReceivedInfo> chequeInfo = realm
                     .where(PdcNotReceivedInfo.class)
                     .equalTo(key, flag)
                     .findAll();
 
-            dueChequesList = new ArrayList<>(chequeInfo);
+            dueChequesList = new ArrayList<>(realm.copyFromRealm(chequeInfo));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         return dueChequesList;
