@@ -505,11 +505,13 @@ public class ProductInfo extends RealmObject {
                     .findAll();
 
             if (realmResults != null && realmResults.size() > 0) {
-                listOfSearchProduct = new ArrayList<>(realmResults);
+                listOfSearchProduct = new ArrayList<>(realm.copyFromRealm(realmResults));
             }
 
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            realm.close();
         }
         return listOfSearchProduct;
     }
@@ -538,11 +540,13 @@ public class ProductInfo extends RealmObject {
                     .findAll();
 
             if (realmResults != null && realmResults.size() > 0) {
-                listOfSearchProduct = new ArrayList<>(realmResults);
+                listOfSearchProduct = new ArrayList<>(realm.copyFromRealm(realmResults));
             }
 
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            realm.close();
         }
         return listOfSearchProduct;
     }
