@@ -119,15 +119,19 @@ public class ProductSearchInfo extends RealmObject {
      */
     public static ArrayList<ProductSearchInfo>getAll(){
         ArrayList<ProductSearchInfo> productSearchInfos=null;
+        Realm realm = null;
         try {
-            Realm realm = null;
             realm = Realm.getDefaultInstance();
             RealmResults<ProductSearchInfo> results = realm.where(ProductSearchInfo.class).findAll();
             if(results!=null && results.size()>0){
-                productSearchInfos=new ArrayList<>(results);
+                productSearchInfos=new ArrayList<>(realm.copyFromRealm(results));
             }
         }catch (Exception ex){
             ex.printStackTrace();
+        }finally {
+            if(realm!=null){
+                realm.close();
+            }
         }
         return productSearchInfos;
     }
@@ -145,10 +149,12 @@ public class ProductSearchInfo extends RealmObject {
             query.contains("name",constraint, Case.INSENSITIVE).or().contains("sku",constraint,Case.INSENSITIVE);
             RealmResults<ProductSearchInfo> results = query.findAll();
             if (results!=null && results.size()>0){
-                productSearchInfos=new ArrayList<>(results);
+                productSearchInfos=new ArrayList<>(realm.copyFromRealm(results));
             }
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            realm.close();
         }
         return productSearchInfos;
     }
