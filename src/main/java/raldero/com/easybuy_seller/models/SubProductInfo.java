@@ -93,7 +93,7 @@ public class SubProductInfo extends RealmObject {
         ProductInfo productInfo=ProductInfo.getProductById(mProduct.getParent());
         try{
             mJsonObject.put("_id",mProduct.get_id());
-            mJsonObject.put("name",productInfo.getName());
+            mJsonObject.put("name",productInfo!=null?productInfo.getName():null);
             mJsonObject.put("images",mProduct.getImages());
             mJsonObject.put("parent",mProduct.getParent());
             mJsonObject.put("company",mProduct.getCompany());
@@ -102,8 +102,8 @@ public class SubProductInfo extends RealmObject {
             mJsonObject.put("producttype", CatalogInfo.getJsonObject(CatalogInfo.getCatalogById(mProduct.getProducttype())));
             mJsonObject.put("sale_price",mProduct.getSale_price());
             mJsonObject.put("price",mProduct.getPrice());
-            mJsonObject.put("description",productInfo.getDescription());
-            mJsonObject.put("barcode",productInfo.getBarcode());
+            mJsonObject.put("description",productInfo!=null?productInfo.getDescription():null);
+            mJsonObject.put("barcode",productInfo!=null?productInfo.getBarcode():null);
             mJsonObject.put("sku",mProduct.getSku());
             mJsonObject.put("dealer_margin",mProduct.getDealer_margin());
             // Android's JSONObject.put drops the key when the value is null, so an unset
@@ -115,7 +115,7 @@ public class SubProductInfo extends RealmObject {
             mJsonObject.put("vat",mProduct.getVat());
             // The category object is added only when this sub-product has its own category id, but
             // its fields are read from the parent's category.
-            if(mProduct.getCategory()!=null){
+            if(mProduct.getCategory()!=null && productInfo!=null && productInfo.getCategory()!=null){
                 JSONObject categoryJson=new JSONObject();
                 categoryJson.put("_id",productInfo.getCategory().get_id());
                 categoryJson.put("name",productInfo.getCategory().getName());
@@ -127,7 +127,7 @@ public class SubProductInfo extends RealmObject {
             JSONObject brandJson=new JSONObject();
             // Same rule as category: the brand key is written only when this row has a brand id,
             // with values from the parent's brand. brandJson stays unused otherwise.
-            if(mProduct.getBrand()!=null){
+            if(mProduct.getBrand()!=null && productInfo!=null && productInfo.getBrand()!=null){
                 brandJson.put("_id",productInfo.getBrand().get_id());
                 brandJson.put("name",productInfo.getBrand().getName());
                 brandJson.put("image",productInfo.getBrand().getImage());
