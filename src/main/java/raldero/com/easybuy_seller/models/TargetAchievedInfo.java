@@ -262,19 +262,23 @@ public class TargetAchievedInfo extends RealmObject {
      */
     public static ArrayList<TargetAchievedInfo> getTargets(String name, String category){
         ArrayList<TargetAchievedInfo> list = new ArrayList<>();
+        Realm realm = null;
         try {
+            realm = Realm.getDefaultInstance();
             final RealmResults<TargetAchievedInfo> messages
-                    = Realm.getDefaultInstance().where(TargetAchievedInfo.class)
+                    = realm.where(TargetAchievedInfo.class)
                     .equalTo("fullname",name)
                     .equalTo("category",category)
                     .findAll();
 
-            // The ArrayList holds live Realm objects, not copies. They stay readable only on this
-            // thread while the default instance is open, and closing it here would make them
-            // unusable.
-            list = new ArrayList<>(messages);
+            // The ArrayList holds unmanaged copies, not live Realm objects, so they stay readable
+            // after the default instance is closed.
+            list = new ArrayList<>(realm.copyFromRealm(messages));
 
         }catch (Exception e){e.printStackTrace();}
+        finally {
+            if (realm != null) realm.close();
+        }
 
         return list;
     }
@@ -285,12 +289,18 @@ public class TargetAchievedInfo extends RealmObject {
      */
     public static TargetAchievedInfo getTargetsByUserID(String userId){
         TargetAchievedInfo targetAchievedInfo = null;
+        Realm realm = null;
         try {
-            targetAchievedInfo = Realm.getDefaultInstance()
+            realm = Realm.getDefaultInstance();
+            TargetAchievedInfo found = realm
                     .where(TargetAchievedInfo.class)
                     .equalTo("userId",userId)
                     .findFirst();
+            if (found != null) targetAchievedInfo = realm.copyFromRealm(found);
         }catch (Exception e){e.printStackTrace();}
+        finally {
+            if (realm != null) realm.close();
+        }
 
         return targetAchievedInfo;
     }
@@ -300,15 +310,20 @@ public class TargetAchievedInfo extends RealmObject {
      */
     public static ArrayList<TargetAchievedInfo> getTargetsCat(String category){
         ArrayList<TargetAchievedInfo> list = new ArrayList<>();
+        Realm realm = null;
         try {
+            realm = Realm.getDefaultInstance();
             final RealmResults<TargetAchievedInfo> messages
-                    = Realm.getDefaultInstance().where(TargetAchievedInfo.class)
+                    = realm.where(TargetAchievedInfo.class)
                     .equalTo("category",category)
                     .findAll();
 
-            list = new ArrayList<>(messages);
+            list = new ArrayList<>(realm.copyFromRealm(messages));
 
         }catch (Exception e){e.printStackTrace();}
+        finally {
+            if (realm != null) realm.close();
+        }
 
         return list;
     }
@@ -318,14 +333,19 @@ public class TargetAchievedInfo extends RealmObject {
      */
     public static ArrayList<TargetAchievedInfo> getTargetsAll(){
         ArrayList<TargetAchievedInfo> list = new ArrayList<>();
+        Realm realm = null;
         try {
+            realm = Realm.getDefaultInstance();
             final RealmResults<TargetAchievedInfo> messages
-                    = Realm.getDefaultInstance().where(TargetAchievedInfo.class)
+                    = realm.where(TargetAchievedInfo.class)
                     .findAll();
 
-            list = new ArrayList<>(messages);
+            list = new ArrayList<>(realm.copyFromRealm(messages));
 
         }catch (Exception e){e.printStackTrace();}
+        finally {
+            if (realm != null) realm.close();
+        }
 
         return list;
     }
