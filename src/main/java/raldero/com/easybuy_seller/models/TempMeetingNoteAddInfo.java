@@ -100,7 +100,7 @@ public class TempMeetingNoteAddInfo extends RealmObject {
     }
 
     /**
-     * Returns the id of the last row in query order plus one. For example, a last row with id 7
+     * Returns the highest id plus one. For example, a highest id of 7
      * gives 8. With no rows, or when the query throws, it returns 1.
      */
     public static int getMaxId() {
@@ -109,14 +109,18 @@ public class TempMeetingNoteAddInfo extends RealmObject {
         try {
             realm = Realm.getDefaultInstance();
 
-            RealmResults<TempMeetingNoteAddInfo> ds = realm.where(TempMeetingNoteAddInfo.class).findAll();
-            if(ds != null && ds.size() > 0)
+            Number max = realm.where(TempMeetingNoteAddInfo.class).max("id");
+            if(max != null)
             {
-                maxID = ds.get(ds.size() - 1).getId();
+                maxID = max.intValue();
             }
 
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         maxID = maxID + 1;
@@ -206,8 +210,9 @@ public class TempMeetingNoteAddInfo extends RealmObject {
      * and not passed to the caller.
      */
     public static void deleteInfo(int id) {
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             realm.beginTransaction();
             RealmResults<TempMeetingNoteAddInfo> ds1 = realm.where(TempMeetingNoteAddInfo.class)
                     .equalTo("id", id)
@@ -218,6 +223,13 @@ public class TempMeetingNoteAddInfo extends RealmObject {
             realm.commitTransaction();
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (realm != null && realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -241,6 +253,10 @@ public class TempMeetingNoteAddInfo extends RealmObject {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         return isExist;
