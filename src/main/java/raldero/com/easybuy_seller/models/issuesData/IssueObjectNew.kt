@@ -189,12 +189,12 @@ open class IssueObjectNew(
                 }
                 return buildString {
                         // The name and the trailing ", " are added together, so the separator only
-                        // appears with a name. The flat, address, city, state and pincode are
-                        // appended whatever they hold.
-                        append(buyerDeliveryAddress?.name?.let { "$it, " })
+                        // appears with a name. The flat, address and pincode are appended
+                        // whatever they hold; a missing city or state name is left out.
+                        append(buyerDeliveryAddress?.name?.let { "$it, " } ?: "")
                                 .append(buyerDeliveryAddress?.flat).append("\n")
                                 .append(buyerDeliveryAddress?.address)
-                                .append("\n").append(selectedCity?.name).append(", ").append(selectedState?.name).append(" - ").append(buyerDeliveryAddress?.pincode)
+                                .append("\n").append(selectedCity?.name ?: "").append(", ").append(selectedState?.name ?: "").append(" - ").append(buyerDeliveryAddress?.pincode)
                 }
         }
 
