@@ -161,6 +161,9 @@ public class BackupService extends Service {
                                         for (int k = 0; k < imaglist.size(); k++) {
                                             hdimagelist.add((imaglist.get(k)));
                                         }
+                                        if (productlist != null) {
+                                            callHdImageDownload(new ArrayList<>(imaglist));
+                                        }
                                     }
                                 }
                             }
@@ -203,6 +206,9 @@ public class BackupService extends Service {
                                 for (int k = 0; k < imaglist.size(); k++) {
                                     hdimagelist.add((imaglist.get(k)));
                                 }
+                                if (productlist != null) {
+                                    callHdImageDownload(new ArrayList<>(imaglist));
+                                }
                             }
                         }
                     }
@@ -238,6 +244,9 @@ public class BackupService extends Service {
                                 imaglist = Arrays.asList(images.split(","));
                                 for (int k = 0; k < imaglist.size(); k++) {
                                     hdimagelist.add((imaglist.get(k)));
+                                }
+                                if (productlist != null) {
+                                    callHdImageDownload(new ArrayList<>(imaglist));
                                 }
                             }
                         }
@@ -288,7 +297,7 @@ public class BackupService extends Service {
                 // size.
                 total = allimageslist.size();
                 // hdimagelist holds only the entries the catalog, category and brand callbacks
-                // added before this product response arrived.
+                // added before this product response arrived; later ones are prefetched there.
                 callHdImageDownload(hdimagelist);
                 callImageDownload(allimageslist);
 
@@ -296,7 +305,9 @@ public class BackupService extends Service {
 
             @Override
             public void ModelLoadFailedWithError(String message) {
-
+                fragmentBackup.setDownloadtext("Downloading  Failed!");
+                fragmentBackup.visibalView();
+                stopSelf();
             }
         });
     }
@@ -716,6 +727,9 @@ public class BackupService extends Service {
                     os.flush();
                 } catch (IOException ignore) {
                     ignore.printStackTrace();
+                    if (os != null) {
+                        cachFile.delete();
+                    }
                 } finally {
                     if (is != null) {
                         is.close();
