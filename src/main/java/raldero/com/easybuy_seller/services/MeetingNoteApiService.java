@@ -148,6 +148,7 @@ public class MeetingNoteApiService extends Service {
                                         tempMeetingNoteAddInfo.setMeeting_id(obj.getString("_id"));
                                         tempMeetingNoteAddInfo.setJsonMettingObj("");
                                         realm.commitTransaction();
+                                        realm.close();
 
 
                                             // Note images always go before the issue. The issue
@@ -254,6 +255,7 @@ public class MeetingNoteApiService extends Service {
                                             tempMeetingNoteAddInfo.setMeeting_id(obj.getString("_id"));
                                             tempMeetingNoteAddInfo.setJsonMettingObj("");
                                             realm.commitTransaction();
+                                            realm.close();
 
                                                 if (tempMeetingNoteAddInfo.getArrMeetingImages() != null && tempMeetingNoteAddInfo.getArrMeetingImages().length() > 0) {
                                                     countForCall = 0;
@@ -309,7 +311,6 @@ public class MeetingNoteApiService extends Service {
             }
         }else {
             stopRunning(tempMeetingNoteAddInfo);
-            meetingNoteApi();
         }
     }
 
@@ -343,6 +344,7 @@ public class MeetingNoteApiService extends Service {
                                 // If the last upload fails, the list is kept.
                                 tempMeetingNoteAddInfo.setArrMeetingImages("");
                                 realm.commitTransaction();
+                                realm.close();
                                 sendMettingIssue(meeting_id, tempMeetingNoteAddInfo);
                             } else {
                                 sendMeetingNoteImages(meeting_id, tempMeetingNoteAddInfo);
@@ -402,6 +404,7 @@ public class MeetingNoteApiService extends Service {
                                     realm.beginTransaction();
                                     tempMeetingNoteAddInfo.setJsonIssueObj("");
                                     realm.commitTransaction();
+                                    realm.close();
 
                                     if (tempMeetingNoteAddInfo.getArrIssueImages() != null && tempMeetingNoteAddInfo.getArrIssueImages().length() > 0) {
 
@@ -471,6 +474,7 @@ public class MeetingNoteApiService extends Service {
                                     realm.beginTransaction();
                                     tempMeetingNoteAddInfo.setArrIssueImages("");
                                     realm.commitTransaction();
+                                    realm.close();
                                     deleteInfoAndCheckNewInfo(tempMeetingNoteAddInfo);
 
                                 }
