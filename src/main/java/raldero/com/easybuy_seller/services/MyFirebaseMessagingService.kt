@@ -56,7 +56,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 val intent = Intent(this, MainActivity::class.java)
                 // MainActivity opens as a fresh task, with any existing back stack cleared.
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
                 val notificationTitle = data[TITLE]
                 val notificationMsg = data[MESSAGE]
@@ -160,7 +160,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                                 PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                         } else {
                                 // Before Android 12 the intent can fire only once.
-                                PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+                                PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
                         }
 
                 // With no TITLE, the app name is used. With no MESSAGE, the body is empty.
