@@ -35,6 +35,7 @@ abstract class BaseFragmentKotlin<V : ViewBinding> : Fragment() {
     abstract fun onLoadView()
 
     override fun onDestroyView() {
+        mProgressBar?.dismiss()
         super.onDestroyView()
         // Dropping the binding releases the destroyed view. Any access after this point sees null.
         binding = null
