@@ -30,11 +30,12 @@ class BuyerBudgetItemContent(
                 callbackSelectBuyer
             )
         // The sort/filter card stays visible until the last item of a list with at least 7 buyers is reached
-        val isScrollableCondition = index <= (totalInfo.originalBuyerList.size - 2)
+        val isScrollableCondition = index <= (totalInfo.originalBuyerList.size - 2) ||
+            totalInfo.originalBuyerList.size < 7
         // Example: with 10 buyers, indices 0–8 keep the card shown and index 9 hides it; under 7
-        // buyers the state is never written. Writing only on change avoids redundant state writes
+        // buyers the card is always shown. Writing only on change avoids redundant state writes
         // while each item composes.
-        if (isScrollableCondition != showSortAndFilterCard.value && totalInfo.originalBuyerList.size >= 7) {
+        if (isScrollableCondition != showSortAndFilterCard.value) {
             showSortAndFilterCard.value = isScrollableCondition
         }
 
