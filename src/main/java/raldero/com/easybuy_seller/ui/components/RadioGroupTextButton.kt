@@ -43,7 +43,7 @@ fun RadioGroupTextButton(
         // together, and a selectedData not in the list borders none.
         listData.forEach {
             // Only the selected entry gets a visible border
-            Box(modifier = Modifier.border(BorderStroke(if (state.value == it) 1.dp else 0.dp,Color.Gray)), contentAlignment = Alignment.TopStart) {
+            Box(modifier = Modifier.border(BorderStroke(1.dp, if (state.value == it) Color.Gray else Color.Transparent)), contentAlignment = Alignment.TopStart) {
                 Text(it,modifier = Modifier.clickable {
                     state.value = it
                 }.padding(start = 4.dp))
