@@ -74,7 +74,7 @@ fun SelectRetailerView(
                 style = typography.subtitle2, textAlign = TextAlign.Start
             )
             Text(
-                headerTitle,
+                mTextFieldSize,
                 modifier = Modifier
                     .wrapContentHeight()
                     .padding(horizontal = 0.dp, vertical = 2.dp),
