@@ -17,12 +17,15 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -53,6 +56,8 @@ fun ViewVideoComponent(
     background: Color = colorResource(id = R.color.grey20)
 
 ) {
+
+    val lifecycleOwner = LocalLifecycleOwner.current
 
     TextLabel(
         modifier = modifier
@@ -96,8 +101,14 @@ fun ViewVideoComponent(
                     dialog.setCancelable(true)
                     dialog.show()
                     player.playWhenReady = true
+                    // Close the dialog if the hosting screen is destroyed while it is open
+                    val observer = LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss()
+                    }
+                    lifecycleOwner.lifecycle.addObserver(observer)
                     // Free the player once the fullscreen dialog is closed
                     dialog.setOnDismissListener(DialogInterface.OnDismissListener {
+                        lifecycleOwner.lifecycle.removeObserver(observer)
                         player.release()
                     })
                 } catch (e: Exception) {
