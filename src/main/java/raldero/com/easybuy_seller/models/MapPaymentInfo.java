@@ -88,15 +88,20 @@ public class MapPaymentInfo extends RealmObject {
     public static MapPaymentInfo getDueChequeById(String ChequeId) {
         RealmResults<MapPaymentInfo> _lDueCheque;
         MapPaymentInfo _mDueCheque = null;
+        Realm _R = null;
 
 
         try {
-            _lDueCheque = Realm.getDefaultInstance().where(MapPaymentInfo.class)
+            _R = Realm.getDefaultInstance();
+            _lDueCheque = _R.where(MapPaymentInfo.class)
                     .equalTo("_id", ChequeId).findAll();
             if (_lDueCheque != null && _lDueCheque.size() > 0)
-                _mDueCheque = _lDueCheque.get(0);
+                _mDueCheque = _R.copyFromRealm(_lDueCheque.get(0));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (_R != null)
+                _R.close();
         }
 
         return _mDueCheque;
@@ -107,12 +112,17 @@ public class MapPaymentInfo extends RealmObject {
      */
     public static ArrayList<MapPaymentInfo> getAll() {
         ArrayList<MapPaymentInfo> dealInfos = null;
+        Realm _R = null;
         try {
-            RealmResults<MapPaymentInfo> _lProductType = Realm.getDefaultInstance().where(MapPaymentInfo.class).findAll();
+            _R = Realm.getDefaultInstance();
+            RealmResults<MapPaymentInfo> _lProductType = _R.where(MapPaymentInfo.class).findAll();
             if (_lProductType != null)
-                dealInfos = new ArrayList<>(_lProductType);
+                dealInfos = new ArrayList<>(_R.copyFromRealm(_lProductType));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (_R != null)
+                _R.close();
         }
         return dealInfos;
     }
@@ -122,13 +132,18 @@ public class MapPaymentInfo extends RealmObject {
      */
     public static ArrayList<MapPaymentInfo> getAllSelected(String str,boolean IsSelected) {
         ArrayList<MapPaymentInfo> dealInfos = null;
+        Realm _R = null;
         try {
-            RealmResults<MapPaymentInfo> _lProductType = Realm.getDefaultInstance().where(MapPaymentInfo.class)
+            _R = Realm.getDefaultInstance();
+            RealmResults<MapPaymentInfo> _lProductType = _R.where(MapPaymentInfo.class)
                     .equalTo(str, IsSelected).findAll();
             if (_lProductType != null)
-                dealInfos = new ArrayList<>(_lProductType);
+                dealInfos = new ArrayList<>(_R.copyFromRealm(_lProductType));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (_R != null)
+                _R.close();
         }
         return dealInfos;
     }
