@@ -308,14 +308,18 @@ public class ChequeInvoiceInfo extends RealmObject {
      */
     public static ArrayList<ChequeInvoiceInfo> getAll() {
         ArrayList<ChequeInvoiceInfo> chequeList = null;
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
             RealmResults<ChequeInvoiceInfo> totallist = realm.where(ChequeInvoiceInfo.class).findAll();
-            // The list holds the query's managed objects, which stay bound to the Realm instance
-            // and thread that produced them.
-            chequeList = new ArrayList<>(totallist);
+            // The list holds unmanaged copies, so it stays readable after the Realm is closed.
+            chequeList = new ArrayList<>(realm.copyFromRealm(totallist));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
         return chequeList;
     }
