@@ -53,18 +53,20 @@ open class DueChequeInfo : RealmObject() {
 
         open fun getAllSelected(key: String, value: Boolean) : ArrayList<DueChequeInfo>? {
             var mData: ArrayList<DueChequeInfo>? = null
+            val realm = Realm.getDefaultInstance()
             try {
                 // key must name a Boolean field. Any other name or type makes Realm throw, and the
                 // catch then returns null instead of a list.
-                val localRealmResult: RealmResults<DueChequeInfo>? = Realm.getDefaultInstance().where(DueChequeInfo::class.java).equalTo(key, value).findAll()
+                val localRealmResult: RealmResults<DueChequeInfo>? = realm.where(DueChequeInfo::class.java).equalTo(key, value).findAll()
                 localRealmResult?.let {
-                    // The copy fixes which rows are in the list, but the items are still managed
-                    // Realm objects.
-                    mData = ArrayList(localRealmResult)
+                    // The items are unmanaged copies, readable after the Realm is closed.
+                    mData = ArrayList(realm.copyFromRealm(localRealmResult))
                 }
 
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+            } finally {
+                realm.close()
             }
 
             return  mData
@@ -72,16 +74,19 @@ open class DueChequeInfo : RealmObject() {
 
         open fun getAll(): ArrayList<DueChequeInfo>? {
             var mData: ArrayList<DueChequeInfo>? = null
+            val realm = Realm.getDefaultInstance()
             try {
                 // An empty table gives an empty list. Null comes back only when the query throws.
-                val localRealmResult: RealmResults<DueChequeInfo>? = Realm.getDefaultInstance().where(DueChequeInfo::class.java).findAll()
+                val localRealmResult: RealmResults<DueChequeInfo>? = realm.where(DueChequeInfo::class.java).findAll()
 
                 localRealmResult?.let {
-                    mData = ArrayList(localRealmResult)
+                    mData = ArrayList(realm.copyFromRealm(localRealmResult))
                 }
 
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+            } finally {
+                realm.close()
             }
 
             return mData
