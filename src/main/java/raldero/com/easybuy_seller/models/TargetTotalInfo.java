@@ -172,19 +172,23 @@ public class TargetTotalInfo extends RealmObject {
 
     /**
      * Returns the rows whose category equals the argument, or an empty list when none match or the
-     * query throws. The list holds managed Realm objects, which stay readable only while the
-     * default Realm on this thread is open. This method leaves its instance open.
+     * query throws. The list holds unmanaged copies, so they stay readable after the instance is
+     * closed.
      */
     public static ArrayList<TargetTotalInfo> getTargets(String category) {
         ArrayList<TargetTotalInfo> list = new ArrayList<>();
+        Realm realm = null;
         try {
-            Realm realm = Realm.getDefaultInstance();
+            realm = Realm.getDefaultInstance();
 
             RealmResults<TargetTotalInfo> ds = realm.where(TargetTotalInfo.class).equalTo("category", category).findAll();
 
-            list = new ArrayList<>(ds);
+            list = new ArrayList<>(realm.copyFromRealm(ds));
         } catch (Exception ex) {
             ex.printStackTrace();
+        }
+        finally {
+            if (realm != null) realm.close();
         }
 
         return list;
