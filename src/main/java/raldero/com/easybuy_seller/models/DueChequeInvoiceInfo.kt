@@ -82,33 +82,37 @@ open class DueChequeInvoiceInfo : RealmObject() {
     companion object {
 
         /**
-         * Returns null when no row has this id or the query throws; the result stays bound to the
-         * Realm opened here.
+         * Returns null when no row has this id or the query throws; the result is an unmanaged
+         * copy.
          */
         fun getInvoiceDatById(id :String): DueChequeInvoiceInfo? {
+            val realm = Realm.getDefaultInstance()
             try {
 
-                var realm = Realm.getDefaultInstance();
                 var data =realm.where(DueChequeInvoiceInfo::class.java).equalTo("_id" , id ).findFirst()
-                return data
+                return data?.let { realm.copyFromRealm(it) }
 
             } catch (e: Exception) {
                 e.printStackTrace()
                 return null
+            } finally {
+                realm.close()
             }
         }
 
         fun getAll(): ArrayList<DueChequeInvoiceInfo>? {
+            val realm = Realm.getDefaultInstance()
             try {
 
-                var realm = Realm.getDefaultInstance();
-                // Elements stay managed objects of this Realm; null on any error.
-                var data = ArrayList(realm.where(DueChequeInvoiceInfo::class.java).findAll())
+                // Elements are unmanaged copies; null on any error.
+                var data = ArrayList(realm.copyFromRealm(realm.where(DueChequeInvoiceInfo::class.java).findAll()))
                 return data
 
             } catch (e: Exception) {
                 e.printStackTrace()
                 return null
+            } finally {
+                realm.close()
             }
         }
         fun DeleteInvoice() {
