@@ -28,8 +28,9 @@ fun BuyerBudgetItem(
         DiscontinuedBuyerBudgetCard(buyerBudgetPerformanceInfo, badgeColor)
     else
         BuyerBudgetCard(buyerBudgetPerformanceInfo, badgeColor, isDiscontinued, callbackSelectBuyer)
-    val isScrollableCondition = index <= (totalInfo.originalBuyerList.size - 2)
-    if (isScrollableCondition != showSortAndFilterCard.value && totalInfo.originalBuyerList.size >= 7) {
+    val isScrollableCondition = index <= (totalInfo.originalBuyerList.size - 2) ||
+        totalInfo.originalBuyerList.size < 7
+    if (isScrollableCondition != showSortAndFilterCard.value) {
         showSortAndFilterCard.value = isScrollableCondition
     }
 }
