@@ -582,4 +582,34 @@ class BudgetJobsTest {
         waitUntil("last year's figures", { billed.text }) { billed.text.toString() == "No. of Dealers Billed (part of Budget) : 0" }
         assertFalse(list.isShown)
     }
+
+    /** J19: the sort/filter card, hidden at the end of a long dealer list, comes back when a search leaves a short one. */
+    @Test
+    fun theSortAndFilterCardComesBackWhenASearchShortensTheListAfterItsEnd() {
+        // five more dealers of Asha's, beside her three: eight in all
+        for (i in 1..5) {
+            val company = server.store.get("Company", BackendTestSupport.RAHUL_COMPANY).apply { remove("_id") }.put("name", "Dealer $i")
+            val buyer = server.store.get("User", rahul).apply { remove("_id") }.put("email", "dealer$i@dealers.test")
+                .put("company", server.store.insert("Company", company).getString("_id"))
+            server.store.insert("EmpBuyerRelation", JSONObject().put("employee", asha).put("buyer", server.store.insert("User", buyer).getString("_id")))
+        }
+        val main = budgetMenu()
+        tap(dashboard(main), "Dealers", 0)   // the sales card's dealers
+        val list = shown<BuyerBudgetPerformanceFragment>(main).requireView()
+        swipeTo(list, "Shree Cycle Mart")
+        assertTrue(shownTexts(list).toString(), "Sort By" in shownTexts(list))
+        // she scrolls to the list's end, where the card steps aside
+        layOut(list)
+        nodes(list).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100000f)
+        waitUntil("the card to step aside at the end", { shownTexts(list) }) { layOut(list); "Sort By" !in shownTexts(list) }
+        // then searches for Shree: one dealer left, and the card to sort or filter him is back
+        nodes(list).first { SemanticsProperties.EditableText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Shree"))
+        val others = listOf("Om Bicycle House", "Happy Wheels") + (1..5).map { "Dealer $it" }
+        waitUntil("the search", { shownTexts(list) }) { layOut(list); "Shree Cycle Mart" in shownTexts(list) && shownTexts(list).none { it in others } }
+        BackendTestSupport.settle()
+        layOut(list)
+        assertTrue(shownTexts(list).toString(), "1 out of 8" in shownTexts(list))
+        assertTrue(inWindow(list, nodes(list).first { "Sort By" in it.texts() }))
+    }
 }
