@@ -321,7 +321,7 @@ public class CartInfoNew extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<CartInfoNew> realmCartitem = realm.where(CartInfoNew.class).findAll();
-            cartInfoNews = new ArrayList<>(realmCartitem);
+            cartInfoNews = new ArrayList<>(realm.copyFromRealm(realmCartitem));
             realm.close();
             return cartInfoNews;
         } catch (Exception e) {
@@ -340,7 +340,7 @@ public class CartInfoNew extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmQuery<CartInfoNew> realmCartitem = realm.where(CartInfoNew.class).distinct("BrandId");
-            cartInfoNews = new ArrayList<>(realmCartitem.findAll());
+            cartInfoNews = new ArrayList<>(realm.copyFromRealm(realmCartitem.findAll()));
             realm.close();
             return cartInfoNews;
         } catch (Exception e) {
@@ -396,7 +396,7 @@ public class CartInfoNew extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<CartInfoNew> rows = realm.where(CartInfoNew.class).equalTo("BrandId", brandid).findAll();
-            ArrayList<CartInfoNew> cartInfonewlist = new ArrayList<>(rows);
+            ArrayList<CartInfoNew> cartInfonewlist = new ArrayList<>(realm.copyFromRealm(rows));
             realm.close();
             return cartInfonewlist;
         } catch (Exception io) {
