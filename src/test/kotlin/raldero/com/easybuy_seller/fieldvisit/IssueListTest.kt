@@ -44,6 +44,7 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.mainShell
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.row
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.settle
+import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.texts
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
 import raldero.easybuy.server.BackendServer
 import java.time.Duration
@@ -250,5 +251,42 @@ class IssueListTest {
         pick(form.findViewById(R.id.sp_city), "Pune")
         choose(form.findViewById(R.id.edcmpname), "Shree Cycle Mart, Rahul Shinde")
         assertEquals("Rahul Shinde", form.findViewById<TextView>(R.id.edpersonname).text.toString())
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @Test
+    fun anIssuesDeliveryAddressWithoutANameShowsNoNull() {
+        val id = issue("Bent rim", 10, "Unresolved").getString("_id")
+        server.store.update("Issue", id, JSONObject().put("buyer_delivery_address", JSONObject().put("flat", "12B")
+            .put("address", "Main Road").put("city", "65f1a2b3c4d5e6f7a8000005").put("state", "65f1a2b3c4d5e6f7a8000002").put("pincode", "411001")))
+        val main = mainShell()
+        drawer(main, R.id.nav_technical_support)
+        val list = await<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
+        waitUntil("the issue") { shown(list).size == 1 }
+        BackendTestSupport.pauseFrames()
+        waitUntil("the issue on the screen") { list.childCount > 0 }
+        BackendTestSupport.tap(list.getChildAt(0).findViewById<View>(R.id.view_root))
+        // The address, swiped into the window as a user does.
+        var address = ""
+        waitUntil("the delivery address inside the window") {
+            val detail = (BackendTestSupport.top(main) as? IssueDetailFragment)?.view ?: return@waitUntil false
+            fun layOut(v: View) {
+                (v as? androidx.compose.ui.platform.ViewRootForTest)?.measureAndLayoutForTest()
+                (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { layOut(g.getChildAt(it)) } }
+            }
+            layOut(detail)
+            val all = BackendTestSupport.nodes(detail)
+            val node = all.firstOrNull { n -> n.texts().any { "Main Road" in it } } ?: return@waitUntil false
+            val window = android.graphics.Rect().also { detail.getGlobalVisibleRect(it) }
+            if (node.boundsInWindow.top >= window.top && node.boundsInWindow.bottom <= window.bottom) {
+                address = node.texts().first { "Main Road" in it }
+                return@waitUntil true
+            }
+            val scroller = generateSequence(node.parent) { it.parent }.first { androidx.compose.ui.semantics.SemanticsActions.ScrollBy in it.config }
+            scroller.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, node.positionInWindow.y - scroller.boundsInWindow.top)
+            settle(500)
+            false
+        }
+        assertEquals("12B\nMain Road\nPune, Maharashtra - 411001", address)
     }
 }
