@@ -394,7 +394,7 @@ class PresenterImpl constructor(
                     val loginIntent = Intent(context, LoginActivity::class.java)
                     // Clears the back stack so Back cannot return to this screen after logout.
                     loginIntent.flags =
-                        Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     val eventObject = JSONObject()
                     try {
                         eventObject.put("Log out Reason", "User Token is Null or Empty")
