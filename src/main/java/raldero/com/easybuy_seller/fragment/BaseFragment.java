@@ -275,7 +275,7 @@ public class BaseFragment extends Fragment implements OnLocationUpdate {
             }
             Utils.Instance().clearData(getActivity());
             Intent myIntent = new Intent(getActivity(), LoginActivity.class);
-            myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
+            myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP |
                     Intent.FLAG_ACTIVITY_CLEAR_TASK);
             JSONObject jsonObject = new JSONObject();
             try {
