@@ -37,6 +37,7 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.CompanyListingActivity
 import raldero.com.easybuy_seller.activity.MeetingIssueActivity
 import raldero.com.easybuy_seller.fragment.issueNew.issueList.FragmentIssues
+import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.RAHUL_COMPANY
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.SELLER
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.drawer
@@ -117,9 +118,8 @@ class IssueListTest {
         waitUntil("the issues again") { shown(list).size == 2 }
     }
 
-    @Test
-    fun anIssueRowOpensItsDetail() {
-        issue("Brake noise", 10, "Unresolved")
+    /** Opens Technical Support from the drawer and taps its one issue row; gives the main shell. */
+    private fun openTheIssue(): MainActivity {
         val main = mainShell()
         drawer(main, R.id.nav_technical_support)
         val list = await<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
@@ -128,6 +128,13 @@ class IssueListTest {
         BackendTestSupport.pauseFrames()
         waitUntil("the issue on the screen") { list.childCount > 0 }
         BackendTestSupport.tap(list.getChildAt(0).findViewById<View>(R.id.view_root).also { assertTrue(BackendTestSupport.shown(it)) })
+        return main
+    }
+
+    @Test
+    fun anIssueRowOpensItsDetail() {
+        issue("Brake noise", 10, "Unresolved")
+        val main = openTheIssue()
         waitUntil("the issue's detail") {
             (BackendTestSupport.top(main) as? IssueDetailFragment)?.view?.let { d -> BackendTestSupport.shownTexts(d).any { it.contains("Brake noise") } } == true
         }
@@ -259,13 +266,7 @@ class IssueListTest {
         val id = issue("Bent rim", 10, "Unresolved").getString("_id")
         server.store.update("Issue", id, JSONObject().put("buyer_delivery_address", JSONObject().put("flat", "12B")
             .put("address", "Main Road").put("city", "65f1a2b3c4d5e6f7a8000005").put("state", "65f1a2b3c4d5e6f7a8000002").put("pincode", "411001")))
-        val main = mainShell()
-        drawer(main, R.id.nav_technical_support)
-        val list = await<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
-        waitUntil("the issue") { shown(list).size == 1 }
-        BackendTestSupport.pauseFrames()
-        waitUntil("the issue on the screen") { list.childCount > 0 }
-        BackendTestSupport.tap(list.getChildAt(0).findViewById<View>(R.id.view_root))
+        val main = openTheIssue()
         // The address, swiped into the window as a user does.
         var address = ""
         waitUntil("the delivery address inside the window") {
