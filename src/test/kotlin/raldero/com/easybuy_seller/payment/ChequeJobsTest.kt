@@ -348,8 +348,11 @@ class ChequeJobsTest {
         screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
         val picker = Robolectric.buildActivity(SelectPdcInvoiceActivity::class.java,
             shadowOf(main).peekNextStartedActivityForResult().intent).setup().get()
-        waitUntil("the picker to say Kiran has no invoices") { BackendTestSupport.shown(picker.findViewById(R.id.txtNoInvoice)) }
-        assertEquals(View.GONE, picker.findViewById<View>(R.id.recPdcInvoices).visibility)
+        // "No invoices" shows from the start: wait for the picker to fill or hide its list.
+        val invoices = picker.findViewById<RecyclerView>(R.id.recPdcInvoices)
+        waitUntil("the picker's invoices") { invoices.visibility == View.GONE || invoices.adapter != null }
+        assertTrue(BackendTestSupport.shown(picker.findViewById(R.id.txtNoInvoice)))
+        assertEquals(View.GONE, invoices.visibility)
     }
 
     @Test
