@@ -244,6 +244,8 @@ class OrderJobsTest {
         assertTrue(top(R.id.productImage) < top(R.id.title) && top(R.id.title) < top(R.id.sku) && top(R.id.skuTxt) == top(R.id.sku))
         assertEquals("SKU: ", first.text(R.id.skuTxt))
         assertEquals("Report", flow.screen(main).text(R.id.btnReport))
+        // The coupons come by their own request, before or after the products.
+        flow.waitUntil("the coupon") { flow.shown(shownRows(list)[0].findViewById(R.id.coupon_txt)) }
         val (pump, bell) = shownRows(list).map { it.findViewById<TextView>(R.id.coupon_txt) }
         assertTrue(flow.shown(pump))
         assertEquals("230 OFF\nCoupon", pump.text.toString())

@@ -188,6 +188,8 @@ class ProductListNewPresenterImpl(
                     Array<ProductCouponInfo>::class.java
                 )
                     .saveAll()
+            // Rows bound before the coupons came are bound again, now with their coupons.
+            if (filteredProductList.isNotEmpty()) view.updateList(ArrayList(filteredProductList))
         }
     }
 
