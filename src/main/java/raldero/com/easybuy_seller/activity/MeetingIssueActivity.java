@@ -51,7 +51,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.abdeveloper.library.MultiSelectDialog;
 import com.abdeveloper.library.MultiSelectModel;
 import com.bumptech.glide.Glide;
-import com.valnedor.supernova.gligar.GligarPicker;
+import com.opensooq.supernova.gligar.GligarPicker;
 import com.rajat.pdfviewer.PdfViewerActivity;
 
 import raldero.com.easybuy_seller.EasyBuyApplication;

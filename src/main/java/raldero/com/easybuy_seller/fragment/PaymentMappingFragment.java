@@ -30,7 +30,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
-import com.valnedor.supernova.gligar.GligarPicker;
+import com.opensooq.supernova.gligar.GligarPicker;
 
 import raldero.com.easybuy_seller.EasyBuyApplication;
 import raldero.com.easybuy_seller.R;

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.Gson
-import com.valnedor.supernova.gligar.GligarPicker
+import com.opensooq.supernova.gligar.GligarPicker
 import com.vicpin.krealmextensions.queryFirst
 
 import raldero.com.easybuy_seller.EasyBuyApplication

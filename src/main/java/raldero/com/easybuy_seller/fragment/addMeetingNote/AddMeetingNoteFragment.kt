@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.google.gson.Gson
-import com.valnedor.supernova.gligar.GligarPicker
+import com.opensooq.supernova.gligar.GligarPicker
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.queryLast
 import com.vicpin.krealmextensions.save

@@ -32,7 +32,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import com.bumptech.glide.Glide
-import com.valnedor.supernova.gligar.GligarPicker
+import com.opensooq.supernova.gligar.GligarPicker
 import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
 

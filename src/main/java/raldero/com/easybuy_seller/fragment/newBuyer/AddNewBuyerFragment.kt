@@ -29,7 +29,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 
 import com.abdeveloper.library.MultiSelectDialog
-import com.valnedor.supernova.gligar.GligarPicker
+import com.opensooq.supernova.gligar.GligarPicker
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
 

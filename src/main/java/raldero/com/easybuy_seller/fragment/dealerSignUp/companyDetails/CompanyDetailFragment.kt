@@ -27,7 +27,7 @@ import at.grabner.circleprogress.CircleProgressView
 
 import com.bumptech.glide.Glide
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.valnedor.supernova.gligar.GligarPicker
+import com.opensooq.supernova.gligar.GligarPicker
 import com.vicpin.krealmextensions.queryFirst
 
 import raldero.com.easybuy_seller.EasyBuyApplication

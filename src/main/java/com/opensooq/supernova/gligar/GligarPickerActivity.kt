@@ -1,4 +1,5 @@
-package com.valnedor.supernova.gligar
+// Stand-in for the Gligar image picker (com.opensooq.supernova:gligar, on no registry reachable here): only what the app calls.
+package com.opensooq.supernova.gligar
 
 import android.app.Activity
 import android.content.Intent
@@ -16,7 +17,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import com.bumptech.glide.Glide
-import com.valnedor.supernova.gligar.utils.doWhile
+import com.opensooq.supernova.gligar.utils.doWhile
 
 /**
  * Lists the device's images newest first in a grid. A tap selects or unselects an image, up to the

@@ -1,4 +1,5 @@
-package com.valnedor.supernova.gligar
+// Stand-in for the Gligar image picker (com.opensooq.supernova:gligar, on no registry reachable here): only what the app calls.
+package com.opensooq.supernova.gligar
 
 import android.app.Activity
 import android.content.Context

@@ -1,4 +1,4 @@
-package com.valnedor.supernova.gligar.utils
+package com.opensooq.supernova.gligar.utils
 
 import android.content.Context
 import android.database.Cursor
