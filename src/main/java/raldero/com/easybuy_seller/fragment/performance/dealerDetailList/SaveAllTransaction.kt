@@ -10,7 +10,7 @@ import io.realm.RealmModel
  * Writes the models into the given Realm; the array must be non-empty, since first() throws on an
  * empty array.
  */
-class DealerDataListPresenterImplOnSuccessSaveAll1(private val models: Array<out RealmModel>) : (Realm) -> Unit {
+class SaveAllTransaction(private val models: Array<out RealmModel>) : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
         // Only the first model is checked, so the array is expected to hold one model class.
         if (models.first().isAutoIncrementPK()) models.initPk(realm)

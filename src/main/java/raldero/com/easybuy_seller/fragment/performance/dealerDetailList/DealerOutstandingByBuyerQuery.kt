@@ -9,7 +9,7 @@ import io.realm.RealmQuery
  * Query filter that keeps only the outstanding rows whose snake-case buyer-id field equals this
  * buyer's id.
  */
-internal class FilterAndSortData3DealerDataQuery(private val buyer: BuyerInfoNew) : (RealmQuery<DealerOutstandingData>) -> Unit {
+internal class DealerOutstandingByBuyerQuery(private val buyer: BuyerInfoNew) : (RealmQuery<DealerOutstandingData>) -> Unit {
     override fun invoke(query: RealmQuery<DealerOutstandingData>) {
         query.equalTo(StringKeyUtils.buyerIdKeySnakeCase, buyer.id)
     }

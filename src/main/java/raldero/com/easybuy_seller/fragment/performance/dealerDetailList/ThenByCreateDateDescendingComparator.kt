@@ -6,7 +6,7 @@ import java.util.Comparator
 /**
  * Wraps another comparator and breaks its ties by create_date, newest first.
  */
-class DealerDataListPresenterImplOnSuccessThenByDescending1(private val comparator: Comparator<PendingPoData>) : Comparator<PendingPoData> {
+class ThenByCreateDateDescendingComparator(private val comparator: Comparator<PendingPoData>) : Comparator<PendingPoData> {
 
     override fun compare(o1: PendingPoData, o2: PendingPoData): Int {
         val result = comparator.compare(o1, o2)
