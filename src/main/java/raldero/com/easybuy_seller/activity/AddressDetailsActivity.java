@@ -646,7 +646,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
             ArrayList<String> buyerList = new ArrayList<>();
             buyerList.add(selectedBuyerId);
             buyerList.add(buyerInfoNew.getDistributorOf());
-            BuyerPaymentList.Instance().getDealerOutstandingDataList(buyerList, new ModelDelegates.CommonDelegate1() {
+            BuyerPaymentList.Instance().getDealerOutstandingDataList(buyerList, new ModelDelegates.CommonMessageDelegate() {
                 @Override
                 public void CallDidSuccess(String msg) {
                     hideProgress();
@@ -688,7 +688,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
                 }
             });
         } else {
-            BuyerPaymentList.Instance().getNinetyDaysOutstanding(selectedBuyerId, new ModelDelegates.CommonDelegate1() {
+            BuyerPaymentList.Instance().getNinetyDaysOutstanding(selectedBuyerId, new ModelDelegates.CommonMessageDelegate() {
                 @Override
                 public void CallDidSuccess(String msg) {
                     hideProgress();
@@ -835,7 +835,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
             boolean finalAllowCreditExceed = isCreditExceedAllowed;
             Company finalBuyerCompany = buyerCompany;
             Previewlist.Instance().getPreviewDataPOValue(arrCouponList, buyerId, billInfo.get_id(), deliInfo.get_id(), couponManualApplyCode,
-                    new ModelDelegates.CommonDelegate1() {
+                    new ModelDelegates.CommonMessageDelegate() {
                         @Override
                         public void CallDidSuccess(String msg) {
                             hideProgress();
@@ -1507,7 +1507,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
                 final AddressInfo finalDeliverinfo = realm.copyToRealmOrUpdate(deliverinfo);
                 realm.commitTransaction();
                 realm.close();
-                Genratelist.Instance().sendMailApi(arrCouponList, selectedBuyerId, billinfo, finalDeliverinfo, new ModelDelegates.CommonDelegate1() {
+                Genratelist.Instance().sendMailApi(arrCouponList, selectedBuyerId, billinfo, finalDeliverinfo, new ModelDelegates.CommonMessageDelegate() {
                     @Override
                     public void CallDidSuccess(String msg) {
                         hideProgress();
@@ -1869,7 +1869,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
             }
 
             Previewlist.Instance().getPreviewData(arrCouponList, buyerId, billinfo, finalDeliverinfo,
-                    useAVMoneyRedeem, redeemAvMoney, couponManualApplyCode, new ModelDelegates.CommonDelegate1() {
+                    useAVMoneyRedeem, redeemAvMoney, couponManualApplyCode, new ModelDelegates.CommonMessageDelegate() {
                         @Override
                         public void CallDidSuccess(String msg) {
                             hideProgress();

@@ -1665,7 +1665,7 @@ private int currentIndex = 0;
      */
     public void updateInfo(String id) {
         try {
-            MettingNoteAllList.Instance().getMettingNoteById(id, new ModelDelegates.CommonDelegate1() {
+            MettingNoteAllList.Instance().getMettingNoteById(id, new ModelDelegates.CommonMessageDelegate() {
                 @Override
                 public void CallDidSuccess(String json) {
                     hideProgress();

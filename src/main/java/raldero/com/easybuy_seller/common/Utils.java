@@ -340,7 +340,7 @@ public class Utils {
             location.put(latitude);
             location.put(longitude);
             UserActivityList.Instance().userActivityTrack(userId, track, location, address, contentId, contentType,
-                    new ModelDelegates.CommonDelegate1() {
+                    new ModelDelegates.CommonMessageDelegate() {
                         @Override
                         public void CallDidSuccess(String message) {
                         }

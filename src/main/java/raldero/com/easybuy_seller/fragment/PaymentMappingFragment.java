@@ -667,7 +667,7 @@ public class PaymentMappingFragment extends BaseFragment implements View.OnClick
                 object.put("amount_paid", ""+arrSelectedInvoices.get(i).getAllocation());
                 array.put(object);
             }
-            Paymentslist.Instance().addPayment(comp_id, amount, cheque_number, tempdate, paymentType,array, new ModelDelegates.CommonDelegate1() {
+            Paymentslist.Instance().addPayment(comp_id, amount, cheque_number, tempdate, paymentType,array, new ModelDelegates.CommonMessageDelegate() {
                 @Override
                 public void CallDidSuccess(String success) {
                     Utils.LogInfo(success);
@@ -744,7 +744,7 @@ public class PaymentMappingFragment extends BaseFragment implements View.OnClick
             // The file's bytes are sent inline as a JPEG data URI. The credit note upload below
             // passes the file path instead.
             String url = "data:image/jpeg;base64," + ImageUtils.Companion.getFileToByte(imgPath);
-            Paymentslist.Instance().addPaymentImages(jsonArray, url, new ModelDelegates.CommonDelegate1() {
+            Paymentslist.Instance().addPaymentImages(jsonArray, url, new ModelDelegates.CommonMessageDelegate() {
                 @Override
                 public void CallDidSuccess(String success) {
                     hideProgress();
@@ -768,7 +768,7 @@ public class PaymentMappingFragment extends BaseFragment implements View.OnClick
     public void uploadImageCreditNote(JSONArray jsonArray) {
         try {
 
-            Paymentslist.Instance().addCreditNoteImages(jsonArray,imgPath, new ModelDelegates.CommonDelegate1() {
+            Paymentslist.Instance().addCreditNoteImages(jsonArray,imgPath, new ModelDelegates.CommonMessageDelegate() {
                 @Override
                 public void CallDidSuccess(String success) {
                     hideProgress();

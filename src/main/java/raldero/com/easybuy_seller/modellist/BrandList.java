@@ -191,7 +191,7 @@ public class BrandList implements ServiceHelper.ServiceHelperDelegate {
      * value, including 0 and negatives, falls to the last one. The result is passed on as a raw
      * JSON string and is not stored.
      */
-    public void getBrandFromCat(int catId, final ModelDelegates.CommonDelegate1 delegate) {
+    public void getBrandFromCat(int catId, final ModelDelegates.CommonMessageDelegate delegate) {
 
         if (NetworkConnectivity.isConnected()) {
 

@@ -190,7 +190,7 @@ public class BuyerPaymentList implements ServiceHelper.ServiceHelperDelegate {
      * Uses its own delegate, so it does not touch m_ModelDelegate or the Realm cache. On success
      * the delegate gets the "data" object as JSON text.
      */
-    public void getNinetyDaysOutstanding(String buyer,final ModelDelegates.CommonDelegate1 modelDelegate)
+    public void getNinetyDaysOutstanding(String buyer,final ModelDelegates.CommonMessageDelegate modelDelegate)
     {
         if(NetworkConnectivity.isConnected())
         {
@@ -265,7 +265,7 @@ public class BuyerPaymentList implements ServiceHelper.ServiceHelperDelegate {
      * Sends the dealer ids as "buyer_list", and an empty list sends an empty array. A null list
      * throws in the loop and is reported as "Please Try Again".
      */
-    public void getDealerOutstandingDataList(final ArrayList<String> dealerList,final ModelDelegates.CommonDelegate1 modelDelegate){
+    public void getDealerOutstandingDataList(final ArrayList<String> dealerList,final ModelDelegates.CommonMessageDelegate modelDelegate){
         if(NetworkConnectivity.isConnected()){
             try {
                 JSONObject buyerObj = new JSONObject();

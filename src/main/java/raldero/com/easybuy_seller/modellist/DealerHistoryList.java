@@ -203,7 +203,7 @@ public class DealerHistoryList implements ServiceHelper.ServiceHelperDelegate {
      * Fetches sales history for one buyer and category over no_of_months. It replaces every stored
      * dealer-history row with the result and hands back only the "since" value.
      */
-    public void getDealerHistoryList(final String buyer_id, final String category, int no_of_months, final ModelDelegates.CommonDelegate1 delegate){
+    public void getDealerHistoryList(final String buyer_id, final String category, int no_of_months, final ModelDelegates.CommonMessageDelegate delegate){
 
         if (NetworkConnectivity.isConnected()) {
 

@@ -218,7 +218,7 @@ public class Genratelist implements ServiceHelper.ServiceHelperDelegate {
      * sends no location or distributor coupon. The delegate is captured per call instead of being
      * stored on the singleton.
      */
-    public void sendMailApi(ArrayList<CouponInfo> m_Coupons,String buyerObj, AddressInfo billingobj, AddressInfo deliverObj,ModelDelegates.CommonDelegate1 delegate){
+    public void sendMailApi(ArrayList<CouponInfo> m_Coupons,String buyerObj, AddressInfo billingobj, AddressInfo deliverObj,ModelDelegates.CommonMessageDelegate delegate){
         if (NetworkConnectivity.isConnected()) {
             try {
                 ArrayList<CartInfoNew> content_info_list = CartInfoNew.getAll();

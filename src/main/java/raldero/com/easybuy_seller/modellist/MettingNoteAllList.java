@@ -91,7 +91,7 @@ public class MettingNoteAllList implements ServiceHelper.ServiceHelperDelegate {
      * Fetches a single note and upserts it into Realm. Success is signalled with an empty string,
      * so the caller reads the note from Realm. A null delegate throws before any request is made.
      */
-    public void getMettingNoteById(String fea_id, ModelDelegates.CommonDelegate1 commonDelegate) throws Exception {
+    public void getMettingNoteById(String fea_id, ModelDelegates.CommonMessageDelegate commonDelegate) throws Exception {
 
         if (commonDelegate == null) {
             throw new Exception("Delegate could not be null.");

@@ -21,7 +21,7 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
     private static volatile     MettingNoteList _instance  = null;
     protected ArrayList<MettingNoteInfo>   m_modelList        = null ;
     public ModelDelegates.ModelDelegate m_ModelDelegate = null;
-    public ModelDelegates.CommonDelegate1 m_Delegate1 = null;
+    public ModelDelegates.CommonMessageDelegate m_Delegate1 = null;
     Realm realm;
 
     /**
@@ -44,7 +44,7 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
      * Sends a PUT built from the note and coordinates, with false as the last flag where the
      * update variant passes true. A null delegate throws before anything is sent.
      */
-    public void getMettingNotelist(MettingNoteInfo mettingNoteObj, double latitude, double longitude, ModelDelegates.CommonDelegate1 delegate) throws Exception {
+    public void getMettingNotelist(MettingNoteInfo mettingNoteObj, double latitude, double longitude, ModelDelegates.CommonMessageDelegate delegate) throws Exception {
 
 
         if (delegate == null) {
@@ -70,7 +70,7 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
 
     }
 
-    public void getMettingNoteUpdatelist(MettingNoteInfo mettingNoteObj, double latitude,double longitude, ModelDelegates.CommonDelegate1 delegate) throws Exception {
+    public void getMettingNoteUpdatelist(MettingNoteInfo mettingNoteObj, double latitude,double longitude, ModelDelegates.CommonMessageDelegate delegate) throws Exception {
 
         if (delegate == null) {
             throw new Exception("Delegate could not be null.");
@@ -94,7 +94,7 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
     /**
      * PUT for a caller-built object; the caller's own JSONObject gains the is_deleted key.
      */
-    public void getMettingNotelist(JSONObject mettingNoteObj, ModelDelegates.CommonDelegate1 delegate) throws Exception {
+    public void getMettingNotelist(JSONObject mettingNoteObj, ModelDelegates.CommonMessageDelegate delegate) throws Exception {
 
 
         if (delegate == null) {
@@ -119,7 +119,7 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
     /**
      * POST variant for a caller-built object; it also adds is_deleted to the caller's object.
      */
-    public void getMettingNoteUpdatelist(JSONObject meetingNoteobj, ModelDelegates.CommonDelegate1 delegate) throws Exception {
+    public void getMettingNoteUpdatelist(JSONObject meetingNoteobj, ModelDelegates.CommonMessageDelegate delegate) throws Exception {
 
         if (delegate == null) {
             throw new Exception("Delegate could not be null.");

@@ -56,7 +56,7 @@ public class Paymentslist implements ServiceHelper.ServiceHelperDelegate {
      */
     public void addPayment(final String company, String totalAmount,
                            String chequenumb, final String paymentDate, final String paymentType,
-                           JSONArray invoices, final ModelDelegates.CommonDelegate1 delegate) {
+                           JSONArray invoices, final ModelDelegates.CommonMessageDelegate delegate) {
         if (NetworkConnectivity.isConnected()) {
             ServiceHelper serviceHelper = new ServiceHelper("payment/generate", ServiceHelper.RequestMethod.PUT);
 
@@ -115,7 +115,7 @@ public class Paymentslist implements ServiceHelper.ServiceHelperDelegate {
      * Sends kycimage as a plain string field. addCreditNoteImages instead decodes a file and sends
      * its bytes as multipart.
      */
-    public void addPaymentImages(JSONArray jsonArray, String kycimage, final ModelDelegates.CommonDelegate1 m_ModelDelegate) throws Exception {
+    public void addPaymentImages(JSONArray jsonArray, String kycimage, final ModelDelegates.CommonMessageDelegate m_ModelDelegate) throws Exception {
         if (NetworkConnectivity.isConnected()) {
             ServiceHelper serviceHelper = new ServiceHelper("image/uploadCompressedPaymentProof/InvoicePayment", ServiceHelper.RequestMethod.POST);
             try {
@@ -292,7 +292,7 @@ public class Paymentslist implements ServiceHelper.ServiceHelperDelegate {
         }
     }
 
-    public void addCreditNoteImages(JSONArray jsonArray, String kycimage, final ModelDelegates.CommonDelegate1 m_ModelDelegate) throws Exception {
+    public void addCreditNoteImages(JSONArray jsonArray, String kycimage, final ModelDelegates.CommonMessageDelegate m_ModelDelegate) throws Exception {
         if (NetworkConnectivity.isConnected()) {
             ServiceHelper serviceHelper = new ServiceHelper("image/uploadPaymentProof/InvoicePayment", ServiceHelper.RequestMethod.POST);
             try {

@@ -51,7 +51,7 @@ public class PdcInvoicelist implements ServiceHelper.ServiceHelperDelegate {
      */
     public void addPDC(String buyer, String total_amount,
                        String bank_name, String payment_date, String bankLocationState, String bankLocationCity, String reference_number,
-                       String cheque_date, boolean is_blank, JSONArray invoices, final ModelDelegates.CommonDelegate1 delegate) {
+                       String cheque_date, boolean is_blank, JSONArray invoices, final ModelDelegates.CommonMessageDelegate delegate) {
         if (NetworkConnectivity.isConnected()) {
             ServiceHelper serviceHelper = new ServiceHelper("payment/pdc/new", ServiceHelper.RequestMethod.PUT);
 
@@ -100,7 +100,7 @@ public class PdcInvoicelist implements ServiceHelper.ServiceHelperDelegate {
     /**
      * Same upload as addPaymentImages but for PDC, and with no filename prefix.
      */
-    public void addChequeImages(JSONArray jsonArray, String kycimage, final ModelDelegates.CommonDelegate1 m_ModelDelegate) throws Exception {
+    public void addChequeImages(JSONArray jsonArray, String kycimage, final ModelDelegates.CommonMessageDelegate m_ModelDelegate) throws Exception {
         if (NetworkConnectivity.isConnected()) {
             ServiceHelper serviceHelper = new ServiceHelper("image/uploadCompressedPaymentProof/PDC", ServiceHelper.RequestMethod.POST);
             try {

@@ -30,7 +30,7 @@ public class Previewlist implements ServiceHelper.ServiceHelperDelegate {
 
     ArrayList<ArrayList<ProductInfo>> productlist;
     Realm realm;
-    public ModelDelegates.CommonDelegate1 m_ModelDelegate = null;
+    public ModelDelegates.CommonMessageDelegate m_ModelDelegate = null;
 
     // Singleton Instance
     public static Previewlist Instance() {
@@ -49,7 +49,7 @@ public class Previewlist implements ServiceHelper.ServiceHelperDelegate {
      * buyer, billingobj and deliverObj must be non-null. A null one throws inside the try and is
      * reported as "Please Try Again". The result arrives through CallFinish below.
      */
-    public void getPreviewData(ArrayList<CouponInfo> coupon, BuyerInfoNew buyer, AddressInfo billingobj, AddressInfo deliverObj, ModelDelegates.CommonDelegate1 preview_ModelDelegate) {
+    public void getPreviewData(ArrayList<CouponInfo> coupon, BuyerInfoNew buyer, AddressInfo billingobj, AddressInfo deliverObj, ModelDelegates.CommonMessageDelegate preview_ModelDelegate) {
         m_ModelDelegate = preview_ModelDelegate;
         if (NetworkConnectivity.isConnected()) {
             try {
@@ -99,7 +99,7 @@ public class Previewlist implements ServiceHelper.ServiceHelperDelegate {
      * Unlike the other overloads, the response is bound to this call's own delegate through the
      * anonymous callback below. A later request replacing m_ModelDelegate does not redirect it.
      */
-    public void getPreviewDataPOValue(ArrayList<CouponInfo> coupon, String buyerId, String billingAddressId, String deliverAddressId, String distributorCoupon, ModelDelegates.CommonDelegate1 delegate) throws Exception {
+    public void getPreviewDataPOValue(ArrayList<CouponInfo> coupon, String buyerId, String billingAddressId, String deliverAddressId, String distributorCoupon, ModelDelegates.CommonMessageDelegate delegate) throws Exception {
         if (null == delegate)
             throw new Exception("Delegate could not be null.");
 
@@ -183,7 +183,7 @@ public class Previewlist implements ServiceHelper.ServiceHelperDelegate {
      * Same payload as the first overload plus the two av money fields. av_money is sent unchanged
      * as an integer. The response goes through the shared CallFinish.
      */
-    public void getPreviewData(ArrayList<CouponInfo> coupon, String buyerId, AddressInfo billingobj, AddressInfo deliverObj, boolean isAvMoneyUsed, int av_money, String distributorCoupon, ModelDelegates.CommonDelegate1 delegate) throws Exception {
+    public void getPreviewData(ArrayList<CouponInfo> coupon, String buyerId, AddressInfo billingobj, AddressInfo deliverObj, boolean isAvMoneyUsed, int av_money, String distributorCoupon, ModelDelegates.CommonMessageDelegate delegate) throws Exception {
         if (null == delegate)
             throw new Exception("Delegate could not be null.");
 

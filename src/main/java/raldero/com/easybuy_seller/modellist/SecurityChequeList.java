@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Singleton for two per-buyer lookups. Each reports a single string from the first matching record
- * through CommonDelegate1.
+ * through CommonMessageDelegate.
  */
 public class SecurityChequeList implements ServiceHelper.ServiceHelperDelegate {
 
@@ -23,7 +23,7 @@ public class SecurityChequeList implements ServiceHelper.ServiceHelperDelegate {
      * Used by getSecurityCheque, so a later call to it redirects the results of one still in
      * flight.
      */
-    public ModelDelegates.CommonDelegate1 m_ModelDelegate = null;
+    public ModelDelegates.CommonMessageDelegate m_ModelDelegate = null;
 
     public static SecurityChequeList Instance() {
         if (_instance == null) {
@@ -39,7 +39,7 @@ public class SecurityChequeList implements ServiceHelper.ServiceHelperDelegate {
      * The response arrives in this class's CallFinish, which reports the "image" field of the
      * first security cheque.
      */
-    public void getSecurityCheque(String buyerId, ModelDelegates.CommonDelegate1 ModelDelegate) {
+    public void getSecurityCheque(String buyerId, ModelDelegates.CommonMessageDelegate ModelDelegate) {
         m_ModelDelegate = ModelDelegate;
         if (NetworkConnectivity.isConnected()) {
             try {
@@ -63,8 +63,8 @@ public class SecurityChequeList implements ServiceHelper.ServiceHelperDelegate {
      * Uses its own anonymous delegate so that its response never goes through the class's
      * CallFinish. It reports "payment_due_after" from the first SallerBuyer record.
      */
-    public void getSallerBuyer(String buyerId, ModelDelegates.CommonDelegate1 ModelDelegate) {
-        final ModelDelegates.CommonDelegate1 m_ModelDelegate = ModelDelegate;
+    public void getSallerBuyer(String buyerId, ModelDelegates.CommonMessageDelegate ModelDelegate) {
+        final ModelDelegates.CommonMessageDelegate m_ModelDelegate = ModelDelegate;
         if (NetworkConnectivity.isConnected()) {
             try {
                 JSONObject requestData = new JSONObject();

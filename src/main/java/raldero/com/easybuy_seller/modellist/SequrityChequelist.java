@@ -41,7 +41,7 @@ public class SequrityChequelist implements ServiceHelper.ServiceHelperDelegate {
      * Creates a cheque record with PUT. On success the delegate gets the raw response body, and an
      * empty body is treated as a failure.
      */
-    public void addSequerityCheque(String buyerId, final String total_amount, String bank_name, String bank_state, String bank_city, String ref_number, String collection_date, final ModelDelegates.CommonDelegate1 m_ModelDelegates) {
+    public void addSequerityCheque(String buyerId, final String total_amount, String bank_name, String bank_state, String bank_city, String ref_number, String collection_date, final ModelDelegates.CommonMessageDelegate m_ModelDelegates) {
         if (NetworkConnectivity.isConnected()) {
             ServiceHelper helper = new ServiceHelper("query/SecurityCheque", ServiceHelper.RequestMethod.PUT);
             // "added_by" is sent only when a user is available, and the request goes ahead without
@@ -90,7 +90,7 @@ public class SequrityChequelist implements ServiceHelper.ServiceHelperDelegate {
      * Callers must handle the declared exception, even though errors raised while building and
      * sending the request are caught here.
      */
-    public void addChequeImages(final JSONArray securityIds, String uploadImages, final ModelDelegates.CommonDelegate1 m_ModelDelegates) throws Exception {
+    public void addChequeImages(final JSONArray securityIds, String uploadImages, final ModelDelegates.CommonMessageDelegate m_ModelDelegates) throws Exception {
         if (NetworkConnectivity.isConnected()) {
 
             ServiceHelper helper = new ServiceHelper("image/uploadCompressedPaymentProof/SecurityCheque", ServiceHelper.RequestMethod.POST);

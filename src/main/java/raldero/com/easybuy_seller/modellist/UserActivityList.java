@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public class UserActivityList implements ServiceHelper.ServiceHelperDelegate {
 
     private static volatile UserActivityList _instance;
-    public ModelDelegates.CommonDelegate1 m_ModelDelegate = null;
+    public ModelDelegates.CommonMessageDelegate m_ModelDelegate = null;
 
     public static UserActivityList Instance() {
         if (_instance == null) {
@@ -34,7 +34,7 @@ public class UserActivityList implements ServiceHelper.ServiceHelperDelegate {
      * A null delegate throws, so every later callback has one to report to; a newer call replaces
      * the delegate of a pending one.
      */
-    public void userActivityTrack(String userId, ActivityTrack track, JSONArray location, String adddress, String contentId, String contentType, ModelDelegates.CommonDelegate1 objImpressionDelegate) throws Exception {
+    public void userActivityTrack(String userId, ActivityTrack track, JSONArray location, String adddress, String contentId, String contentType, ModelDelegates.CommonMessageDelegate objImpressionDelegate) throws Exception {
         if (objImpressionDelegate == null)
             throw new Exception("Delegate could not be null.");
         m_ModelDelegate = objImpressionDelegate;

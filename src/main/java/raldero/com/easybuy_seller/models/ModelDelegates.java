@@ -69,7 +69,7 @@ public class ModelDelegates {
         void NeverAskAgain();
     }
 
-    public interface CommonDelegate1 {
+    public interface CommonMessageDelegate {
         void CallDidSuccess(String msg);
 
         void CallFailedWithError(String error);

@@ -136,7 +136,7 @@ public class MeetingNoteApiService extends Service {
         if(NetworkConnectivity.isConnected()) {
             try {
                 JSONObject obj = new JSONObject(tempMeetingNoteAddInfo.getJsonMettingObj());
-                        MettingNoteList.Instance().getMettingNotelist(obj, new ModelDelegates.CommonDelegate1() {
+                        MettingNoteList.Instance().getMettingNotelist(obj, new ModelDelegates.CommonMessageDelegate() {
                             @Override
                             public void CallDidSuccess(String results) {
                                 if (results != null && results.length() > 0) {
@@ -241,7 +241,7 @@ public class MeetingNoteApiService extends Service {
                     JSONObject Object = new JSONObject(tempMeetingNoteAddInfo.getJsonMettingObj());
 
                     if (Object.length() > 0) {
-                            MettingNoteList.Instance().getMettingNoteUpdatelist(Object, new ModelDelegates.CommonDelegate1() {
+                            MettingNoteList.Instance().getMettingNoteUpdatelist(Object, new ModelDelegates.CommonMessageDelegate() {
                                 @Override
                                 public void CallDidSuccess(String results) {
 
