@@ -21,7 +21,7 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
     private static volatile     MettingNoteList _instance  = null;
     protected ArrayList<MettingNoteInfo>   m_modelList        = null ;
     public ModelDelegates.ModelDelegate m_ModelDelegate = null;
-    public ModelDelegates.CommonMessageDelegate m_Delegate1 = null;
+    public ModelDelegates.CommonMessageDelegate m_MessageDelegate = null;
     Realm realm;
 
     /**
@@ -53,7 +53,7 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
 
         // The delegate is stored on the singleton, so CallFinish reports to whichever delegate the
         // most recent call set.
-        m_Delegate1 = delegate;
+        m_MessageDelegate = delegate;
         if (NetworkConnectivity.isConnected()) {
             JSONObject modelObj = MettingNoteInfo.getjsonObject(mettingNoteObj,latitude,longitude,false);
 
@@ -63,8 +63,8 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
                     ServiceHelper.RequestMethod.PUT, modelObj).call(this);
 
         } else {
-            if (m_Delegate1 != null) {
-                m_Delegate1.CallFailedWithError("Please check your Internet connection");
+            if (m_MessageDelegate != null) {
+                m_MessageDelegate.CallFailedWithError("Please check your Internet connection");
             }
         }
 
@@ -75,7 +75,7 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
         if (delegate == null) {
             throw new Exception("Delegate could not be null.");
         }
-        m_Delegate1 = delegate;
+        m_MessageDelegate = delegate;
         if (NetworkConnectivity.isConnected()) {
             JSONObject modelObj = MettingNoteInfo.getjsonObject(mettingNoteObj, latitude, longitude,true);
             modelObj.put("is_deleted",false);
@@ -84,8 +84,8 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
 
 
         } else {
-            if (m_Delegate1 != null) {
-                m_Delegate1.CallFailedWithError("Please check your Internet connection");
+            if (m_MessageDelegate != null) {
+                m_MessageDelegate.CallFailedWithError("Please check your Internet connection");
             }
         }
 
@@ -101,7 +101,7 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
             throw new Exception("Delegate could not be null.");
         }
 
-        m_Delegate1 = delegate;
+        m_MessageDelegate = delegate;
         if (NetworkConnectivity.isConnected()) {
 
             mettingNoteObj.put("is_deleted",false);
@@ -109,8 +109,8 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
                     ServiceHelper.RequestMethod.PUT, mettingNoteObj).call(this);
 
         } else {
-            if (m_Delegate1 != null) {
-                m_Delegate1.CallFailedWithError("Please check your Internet connection");
+            if (m_MessageDelegate != null) {
+                m_MessageDelegate.CallFailedWithError("Please check your Internet connection");
             }
         }
 
@@ -124,7 +124,7 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
         if (delegate == null) {
             throw new Exception("Delegate could not be null.");
         }
-        m_Delegate1 = delegate;
+        m_MessageDelegate = delegate;
         if (NetworkConnectivity.isConnected()) {
 
             meetingNoteobj.put("is_deleted",false);
@@ -133,8 +133,8 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
 
 
         } else {
-            if (m_Delegate1 != null) {
-                m_Delegate1.CallFailedWithError("Please check your Internet connection");
+            if (m_MessageDelegate != null) {
+                m_MessageDelegate.CallFailedWithError("Please check your Internet connection");
             }
         }
 
@@ -155,25 +155,25 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
                 JSONObject newModels = response.getJSONObject("data");
 
                 if(newModels != null){
-                    if(m_Delegate1 != null){
-                        m_Delegate1.CallDidSuccess(newModels.toString());
+                    if(m_MessageDelegate != null){
+                        m_MessageDelegate.CallDidSuccess(newModels.toString());
                     }
                 }
                 else {
-                    if(m_Delegate1 != null){
-                        m_Delegate1.CallFailedWithError(res.getErrorMessage());
+                    if(m_MessageDelegate != null){
+                        m_MessageDelegate.CallFailedWithError(res.getErrorMessage());
                     }
                 }
             }
             else {
-                if(m_Delegate1 != null){
-                    m_Delegate1.CallFailedWithError(res.getErrorMessage());
+                if(m_MessageDelegate != null){
+                    m_MessageDelegate.CallFailedWithError(res.getErrorMessage());
                 }
             }
         } catch (Exception e){
 
-            if(m_Delegate1 != null){
-                m_Delegate1.CallFailedWithError("Please Try Again");
+            if(m_MessageDelegate != null){
+                m_MessageDelegate.CallFailedWithError("Please Try Again");
             }
         }
 
@@ -181,8 +181,8 @@ public class MettingNoteList implements ServiceHelper.ServiceHelperDelegate  {
 
     @Override
     public void CallFailure(String ErrorMessage) {
-        if(m_Delegate1 != null){
-            m_Delegate1.CallFailedWithError(ErrorMessage);
+        if(m_MessageDelegate != null){
+            m_MessageDelegate.CallFailedWithError(ErrorMessage);
         }
     }
 
