@@ -45,7 +45,7 @@ import java.time.Duration
 
 /**
  * The app from its launcher against the backend stand-in (started here on a free loopback port
- * with the seed file): splash, version check (J01), login as the seller, a dealer refused (J02),
+ * with the seed file): splash, version check, login as the seller, a dealer refused,
  * and the main shell with the home dashboard.
  *
  * start() is the README's start command: it runs only with -Dstart, logs in when given

@@ -67,13 +67,13 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The budget and performance jobs from the launcher, signed in as the seeded seller, against the
- * backend stand-in: the month's allocation per state with its budget and collection summaries
- * (J11, J12, J16, J17); a budget entered for a dealer on the add-budget screen, stored by the
- * server, with the dealer's sales history and outstanding invoices opened from his row (J13-J15);
- * the performance dashboard (Compose), its dealer list, a dealer's detail and the payments screen
- * (J18-J20, J26); the legacy target-vs-achieved screen with its detail, payments and discontinued
- * dealers, its payment target and the target by brand (J21, J22, J24-J27); an admin's team total
- * and its target per employee (J23).
+ * backend stand-in: the month's allocation per state with its budget and collection summaries;
+ * a budget entered for a dealer on the add-budget screen, stored by the
+ * server, with the dealer's sales history and outstanding invoices opened from his row;
+ * the performance dashboard (Compose), its dealer list, a dealer's detail and the payments screen;
+ * the legacy target-vs-achieved screen with its detail, payments and discontinued
+ * dealers, its payment target and the target by brand; an admin's team total
+ * and its target per employee.
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetJobsTest {
@@ -416,7 +416,7 @@ class BudgetJobsTest {
     fun theLegacyPerformanceShowsTheMonthsTargetAndOpensItsDetailPaymentsAndDiscontinuedDealers() {
         storeMonth()
         val main = mainShell()
-        // Rahul's 8,000 is mapped to INV-30 in the app (J71); then home, and its sales rank label.
+        // Rahul's 8,000 is mapped to INV-30 in the app; then home, and its sales rank label.
         ChequeJobsTest.mapPayment(main, rahul, "8000", listOf("INV-30"), "NEFT-8", now.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         BackendTestSupport.drawer(main, R.id.nav_home)
@@ -437,21 +437,21 @@ class BudgetJobsTest {
         assertEquals("Discontinued Dealers O/S (current) : ${Utils.getIndianCurrency(Utils.getRound(10000f))}",
             seen(R.id.txtDisContinue).text.toString())
 
-        seen(R.id.txtDisContinue).performClick()                                     // J27
+        seen(R.id.txtDisContinue).performClick()
         val discontinued = next(main)
         val kiran = row(discontinued.findViewById(R.id.recPayments), 0)
         assertEquals("Om Bicycle House", kiran.findViewById<TextView>(R.id.txtBuyers).text.toString())
         assertEquals("Ahmedabad, Gujarat", kiran.findViewById<TextView>(R.id.txtCityState).text.toString())
         assertEquals("Total O/S", ((kiran.findViewById<View>(R.id.txtPaymentVal).parent as ViewGroup).getChildAt(0) as TextView).text.toString())
 
-        seen(R.id.txtTotalPayment).performClick()                                    // J26
+        seen(R.id.txtTotalPayment).performClick()
         val payments = next(main) as BuyerPaymentActivity
-        val mapped = row(payments.findViewById(R.id.recPayments), 0)   // the payment mapped through J71
+        val mapped = row(payments.findViewById(R.id.recPayments), 0)   // the payment mapped above
         assertEquals(listOf("Shree Cycle Mart", Utils.getIndianCurrency(8000.0), "NEFT"),
             listOf(R.id.txtBuyers, R.id.txtPaymentVal, R.id.txtPaymentType).map { mapped.findViewById<TextView>(it).text.toString() })
         assertEquals(listOf("Date", "Amount", "Paid by"), listOf(R.id.txtDate, R.id.txtPaymentVal, R.id.txtPaymentType).map { captionOf(mapped.findViewById(it)) })
 
-        seen(R.id.txtPaymentCollect).performClick()                                  // J24
+        seen(R.id.txtPaymentCollect).performClick()
         val paymentTarget = row(shown<PaymentTargetAchivedAdminFragment>(main).requireView().findViewById(R.id.recCategory), 0)
         assertEquals(listOf("Asha Patil", Utils.getIndianCurrency(8000.0), Utils.getIndianCurrency(20000.0)),
             listOf(R.id.txtCategory, R.id.txtAchived, R.id.txtTarget).map { paymentTarget.findViewById<TextView>(it).text.toString() })
@@ -459,7 +459,7 @@ class BudgetJobsTest {
         main.onBackPressed()
         shown<TargetAchivedCategoryFragment>(main)
 
-        scrollTo(row(view.findViewById(R.id.recCategory), 0).findViewById<View>(R.id.txtAchived)).also { assertTrue(shown(it)) }.performClick()   // J22
+        scrollTo(row(view.findViewById(R.id.recCategory), 0).findViewById<View>(R.id.txtAchived)).also { assertTrue(shown(it)) }.performClick()
         val detail = shown<TargetAchievedDetailFragment>(main).requireView()
         waitUntil("the target detail") { detail.findViewById<TextView>(R.id.txtTotalTarget).text.toString() == "50000" }
         assertTrue(detail.findViewById<TextView>(R.id.txtTotalAchieved).text.toString().startsWith("30000"))
@@ -468,7 +468,7 @@ class BudgetJobsTest {
         assertEquals(Utils.getIndianCurrency(20000.0), collectionBudget.text.toString())
         assertEquals(listOf("Target", "Collection budget"), listOf(detail.findViewById(R.id.txtTotalTarget), collectionBudget).map(::captionOf))
         reads(row(detail.findViewById(R.id.recTarget), 0))
-        detail.findViewById<View>(R.id.imgaBrand).performClick()                     // J25
+        detail.findViewById<View>(R.id.imgaBrand).performClick()
         val racer = row(next(main).findViewById(R.id.recTarget), 0)
         assertEquals("EasyBuy Racer", racer.findViewById<TextView>(R.id.txtBrandName).text.toString())
         assertEquals("Achieved", captionOf(racer.findViewById(R.id.txtTotalAchieved)))
@@ -499,7 +499,7 @@ class BudgetJobsTest {
         reads(sales)
         assertEquals("Dealers Remaining to be Billed : 1", view.findViewById<TextView>(R.id.txtDealerRemainBudget).text.toString())
 
-        sales.findViewById<View>(R.id.txtAchived).performClick()                     // J23
+        sales.findViewById<View>(R.id.txtAchived).performClick()
         val target = shown<TArgetAchivedAdminFragment>(main).requireView()
         assertEquals("${DateFormatSymbols().months[month]}, ${now.year}", target.findViewById<TextView>(R.id.txtMonth).text.toString())
         val asha = row(target.findViewById(R.id.recCategory), 0)
@@ -516,7 +516,7 @@ class BudgetJobsTest {
         (0..1).forEach { reads(row(target.findViewById(R.id.recCategory), it)) }      // bluecolor, then darkBlueColor
     }
 
-    /** The performance dashboard (J18), opened from the Budget & Performance menu as the seller. */
+    /** The performance dashboard, opened from the Budget & Performance menu as the seller. */
     private fun dashboard(main: MainActivity): View {
         main.findViewById<View>(R.id.conPerformance).performClick()
         val dashboard = shown<BudgetPerformanceFragment>(main).requireView()
@@ -560,7 +560,7 @@ class BudgetJobsTest {
         assertTrue(shownTexts(list).toString(), "1 out of 3" in shownTexts(list) && "Om Bicycle House" !in shownTexts(list))
     }
 
-    /** J21: the dealers billed this month leave the screen when a month in which nobody was billed is picked. */
+    /** The dealers billed this month leave the screen when a month in which nobody was billed is picked. */
     @Test
     fun aMonthWithoutBilledDealersShowsNoneFromTheMonthBefore() {
         storeMonth()
@@ -583,7 +583,7 @@ class BudgetJobsTest {
         assertFalse(list.isShown)
     }
 
-    /** J19: the sort/filter card, hidden at the end of a long dealer list, comes back when a search leaves a short one. */
+    /** The sort/filter card, hidden at the end of a long dealer list, comes back when a search leaves a short one. */
     @Test
     fun theSortAndFilterCardComesBackWhenASearchShortensTheListAfterItsEnd() {
         // five more dealers of Asha's, beside her three: eight in all

@@ -31,7 +31,7 @@ import raldero.com.easybuy_seller.fragment.ledgerDetails.LedgerDetailFragment
 import java.time.LocalDate
 
 /**
- * Buyer analytics (J35) and its monthly bar chart (J36): the seller picks a dealer and dates on the
+ * Buyer analytics and its monthly bar chart: the seller picks a dealer and dates on the
  * purchase orders screen and taps "Statistics"; the figures come from the dealer's stored invoices.
  */
 @RunWith(RobolectricTestRunner::class)

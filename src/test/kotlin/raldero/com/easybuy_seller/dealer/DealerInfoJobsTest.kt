@@ -50,7 +50,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Locale
 
 /**
- * Dealer info (J28-J31), dealer history (J33), AV money (J94) and change password (J05): the
+ * Dealer info, dealer history, AV money and change password: the
  * seeded seller signs in through the login screen, opens each screen the way the app does, and the
  * test reads what the screen shows from what is stored at the backend stand-in.
  */
@@ -360,7 +360,7 @@ class DealerInfoJobsTest {
         org.junit.Assert.assertFalse(shown(screen(main).findViewById(R.id.cl_top_search)))
     }
 
-    /** 91 Money (J94): the seller's dealers; one tapped shows his balance and moves; the state filter. */
+    /** 91 Money: the seller's dealers; one tapped shows his balance and moves; the state filter. */
     @Test
     fun avMoneyShowsADealersBalanceAndMovesAndFiltersDealersByState() {
         for (company in listOf("65f1a2b3c4d5e6f7a800000c", "65f1a2b3c4d5e6f7a800000d", "65f1a2b3c4d5e6f7a800000e"))
@@ -475,7 +475,7 @@ class DealerInfoJobsTest {
         assertEquals("${Utils.getIndianCurrency(3000.0)} (N/A)", screen(main).shownText(R.id.cmCollection))
     }
 
-    /** J32: a pending PO that nobody has remarked on yet is listed with no earlier remarks. */
+    /** A pending PO that nobody has remarked on yet is listed with no earlier remarks. */
     @Test
     fun aPendingPoWithoutAnyRemarkIsListed() {
         server.store.insert("PurchaseOrder", JSONObject().put("buyer", kiran).put("po_number", "PO-9").put("total", 800)

@@ -19,7 +19,7 @@ import raldero.com.easybuy_seller.fragment.dealerSignUp.mobileNo.InteractorImpl 
 import raldero.com.easybuy_seller.fragment.dealerSignUp.otp.InteractorImpl as OtpInteractor
 
 /**
- * Jobs of P6 (sign-up mobile number and OTP) through the app's interactors against the backend
+ * The dealer sign-up's mobile number and OTP through the app's interactors against the backend
  * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

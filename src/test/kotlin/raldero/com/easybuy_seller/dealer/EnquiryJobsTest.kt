@@ -35,7 +35,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
 /**
- * Dealer enquiry review (J46-J48c): the signed-in employee opens Meeting Notes & Issues -> Dealer
+ * Dealer enquiry review: the signed-in employee opens Meeting Notes & Issues -> Dealer
  * Enquiry, a status's list, and an enquiry's tabs, against requests stored at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

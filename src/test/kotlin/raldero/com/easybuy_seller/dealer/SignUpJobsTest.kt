@@ -81,10 +81,10 @@ import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.PresenterImpl as E
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.View as EnquiryListView
 
 /**
- * The dealer sign-up wizard (P6) from the login's link (J37) against the backend stand-in: mobile
- * number and OTP (J38, J39), every question (J40-J40h) with the company address (J40g), notes and
- * submit (J41), profile status (J42), document upload (J43), the agreement (J44) and the EasyBuy
- * address (J45). (The enquiry review, J48, and the dealer list's dialogs, J29-J31, are tested from the
+ * The dealer sign-up wizard from the login's link against the backend stand-in: mobile
+ * number and OTP, every question with the company address, notes and
+ * submit, profile status, document upload, the agreement and the EasyBuy
+ * address. (The enquiry review and the dealer list's dialogs are tested from the
  * app's start in EnquiryJobsTest and DealerInfoJobsTest.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -137,7 +137,7 @@ class SignUpJobsTest {
         mobile.findViewById<EditText>(R.id.edtMobile).setText(number)
         activity.next().performClick()
         val otp = activity.awaitStep<OtpFragment>().requireView()
-        // "Enter the OTP sent to", the number, then the OTP's field (J39).
+        // "Enter the OTP sent to", the number, then the OTP's field.
         assertTrue(listOf(R.id.txtOtpHeader, R.id.txtMobileNo, R.id.otpView).map { otp.findViewById<View>(it).top }.zipWithNext().all { (a, b) -> a < b })
         val code = server.store.find("DealerOtp", JSONObject().put("number", number)).single().getString("otp")
         (otp.findViewById<OtpTextView>(R.id.otpView).getChildAt(0) as EditText).setText(code)
@@ -239,7 +239,7 @@ class SignUpJobsTest {
         assertTrue(activity.shows(R.id.imgBack, R.id.txtTitle, R.id.fbNext))
         for (id in listOf(R.id.imgStore, R.id.linImage2, R.id.linImage3))
             assertTrue(shown(BackendTestSupport.scrollTo(details.requireView().findViewById(id))))
-        // Two more photos, one in each other tile: three uploads at once on submit, all three kept (J40e).
+        // Two more photos, one in each other tile: three uploads at once on submit, all three kept.
         activity.pickFromGallery(R.id.linImage2, Intent().putExtra("images", arrayOf(picture("store2"))))
         activity.pickFromGallery(R.id.linImage3, Intent().putExtra("images", arrayOf(picture("store3"))))
         activity.next().performClick()
@@ -267,12 +267,12 @@ class SignUpJobsTest {
                 .put("adharcard", "aadhar.jpg").put("adharcard_status", "rejected")))
         val activity = signUpAs("9000000003", "Meena")
         val status = activity.awaitStep<ProfileStatusFragment>().requireView()
-        // The review state first, then the button it leads to (J42).
+        // The review state first, then the button it leads to.
         assertTrue(status.findViewById<View>(R.id.imgReview).bottom <= status.findViewById<View>(R.id.btnuploadDocuments).top)
         activity.tap(R.id.btnuploadDocuments, next = false)
 
         val upload = activity.awaitStep<UploadDocumentFragment>()
-        // The documents in the order the review reads them: PAN card first, the blank cheque last (J43).
+        // The documents in the order the review reads them: PAN card first, the blank cheque last.
         assertTrue(upload.requireView().findViewById<View>(R.id.linPanCard).top < upload.requireView().findViewById<View>(R.id.linBlankCheque).top)
         assertEquals("Approved", upload.text(R.id.txtPanCardStatus))
         assertEquals("Rejected", upload.text(R.id.txtAdhartatus))

@@ -49,9 +49,9 @@ import java.util.TimeZone
 
 /**
  * The expense jobs of the seeded seller Asha (who reports to Vikram) from the budget menu's
- * expense tile: the month's list and the submission of last month's expenses for approval (J63), a new expense (J64),
- * Vikram's summary of his team (J65) and his approval of Asha's expenses (J66), an attached
- * PDF opened from the expense (J67).
+ * expense tile: the month's list and the submission of last month's expenses for approval, a new expense,
+ * Vikram's summary of his team and his approval of Asha's expenses, an attached
+ * PDF opened from the expense.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

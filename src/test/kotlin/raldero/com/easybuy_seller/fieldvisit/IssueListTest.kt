@@ -53,10 +53,9 @@ import java.time.LocalDate
 
 /**
  * The seller's issues from the drawer: the list of her issues with the default (empty) state and
- * seller filters, the month switch and reopening the screen (J59); a row opens the issue's detail
- * (J60); the toolbar's "add" opens the create-issue form, where a dealer of her city picked in
- * the dealer picker, a product, a part with its photo and the dealer's invoice make a new issue
- * (J61, J62).
+ * seller filters, the month switch and reopening the screen; a row opens the issue's detail;
+ * the toolbar's "add" opens the create-issue form, where a dealer of her city picked in
+ * the dealer picker, a product, a part with its photo and the dealer's invoice make a new issue.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -178,7 +177,7 @@ class IssueListTest {
         }
         pick(reached(R.id.sp_state), "Maharashtra")
         pick(reached(R.id.sp_city), "Pune")
-        // The dealer picker lists the city's dealers (J62).
+        // The dealer picker lists the city's dealers.
         val company = reached<Button>(R.id.btnCompanyName)
         waitUntil("the dealer button") { company.isEnabled }
         company.performClick()
@@ -232,7 +231,7 @@ class IssueListTest {
         val list = await<FragmentIssues>(main).requireView().findViewById<RecyclerView>(R.id.rv_issue_list)
         waitUntil("the new issue in the list") { (list.adapter?.itemCount ?: 0) == 1 }
         assertTrue(row(list, 0).findViewById<TextView>(R.id.tv_issue_des_value).text.contains("Wheel cracked in transit"))
-        // It opens (J60) as an open issue.
+        // It opens as an open issue.
         BackendTestSupport.pauseFrames()
         row(list, 0).findViewById<View>(R.id.view_root).performClick()
         waitUntil("the issue's detail") {

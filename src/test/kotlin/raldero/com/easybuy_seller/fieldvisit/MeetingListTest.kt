@@ -24,7 +24,7 @@ import raldero.easybuy.server.BackendServer
 import java.time.LocalDate
 
 /**
- * J50/J51: the meeting list that the search screen's Apply opens: with its default filters the
+ * The meeting list that the search screen's Apply opens: with its default filters the
  * notes of the last two months, each with its company, and Edit only on the seller's own notes;
  * with a company picked from the companies the seller met, only that company's notes.
  */

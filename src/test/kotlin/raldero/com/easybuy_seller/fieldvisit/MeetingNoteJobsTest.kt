@@ -44,10 +44,10 @@ import raldero.easybuy.server.BackendServer
 import java.time.LocalDate
 
 /**
- * The meeting notes of the seeded seller, from the drawer's Meeting Notes menu (J49): a note on a
- * dealer with a photo, added from the search screen (J50, J52, J53), uploaded by the worker (J56),
- * listed and opened again by its Edit (J51); a new-buyer meeting likewise (J54); a queued note on
- * the pending-uploads screen (J55).
+ * The meeting notes of the seeded seller, from the drawer's Meeting Notes menu: a note on a
+ * dealer with a photo, added from the search screen, uploaded by the worker,
+ * listed and opened again by its Edit; a new-buyer meeting likewise; a queued note on
+ * the pending-uploads screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -266,7 +266,7 @@ class MeetingNoteJobsTest {
         MeetingNoteUploadBundle(id = 1, uniqueId = "u1", meetingObj = JSONObject().put("is_call", false)
             .put("met_with_person_name", "Ravi Kumar").put("met_with_company_name", "Pune, Cycle World")
             .put("meeting_date", "2026-12-14T10:30:00").put("meeting_time", "10:30 AM").toString()).save()
-        // The menu (J49) reads its tiles in the order of their jobs, and no word stands below the last.
+        // The menu reads its tiles in this order, and no word stands below the last.
         BackendTestSupport.drawer(main, R.id.nav_meeting_notes)
         assertEquals(listOf("Meeting Notes", "Issues", "Dealer Enquiries", "91 Money", "Pending Uploads", "Tour Plan"),
             texts(BackendTestSupport.screen(main)))

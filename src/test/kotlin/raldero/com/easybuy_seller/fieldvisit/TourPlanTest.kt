@@ -37,9 +37,9 @@ import raldero.easybuy.server.BackendServer
 
 /**
  * The tour plans of the seeded seller from the Meeting Notes menu's Tour Plan tile: the calendar
- * (J57) and a tour with two Pune dealers created, edited and deleted from it (J58), the form
+ * and a tour with two Pune dealers created, edited and deleted from it, the form
  * offering the states of her dealers (a seeded one's, his company's); a meeting note on each planned
- * dealer (J52), uploaded as a new meeting by the worker (J56).
+ * dealer, uploaded as a new meeting by the worker.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -171,8 +171,8 @@ class TourPlanTest {
             dealer.findViewById<android.widget.TextView>(R.id.tv_dealer_name).text.toString()
         }
         assertEquals(setOf("Shree Cycle Mart", "Cycle Point"), shownDealers.toSet())
-        // On today's own tour a planned dealer's meeting icon is shown and opens his meeting note (J52),
-        // saved (without a photo) as a new meeting; a note saved after it on the other dealer uploads too (J56).
+        // On today's own tour a planned dealer's meeting icon is shown and opens his meeting note,
+        // saved (without a photo) as a new meeting; a note saved after it on the other dealer uploads too.
         for ((i, name) in listOf("Shree Cycle Mart", "Cycle Point").withIndex()) {
             val dealer = listedTour(calendar).findViewById<RecyclerView>(R.id.rvDealerList)
                 .findViewHolderForAdapterPosition(shownDealers.indexOf(name))!!.itemView

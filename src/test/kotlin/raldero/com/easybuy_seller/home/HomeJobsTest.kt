@@ -45,8 +45,8 @@ import java.time.LocalDate
 /**
  * The home jobs against the backend stand-in, signed in through the app's screens as the seeded
  * seller: her team's employee ranking from stored invoices, payments and budgets for the current
- * and previous quarter and a picked month, "me" or collective, and her tiles (J07), punching in and
- * reading back the clock-in (J08), and the seller rank detail opened from a ranking row (J10).
+ * and previous quarter and a picked month, "me" or collective, and her tiles, punching in and
+ * reading back the clock-in, and the seller rank detail opened from a ranking row.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {

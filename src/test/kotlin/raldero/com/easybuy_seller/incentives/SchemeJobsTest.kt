@@ -33,7 +33,7 @@ import java.util.Locale
 /**
  * Incentives and notifications against the backend stand-in, on documents stored there: from the
  * home's Incentives tile, the seller's dealers, the schemes of the dealer she taps running in the
- * current month, and the state filter (J93); from the toolbar, the user's sent notifications (J96).
+ * current month, and the state filter; from the toolbar, the user's sent notifications.
  */
 @RunWith(RobolectricTestRunner::class)
 class SchemeJobsTest {
@@ -139,7 +139,7 @@ class SchemeJobsTest {
         fun next() = "offer-${++n}"
     }
 
-    /** J96: opened again, the notifications show what the server sends now, not only what was stored before. */
+    /** Opened again, the notifications show what the server sends now, not only what was stored before. */
     @Test
     fun theNotificationsOpenedAgainShowANewlySentOne() {
         val user = "65f1a2b3c4d5e6f7a8000012"

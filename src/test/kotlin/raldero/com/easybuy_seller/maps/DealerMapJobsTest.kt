@@ -32,8 +32,8 @@ import raldero.com.easybuy_seller.models.BuyerInfoNew
 import raldero.easybuy.server.BackendServer
 
 /**
- * The dealer map (J91) from the Budget & Performance menu, on the seed's dealers: the Cycles dealers drawn
- * first, the Toys dealers on the Toys button, and its full map of all her dealers (J92). The map is Google's,
+ * The dealer map from the Budget & Performance menu, on the seed's dealers: the Cycles dealers drawn
+ * first, the Toys dealers on the Toys button, and its full map of all her dealers. The map is Google's,
  * whose renderer (part of Play services) is stood in for by [ShadowMapsRenderer]: a marker shows as its title;
  * the sales person spinner tells its choice as Android does ([ShadowSpinnerSelection]).
  */

@@ -44,10 +44,10 @@ import java.time.LocalDate
 
 /**
  * From the catalog tile to a placed purchase order, as a seller taps through it: Rahul picked in
- * the catalog, quantities of two products (one in two sizes, its sub-products) in their details, the cart
- * (J88), the checkout with his billing and delivery address (J89); on the project's seed alone, the sorted
- * list, a new address added in the checkout and a coupon, the confirmation and the order stored (J89);
- * and a checkout kept as a draft offline, restored from the drafts (J90).
+ * the catalog, quantities of two products (one in two sizes, its sub-products) in their details, the cart,
+ * the checkout with his billing and delivery address; on the project's seed alone, the sorted
+ * list, a new address added in the checkout and a coupon, the confirmation and the order stored;
+ * and a checkout kept as a draft offline, restored from the drafts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -45,9 +45,9 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The order jobs from the launcher on, against the backend stand-in: a buyer's purchase orders
- * (J80) and invoices (J81) in a date range with their statistics, an order's status (J82), the
- * catalog's start (J83), its category and brand tabs (J84), the product list (J85), the product
- * details with their quantities (J86) and the full-screen images (J87).
+ * and invoices in a date range with their statistics, an order's status, the
+ * catalog's start, its category and brand tabs, the product list, the product
+ * details with their quantities and the full-screen images.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -57,9 +57,9 @@ import java.time.LocalDate
 
 /**
  * The cheque jobs from the payments menu of the signed-in seller, on two unpaid invoices of Rahul
- * (INV-201: 5000, 1000 of it paid; INV-202: 3000): choosing the invoices a cheque settles (J70),
- * a post-dated cheque on them (J69), a payment mapped to an invoice (J71), a security cheque
- * (J77), the invoices still waiting for a PDC (J78).
+ * (INV-201: 5000, 1000 of it paid; INV-202: 3000): choosing the invoices a cheque settles,
+ * a post-dated cheque on them, a payment mapped to an invoice, a security cheque,
+ * the invoices still waiting for a PDC.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -307,7 +307,7 @@ class ChequeJobsTest {
         }
 
         /**
-         * Payment mapping (J71) from the payments menu: [amount] from [buyer] paid by NEFT [reference] on [date]
+         * Payment mapping from the payments menu: [amount] from [buyer] paid by NEFT [reference] on [date]
          * (dd/MM/yyyy), settled on his invoices [numbers], submitted until the app says it is saved; its screen.
          */
         fun mapPayment(main: MainActivity, buyer: String, amount: String, numbers: List<String>, reference: String, date: String): View {

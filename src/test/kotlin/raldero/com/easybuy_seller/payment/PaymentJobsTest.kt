@@ -50,11 +50,11 @@ import java.net.URL
 import java.time.LocalDate
 
 /**
- * The payments menu from the home tile (J68), and the due-cheque and ledger jobs from it, on Rahul's
+ * The payments menu from the home tile, and the due-cheque and ledger jobs from it, on Rahul's
  * invoices INV-101 (5000, 70 days old, 1000 paid by NEFT) and INV-102 (3000) and a pending cheque
  * CHQ-778 of 6000 due in three days that settles 4000 of INV-101 and 2000 of INV-102: due
- * cheques (J72), a cheque's detail (J73), its invoice and payments (J74), its comments (J75), the
- * invoices it settles (J76), the ledger (J79).
+ * cheques, a cheque's detail, its invoice and payments, its comments, the
+ * invoices it settles, the ledger.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -325,7 +325,7 @@ class PaymentJobsTest {
         assertTrue(cheque.intent.getStringExtra("IMAGEURL")!!.endsWith("api/image/getimg/chequeUploads/sc-rahul.jpg"))
     }
 
-    /** J34: the ledger's analytics sum up the buyer's invoices and payments of its range, and of a narrower one. */
+    /** The ledger's analytics sum up the buyer's invoices and payments of its range, and of a narrower one. */
     @Test
     fun ledgerAnalyticsSumUpTheBuyersSalesAndPaymentsOfTheRange() {
         // INV-102 (5 days old) is paid in full in cash three days after it was raised; INV-101 falls due only in 20 days.
@@ -357,13 +357,13 @@ class PaymentJobsTest {
         assertEquals(listOf(inr.format(3000), "1", inr.format(3000), "3"),
             listOf(R.id.txtTotalSales, R.id.txtPayments, R.id.txtTotalPayment, R.id.txtAvgPaymentTime).map { analytics.text(it) })
 
-        // Its history link opens the buyer's dealer history (J33).
+        // Its history link opens the buyer's dealer history.
         analytics.findViewById<View>(R.id.viewHistory).performClick()
         val history = await<raldero.com.easybuy_seller.fragment.dealerHistory.DealerHistoryFragment>(main).requireView()
         waitUntil("Rahul's history") { history.text(R.id.txtOwnerName).contains("Rahul Shinde") }
     }
 
-    /** J79: a from-date on the day of the to-date makes a valid one-day range, on the ledger's filter and on the ledger. */
+    /** A from-date on the day of the to-date makes a valid one-day range, on the ledger's filter and on the ledger. */
     @Test
     fun aFromDateOnTheToDateIsKeptOnTheLedgerFilterAndTheLedger() {
         val today = LocalDate.now()

@@ -34,7 +34,7 @@ import raldero.easybuy.server.BackendServer
 /**
  * The background jobs, before and after the seeded seller (who has location tracking on) signs in
  * at the backend stand-in: a push message posts a notification that opens the screen it names in
- * MainActivity (J95), and a phone restart leaves a restart mark among the locations to send (J06).
+ * MainActivity, and a phone restart leaves a restart mark among the locations to send.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -34,7 +34,7 @@ import raldero.com.easybuy_seller.fragment.productDetailsNew.FragmentProductDeta
 import raldero.com.easybuy_seller.models.BuyerInfoNew
 
 /**
- * Push (J95): each message type, as the system hands it to the service, posts a notification
+ * Push: each message type, as the system hands it to the service, posts a notification
  * whose tap opens the screen it names in the main shell, with the ids it carries.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -110,7 +110,7 @@ class PushJobsTest {
         })
     }
 
-    /** J34: the ledger a notification opens leads to its analytics: invoices and sales of the period. */
+    /** The ledger a notification opens leads to its analytics: invoices and sales of the period. */
     @Test
     fun theLedgersAnalyticsCountItsInvoicesAndSales() {
         for ((num, days, total) in listOf(Triple("INV-1", 20L, 4000), Triple("INV-2", 40L, 3000)))
@@ -129,7 +129,7 @@ class PushJobsTest {
         assertTrue(analytics.requireView().text(R.id.txtTotalSales), analytics.requireView().text(R.id.txtTotalSales).contains("7,000"))
     }
 
-    /** J86 from a push: a new product the app has not stored yet opens with its name and SKU. */
+    /** The product details from a push: a new product the app has not stored yet opens with its name and SKU. */
     @Test
     fun aNewProductsPushShowsTheProductTheAppHasNotStoredYet() {
         signedIn()
