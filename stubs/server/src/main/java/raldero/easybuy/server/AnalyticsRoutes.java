@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which can't be had here: the buyer analytics of the "Statistics"
-// screen (P5), computed from the buyer's stored Invoices within the asked dates (invoice_date).
+// screen, computed from the buyer's stored Invoices within the asked dates (invoice_date).
 // An invoice's lines are pdf_data.products[]{product (Product id), name?, sku?, qty, rate?,
 // sub_total? (else rate * qty), foc_qty?, foc_value?, brand? (Brand id), scheme? (Scheme id)}; a
 // line's category comes from its product's producttype name: "Toys" -> toys, a name with

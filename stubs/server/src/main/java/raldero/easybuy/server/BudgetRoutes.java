@@ -1,5 +1,5 @@
-// Stand-in for the app's backend, which can't be had here: the budget and performance endpoints
-// (parts P3/P4), computed from stored documents.
+// Stand-in for the app's backend, which can't be had here: the budget and performance endpoints,
+// computed from stored documents.
 //   PUT  budget/add_new_budget      body [{user, buyer, category, state, month, year, budget,
 //                                   collection_budget, brands[], budget_categories[]}]: each item
 //                                   replaces the Budget document of the same user, buyer, category,

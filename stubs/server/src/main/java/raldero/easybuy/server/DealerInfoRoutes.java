@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which can't be had here: dealer info, AV money and dealer
-// history (P5), computed from stored documents. A buyer's outstanding is what is left unpaid on his
+// history, computed from stored documents. A buyer's outstanding is what is left unpaid on his
 // invoices (see PaymentRoutes), aged by invoice date; "thirty" .. "one_eighty" hold what is at
 // least that many days old. AV money moves are "AvMoneyTransaction" documents
 // {buyer, type ("credit" | "debit"), av_money, date, invoice? (Invoice id), scheme_redemption?}.

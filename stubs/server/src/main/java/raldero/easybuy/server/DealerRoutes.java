@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which can't be had here: the endpoints of dealer info / pending
-// POs (P5), dealer sign-up (P6) and dealer enquiry review (P7), answered from stored documents.
+// POs, dealer sign-up and dealer enquiry review, answered from stored documents.
 //   GET  po/get_unapproved_pos/<sellerId>    PurchaseOrders waiting for approval whose buyer the
 //                                            seller looks after (EmpBuyerRelation) or added
 //                                            -> data[]{poId, buyerId, name, companyId, company, state, city,

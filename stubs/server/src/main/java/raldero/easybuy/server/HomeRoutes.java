@@ -1,4 +1,4 @@
-// Stand-in for the app's backend, which can't be had here: the home dashboard endpoints (J07),
+// Stand-in for the app's backend, which can't be had here: the home dashboard endpoints,
 // computed from stored documents.
 //   POST budget/get_sales_persons   the caller's team: the caller, then every user whose "reports_to"
 //                                   names the caller or one of his team, each as ChildrenInfo reads

@@ -140,7 +140,7 @@ final class PaymentRoutes {
                 for (JSONObject m : mapped(p))
                     if (id.equals(Json.str(m, "id")))
                         payments.put(payment(call.store(), p, amount(m)));
-            // remove_pdcs leaves out the cheques already cleared (they stand in payments); pending ones stay (J74's "PDCs").
+            // remove_pdcs leaves out the cheques already cleared (they stand in payments); pending ones stay (the invoice screen's "PDCs").
             for (JSONObject p : call.store().all("PDC"))
                 if (!call.json().optBoolean("remove_pdcs") || "Pending".equals(Json.str(p, "pdc_status")))
                     for (JSONObject m : mapped(p))

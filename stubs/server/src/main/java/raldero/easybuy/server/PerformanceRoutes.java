@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which can't be had here: the legacy performance (target vs
-// achieved) endpoint of part P4, computed from stored documents.
+// achieved) endpoint, computed from stored documents.
 //   POST testapi/cycleTargetDetails {category, month (0-11), year, companyGroup[], emp_ids?[]} ->
 //        (no data wrapper) {message[], total}: one message entry per employee asked for (else the
 //        signed-in user and everyone reporting to him, directly or not) that has buyers

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend, which can't be had here: the dealer sign-up's agreement (P6),
+// Stand-in for the app's backend, which can't be had here: the dealer sign-up's agreement,
 // made from the stored DealerRequest.
 //   POST dealer_request/get_agreement        {dealer_id} -> data{file}: the request's agreement file
 //                                            name (kept on it as agreement_file)
