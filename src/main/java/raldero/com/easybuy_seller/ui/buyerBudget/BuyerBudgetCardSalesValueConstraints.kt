@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-class BuyerBudgetCardConstraints16(
+class BuyerBudgetCardSalesValueConstraints(
     private val salesTitle: ConstrainedLayoutReference,
     private val salesProgressBarRow: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {

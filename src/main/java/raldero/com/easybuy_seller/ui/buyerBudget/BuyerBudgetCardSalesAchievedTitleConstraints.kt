@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 
-class BuyerBudgetCardConstraints15(
+class BuyerBudgetCardSalesAchievedTitleConstraints(
     private val salesTitle: ConstrainedLayoutReference,
     private val bottomGuideline: ConstraintLayoutBaseScope.HorizontalAnchor
 ) : (ConstrainScope) -> Unit {

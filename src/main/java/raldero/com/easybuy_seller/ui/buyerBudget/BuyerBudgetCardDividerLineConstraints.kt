@@ -6,16 +6,19 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.Dimension
 
-class BuyerBudgetCardConstraints1(
+class BuyerBudgetCardDividerLineConstraints(
+    private val creditLimitTitle: ConstrainedLayoutReference,
     private val startGuideline: ConstraintLayoutBaseScope.VerticalAnchor,
-    private val badgeTag: ConstrainedLayoutReference,
-    private val topGuideline: ConstraintLayoutBaseScope.HorizontalAnchor
+    private val endGuideline: ConstraintLayoutBaseScope.VerticalAnchor
 ) : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         constrainAs.apply {
+            // Sits 8dp below the credit limit title.
+            top.linkTo(creditLimitTitle.bottom, margin = 8.dp)
             start.linkTo(startGuideline)
-            end.linkTo(badgeTag.start, margin = 4.dp)
-            top.linkTo(topGuideline)
+            end.linkTo(endGuideline)
+            // Width is taken from the start and end guidelines, not the content, so the full inner
+            // width of the card is always used.
             width = Dimension.fillToConstraints
         }
     }

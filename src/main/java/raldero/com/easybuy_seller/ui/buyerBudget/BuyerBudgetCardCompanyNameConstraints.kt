@@ -6,19 +6,16 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.Dimension
 
-class BuyerBudgetCardConstraints11(
-    private val creditLimitTitle: ConstrainedLayoutReference,
+class BuyerBudgetCardCompanyNameConstraints(
     private val startGuideline: ConstraintLayoutBaseScope.VerticalAnchor,
-    private val endGuideline: ConstraintLayoutBaseScope.VerticalAnchor
+    private val badgeTag: ConstrainedLayoutReference,
+    private val topGuideline: ConstraintLayoutBaseScope.HorizontalAnchor
 ) : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         constrainAs.apply {
-            // Sits 8dp below the credit limit title.
-            top.linkTo(creditLimitTitle.bottom, margin = 8.dp)
             start.linkTo(startGuideline)
-            end.linkTo(endGuideline)
-            // Width is taken from the start and end guidelines, not the content, so the full inner
-            // width of the card is always used.
+            end.linkTo(badgeTag.start, margin = 4.dp)
+            top.linkTo(topGuideline)
             width = Dimension.fillToConstraints
         }
     }

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-class BuyerBudgetCardConstraints18(
+class BuyerBudgetCardSalesProgressBarRowConstraints(
     private val salesAchievedTitle: ConstrainedLayoutReference,
     private val salesAchievedValue: ConstrainedLayoutReference,
     private val centerDivider: ConstrainedLayoutReference

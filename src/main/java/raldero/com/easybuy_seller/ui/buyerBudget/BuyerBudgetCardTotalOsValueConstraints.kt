@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.Dimension
 
-class BuyerBudgetCardConstraints10(
+class BuyerBudgetCardTotalOsValueConstraints(
     private val totalOsTitle: ConstrainedLayoutReference,
     private val endGuideline: ConstraintLayoutBaseScope.VerticalAnchor
 ) : (ConstrainScope) -> Unit {

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-class BuyerBudgetCardConstraints12(
+class BuyerBudgetCardSalesMainTitleConstraints(
     private val indicatorSales: ConstrainedLayoutReference,
     private val dividerLine: ConstrainedLayoutReference,
     private val centerDivider: ConstrainedLayoutReference

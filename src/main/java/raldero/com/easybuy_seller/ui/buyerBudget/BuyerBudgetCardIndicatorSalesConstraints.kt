@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class BuyerBudgetCardConstraints13(
+class BuyerBudgetCardIndicatorSalesConstraints(
     private val companyName: ConstrainedLayoutReference,
     private val salesMainTitle: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
