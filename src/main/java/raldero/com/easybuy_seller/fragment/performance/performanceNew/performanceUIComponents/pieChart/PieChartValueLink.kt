@@ -4,17 +4,17 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.Dimension
 
-internal class PieChartCenterLink2(
-    private val centerGuideline2: ConstraintLayoutBaseScope.VerticalAnchor,
-    private val centerGuideline3: ConstraintLayoutBaseScope.VerticalAnchor
+internal class PieChartValueLink(
+    private val centerGuideline1: ConstraintLayoutBaseScope.VerticalAnchor,
+    private val centerGuideline2: ConstraintLayoutBaseScope.VerticalAnchor
 ): Function1<ConstrainScope, Unit> {
     /**
-     * Fills the column from centerGuideline2 to centerGuideline3. Its width is that gap rather
+     * Fills the column from centerGuideline1 to centerGuideline2. Its width is that gap rather
      * than the content width.
      */
     override fun invoke(scp: ConstrainScope) {
-        scp.start.linkTo(centerGuideline2)
-        scp.end.linkTo(centerGuideline3)
+        scp.start.linkTo(centerGuideline1)
+        scp.end.linkTo(centerGuideline2)
         scp.width = Dimension.fillToConstraints
     }
 }

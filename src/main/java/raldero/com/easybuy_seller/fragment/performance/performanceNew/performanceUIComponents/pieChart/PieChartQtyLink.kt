@@ -4,17 +4,17 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.Dimension
 
-internal class PieChartCenterLink3(
-    private val centerGuideline3: ConstraintLayoutBaseScope.VerticalAnchor,
-    private val endGuideline: ConstraintLayoutBaseScope.VerticalAnchor
+internal class PieChartQtyLink(
+    private val centerGuideline2: ConstraintLayoutBaseScope.VerticalAnchor,
+    private val centerGuideline3: ConstraintLayoutBaseScope.VerticalAnchor
 ): Function1<ConstrainScope, Unit> {
     /**
-     * Fills the last column, from centerGuideline3 to endGuideline. Its width is that gap rather
+     * Fills the column from centerGuideline2 to centerGuideline3. Its width is that gap rather
      * than the content width.
      */
     override fun invoke(scp: ConstrainScope) {
-        scp.start.linkTo(centerGuideline3)
-        scp.end.linkTo(endGuideline)
+        scp.start.linkTo(centerGuideline2)
+        scp.end.linkTo(centerGuideline3)
         scp.width = Dimension.fillToConstraints
     }
 }
