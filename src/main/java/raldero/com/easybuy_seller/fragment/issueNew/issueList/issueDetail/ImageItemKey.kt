@@ -1,6 +1,6 @@
 package raldero.com.easybuy_seller.fragment.issueNew.issueList.issueDetail
 
-class ItemKey10(
+class ImageItemKey(
     private val key: (index: Int, item: String) -> Any,
     private val items: List<String>,
 ) : (Int) -> Any {
