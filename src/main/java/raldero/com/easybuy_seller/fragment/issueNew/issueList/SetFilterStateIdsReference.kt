@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * @generated from: FragmentIssues.setFilterStateIds
  */
-internal /* synthetic */ class FragmentIssuesOnClickSchemeDialog1(
+internal /* synthetic */ class SetFilterStateIdsReference(
     receiver: Any,
 ) : FunctionReferenceImpl(
     /* arity = */ 2, /* receiver = */
