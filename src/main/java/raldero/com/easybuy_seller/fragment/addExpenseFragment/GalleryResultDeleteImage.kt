@@ -3,7 +3,7 @@ package raldero.com.easybuy_seller.fragment.addExpenseFragment
 /**
  * Passes the adapter's image id straight to the fragment's deleteImage.
  */
-class AdapterDeleteImage3(private val fragment: AddExpenseFragment) : (String) -> Unit {
+class GalleryResultDeleteImage(private val fragment: AddExpenseFragment) : (String) -> Unit {
 
     override fun invoke(id: String) {
         fragment.deleteImage(id)
