@@ -20,7 +20,7 @@ internal /* synthetic */ class SetFilterStateIdsReference(
     /* flags = */ 0
 ), Function2<ArrayList<String>, ArrayList<String>, Any?> {
 
-    override fun invoke(p0: ArrayList<String>, p1: ArrayList<String>) {
-        (this.receiver as FragmentIssues).setFilterStateIds(p0, p1)
+    override fun invoke(stateList: ArrayList<String>, sellerIdList: ArrayList<String>) {
+        (this.receiver as FragmentIssues).setFilterStateIds(stateList, sellerIdList)
     }
 }
