@@ -222,7 +222,7 @@ public class Adapter_Issue extends RecyclerView.Adapter<Adapter_Issue.ViewHolder
             txtIssueType = (TextView) itemView.findViewById(R.id.txtIssueType);
             txtIssueDetail = (TextView) itemView.findViewById(R.id.txtIssueDetail);
             btn_edit = (ImageView) itemView.findViewById(R.id.btn_edit);
-            View1 = (View) itemView.findViewById(R.id.View1);
+            View1 = itemView.findViewById(R.id.View1);
             txtResolution = (TextView) itemView.findViewById(R.id.txtResolution);
             txtBuyerName = (TextView) itemView.findViewById(R.id.txtBuyerName);
             txtIsResolved = (TextView) itemView.findViewById(R.id.txtIsResolved);

@@ -99,7 +99,7 @@ public class PurchaseOrderlist implements ServiceHelper.ServiceHelperDelegate {
             if (res.isSuccess()) {
                 JSONArray m_json_data = json_b.getJSONArray("data");
                 for (int i = 0; i < m_json_data.length(); i++) {
-                    JSONObject obj = (JSONObject) m_json_data.optJSONObject(i);
+                    JSONObject obj = m_json_data.optJSONObject(i);
 
                     // Invoices are adjusted before storing: "payments" is dropped, and a JSON null
                     // "payment_due_days" becomes 0. optString returns the text "null" for a JSON
