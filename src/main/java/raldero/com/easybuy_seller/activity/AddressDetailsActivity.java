@@ -1760,8 +1760,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.applied_coupon_item, parent, false);
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         @SuppressLint("SetTextI18n")

@@ -84,8 +84,7 @@ class CommentsActivity : BaseActivity() {
     fun getStringSearch(info: RemarksInfo): String {
 
         // Example: author "A B" and comment "paid" give "A B paid".
-        var serachString = "${info.added_by.fullname} ${info.comment}"
-        return serachString
+        return "${info.added_by.fullname} ${info.comment}"
 
     }
 

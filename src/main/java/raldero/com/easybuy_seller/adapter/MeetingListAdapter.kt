@@ -95,9 +95,8 @@ class MeetingListAdapter(private val meetingNoteList: ArrayList<MeetingNoteInfo>
     private fun isEBikeCategory(categoryId: String, meetingNote: MeetingNoteInfo): Boolean {
         // True only for this exact category id when the note itself is flagged is_ebike. The same
         // id without the flag counts as an ordinary category.
-        val returnValue = (categoryId.contentEquals("57c3dd51dacc22a83a23d726")
+        return (categoryId.contentEquals("57c3dd51dacc22a83a23d726")
                 && meetingNote.is_ebike == true)
-        return returnValue
     }
 
     inner class DefaultMeetingNoteViewHolder(val viewBinding: MeetingListCardRowBinding) : RecyclerView.ViewHolder(viewBinding.root) {

@@ -29,8 +29,7 @@ class NotificationAdapter(private val context: FragmentActivity, private val not
         parent: ViewGroup,
         viewType: Int
     ): NotificationRowLayoutBinding {
-        val viewBinding = NotificationRowLayoutBinding.inflate(inflater, parent, false)
-        return viewBinding
+        return NotificationRowLayoutBinding.inflate(inflater, parent, false)
     }
 
     /**

@@ -118,8 +118,7 @@ class ViewUtils {
             val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             val displayMetrics = DisplayMetrics()
             wm.defaultDisplay.getMetrics(displayMetrics)
-            val width = displayMetrics.widthPixels
-            return width
+            return displayMetrics.widthPixels
         }
 
         /**

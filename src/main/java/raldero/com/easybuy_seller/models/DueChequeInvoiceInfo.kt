@@ -105,8 +105,7 @@ open class DueChequeInvoiceInfo : RealmObject() {
             try {
 
                 // Elements are unmanaged copies; null on any error.
-                var data = ArrayList(realm.copyFromRealm(realm.where(DueChequeInvoiceInfo::class.java).findAll()))
-                return data
+                return ArrayList(realm.copyFromRealm(realm.where(DueChequeInvoiceInfo::class.java).findAll()))
 
             } catch (e: Exception) {
                 e.printStackTrace()

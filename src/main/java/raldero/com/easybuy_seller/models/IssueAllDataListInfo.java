@@ -108,8 +108,7 @@ public class IssueAllDataListInfo extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<IssueAllDataListInfo> results = realm.where(IssueAllDataListInfo.class).equalTo("buyer.id",selectedBuyerID).findAll();
-            ArrayList<IssueAllDataListInfo> issueAllDataListInfos = new ArrayList<>(results);
-            return issueAllDataListInfos;
+            return new ArrayList<>(results);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -125,8 +124,7 @@ public class IssueAllDataListInfo extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<IssueAllDataListInfo> results = realm.where(IssueAllDataListInfo.class).equalTo("buyer.id",selectedBuyerID).equalTo("av_contact._id",empId).findAll();
-            ArrayList<IssueAllDataListInfo> issueAllDataListInfos = new ArrayList<>(results);
-            return issueAllDataListInfos;
+            return new ArrayList<>(results);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,8 +140,7 @@ public class IssueAllDataListInfo extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<IssueAllDataListInfo> results = realm.where(IssueAllDataListInfo.class).equalTo("buyer.id",selectedBuyerID).equalTo("status",Status).findAll();
-            ArrayList<IssueAllDataListInfo> issueAllDataListInfos = new ArrayList<>(results);
-            return issueAllDataListInfos;
+            return new ArrayList<>(results);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -159,8 +156,7 @@ public class IssueAllDataListInfo extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<IssueAllDataListInfo> results = realm.where(IssueAllDataListInfo.class).equalTo("status",Status).findAll();
-            ArrayList<IssueAllDataListInfo> issueAllDataListInfos = new ArrayList<>(results);
-            return issueAllDataListInfos;
+            return new ArrayList<>(results);
         } catch (Exception e) {
             e.printStackTrace();
         }

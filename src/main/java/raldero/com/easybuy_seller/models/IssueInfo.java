@@ -197,8 +197,7 @@ public class IssueInfo extends RealmObject
         Realm db = Realm.getDefaultInstance();
         try {
             RealmQuery<IssueInfo> issueRealmQuery = db.where(IssueInfo.class).equalTo("_id", issueID);
-            IssueInfo issueInfo=issueRealmQuery.findAll().first();
-            return issueInfo;
+            return issueRealmQuery.findAll().first();
         } catch (Exception e) {
             e.printStackTrace();
             db.close();

@@ -113,8 +113,7 @@ public class LoactionInfo extends RealmObject {
             return null;
         } else {
             realm.beginTransaction();
-            LoactionInfo obj = realm.createObject(LoactionInfo.class);
-            return obj;
+            return realm.createObject(LoactionInfo.class);
         }
     }
 

@@ -239,8 +239,7 @@ open class ProductInfoNew (
             val pin: ProductInfoNew? = ProductInfoNew().queryFirst { equalTo("id", id) }
             pin?.channel?.let {
                 // A channel with a null distribution flag counts as not for distribution.
-                val distribution = it.distribution ?: false
-                return distribution
+                return it.distribution ?: false
             }
             // Reached when the product or its channel is absent.
             return false

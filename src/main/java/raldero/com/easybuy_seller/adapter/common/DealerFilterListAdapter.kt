@@ -18,8 +18,7 @@ class DealerFilterListAdapter<K>(private val filterType: FilterTypeSelected = Fi
     : BaseRecyclerViewAdapter<K, RowDealerSchemeFilterStateBinding>(bundleList), GenericSimpleRecyclerBindingInterface<K, RowDealerSchemeFilterStateBinding> {
 
     override fun inflateView(inflater: LayoutInflater, viewGroup: ViewGroup, viewType: Int): RowDealerSchemeFilterStateBinding {
-        val binding = RowDealerSchemeFilterStateBinding.inflate(inflater, viewGroup, false)
-        return binding
+        return RowDealerSchemeFilterStateBinding.inflate(inflater, viewGroup, false)
     }
 
     override fun bindData(data: K, position: Int, viewBinding: RowDealerSchemeFilterStateBinding) {

@@ -37,8 +37,7 @@ class DealerSchemeListAdapter(
         parent: ViewGroup,
         viewType: Int
     ): RowDealerSchemeBinding {
-        val itemView = RowDealerSchemeBinding.inflate(inflater, parent, false)
-        return itemView
+        return RowDealerSchemeBinding.inflate(inflater, parent, false)
     }
 
     override fun bindData(item: DealerSchemeInfo, position: Int, viewBinding: RowDealerSchemeBinding) {

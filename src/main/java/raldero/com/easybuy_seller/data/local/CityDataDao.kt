@@ -11,18 +11,16 @@ class CityDataDao {
         val citiesList = City().queryAll()
 
         // Keeps the first record for each id, so duplicate rows with the same id are dropped.
-        val cityList = citiesList.distinctBy { it.id }
-        return cityList
+        return citiesList.distinctBy { it.id }
     }
 
     /**
      * Returns null when no city has this id.
      */
     fun getCityInfo(id: String): City? {
-        val city = City().queryFirst {
+        return City().queryFirst {
             equalTo("id", id)
         }
-        return city
     }
 
     fun getStateId(id: String): String? {
@@ -34,9 +32,8 @@ class CityDataDao {
     }
 
     fun getCityListByState(stateId: String): List<City> {
-       val city = City().query {
+       return City().query {
             equalTo("state", stateId)
         }
-        return city
     }
 }

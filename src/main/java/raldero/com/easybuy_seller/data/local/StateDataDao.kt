@@ -12,8 +12,7 @@ class StateDataDao {
             equalTo("country", "574e9fac0d2354222f3e2328")
         }
         // Keeps the first state per id.
-        val selectedStateList = statesList.distinctBy { it.id }
-        return selectedStateList
+        return statesList.distinctBy { it.id }
     }
 
 
@@ -31,17 +30,15 @@ class StateDataDao {
     }
 
     fun getStateInfo(id: String): State? {
-        val city = State().queryFirst {
+        return State().queryFirst {
             equalTo("id", id)
         }
-        return city
     }
 
     fun getStateSelectedList(ids: Array<String>): List<State> {
-        val statesList = State().query {
+        return State().query {
             `in`("id",ids) // oneOf
         }
-        return statesList
     }
 
 }
