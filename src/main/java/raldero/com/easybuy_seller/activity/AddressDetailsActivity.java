@@ -1372,9 +1372,9 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         if (view == btn_bill_add) {
             if (selectedBuyerId != null) {
                 Intent intent = new Intent(this, SelectAddressList.class);
-                intent.putExtra("type", 1);
+                intent.putExtra("type", Const.BILL_ADDRESS_CODE);
                 intent.putExtra("buyerid", selectedBuyerId);
-                startActivityForResult(intent, 1);
+                startActivityForResult(intent, Const.BILL_ADDRESS_CODE);
             } else
                 Utils.ShowMessage("Please select proper buyer");
 
@@ -1383,10 +1383,10 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
                 Utils.ShowMessage("Please select Buyer");
             } else {
                 Intent intent = new Intent(this, SelectAddressList.class);
-                intent.putExtra("type", 2);
+                intent.putExtra("type", Const.DELIVER_ADDRESS_CODE);
                 intent.putExtra("buyerid", selectedBuyerId);
 
-                startActivityForResult(intent, 2);
+                startActivityForResult(intent, Const.DELIVER_ADDRESS_CODE);
             }
 
         } else if (view == btn_privew) {
@@ -1454,16 +1454,16 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         }
         if (view == ll_biladdress) {
             Intent intent = new Intent(this, SelectAddressList.class);
-            intent.putExtra("type", 1);
+            intent.putExtra("type", Const.BILL_ADDRESS_CODE);
             intent.putExtra("buyerid", selectedBuyerId);
 
-            startActivityForResult(intent, 1);
+            startActivityForResult(intent, Const.BILL_ADDRESS_CODE);
         } else if (view == ll_deladdress) {
             Intent intent = new Intent(this, SelectAddressList.class);
-            intent.putExtra("type", 2);
+            intent.putExtra("type", Const.DELIVER_ADDRESS_CODE);
             intent.putExtra("buyerid", selectedBuyerId);
 
-            startActivityForResult(intent, 2);
+            startActivityForResult(intent, Const.DELIVER_ADDRESS_CODE);
         } else if (view == imgBuyerCancel) {
             String preSelectedBuyerId = MySharedPref.getPreSelectedBuyer(AddressDetailsActivity.this);
             if (preSelectedBuyerId != null && !preSelectedBuyerId.isEmpty()) {
@@ -2084,7 +2084,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
 
         // Request codes match the "type" extra: 1 billing, 2 delivery. Only a delivery choice
         // triggers the outstanding and credit preview.
-        if (requestCode == 1) {
+        if (requestCode == Const.BILL_ADDRESS_CODE) {
             if (resultCode == RESULT_OK) {
                 ll_biladdress.removeAllViews();
                 checkBox_bill.setVisibility(View.VISIBLE);
@@ -2094,7 +2094,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
                 ll_biladdress.addView(addView("Billing Address", addressInfo));
                 btn_bill_add.setVisibility(View.GONE);
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == Const.DELIVER_ADDRESS_CODE) {
             if (resultCode == RESULT_OK) {
                 // Picking a delivery address by hand unchecks "same as billing". The checkbox
                 // listener ignores unchecking, so this does not clear anything.

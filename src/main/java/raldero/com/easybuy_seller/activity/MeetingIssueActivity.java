@@ -59,6 +59,7 @@ import raldero.com.easybuy_seller.R;
 import raldero.com.easybuy_seller.adapter.SetImageAdapter;
 import raldero.com.easybuy_seller.common.ActivityTrack;
 import raldero.com.easybuy_seller.common.AppAnalytics;
+import raldero.com.easybuy_seller.common.Const;
 import raldero.com.easybuy_seller.common.GPSTracker;
 import raldero.com.easybuy_seller.common.InstantAutoCompleteTextView;
 import raldero.com.easybuy_seller.common.MySharedPref;
@@ -892,9 +893,9 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
             case R.id.dlAddressImageView:
                 if (buyerId != null) {
                     Intent i = new Intent(this, SelectAddressList.class);
-                    i.putExtra("type", 2);
+                    i.putExtra("type", Const.DELIVER_ADDRESS_CODE);
                     i.putExtra("buyerid", buyerId);
-                    startActivityForResult(i, 2);
+                    startActivityForResult(i, Const.DELIVER_ADDRESS_CODE);
                 } else {
                     Utils.ShowMessage("Please select proper buyer");
                 }
@@ -1484,7 +1485,7 @@ private int currentIndex = 0;
                 edPersonName.setText(parts[0]);
             }
 
-        } else if (requestCode == 2 && resultCode == RESULT_OK) {
+        } else if (requestCode == Const.DELIVER_ADDRESS_CODE && resultCode == RESULT_OK) {
             // The chosen address id comes from shared preferences, which the address screen sets.
             // The flat line is added only when present, for example "Flat\nCity,Pincode\nState".
             AddressInfo addressInfo = AddressInfo.getAddressInfoById(MySharedPref.getDeliverAddressId(this));

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import raldero.com.easybuy_seller.activity.addAddress.AddAddressActivity;
 import raldero.com.easybuy_seller.adapter.Adapter_address;
+import raldero.com.easybuy_seller.common.Const;
 import raldero.com.easybuy_seller.common.MySharedPref;
 import raldero.com.easybuy_seller.common.Utils;
 import raldero.com.easybuy_seller.databinding.ActivitySelectAddressListBinding;
@@ -54,7 +55,7 @@ public class SelectAddressList extends BaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            getSupportActionBar().setTitle(type == 1 ? "Billing Address" : "Delivery Address");
+            getSupportActionBar().setTitle(type == Const.BILL_ADDRESS_CODE ? "Billing Address" : "Delivery Address");
         }
         mBinding.btnAddAddress.setText("Add New Address");
         mBinding.btnSubmit.setText("Submit");
@@ -95,7 +96,7 @@ public class SelectAddressList extends BaseActivity {
         Realm realm = Realm.getDefaultInstance();
         RealmResults<AddressInfo> results = realm.where(AddressInfo.class)
                 .equalTo("user", buyerId)
-                .equalTo("is_billing", type == 1)
+                .equalTo("is_billing", type == Const.BILL_ADDRESS_CODE)
                 .equalTo("is_deleted", false)
                 .findAll();
         ArrayList<AddressInfo> addresses = new ArrayList<>(realm.copyFromRealm(results));
@@ -110,7 +111,7 @@ public class SelectAddressList extends BaseActivity {
      */
     private void openAddAddress(AddressInfo addressInfo) {
         Intent intent = new Intent(this, AddAddressActivity.class);
-        intent.putExtra("code", addressInfo == null ? 1 : 2);
+        intent.putExtra("code", addressInfo == null ? Const.ADD_ADDRESS_CODE : Const.UPADTE_ADDRESS_CODE);
         intent.putExtra("type", type);
         intent.putExtra("buyerid", buyerId);
         if (addressInfo != null) {
@@ -124,7 +125,7 @@ public class SelectAddressList extends BaseActivity {
             Utils.ShowMessage("Please select address");
             return;
         }
-        if (type == 1) {
+        if (type == Const.BILL_ADDRESS_CODE) {
             MySharedPref.setBillAddressId(this, selectedAddress.get_id());
         } else {
             MySharedPref.setDeliverAddressId(this, selectedAddress.get_id());

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import raldero.com.easybuy_seller.EasyBuyApplication;
 import raldero.com.easybuy_seller.R;
 import raldero.com.easybuy_seller.activity.BaseActivity;
+import raldero.com.easybuy_seller.common.Const;
 import raldero.com.easybuy_seller.common.Utils;
 import raldero.com.easybuy_seller.modellist.AddUpdateAddressList;
 import raldero.com.easybuy_seller.modellist.CityList;
@@ -72,9 +73,9 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
         init();
         // Type 2 shows the GST row; type 1 hides both the GST and TIN rows. Any other type leaves
         // the layout's own visibility.
-        if (type == 2) {
+        if (type == Const.DELIVER_ADDRESS_CODE) {
             linearGst.setVisibility(View.VISIBLE);
-        } else if (type == 1) {
+        } else if (type == Const.BILL_ADDRESS_CODE) {
             linearGst.setVisibility(View.GONE);
             linearTin.setVisibility(View.GONE);
         }
@@ -231,9 +232,9 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
         if (view == btnSubmit) {
             // code 1 adds a new address and code 2 updates the loaded one; any other code makes
             // the submit button do nothing.
-            if (code == 1)
+            if (code == Const.ADD_ADDRESS_CODE)
                 callAddAddressApi();
-            else if (code == 2)
+            else if (code == Const.UPADTE_ADDRESS_CODE)
                 callUpdateApi();
 
         }
@@ -437,7 +438,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             errorMsg = getString(R.string.empty_city);
         }  else if (TextUtils.isEmpty(pincode))
             errorMsg = getString(R.string.error_picode_required);
-        else if (type == 1) {
+        else if (type == Const.BILL_ADDRESS_CODE) {
             isvalidate = true;
         } else if (TextUtils.isEmpty(gstNo))
             errorMsg = "Enter GSTIN NO";
@@ -482,11 +483,11 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             addressInfo.setCity(cityobj);
             // Type 2 is stored as a non-billing address with its GSTIN; type 1 is stored as
             // billing. Other types leave is_billing at its default.
-            if (type == 2) {
+            if (type == Const.DELIVER_ADDRESS_CODE) {
                 addressInfo.setIs_billing(false);
                 addressInfo.setGstin_number(gstNo);
 
-            } else if (type == 1) {
+            } else if (type == Const.BILL_ADDRESS_CODE) {
                 addressInfo.setIs_billing(true);
             }
 
