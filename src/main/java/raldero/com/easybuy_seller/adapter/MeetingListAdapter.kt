@@ -13,6 +13,7 @@ import com.vicpin.krealmextensions.queryFirst
 
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.common.AppAnalytics
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.DateTimeUtils
 import raldero.com.easybuy_seller.common.MySharedPref
 import raldero.com.easybuy_seller.common.Utils
@@ -39,7 +40,7 @@ class MeetingListAdapter(private val meetingNoteList: ArrayList<MeetingNoteInfo>
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // 1000 matches the new-buyer type from getItemViewType. Every other value inflates the
         // default card.
-        return if (viewType == 1000) {
+        return if (viewType == Const.NEW_BUYER_MEETING_NOTE) {
             val view = MeetingListNewBuyerCardRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             NewBuyerMeetingNoteViewHolder(view)
         } else {
@@ -52,7 +53,7 @@ class MeetingListAdapter(private val meetingNoteList: ArrayList<MeetingNoteInfo>
     override fun getItemViewType(position: Int): Int {
         // Only an exact match on "New Buyer Meeting" selects the new-buyer layout. Any other
         // value, including null, gets the default layout.
-        return if (meetingNoteList[position].met_with_company_name == "New Buyer Meeting") 1000 else 2000
+        return if (meetingNoteList[position].met_with_company_name == "New Buyer Meeting") Const.NEW_BUYER_MEETING_NOTE else Const.DEFAULT_MEETING_NOTE
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

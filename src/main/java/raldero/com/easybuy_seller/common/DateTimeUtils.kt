@@ -347,7 +347,7 @@ class DateTimeUtils {
         fun isSameDateYear(
             dateTime: String,
             dateTimeFormat: String = DTF_YEAR_MONTH_DATE_T_HH_MM_SS_Z,
-            year: Int = 2021
+            year: Int = Const.DEFAULT_CALENDAR_YEAR_TO_CHECK
         ): Boolean {
             val formatServerDate = SimpleDateFormat(dateTimeFormat, Locale.ENGLISH)
             val date = formatServerDate.parse(dateTime)

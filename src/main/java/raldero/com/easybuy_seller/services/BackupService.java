@@ -27,6 +27,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import raldero.com.easybuy_seller.EasyBuyApplication;
 import raldero.com.easybuy_seller.R;
+import raldero.com.easybuy_seller.common.Const;
 import raldero.com.easybuy_seller.common.InputStreamVolleyRequest;
 import raldero.com.easybuy_seller.common.MySharedPref;
 import raldero.com.easybuy_seller.common.NetworkConnectivity;
@@ -361,7 +362,7 @@ public class BackupService extends Service {
         NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         // A fixed id means a later completion replaces the earlier notification instead of adding
         // another one.
-        notificationManager.notify(100, mBuilder.build());
+        notificationManager.notify(Const.NOTIFICATION_ID, mBuilder.build());
 
         // The service ends once the completion notification is posted.
         stopSelf();
