@@ -19,6 +19,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 import raldero.com.easybuy_seller.R;
+import raldero.com.easybuy_seller.common.Const;
 import raldero.com.easybuy_seller.fragment.fragmentDraftInfo;
 import raldero.com.easybuy_seller.helper.common.AppLog;
 import raldero.com.easybuy_seller.interfac.OnItemClickDelegate;
@@ -199,7 +200,7 @@ public class AdapterDraft extends BaseExpandableListAdapter {
                     expandableListTitle.get(groupPosition).setPrize(tprice + "");
                     AppLog.i("heaer data::",expandableListTitle.get(groupPosition).getPrize());
                     // The third argument is 1 for an increase; the remove button passes 2.
-                    fragmentDraftInfo.setTotalData(delta, newprice, 1);
+                    fragmentDraftInfo.setTotalData(delta, newprice, Const.ADD);
                     // Model and totals change before notifyDataSetChanged, so the rebind shows the
                     // new quantity.
                     DraftInfo.updateData(draftdata,newqty);
@@ -222,7 +223,7 @@ public class AdapterDraft extends BaseExpandableListAdapter {
                         float tprice = (newqty * draftdata.getPrice());
                         expandableListTitle.get(groupPosition).setPrize(tprice + "");
                         AppLog.i("heaer data::",expandableListTitle.get(groupPosition).getPrize());
-                        fragmentDraftInfo.setTotalData(qty - newqty, newprice, 2);
+                        fragmentDraftInfo.setTotalData(qty - newqty, newprice, Const.SUB);
                         DraftInfo.updateData(draftdata,newqty);
                         notifyDataSetChanged();
                     }

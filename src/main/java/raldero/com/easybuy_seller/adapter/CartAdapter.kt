@@ -26,6 +26,7 @@ import com.bumptech.glide.request.target.Target
 
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.cart.CartActivity
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.StringTextUtils
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.helper.common.AppLog
@@ -175,7 +176,7 @@ class CartAdapter(private var expandableListTitle:List<CartHeader>,
                     // The new count is stored before the activity is told. The add path passes
                     // flag 1 and the remove path passes flag 2.
                     CartInfoNew.updateData(cartdata, count)
-                    (context as CartActivity).setTotalData(cartdata!!, qtyValue, addedPrice, 1)
+                    (context as CartActivity).setTotalData(cartdata!!, qtyValue, addedPrice, Const.ADD)
                 }
             }
 
@@ -204,7 +205,7 @@ class CartAdapter(private var expandableListTitle:List<CartHeader>,
                     )
                     CartInfoNew.updateData(cartdata, count)
                     (context as CartActivity).setTotalData(cartdata!!,
-                        qtyValue - count, priceValue, 2)
+                        qtyValue - count, priceValue, Const.SUB)
                 }
             }
 

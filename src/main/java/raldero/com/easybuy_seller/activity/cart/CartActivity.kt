@@ -10,6 +10,7 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.BaseActivity
 import raldero.com.easybuy_seller.adapter.CartAdapter
 import raldero.com.easybuy_seller.common.AlertDialogUtils
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.MySharedPref
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.interfac.OnItemClickDelegate
@@ -131,14 +132,14 @@ class CartActivity : BaseActivity(), View, OnItemClickDelegate {
         var qty = qty
         val total = totalQty.text.toString().toInt()
         when (value) {
-            1 -> {
+            Const.ADD -> {
                 // cycleQty counts only items whose product type matches this id, ignoring case.
                 if (cartItem.producttype.equals("57c3dd51dacc22a83a23d726", true)) {
                     cycleQty += qty
                 }
                 qty += total
             }
-            2 -> {
+            Const.SUB -> {
                 if (cartItem.producttype.equals("57c3dd51dacc22a83a23d726", true)) {
                     cycleQty -= qty
                 }
@@ -156,13 +157,13 @@ class CartActivity : BaseActivity(), View, OnItemClickDelegate {
         var qty = qty
         val total = totalQty.text.toString().toInt()
         when (value) {
-            1 -> {
+            Const.ADD -> {
                 if (cartItem.producttype.equals("57c3dd51dacc22a83a23d726", true)) {
                     cycleQty += qty
                 }
                 qty += total
             }
-            2 -> {
+            Const.SUB -> {
                 if (cartItem.producttype.equals("57c3dd51dacc22a83a23d726", true)) {
                     cycleQty -= qty
                 }
