@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 
 import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.databinding.LayoutPendingPoRemarkDialogBinding
 
 /**
@@ -33,7 +34,7 @@ class PendingPoRemarkDialog(
         includeLayoutBinding.btnSave.setOnClickListener {
             // Elvis binds tighter than "<", so missing text counts as length 0. Anything under 8
             // characters shows the alert, and the listener is not called.
-            if (includeLayoutBinding.etCommentsInput.text?.length ?: 0 < 8) {
+            if (includeLayoutBinding.etCommentsInput.text?.length ?: 0 < Const.PENDING_PO_MESSAGE_MIN_CHAR_LIMIT) {
                 Toast.makeText(
                     requireContext(),
                     requireContext().getString(R.string.pending_po_message_short_alert),

@@ -18,6 +18,7 @@ import com.vicpin.krealmextensions.queryFirst
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.adapter.base.BaseRecyclerViewAdapter
 import raldero.com.easybuy_seller.adapter.base.GenericSimpleRecyclerBindingInterface
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.DateTimeUtils
 import raldero.com.easybuy_seller.common.NetworkConnectivity
 import raldero.com.easybuy_seller.common.Utils
@@ -389,7 +390,7 @@ class PendingPoListAdapter(
                 showInternetConnectionError()
             } else {
                 // Remarks shorter than 8 characters are refused. A null text counts as length 0.
-                if (viewBinding.etCommentsInput.text?.length ?: 0 < 8) {
+                if (viewBinding.etCommentsInput.text?.length ?: 0 < Const.PENDING_PO_MESSAGE_MIN_CHAR_LIMIT) {
                     Toast.makeText(
                             context,
                             context.getString(R.string.pending_po_message_short_alert),
@@ -465,7 +466,7 @@ class PendingPoListAdapter(
             if (!NetworkConnectivity.isConnected()) {
                 showInternetConnectionError()
             } else {
-                if (viewBinding.etCommentsInput.text?.length ?: 0 < 8) {
+                if (viewBinding.etCommentsInput.text?.length ?: 0 < Const.PENDING_PO_MESSAGE_MIN_CHAR_LIMIT) {
                     Toast.makeText(
                             context,
                             context.getString(R.string.pending_po_message_short_alert),
