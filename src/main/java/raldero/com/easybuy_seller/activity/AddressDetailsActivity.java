@@ -202,7 +202,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         draftdate = intent.getStringExtra("date");
         // With code 2, the page is rebuilt from the draft cart named in the intent, or, with no
         // draft named (the drafts' Restore), from the whole cart the drafts were copied into.
-        if (code == 2) {
+        if (code == Const.DRAFT) {
             DraftInfo.ClearDBByDate(draftdate);
             cartInfolist = draftname == null ? CartInfoNew.getAll() : CartInfoNew.getProductById(draftname);
         }
@@ -477,7 +477,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
 
                     // On the placeholder, only code 1 drops the buyer id. A code 2 draft keeps the
                     // buyer it was saved with.
-                    if (code == 1)
+                    if (code == Const.CART)
                         selectedBuyerId = null;
                     ll_biladdress.removeAllViews();
                     ll_deladdress.removeAllViews();
@@ -496,13 +496,13 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
             }
         });
 
-        if (code == 1) {
+        if (code == Const.CART) {
             tv_qty.setText(qty);
             tv_no_sku.setText(sku);
             tv_total.setText(Utils.getIndianCurrency(Double.parseDouble(amt)) + " (exc GST)");
             tv_mrp_title.setText(getString(R.string.bdp_value, Utils.getIndianCurrency(Double.parseDouble(amt))));
             tv_vendorname.setText(MySharedPref.getCompanyName(this));
-        } else if (code == 2) {
+        } else if (code == Const.DRAFT) {
             tv_qty.setText("" + qty);
             tv_no_sku.setText("No Of SKU : " + sku);
             AddressInfo deliverAddressInfo = AddressInfo.getAddressInfoById(MySharedPref.getDeliverAddressId(this));
@@ -563,7 +563,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
             }
         });
 
-        if (code == 1) {
+        if (code == Const.CART) {
             getBuyerData();
         }
     }

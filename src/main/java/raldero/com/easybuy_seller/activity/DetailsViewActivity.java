@@ -11,6 +11,7 @@ import com.rajat.pdfviewer.PdfViewerActivity;
 
 import raldero.com.easybuy_seller.EasyBuyApplication;
 import raldero.com.easybuy_seller.R;
+import raldero.com.easybuy_seller.common.Const;
 import raldero.com.easybuy_seller.common.Utils;
 import raldero.com.easybuy_seller.models.InvoiceDetailsInfo;
 import raldero.com.easybuy_seller.models.PaymentInvoice;
@@ -49,13 +50,13 @@ public class DetailsViewActivity extends BaseActivity implements View.OnClickLis
         init();
         id = getIntent().getStringExtra("id");
         code = getIntent().getIntExtra("code", 0);
-        if (code == 1) {
+        if (code == Const.PURCHASEORDER) {
             purchaseOrderInfo = PurchaseOrderInfo.getPurchaseOrderInfoById(id);
             getSupportActionBar().setTitle("Purchase Order");
             if (purchaseOrderInfo != null) {
                 setPurchaseOrderData();
             }
-        } else if (code == 2) {
+        } else if (code == Const.INVOICE) {
             getSupportActionBar().setTitle("Invoice");
             invoiceDetailsInfo = InvoiceDetailsInfo.getInvoiceDatById(id);
             if (invoiceDetailsInfo != null) {
@@ -300,7 +301,7 @@ public class DetailsViewActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         if (v == btn_purchase) {
-            if (code == 1) {
+            if (code == Const.PURCHASEORDER) {
                 String purhcaseUrl = ServiceHelper.getGenratePOPdfUrl(purchaseOrderInfo.getCreate_date()) + purchaseOrderInfo.get_id() + ".pdf";
                 startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(DetailsViewActivity.this
                         , purhcaseUrl
@@ -308,7 +309,7 @@ public class DetailsViewActivity extends BaseActivity implements View.OnClickLis
                         , ""
                         , true));
 
-            } else if (code == 2) {
+            } else if (code == Const.INVOICE) {
                 // In invoice mode, this button opens the linked purchase order's PDF, built from
                 // that order's create date and id.
                 if (invoiceDetailsInfo != null && invoiceDetailsInfo.get_id() != null && invoiceDetailsInfo.getPurchase_order() != null) {
@@ -323,7 +324,7 @@ public class DetailsViewActivity extends BaseActivity implements View.OnClickLis
             }
 
         } else if (v == btn_invoice) {
-            if (code == 1) {
+            if (code == Const.PURCHASEORDER) {
                 if (purchaseOrderInfo.getInvoice() != null && purchaseOrderInfo.getInvoice().get_id() != null) {
                     String purhcaseUrl = ServiceHelper.getGenrateINVoicePdfUrl(purchaseOrderInfo.getInvoice().getInvoice_date()) + purchaseOrderInfo.getInvoice().get_id() + ".pdf";
                     startActivity(PdfViewerActivity.Companion.launchPdfFromUrl(DetailsViewActivity.this
@@ -333,7 +334,7 @@ public class DetailsViewActivity extends BaseActivity implements View.OnClickLis
                             , true));
 
                 }
-            } else if (code == 2) {
+            } else if (code == Const.INVOICE) {
 
                 // The invoice PDF is built from the invoice's own date and id.
                 if (invoiceDetailsInfo.get_id() != null) {

@@ -193,7 +193,7 @@ class CartActivity : BaseActivity(), View, OnItemClickDelegate {
 
     override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {
         // The extras pass the currently displayed totals to the next screen.
-        intent.putExtra("code", 1)
+        intent.putExtra("code", Const.CART)
         intent.putExtra("qty", totalQty.text.toString())
         intent.putExtra("sku", totalSku.text.toString())
         intent.putExtra("amt", amount.toString())
