@@ -23,15 +23,15 @@ enum class FilterSelectionKeyEnum(private val titleSortName: String) {
     fun getSliderMinimumValue(): Float {
         return when(this) {
             FILTER_SELECTION_OS_90 -> {
-                0f
+                FILTER_MIN_VALUE_OS_90
             }
             FILTER_SELECTION_OS_120 -> {
-                0f
+                FILTER_MIN_VALUE_OS_120
             }
             FILTER_SELECTION_OS_180 -> {
-                0f
+                FILTER_MIN_VALUE_OS_180
             }
-            FILTER_SELECTION_TOTAL_OS -> 0f
+            FILTER_SELECTION_TOTAL_OS -> FILTER_MIN_VALUE_OS_TOTAL
             else -> 0f
         }
     }
@@ -43,15 +43,15 @@ enum class FilterSelectionKeyEnum(private val titleSortName: String) {
     fun getSliderMaximumValue(): Float {
         return when(this) {
             FILTER_SELECTION_OS_90 -> {
-                1500000f
+                FILTER_MAX_VALUE_OS_90
             }
             FILTER_SELECTION_OS_120 -> {
-                1000000f
+                FILTER_MAX_VALUE_OS_120
             }
             FILTER_SELECTION_OS_180 -> {
-                300000f
+                FILTER_MAX_VALUE_OS_180
             }
-            FILTER_SELECTION_TOTAL_OS -> 2000000f
+            FILTER_SELECTION_TOTAL_OS -> FILTER_MAX_VALUE_OS_TOTAL
             else -> 0f
         }
     }
@@ -59,15 +59,15 @@ enum class FilterSelectionKeyEnum(private val titleSortName: String) {
     fun getSliderStepValue(): Float {
         return when(this) {
             FILTER_SELECTION_OS_90 -> {
-                150000f
+                FILTER_STEP_VALUE_OS_90
             }
             FILTER_SELECTION_OS_120 -> {
-                100000f
+                FILTER_STEP_VALUE_OS_120
             }
             FILTER_SELECTION_OS_180 -> {
-                20000f
+                FILTER_STEP_VALUE_OS_180
             }
-            FILTER_SELECTION_TOTAL_OS -> 200000f
+            FILTER_SELECTION_TOTAL_OS -> FILTER_STEP_VALUE_OS_TOTAL
             else -> 0f
         }
     }
