@@ -2065,7 +2065,7 @@ private int currentIndex = 0;
                                             linearLayout2.setBackgroundResource(R.color.colorSelected);
                                             TextView tv = new TextView(MeetingIssueActivity.this);
                                             tv.setText("Upload Image");
-                                            tv.setGravity(17);
+                                            tv.setGravity(Gravity.CENTER);
                                             tv.setBackgroundResource(R.color.white);
                                             tv.setTypeface(null, Typeface.BOLD);
                                             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
