@@ -1322,7 +1322,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
 
         // The redeem panel shows only when config allows redemption and either more than 2 is
         // redeemable or the buyer has any AV balance.
-        clAvRedeemView.setVisibility(useAvRedeemInPO && (calculatedAvPerPO > 2 || buyerAvMoneyAmount > 0) ? View.VISIBLE : View.GONE);
+        clAvRedeemView.setVisibility(useAvRedeemInPO && (calculatedAvPerPO > Const.MIN_AV_MONEY_ALLOWED || buyerAvMoneyAmount > 0) ? View.VISIBLE : View.GONE);
         tv_av_redeem_terms.setText(redeem);
         if (lockedAndUnLockedAvMoney > 0) {
             tv_av_pending_po.setText(getString(R.string.parked_av_amount,
