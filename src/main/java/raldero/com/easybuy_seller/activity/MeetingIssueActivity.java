@@ -1080,7 +1080,7 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
             public void onClick(View v) {
                 // On API 23 and up a missing permission only starts the request. The user has to
                 // tap again after granting it, because the picker is not opened afterwards.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!isStorage()) {
                         ReadExternalStoragePermission();
                     } else {
@@ -1122,7 +1122,7 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
             public void onClick(View v) {
                 // The camera needs both camera and storage permission. Camera permission is asked
                 // first, and storage is asked only after that is granted.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!isAccesscamera()) {
                         CameraAccessPermission();
                     } else if (isStorage()) {
@@ -1157,7 +1157,7 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
                         // On API 19 and lower a plain file Uri is passed. On newer versions the
                         // file is shared through FileProvider, and the authority must match the
                         // provider declared as package name + ".provider".
-                        if (Build.VERSION.SDK_INT <= 19) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
                             mImageCaptureUri = Uri.fromFile(photoFile);
                         } else {
                             mImageCaptureUri = FileProvider.getUriForFile(this, getPackageName() + ".provider", photoFile);

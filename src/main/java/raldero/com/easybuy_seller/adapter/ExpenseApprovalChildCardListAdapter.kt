@@ -214,7 +214,7 @@ class ExpenseApprovalChildCardListAdapter(
             viewBinding.txtDescription.visibility = View.VISIBLE
             viewBinding.txtDescription.text = item?.description
             // tooltipText exists only from API 26.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 viewBinding.txtDescription.tooltipText = item?.description
 
             }
