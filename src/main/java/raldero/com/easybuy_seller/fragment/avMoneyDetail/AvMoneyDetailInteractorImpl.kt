@@ -3,7 +3,6 @@ package raldero.com.easybuy_seller.fragment.avMoneyDetail
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
-import raldero.com.easybuy_seller.helper.api.ServiceInterface
 import raldero.com.easybuy_seller.helper.common.BaseInterface
 import org.json.JSONObject
 
@@ -14,7 +13,7 @@ class AvMoneyDetailInteractorImpl : AvMoneyDetailInteractor {
         // A new helper and controller are built on every call, so no state carries between
         // requests.
         val serviceHelper = ServiceHelper()
-        val controller = APIController(serviceHelper as ServiceInterface)
+        val controller = APIController(serviceHelper)
         val params = JSONObject()
         controller.callJsonApi(
             "api/seller/getallbuyersnew",
@@ -34,7 +33,7 @@ class AvMoneyDetailInteractorImpl : AvMoneyDetailInteractor {
 
     override fun getAvMoney(buyerId: String, baseInterface: BaseInterface) {
         val serviceHelper = ServiceHelper()
-        val controller = APIController(serviceHelper as ServiceInterface)
+        val controller = APIController(serviceHelper)
         val params = JSONObject()
         params.put("buyer_id", buyerId)
         // The ApiKeyEnum key is handed back to onSuccess, so a shared listener can tell this

@@ -3,13 +3,12 @@ package raldero.com.easybuy_seller.fragment.dealerEnquiry
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
-import raldero.com.easybuy_seller.helper.api.ServiceInterface
 import raldero.com.easybuy_seller.helper.common.BaseInterface
 import org.json.JSONObject
 
 class InteractorImpl : Interactor {
     override fun getMetaData(id: String, to: String?, from: String?, baseInterface: BaseInterface) {
-        APIController(ServiceHelper() as ServiceInterface)
+        APIController(ServiceHelper())
             .callJsonApi("api/emp/dealer_req_summery", 1, JSONObject().also {
                 it.put("emp_id", id)
                 // Each date key is added only under its own null check, so with both null the body

@@ -3,7 +3,6 @@ package raldero.com.easybuy_seller.fragment.expenseList
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
-import raldero.com.easybuy_seller.helper.api.ServiceInterface
 import raldero.com.easybuy_seller.helper.common.BaseInterface
 import org.json.JSONArray
 import org.json.JSONObject
@@ -12,7 +11,7 @@ class ExpenseListInteractorImpl : ExpenseListInteractor {
 
     override fun expenseListApi(baseInterface: BaseInterface, userId: String?, startDate: String?, endDate: String?) {
         val serviceHelper = ServiceHelper()
-        val apiController = APIController(serviceHelper as ServiceInterface)
+        val apiController = APIController(serviceHelper)
         val keyDataPairs = JSONObject()
         val userJSONArray = JSONArray()
         // A null or empty userId still sends the "user" key, as an empty array, never omitted.
@@ -37,7 +36,7 @@ class ExpenseListInteractorImpl : ExpenseListInteractor {
 
     override fun submitExpenses(expenseIdsList: ArrayList<String>, baseInterface: BaseInterface) {
         val serviceHelper = ServiceHelper()
-        val apiController = APIController(serviceHelper as ServiceInterface)
+        val apiController = APIController(serviceHelper)
         val keyDataPairs = JSONObject()
         val idsJSONArray = JSONArray()
         // Ids keep list order, and an empty list sends an empty "ids" array.
@@ -57,7 +56,7 @@ class ExpenseListInteractorImpl : ExpenseListInteractor {
 
     override fun deleteExpense(expenseId: String, baseInterface: BaseInterface) {
         val serviceHelper = ServiceHelper()
-        val apiController = APIController(serviceHelper as ServiceInterface)
+        val apiController = APIController(serviceHelper)
         val keyDataPairs = JSONObject()
         // The id travels only in the path, and the body is an empty object.
         apiController.callJsonApi("api/expense/delete_expense/" + expenseId, 3,

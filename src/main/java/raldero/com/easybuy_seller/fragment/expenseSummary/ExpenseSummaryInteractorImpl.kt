@@ -3,7 +3,6 @@ package raldero.com.easybuy_seller.fragment.expenseSummary
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
-import raldero.com.easybuy_seller.helper.api.ServiceInterface
 import raldero.com.easybuy_seller.helper.common.BaseInterface
 
 import org.json.JSONArray
@@ -21,7 +20,7 @@ class ExpenseSummaryInteractorImpl : ExpenseSummaryInteractor {
         year: Int
     ) {
         val serviceHelper = ServiceHelper()
-        val apiController = APIController(serviceHelper as ServiceInterface)
+        val apiController = APIController(serviceHelper)
         val param = JSONObject().apply {
             val jsonArray = JSONArray()
             employeeIds.forEach {

@@ -296,7 +296,7 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         }
 
         // Ties the swipe-to-refresh gesture to the ranking scroll view, passed as a plain View.
-        mViewBinding.swipeRefresh.target = mViewBinding.viewDashEmplRanking.scrollViewRanking as View
+        mViewBinding.swipeRefresh.target = mViewBinding.viewDashEmplRanking.scrollViewRanking
 
         mViewBinding.swipeRefresh.setOnRefreshListener {
             // The seller branch leaves the spinner running after starting the reload, while the

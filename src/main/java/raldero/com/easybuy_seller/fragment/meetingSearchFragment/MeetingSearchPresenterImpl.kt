@@ -35,7 +35,7 @@ class MeetingSearchPresenterImpl(private val view: MeetingSearchView) : MeetingS
     override fun getBuyerList() {
         val tblBuyer = MettingNoteBuyerInfo.getAll()
         if (tblBuyer != null && tblBuyer.size > 0) {
-            view.setBuyerListAdapter(tblBuyer as ArrayList<MettingNoteBuyerInfo>)
+            view.setBuyerListAdapter(tblBuyer)
         } else {
             view.showLoadingDialog()
         }

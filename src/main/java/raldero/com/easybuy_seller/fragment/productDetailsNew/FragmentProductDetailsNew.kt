@@ -1,6 +1,5 @@
 package raldero.com.easybuy_seller.fragment.productDetailsNew
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -214,7 +213,7 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
                 // An empty product id shows a toast and leaves the screen.
                 if (argument.length > 0) {
                     (productListImageAdapter) =
-                        ProductListImageAdapter(productImagesList, requireActivity() as Context)
+                        ProductListImageAdapter(productImagesList, requireActivity())
                     rootView?.findViewById<ViewPager>(R.id.productImageListPager)
                         ?.setAdapter(productListImageAdapter)
                     // The list is still empty at this point, so the placeholder image shows until
@@ -1227,7 +1226,7 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
             convertView.findViewById<TextView>(R.id.attribute).text =
                 buffer.toString().removeSuffix("\n")
             GlideToVectorYou.justLoadImage(
-                activity as Activity?,
+                activity,
                 Uri.parse("https://cdn.shop.example/cycles/attr/$icon.svg"),
                 convertView.findViewById<ImageView>(R.id.attributeIcon)
             )

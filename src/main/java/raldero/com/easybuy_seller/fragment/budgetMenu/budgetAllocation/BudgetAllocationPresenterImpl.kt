@@ -64,12 +64,12 @@ class BudgetAllocationPresenterImpl(
                     // The list is read back from the store, not from the JSON, so the view gets
                     // the stored objects.
                     val stateObjectInfoList: List<StateObjectInfo> =
-                        StateObjectInfo().queryAll<StateObjectInfo>() as List<StateObjectInfo>
+                        StateObjectInfo().queryAll<StateObjectInfo>()
                     view.setStateList(ArrayList(stateObjectInfoList))
 
                 } catch (ex: Exception) {
                     // apiKeyEnum is appended to TAG, so the log tag names the API that failed.
-                    AppLog.e(TAG + apiKeyEnum as Any, ex.toString())
+                    AppLog.e(TAG + apiKeyEnum, ex.toString())
                 }
 
             }
@@ -77,7 +77,7 @@ class BudgetAllocationPresenterImpl(
                 try {
                     setBudgetInfoList(response)
                 } catch (ex: Exception) {
-                    AppLog.e(TAG + apiKeyEnum as Any, ex.toString())
+                    AppLog.e(TAG + apiKeyEnum, ex.toString())
                 }
             }
             ApiKeyEnum.GET_CHECK_BUDGET_LOCK -> {
@@ -353,7 +353,7 @@ class BudgetAllocationPresenterImpl(
                 )
             }
 
-            val budgetInfoList = BudgetInfo().queryAll<BudgetInfo>() as List<BudgetInfo>
+            val budgetInfoList = BudgetInfo().queryAll<BudgetInfo>()
 
             view.setBudgetInfoList(ArrayList(budgetInfoList))
         } else {
@@ -368,7 +368,7 @@ class BudgetAllocationPresenterImpl(
     override fun fetchStateList() {
 
         val stateObjectInfoList: List<StateObjectInfo> =
-            StateObjectInfo().queryAll<StateObjectInfo>() as List<StateObjectInfo>
+            StateObjectInfo().queryAll<StateObjectInfo>()
 
         // Cached states are shown at once. The API is still called below, and its response
         // replaces the store and the list.
@@ -381,7 +381,7 @@ class BudgetAllocationPresenterImpl(
 
         AppLog.d(TAG, stateObjectInfoList.toString())
 
-        val userInfo: UserInfo? = UserInfo().queryFirst<UserInfo>() as? UserInfo
+        val userInfo: UserInfo? = UserInfo().queryFirst<UserInfo>()
         //call API
         userInfo?.id?.let { interactor.getStateListAPI(it, this) }
     }
@@ -408,7 +408,7 @@ class BudgetAllocationPresenterImpl(
         view.showLoadingDialog()
 
         //read userInfo
-        val userInfo: UserInfo? = UserInfo().queryFirst<UserInfo>() as? UserInfo
+        val userInfo: UserInfo? = UserInfo().queryFirst<UserInfo>()
         // The lock check is requested only when a stored user with a non-null id exists.
         userInfo?.id?.let { interactor.getBudgetLockCheckAPI(it, month, year, this) }
     }

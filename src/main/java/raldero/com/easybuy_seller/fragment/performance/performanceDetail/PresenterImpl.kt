@@ -38,7 +38,7 @@ class PresenterImpl(context: Context,view: View):Presenter,BaseInterface{
     private var interector:Interactor
     private var context: Context
     init {
-         interector = (InteractorImpl()) as Interactor
+         interector = InteractorImpl()
         this.view = view
         realm = Realm.getDefaultInstance()
         this.context = context
