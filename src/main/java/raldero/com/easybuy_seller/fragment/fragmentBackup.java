@@ -441,9 +441,7 @@ public class fragmentBackup extends BaseFragment implements View.OnClickListener
             // not applied.
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_row, null);
 
-            ViewHolder viewHolder = new ViewHolder(view);
-
-            return viewHolder;
+            return new ViewHolder(view);
         }
 
         @Override

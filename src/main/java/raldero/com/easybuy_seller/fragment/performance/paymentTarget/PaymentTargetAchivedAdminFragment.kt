@@ -99,8 +99,7 @@ class PaymentTargetAchivedAdminFragment : BaseFragment(), android.view.View.OnCl
         savedInstanceState: Bundle?
     ): android.view.View? {
         EasyBuyApplication.getInstance().getFirebaseAnalyticsObj(getString(R.string.PaymentTargetAchievedAdminFragment))
-        val root = inflater.inflate(R.layout.fragment_target_achived_admin, container, false)
-        return root
+        return inflater.inflate(R.layout.fragment_target_achived_admin, container, false)
     }
 
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
