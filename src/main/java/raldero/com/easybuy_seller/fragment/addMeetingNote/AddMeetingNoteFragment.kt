@@ -1406,7 +1406,7 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
         super.onActivityResult(requestCode, resultCode, data)
         // 2020 matches the GligarPicker request code in takeImage. Selected paths arrive in the
         // "images" string array extra.
-        if (requestCode == 2020 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Const.IMAGE_REQUEST_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 dialogForImage?.dismiss()
                 val todayDate = DateTimeUtils.getCurrentDateTime("yyyy:MM:dd HH:mm:ss")
@@ -1474,7 +1474,7 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
                 mViewBinding.recyclerViewMeetingImages.adapter = addMeetingImageAdapter
                 dialogForImage?.dismiss()
             }
-        } else if (requestCode == 3030 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Const.IAMGE_REQUEST_CODE_CAMERA && resultCode == Activity.RESULT_OK) {
             // The camera writes the photo to cameraPath through EXTRA_OUTPUT. mImageCaptureUri
             // being set shows openCamera reached startActivityForResult.
             if (mImageCaptureUri != null) {
@@ -1675,14 +1675,14 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
                     ReadExternalStoragePermission()
                 } else {
                     GligarPicker()
-                        .requestCode(2020)
+                        .requestCode(Const.IMAGE_REQUEST_CODE_GALLERY)
                         .withFragment(this)
                         .limit(10)//limit set for multiple select
                         .show()
                 }
             } else {
                 GligarPicker()
-                    .requestCode(2020)
+                    .requestCode(Const.IMAGE_REQUEST_CODE_GALLERY)
                     .withFragment(this)
                     .limit(10)//limit set for multiple select
                     .show()
@@ -1744,7 +1744,7 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
                         // return.
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, mImageCaptureUri)
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        startActivityForResult(intent, 3030)
+                        startActivityForResult(intent, Const.IAMGE_REQUEST_CODE_CAMERA)
 
                     }
                 } catch (ex: Exception) {

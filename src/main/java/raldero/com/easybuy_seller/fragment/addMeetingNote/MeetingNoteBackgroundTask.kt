@@ -19,6 +19,7 @@ import com.vicpin.krealmextensions.save
 import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.common.ActivityTrack
 import raldero.com.easybuy_seller.common.AppAnalytics
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.DateTimeUtils
 import raldero.com.easybuy_seller.common.GPSTracker
 import raldero.com.easybuy_seller.common.MySharedPref
@@ -55,7 +56,7 @@ class MeetingNoteBackgroundTask(appContext: Context, workerParams: WorkerParamet
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                     TimeUnit.SECONDS
                 )
-                < 180
+                < Const.MIN_TIME_MEETING_UPLOAD_DIFF_SECONDS
             ) {
                 // Returning success means WorkManager does not retry this skipped run.
                 return Result.success()

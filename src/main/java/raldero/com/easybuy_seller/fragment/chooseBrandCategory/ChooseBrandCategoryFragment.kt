@@ -13,6 +13,7 @@ import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.adapter.AdapterTabPager
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.MySharedPref
 import raldero.com.easybuy_seller.fragment.BaseFragment
 import raldero.com.easybuy_seller.fragment.chooseBrandCategory.brand.FragmentSelectBrand
@@ -49,7 +50,7 @@ class ChooseBrandCategoryFragment : BaseFragment() {
         rootView.findViewById<ViewPager2>(R.id.viewpager).adapter = pagerAdapter
         // "tab" picks the first page: 0 is Category and 1 is Brand, following the addFragment
         // order. Missing arguments or a missing key both fall back to 0.
-        rootView.findViewById<ViewPager2>(R.id.viewpager).currentItem = arguments?.getInt("tab",0) ?: (0)
+        rootView.findViewById<ViewPager2>(R.id.viewpager).currentItem = arguments?.getInt("tab", Const.TAB_CATEGORY) ?: Const.TAB_CATEGORY
 
         // This runs after the adapter is set because attach() throws when the ViewPager2 has no
         // adapter.

@@ -12,6 +12,7 @@ import com.vicpin.krealmextensions.save
 import com.vicpin.krealmextensions.saveAll
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.DateTimeUtils
 import raldero.com.easybuy_seller.common.GPSTracker
 import raldero.com.easybuy_seller.common.Utils
@@ -939,7 +940,7 @@ class HomePresenterImpl(
                         // 1500.75 becomes 1500.0. Values of 2 or less show the empty-rupee string.
                         val frogMoney: Double = userInfoObjData.optInt("frog_money")
                             .toDouble()
-                        if (frogMoney > 2) {
+                        if (frogMoney > Const.MIN_AV_MONEY_ALLOWED) {
                             val indianCurrency: String = Utils.getIndianCurrency(frogMoney)
                             homeView.showAVMoneyValue(
                                 indianCurrency

@@ -17,6 +17,7 @@ import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.adapter.BuyerSelectOptimizeAdapter
 import raldero.com.easybuy_seller.adapter.SelectCatalogAdapter
 import raldero.com.easybuy_seller.common.AlertDialogUtils
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.MySharedPref
 import raldero.com.easybuy_seller.dialog.CreditLimitDialogNew
 import raldero.com.easybuy_seller.fragment.BaseFragment
@@ -418,7 +419,7 @@ class FragmentSelectCatalog : BaseFragment(), View, OnItemClick {
             MySharedPref.setProductId(activity, catalogList[position]._id)
             val productBreakUpFrag = ChooseBrandCategoryFragment()
             val bundle = Bundle()
-            bundle.putInt("tab", 0)
+            bundle.putInt("tab", Const.TAB_CATEGORY)
             bundle.putString("productId", catalogList[position]._id)
             productBreakUpFrag.arguments = bundle
             val manager = requireActivity().supportFragmentManager

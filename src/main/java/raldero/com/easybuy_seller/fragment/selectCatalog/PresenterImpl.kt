@@ -9,6 +9,7 @@ import com.vicpin.krealmextensions.saveAll
 
 import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.DateTimeUtils
 import raldero.com.easybuy_seller.common.MySharedPref
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
@@ -93,7 +94,7 @@ class PresenterImpl(private val view:View) : Presenter, BaseInterface {
         // time is stored) gives zero or less; in every other case the multipliers are requested
         // again.
         if (!lastBDPFetchTime.isNullOrBlank() &&
-            DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastBDPFetchTime, dateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeUnit = TimeUnit.HOURS) <= 12 &&
+            DateTimeUtils.getNumberOfTimeUnitsBetweenDate(lastBDPFetchTime, dateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeUnit = TimeUnit.HOURS) <= Const.MIN_HOURS_TIME_BDP_REFRESH &&
             DateTimeUtils.compareIsAfterDate(lastBDPFetchTime,lastUpdatedTime ?: DateTimeUtils.getCurrentDateTime(
                 "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") <= 0) {
             return

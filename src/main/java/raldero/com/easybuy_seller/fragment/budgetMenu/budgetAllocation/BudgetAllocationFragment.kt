@@ -24,6 +24,7 @@ import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.adapter.budgetAdapter.BudgetCategoryAdapter
 import raldero.com.easybuy_seller.adapter.budgetAdapter.BudgetStateAdapter
 import raldero.com.easybuy_seller.common.AppAnalytics
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.databinding.FragmentBudgetBinding
 import raldero.com.easybuy_seller.dialog.MonthYearPickerDialog
@@ -262,7 +263,7 @@ class BudgetAllocationFragment : BaseFragment(), View.OnClickListener, BudgetAll
                             month,
                             year,
                             isLock
-                        ), 1000
+                        ), Const.INTENT_REQUEST_CODE_BUDGET
                     )
                     else
                         Utils.showAlertOkBtn(
@@ -283,7 +284,7 @@ class BudgetAllocationFragment : BaseFragment(), View.OnClickListener, BudgetAll
                             month,
                             year,
                             isLock
-                        ), 1000
+                        ), Const.INTENT_REQUEST_CODE_BUDGET
                     )
                     else
                         Utils.showAlertOkBtn(
@@ -434,7 +435,7 @@ class BudgetAllocationFragment : BaseFragment(), View.OnClickListener, BudgetAll
         super.onActivityResult(requestCode, resultCode, data)
         // Both summary activities can return a category name and a state name. These reopen add
         // budget for that pair with the current month and year.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1000) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Const.INTENT_REQUEST_CODE_BUDGET) {
             val category = data?.getStringExtra("INTENT_DATA_KEY_VALUE")
             val stateName = data?.getStringExtra("INTENT_DATA_KEY_STATE")
             categorySelectedPosition = categoryList.indexOf(category)
