@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class BrandPointDetailReference(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, FragmentHome::class.java, "productPointDetailCallback", "productPointDetailCallback(Leasybuyseller/com/easybuy_seller/models/productPoint/ProductPoint;)V", 0),
     Function1<ProductPoint, Any?> {
-    override fun invoke(p0: ProductPoint) {
-        (this.receiver as FragmentHome).productPointDetailCallback(p0)
+    override fun invoke(brandPointInfo: ProductPoint) {
+        (this.receiver as FragmentHome).productPointDetailCallback(brandPointInfo)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class EmployeeSelectReference(receiver: Any?) :
     FunctionReferenceImpl(1, receiver, FragmentHome::class.java, "onSelectEmployee", "onSelectEmployee(Ljava/lang/String;)V", 0),
     Function1<String, Any?> {
-    override fun invoke(p0: String) {
-        (this.receiver as FragmentHome).onSelectEmployee(p0)
+    override fun invoke(employeeId: String) {
+        (this.receiver as FragmentHome).onSelectEmployee(employeeId)
     }
 }

@@ -712,13 +712,13 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
             context?.getString(R.string.alert_msg_notify_product),
             context?.getString(R.string.confirm),
             context?.getString(R.string.cancel),
-            DialogInterface.OnClickListener { p0, p1 ->
-                if (p1 == DialogInterface.BUTTON_POSITIVE) {
+            DialogInterface.OnClickListener { p0, which ->
+                if (which == DialogInterface.BUTTON_POSITIVE) {
                     var pids = ArrayList<String>()
                     (if (spn != null) spn.id else productInfo.id)?.let { pids.add(it) }
                     presenter.addProductInNotifyMe(pids, 1)
                 }
-                AppLog.d(p1.toString(), "")
+                AppLog.d(which.toString(), "")
             })
     }
 

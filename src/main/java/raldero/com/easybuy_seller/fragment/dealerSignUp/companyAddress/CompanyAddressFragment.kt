@@ -64,15 +64,15 @@ class CompanyAddressFragment : BaseFragment(), View.OnClickListener, CompanyAddr
 
             // When a drag ends, the camera is re-centred on the dropped marker and the address is
             // looked up for that point.
-            override fun onMarkerDragEnd(arg0: Marker)
+            override fun onMarkerDragEnd(marker: Marker)
             {
-                googleMap.animateCamera(CameraUpdateFactory.newLatLng(arg0.position))
-                this@CompanyAddressFragment.setAddressData( arg0.position.latitude, arg0.position.longitude)
+                googleMap.animateCamera(CameraUpdateFactory.newLatLng(marker.position))
+                this@CompanyAddressFragment.setAddressData( marker.position.latitude, marker.position.longitude)
             }
 
-            override fun onMarkerDragStart(arg0: Marker)
+            override fun onMarkerDragStart(marker: Marker)
             {
-                AppLog.d("System out", "onMarkerDragStart..." + arg0.position.latitude + "..." + arg0.position.longitude)
+                AppLog.d("System out", "onMarkerDragStart..." + marker.position.latitude + "..." + marker.position.longitude)
             }
         })
     }
