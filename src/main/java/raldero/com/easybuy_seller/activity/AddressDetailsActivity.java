@@ -202,7 +202,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         draftdate = intent.getStringExtra("date");
         // With code 2, the page is rebuilt from the draft cart named in the intent, or, with no
         // draft named (the drafts' Restore), from the whole cart the drafts were copied into.
-        if (code == 2) {
+        if (code == Const.DRAFT) {
             DraftInfo.ClearDBByDate(draftdate);
             cartInfolist = draftname == null ? CartInfoNew.getAll() : CartInfoNew.getProductById(draftname);
         }
@@ -477,7 +477,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
 
                     // On the placeholder, only code 1 drops the buyer id. A code 2 draft keeps the
                     // buyer it was saved with.
-                    if (code == 1)
+                    if (code == Const.CART)
                         selectedBuyerId = null;
                     ll_biladdress.removeAllViews();
                     ll_deladdress.removeAllViews();
@@ -496,13 +496,13 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
             }
         });
 
-        if (code == 1) {
+        if (code == Const.CART) {
             tv_qty.setText(qty);
             tv_no_sku.setText(sku);
             tv_total.setText(Utils.getIndianCurrency(Double.parseDouble(amt)) + " (exc GST)");
             tv_mrp_title.setText(getString(R.string.bdp_value, Utils.getIndianCurrency(Double.parseDouble(amt))));
             tv_vendorname.setText(MySharedPref.getCompanyName(this));
-        } else if (code == 2) {
+        } else if (code == Const.DRAFT) {
             tv_qty.setText("" + qty);
             tv_no_sku.setText("No Of SKU : " + sku);
             AddressInfo deliverAddressInfo = AddressInfo.getAddressInfoById(MySharedPref.getDeliverAddressId(this));
@@ -563,7 +563,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
             }
         });
 
-        if (code == 1) {
+        if (code == Const.CART) {
             getBuyerData();
         }
     }
@@ -1322,7 +1322,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
 
         // The redeem panel shows only when config allows redemption and either more than 2 is
         // redeemable or the buyer has any AV balance.
-        clAvRedeemView.setVisibility(useAvRedeemInPO && (calculatedAvPerPO > 2 || buyerAvMoneyAmount > 0) ? View.VISIBLE : View.GONE);
+        clAvRedeemView.setVisibility(useAvRedeemInPO && (calculatedAvPerPO > Const.MIN_AV_MONEY_ALLOWED || buyerAvMoneyAmount > 0) ? View.VISIBLE : View.GONE);
         tv_av_redeem_terms.setText(redeem);
         if (lockedAndUnLockedAvMoney > 0) {
             tv_av_pending_po.setText(getString(R.string.parked_av_amount,
@@ -1372,9 +1372,9 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         if (view == btn_bill_add) {
             if (selectedBuyerId != null) {
                 Intent intent = new Intent(this, SelectAddressList.class);
-                intent.putExtra("type", 1);
+                intent.putExtra("type", Const.BILL_ADDRESS_CODE);
                 intent.putExtra("buyerid", selectedBuyerId);
-                startActivityForResult(intent, 1);
+                startActivityForResult(intent, Const.BILL_ADDRESS_CODE);
             } else
                 Utils.ShowMessage("Please select proper buyer");
 
@@ -1383,10 +1383,10 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
                 Utils.ShowMessage("Please select Buyer");
             } else {
                 Intent intent = new Intent(this, SelectAddressList.class);
-                intent.putExtra("type", 2);
+                intent.putExtra("type", Const.DELIVER_ADDRESS_CODE);
                 intent.putExtra("buyerid", selectedBuyerId);
 
-                startActivityForResult(intent, 2);
+                startActivityForResult(intent, Const.DELIVER_ADDRESS_CODE);
             }
 
         } else if (view == btn_privew) {
@@ -1454,16 +1454,16 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         }
         if (view == ll_biladdress) {
             Intent intent = new Intent(this, SelectAddressList.class);
-            intent.putExtra("type", 1);
+            intent.putExtra("type", Const.BILL_ADDRESS_CODE);
             intent.putExtra("buyerid", selectedBuyerId);
 
-            startActivityForResult(intent, 1);
+            startActivityForResult(intent, Const.BILL_ADDRESS_CODE);
         } else if (view == ll_deladdress) {
             Intent intent = new Intent(this, SelectAddressList.class);
-            intent.putExtra("type", 2);
+            intent.putExtra("type", Const.DELIVER_ADDRESS_CODE);
             intent.putExtra("buyerid", selectedBuyerId);
 
-            startActivityForResult(intent, 2);
+            startActivityForResult(intent, Const.DELIVER_ADDRESS_CODE);
         } else if (view == imgBuyerCancel) {
             String preSelectedBuyerId = MySharedPref.getPreSelectedBuyer(AddressDetailsActivity.this);
             if (preSelectedBuyerId != null && !preSelectedBuyerId.isEmpty()) {
@@ -1760,8 +1760,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.applied_coupon_item, parent, false);
-            ViewHolder vh = new ViewHolder(v);
-            return vh;
+            return new ViewHolder(v);
         }
 
         @SuppressLint("SetTextI18n")
@@ -2085,7 +2084,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
 
         // Request codes match the "type" extra: 1 billing, 2 delivery. Only a delivery choice
         // triggers the outstanding and credit preview.
-        if (requestCode == 1) {
+        if (requestCode == Const.BILL_ADDRESS_CODE) {
             if (resultCode == RESULT_OK) {
                 ll_biladdress.removeAllViews();
                 checkBox_bill.setVisibility(View.VISIBLE);
@@ -2095,7 +2094,7 @@ public class AddressDetailsActivity extends BaseActivity implements View.OnClick
                 ll_biladdress.addView(addView("Billing Address", addressInfo));
                 btn_bill_add.setVisibility(View.GONE);
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == Const.DELIVER_ADDRESS_CODE) {
             if (resultCode == RESULT_OK) {
                 // Picking a delivery address by hand unchecks "same as billing". The checkbox
                 // listener ignores unchecking, so this does not clear anything.

@@ -59,6 +59,7 @@ import raldero.com.easybuy_seller.R;
 import raldero.com.easybuy_seller.adapter.SetImageAdapter;
 import raldero.com.easybuy_seller.common.ActivityTrack;
 import raldero.com.easybuy_seller.common.AppAnalytics;
+import raldero.com.easybuy_seller.common.Const;
 import raldero.com.easybuy_seller.common.GPSTracker;
 import raldero.com.easybuy_seller.common.InstantAutoCompleteTextView;
 import raldero.com.easybuy_seller.common.MySharedPref;
@@ -892,9 +893,9 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
             case R.id.dlAddressImageView:
                 if (buyerId != null) {
                     Intent i = new Intent(this, SelectAddressList.class);
-                    i.putExtra("type", 2);
+                    i.putExtra("type", Const.DELIVER_ADDRESS_CODE);
                     i.putExtra("buyerid", buyerId);
-                    startActivityForResult(i, 2);
+                    startActivityForResult(i, Const.DELIVER_ADDRESS_CODE);
                 } else {
                     Utils.ShowMessage("Please select proper buyer");
                 }
@@ -1079,7 +1080,7 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
             public void onClick(View v) {
                 // On API 23 and up a missing permission only starts the request. The user has to
                 // tap again after granting it, because the picker is not opened afterwards.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!isStorage()) {
                         ReadExternalStoragePermission();
                     } else {
@@ -1121,7 +1122,7 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
             public void onClick(View v) {
                 // The camera needs both camera and storage permission. Camera permission is asked
                 // first, and storage is asked only after that is granted.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!isAccesscamera()) {
                         CameraAccessPermission();
                     } else if (isStorage()) {
@@ -1156,7 +1157,7 @@ public class MeetingIssueActivity extends BaseActivity implements View.OnClickLi
                         // On API 19 and lower a plain file Uri is passed. On newer versions the
                         // file is shared through FileProvider, and the authority must match the
                         // provider declared as package name + ".provider".
-                        if (Build.VERSION.SDK_INT <= 19) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
                             mImageCaptureUri = Uri.fromFile(photoFile);
                         } else {
                             mImageCaptureUri = FileProvider.getUriForFile(this, getPackageName() + ".provider", photoFile);
@@ -1484,7 +1485,7 @@ private int currentIndex = 0;
                 edPersonName.setText(parts[0]);
             }
 
-        } else if (requestCode == 2 && resultCode == RESULT_OK) {
+        } else if (requestCode == Const.DELIVER_ADDRESS_CODE && resultCode == RESULT_OK) {
             // The chosen address id comes from shared preferences, which the address screen sets.
             // The flat line is added only when present, for example "Flat\nCity,Pincode\nState".
             AddressInfo addressInfo = AddressInfo.getAddressInfoById(MySharedPref.getDeliverAddressId(this));
@@ -2064,7 +2065,7 @@ private int currentIndex = 0;
                                             linearLayout2.setBackgroundResource(R.color.colorSelected);
                                             TextView tv = new TextView(MeetingIssueActivity.this);
                                             tv.setText("Upload Image");
-                                            tv.setGravity(17);
+                                            tv.setGravity(Gravity.CENTER);
                                             tv.setBackgroundResource(R.color.white);
                                             tv.setTypeface(null, Typeface.BOLD);
                                             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);

@@ -1,6 +1,5 @@
 package raldero.com.easybuy_seller.fragment.productDetailsNew
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -214,7 +213,7 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
                 // An empty product id shows a toast and leaves the screen.
                 if (argument.length > 0) {
                     (productListImageAdapter) =
-                        ProductListImageAdapter(productImagesList, requireActivity() as Context)
+                        ProductListImageAdapter(productImagesList, requireActivity())
                     rootView?.findViewById<ViewPager>(R.id.productImageListPager)
                         ?.setAdapter(productListImageAdapter)
                     // The list is still empty at this point, so the placeholder image shows until
@@ -713,13 +712,13 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
             context?.getString(R.string.alert_msg_notify_product),
             context?.getString(R.string.confirm),
             context?.getString(R.string.cancel),
-            DialogInterface.OnClickListener { p0, p1 ->
-                if (p1 == DialogInterface.BUTTON_POSITIVE) {
+            DialogInterface.OnClickListener { p0, which ->
+                if (which == DialogInterface.BUTTON_POSITIVE) {
                     var pids = ArrayList<String>()
                     (if (spn != null) spn.id else productInfo.id)?.let { pids.add(it) }
                     presenter.addProductInNotifyMe(pids, 1)
                 }
-                AppLog.d(p1.toString(), "")
+                AppLog.d(which.toString(), "")
             })
     }
 
@@ -1227,7 +1226,7 @@ class FragmentProductDetailsNew : BaseFragment(), View.OnClickListener,
             convertView.findViewById<TextView>(R.id.attribute).text =
                 buffer.toString().removeSuffix("\n")
             GlideToVectorYou.justLoadImage(
-                activity as Activity?,
+                activity,
                 Uri.parse("https://cdn.shop.example/cycles/attr/$icon.svg"),
                 convertView.findViewById<ImageView>(R.id.attributeIcon)
             )
