@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.activity.addAddress
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -18,7 +19,7 @@ class AddAddressInteractorImpl : AddAddressInteractor {
         val apiController = APIController(serviceHelper)
         val jsonObject = JSONObject()
         // Method 0 is a GET request
-        apiController.callJsonApi("query/Country", 0, jsonObject)
+        apiController.callJsonApi("query/Country", Request.Method.GET, jsonObject)
         { json: JSONObject?, error: String, _: ApiKeyEnum ->
             if (json != null) {
                 baseInterface.onSuccess(json)

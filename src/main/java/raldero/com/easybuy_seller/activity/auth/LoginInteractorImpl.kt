@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.activity.auth
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
@@ -25,7 +26,7 @@ class LoginInteractorImpl : LoginInteractor {
 
         // Passing POST_AUTH_USER lets one receiver tell this response apart from the token, state
         // and city responses, which carry their own keys.
-        apiController.callJsonApi("auth/local", 1, jsonObject, ApiKeyEnum.POST_AUTH_USER)
+        apiController.callJsonApi("auth/local", Request.Method.POST, jsonObject, ApiKeyEnum.POST_AUTH_USER)
         { json: JSONObject?, error: String, apiKey: ApiKeyEnum ->
             if (json != null) {
                 baseInterface.onSuccess(json, apiKey)
@@ -42,7 +43,7 @@ class LoginInteractorImpl : LoginInteractor {
         val jsonObject = JSONObject()
         // The slash makes the id a path segment: id "42" gives "api/query/Company/42".
         id = "/" + id
-        apiController.callJsonApi("api/query/Company$id", 0, jsonObject)
+        apiController.callJsonApi("api/query/Company$id", Request.Method.GET, jsonObject)
         { json: JSONObject?, error: String, _: ApiKeyEnum ->
             if (json != null) {
                 baseInterface.onSuccess(json)
@@ -60,7 +61,7 @@ class LoginInteractorImpl : LoginInteractor {
         jsonObject.put("company", id)
         // A POST, not a GET: the company id goes in the body as the condition for matching product
         // types.
-        apiController.callJsonApi("api/query/execute/conditions/ProductType", 1, jsonObject)
+        apiController.callJsonApi("api/query/execute/conditions/ProductType", Request.Method.POST, jsonObject)
         { json: JSONObject?, error: String, _: ApiKeyEnum ->
             if (json != null) {
                 baseInterface.onSuccess(json)
@@ -82,7 +83,7 @@ class LoginInteractorImpl : LoginInteractor {
         // The body nests the device info, for example {"_id": userId, "device": {"device_type":
         // "Android", "device_token": token}}. userId also appears in the path.
         jsonBody.put("device", info)
-        apiController.callJsonApi("api/query/User/$userId", 1, jsonBody, ApiKeyEnum.POST_USER_DEVICE_TOKEN)
+        apiController.callJsonApi("api/query/User/$userId", Request.Method.POST, jsonBody, ApiKeyEnum.POST_USER_DEVICE_TOKEN)
         { json: JSONObject?, error: String, apiKey: ApiKeyEnum ->
             if (json != null) {
                 baseInterface.onSuccess(json, apiKey)
@@ -98,7 +99,7 @@ class LoginInteractorImpl : LoginInteractor {
         val jsonObject = JSONObject()
         // An empty body. GET_NEW_API_STATE is what separates these results from the city list in a
         // shared receiver.
-        apiController.callJsonApi("api/query/State", 0, jsonObject, ApiKeyEnum.GET_NEW_API_STATE)
+        apiController.callJsonApi("api/query/State", Request.Method.GET, jsonObject, ApiKeyEnum.GET_NEW_API_STATE)
         { json: JSONObject?, error: String, apiKey: ApiKeyEnum ->
             if (json != null) {
                 baseInterface.onSuccess(json, apiKey)
@@ -113,7 +114,7 @@ class LoginInteractorImpl : LoginInteractor {
         val apiController = APIController(serviceHelper)
         val jsonObject = JSONObject()
         // Same shape as getStateList, tagged GET_NEW_API_CITY instead.
-        apiController.callJsonApi("api/query/City", 0, jsonObject, ApiKeyEnum.GET_NEW_API_CITY)
+        apiController.callJsonApi("api/query/City", Request.Method.GET, jsonObject, ApiKeyEnum.GET_NEW_API_CITY)
         { json: JSONObject?, error: String, apiKey: ApiKeyEnum ->
             if (json != null) {
                 baseInterface.onSuccess(json, apiKey)

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.activity.buyerAnalyticsActivity
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.BuildConfig
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
@@ -29,7 +30,7 @@ class BuyerAnalyticsInteractorImpl : BuyerAnalyticsInteractor {
         jsonObject.put("end_date", todate)
         // Exactly one callback fires: onSuccess when a response arrives, otherwise onError with
         // the error.
-        controller.callJsonApi("api/buyer/analytics", 1, jsonObject, ApiKeyEnum.POST_BUYER_ANALYTICS){response,error,apikey ->
+        controller.callJsonApi("api/buyer/analytics", Request.Method.POST, jsonObject, ApiKeyEnum.POST_BUYER_ANALYTICS){response,error,apikey ->
             if (response != null) {
                 baseInterface.onSuccess(response, apikey)
             } else {
@@ -52,7 +53,7 @@ class BuyerAnalyticsInteractorImpl : BuyerAnalyticsInteractor {
         jsonObject.put("buyer_id", buyer_id)
         jsonObject.put("start_date", fromdate)
         jsonObject.put("end_date", todate)
-        controller.callJsonApi("api/analytics/get_foc_by_scheme", 1, jsonObject, ApiKeyEnum.POST_BUYER_FOC_DATA){response,error,apikey ->
+        controller.callJsonApi("api/analytics/get_foc_by_scheme", Request.Method.POST, jsonObject, ApiKeyEnum.POST_BUYER_FOC_DATA){response,error,apikey ->
             if (response != null) {
                 baseInterface.onSuccess(response, apikey)
             } else {
@@ -94,7 +95,7 @@ class BuyerAnalyticsInteractorImpl : BuyerAnalyticsInteractor {
         jsonObject.put("company", id)
         jsonObject.put("where", whereObject)
 
-        controller.callJsonApi("api/query/execute/conditions/ProductType", 1, jsonObject, ApiKeyEnum.PRODUCT_CATALOG_API){response,error,apikey ->
+        controller.callJsonApi("api/query/execute/conditions/ProductType", Request.Method.POST, jsonObject, ApiKeyEnum.PRODUCT_CATALOG_API){response,error,apikey ->
             if (response != null) {
                 baseInterface.onSuccess(response, apikey)
             } else {
@@ -125,7 +126,7 @@ class BuyerAnalyticsInteractorImpl : BuyerAnalyticsInteractor {
         jsonObject.put("end_date", to_date)
         jsonObject.put("product_type", jsonArray)
 
-        controller.callJsonApi("api/buyer/analytics_new", 1, jsonObject, ApiKeyEnum.POST_BUYER_ANALYTICS_NEW){response,error,apikey ->
+        controller.callJsonApi("api/buyer/analytics_new", Request.Method.POST, jsonObject, ApiKeyEnum.POST_BUYER_ANALYTICS_NEW){response,error,apikey ->
             if (response != null) {
                 baseInterface.onSuccess(response, apikey)
             } else {

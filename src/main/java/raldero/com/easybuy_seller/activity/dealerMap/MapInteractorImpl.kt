@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.activity.dealerMap
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -19,7 +20,7 @@ class MapInteractorImpl: MapInteractor {
         val param = JSONObject()
         param.put("emp_id", empId)
 
-        apiController.callJsonApi("api/emp/buyers_simple",1,param
+        apiController.callJsonApi("api/emp/buyers_simple",Request.Method.POST,param
             ){ response: JSONObject?, error: String, enum: ApiKeyEnum ->
                 if(response!=null){
                     baseInterface.onSuccess(response);
@@ -64,7 +65,7 @@ class MapInteractorImpl: MapInteractor {
         param.put("where",where)
 
 
-        apiController.callJsonApi("api/query/execute/conditions/Competitor",1,param
+        apiController.callJsonApi("api/query/execute/conditions/Competitor",Request.Method.POST,param
         ){ response: JSONObject?, error: String, enum: ApiKeyEnum ->
             if(response!=null){
                 baseInterface.onSuccess(response);

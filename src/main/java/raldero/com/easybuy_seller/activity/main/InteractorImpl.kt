@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.activity.main
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -15,7 +16,7 @@ class InteractorImpl : Interactor {
         val serviceHelper = ServiceHelper()
         val controller = APIController(serviceHelper)
         val params = JSONObject()
-        controller.callJsonApi("api/expense/get_expense_config", 0, params) { response, errorMsg,_ ->
+        controller.callJsonApi("api/expense/get_expense_config", Request.Method.GET, params) { response, errorMsg,_ ->
             if (response != null) {
                 baseInterface.onSuccess(response)
             } else {
@@ -28,7 +29,7 @@ class InteractorImpl : Interactor {
         val serviceHelper = ServiceHelper()
         val controller = APIController(serviceHelper)
         val params = JSONObject()
-        controller.callJsonApi("api/users/app_config", 1, params) { response, errorMsg, _ ->
+        controller.callJsonApi("api/users/app_config", Request.Method.POST, params) { response, errorMsg, _ ->
             if (response != null) {
                 // Flattens the nested "data" sections into one object with camelCase keys. The
                 // fixed id of 1 means every config result carries the same id.
@@ -155,7 +156,7 @@ class InteractorImpl : Interactor {
         // sellerId is concatenated into the path as-is, so it must already be path-safe. The
         // ApiKeyEnum is passed back so one BaseInterface can tell this response apart from other
         // requests it handles.
-        controller.callJsonApi("api/po/get_unapproved_pos/" + sellerId, 0, params, ApiKeyEnum.GET_SELLER_PENDING_PO_LIST) { response, errorMsg,apiKeyEnum ->
+        controller.callJsonApi("api/po/get_unapproved_pos/" + sellerId, Request.Method.GET, params, ApiKeyEnum.GET_SELLER_PENDING_PO_LIST) { response, errorMsg,apiKeyEnum ->
             if (response != null) {
                 baseInterface.onSuccess(response,apiKeyEnum)
             } else {
@@ -170,7 +171,7 @@ class InteractorImpl : Interactor {
         val params = JSONObject()
         // The id is appended unencoded to the path. The raw response is forwarded without any
         // parsing.
-        controller.callJsonApi("api/query/Company/" + id, 0, params) { response, errorMsg,_ ->
+        controller.callJsonApi("api/query/Company/" + id, Request.Method.GET, params) { response, errorMsg,_ ->
             if (response != null) {
                 baseInterface.onSuccess(response)
             } else {
@@ -185,7 +186,7 @@ class InteractorImpl : Interactor {
         val params = JSONObject()
         // The allow_discontinue=true query parameter is part of the path string, so discontinued
         // buyers are requested as well.
-        controller.callJsonApi("api/seller/getallbuyersnew?allow_discontinue=true", 0, params) { response, errorMsg,_ ->
+        controller.callJsonApi("api/seller/getallbuyersnew?allow_discontinue=true", Request.Method.GET, params) { response, errorMsg,_ ->
             if (response != null) {
                 baseInterface.onSuccess(response)
             } else {
@@ -198,7 +199,7 @@ class InteractorImpl : Interactor {
         val serviceHelper = ServiceHelper()
         val controller = APIController(serviceHelper)
         val params = JSONObject()
-        controller.callJsonApi("api/query/State", 0, params) { response, errorMsg,_ ->
+        controller.callJsonApi("api/query/State", Request.Method.GET, params) { response, errorMsg,_ ->
             if (response != null) {
                 baseInterface.onSuccess(response)
             } else {
@@ -211,7 +212,7 @@ class InteractorImpl : Interactor {
         val serviceHelper = ServiceHelper()
         val controller = APIController(serviceHelper)
         val params = JSONObject()
-        controller.callJsonApi("api/query/City", 0, params) { response, errorMsg,_ ->
+        controller.callJsonApi("api/query/City", Request.Method.GET, params) { response, errorMsg,_ ->
             if (response != null) {
                 baseInterface.onSuccess(response)
             } else {
@@ -227,7 +228,7 @@ class InteractorImpl : Interactor {
         // Asks the query endpoint to expand "states" in each EmpState record instead of returning
         // bare references.
         params.put("populate", "states")
-        controller.callJsonApi("api/query/execute/conditions/EmpState", 1, params) { response, errorMsg,_ ->
+        controller.callJsonApi("api/query/execute/conditions/EmpState", Request.Method.POST, params) { response, errorMsg,_ ->
             if (response != null) {
                 baseInterface.onSuccess(response)
             } else {
@@ -240,7 +241,7 @@ class InteractorImpl : Interactor {
         val serviceHelper = ServiceHelper()
         val controller = APIController(serviceHelper)
         val params = JSONObject()
-        controller.callJsonApi("api/budget/get_sales_persons", 1, params) { response, errorMsg,_ ->
+        controller.callJsonApi("api/budget/get_sales_persons", Request.Method.POST, params) { response, errorMsg,_ ->
             if (response != null) {
                 baseInterface.onSuccess(response)
             } else {
@@ -262,7 +263,7 @@ class InteractorImpl : Interactor {
         // value.
         params.put("_id", userId)
         params.put("device", device)
-        controller.callJsonApi("api/query/User/" + userId, 1, params,ApiKeyEnum.POST_USER_DEVICE_TOKEN) { response, errorMsg,apiKey ->
+        controller.callJsonApi("api/query/User/" + userId, Request.Method.POST, params,ApiKeyEnum.POST_USER_DEVICE_TOKEN) { response, errorMsg,apiKey ->
             if (response != null) {
                 baseInterface.onSuccess(response,apiKey)
             } else {
@@ -280,7 +281,7 @@ class InteractorImpl : Interactor {
         whereParam.put("is_deleted", false)
         val params = JSONObject()
         params.put("where", whereParam)
-        controller.callJsonApi("api/query/execute/conditions/Brand", 1, params) { response, errorMsg,_ ->
+        controller.callJsonApi("api/query/execute/conditions/Brand", Request.Method.POST, params) { response, errorMsg,_ ->
             if (response != null) {
                 baseInterface.onSuccess(response)
             } else {
@@ -298,7 +299,7 @@ class InteractorImpl : Interactor {
         // GET_BUDGET_CATEGORIES so a shared listener can route it.
         whereParam.put("is_deleted", false)
         params.put("where", whereParam)
-        controller.callJsonApi("api/query/execute/conditions/BudgetCategory", 1, params,ApiKeyEnum.GET_BUDGET_CATEGORIES) { response, errorMsg,apiKey ->
+        controller.callJsonApi("api/query/execute/conditions/BudgetCategory", Request.Method.POST, params,ApiKeyEnum.GET_BUDGET_CATEGORIES) { response, errorMsg,apiKey ->
             if (response != null) {
                 baseInterface.onSuccess(response,apiKey)
             } else {
@@ -313,7 +314,7 @@ class InteractorImpl : Interactor {
         val controller = APIController(serviceHelper)
         val params = JSONObject()
         // Sends an empty conditions body, so all CycleTypes records are requested.
-        controller.callJsonApi("api/query/execute/conditions/CycleTypes", 1, params) { response, errorMsg,_ ->
+        controller.callJsonApi("api/query/execute/conditions/CycleTypes", Request.Method.POST, params) { response, errorMsg,_ ->
             if(response != null) {
                 baseInterface.onSuccess(response)
             } else {

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.data.repository
 
+import com.android.volley.Request
 import com.google.gson.Gson
 import com.vicpin.krealmextensions.RealmConfigStore
 import com.vicpin.krealmextensions.deleteAll
@@ -134,12 +135,12 @@ class BudgetPerformanceRepository @Inject constructor(
         }
 
         val fetchedBudgetData =
-            apiController.callJsonApi("api/dashboard2/dashboard_sales", 1, requestJson, apiKeyEnum)
+            apiController.callJsonApi("api/dashboard2/dashboard_sales", Request.Method.POST, requestJson, apiKeyEnum)
 
         //Same request again, restricted to discontinued buyers
         requestJson.put("only_discontinue", true)
         val fetchedDiscontinuedData =
-            apiController.callJsonApi("api/dashboard2/dashboard_sales", 1, requestJson, apiKeyEnum)
+            apiController.callJsonApi("api/dashboard2/dashboard_sales", Request.Method.POST, requestJson, apiKeyEnum)
 
         return when (fetchedBudgetData) {
 

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.addMeetingNote
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -15,7 +16,7 @@ class AddMeetingNoteInteractorImpl: AddMeetingNoteInteractor {
         val jsonObj = JSONObject()
         // Request body is {"populate":"states"}.
         jsonObj.put("populate", "states")
-        apiController.callJsonApi("api/query/execute/conditions/EmpState", 1,jsonObj,ApiKeyEnum.POST_EMP_STATE){isSuccessful, error, apiKeyEnum ->
+        apiController.callJsonApi("api/query/execute/conditions/EmpState", Request.Method.POST,jsonObj,ApiKeyEnum.POST_EMP_STATE){isSuccessful, error, apiKeyEnum ->
             if(isSuccessful!=null){
                 baseInterface.onSuccess(isSuccessful,apiKeyEnum)
             }else{
@@ -31,7 +32,7 @@ class AddMeetingNoteInteractorImpl: AddMeetingNoteInteractor {
         // org.json drops a key put with a null value, so a null countryId sends {"where":{}}.
         whereCountryId.put("country",countryId)
         paramss.put("where", whereCountryId)
-        apiController.callJsonApi("api/query/execute/conditions/State", 1,paramss,ApiKeyEnum.POST_STATE_LIST){isSuccessful, error, apiKeyEnum ->
+        apiController.callJsonApi("api/query/execute/conditions/State", Request.Method.POST,paramss,ApiKeyEnum.POST_STATE_LIST){isSuccessful, error, apiKeyEnum ->
             if(isSuccessful!=null){
                 baseInterface.onSuccess(isSuccessful,apiKeyEnum)
             }else{
@@ -54,7 +55,7 @@ class AddMeetingNoteInteractorImpl: AddMeetingNoteInteractor {
         whereStateId.put("state",stateId)
         param.put("where",whereStateId)
 
-        apiController.callJsonApi("api/query/execute/conditions/City", 1,param){isSuccessful, error, _ ->
+        apiController.callJsonApi("api/query/execute/conditions/City", Request.Method.POST,param){isSuccessful, error, _ ->
 
              if(isSuccessful!=null){
                 baseInterface.onSuccess(isSuccessful)
@@ -71,7 +72,7 @@ class AddMeetingNoteInteractorImpl: AddMeetingNoteInteractor {
         val paramss = JSONObject()
         // Body is {"buyer":buyerId}.
         paramss.put("buyer",buyerId)
-        apiController.callJsonApi("api/emp/buyer_stats", 1,paramss,ApiKeyEnum.POST_BUDGET_SALES_API){isSuccessful, error, apiKeyEnum ->
+        apiController.callJsonApi("api/emp/buyer_stats", Request.Method.POST,paramss,ApiKeyEnum.POST_BUDGET_SALES_API){isSuccessful, error, apiKeyEnum ->
             if(isSuccessful!=null){
                 baseInterface.onSuccess(isSuccessful,apiKeyEnum)
             }else{
@@ -90,7 +91,7 @@ class AddMeetingNoteInteractorImpl: AddMeetingNoteInteractor {
         // an empty object.
         apiController.callStringApi(
             "api/emp/meetingnote/$meetingId/image/$imageId",
-            3,jsonObject,ApiKeyEnum.MEETING_IMAGES_DELETE_API){isSuccessful, error, apiKeyEnum ->
+            Request.Method.DELETE,jsonObject,ApiKeyEnum.MEETING_IMAGES_DELETE_API){isSuccessful, error, apiKeyEnum ->
             if(isSuccessful!=null){
                 baseInterface.onSuccess(isSuccessful,apiKeyEnum)
             }else{

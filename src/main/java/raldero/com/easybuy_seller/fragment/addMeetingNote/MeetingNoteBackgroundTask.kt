@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.android.volley.Request
 
 import com.google.gson.Gson
 import com.vicpin.krealmextensions.delete
@@ -114,7 +115,7 @@ class MeetingNoteBackgroundTask(appContext: Context, workerParams: WorkerParamet
         // creating the meeting again, unless isEdit is set.
         apiController.callJsonApi(
             "api/query/execute/conditions/EmpMeeting",
-            1,
+            Request.Method.POST,
             mQueryObj,
             ApiKeyEnum.GET_MEETINGS_WITH_UNIQUE
         ) { response, error, apiKey ->
@@ -345,7 +346,7 @@ class MeetingNoteBackgroundTask(appContext: Context, workerParams: WorkerParamet
                 // meta object alongside.
                 apiController.callMultiPartApi(
                     "api/emp/meetingnote/" + id + "/image/add",
-                    1,
+                    Request.Method.POST,
                     meetingNoteImageJsonObj,
                     meetingNoteMetaObj,
                     ApiKeyEnum.API_NO_KEY_TYPE,

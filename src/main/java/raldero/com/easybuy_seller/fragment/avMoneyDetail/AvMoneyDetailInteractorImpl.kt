@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.avMoneyDetail
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -17,7 +18,7 @@ class AvMoneyDetailInteractorImpl : AvMoneyDetailInteractor {
         val params = JSONObject()
         controller.callJsonApi(
             "api/seller/getallbuyersnew",
-            0,
+            Request.Method.GET,
             params
         ) { result, errorData, _ ->
 
@@ -38,7 +39,7 @@ class AvMoneyDetailInteractorImpl : AvMoneyDetailInteractor {
         params.put("buyer_id", buyerId)
         // The ApiKeyEnum key is handed back to onSuccess, so a shared listener can tell this
         // response apart from the buyer list.
-        controller.callJsonApi("api/buyer/av_money_history", 1, params, ApiKeyEnum.POST_AV_MONEY_HISTORY) { result, errorData, apiKey ->
+        controller.callJsonApi("api/buyer/av_money_history", Request.Method.POST, params, ApiKeyEnum.POST_AV_MONEY_HISTORY) { result, errorData, apiKey ->
 
             if (result != null)
                 baseInterface.onSuccess(result, apiKey)

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.android.volley.Request
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.vicpin.krealmextensions.deleteAll
@@ -66,7 +67,7 @@ class ChooseBrandCategoryFragment : BaseFragment() {
         val apiController = APIController(ServiceHelper())
         // A null response leaves the stored Config untouched, so the last saved values stay in
         // use.
-        apiController.callJsonApi("api/users/app_config", 1, JSONObject()) { response, _, _ ->
+        apiController.callJsonApi("api/users/app_config", Request.Method.POST, JSONObject()) { response, _, _ ->
             if (response != null) {
                 // The get* calls throw JSONException when a key or section is missing, and then
                 // nothing is written. The opt* calls fall back to the default given, or to false,

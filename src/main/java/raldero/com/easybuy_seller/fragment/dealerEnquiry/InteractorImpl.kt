@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.dealerEnquiry
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -9,7 +10,7 @@ import org.json.JSONObject
 class InteractorImpl : Interactor {
     override fun getMetaData(id: String, to: String?, from: String?, baseInterface: BaseInterface) {
         APIController(ServiceHelper())
-            .callJsonApi("api/emp/dealer_req_summery", 1, JSONObject().also {
+            .callJsonApi("api/emp/dealer_req_summery", Request.Method.POST, JSONObject().also {
                 it.put("emp_id", id)
                 // Each date key is added only under its own null check, so with both null the body
                 // holds just emp_id.

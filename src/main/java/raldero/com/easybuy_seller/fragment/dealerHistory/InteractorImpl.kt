@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.dealerHistory
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
 import raldero.com.easybuy_seller.helper.common.BaseInterface
@@ -18,7 +19,7 @@ class InteractorImpl : Interactor {
         jsonObject.put("no_of_months", 12)
         // The request asks for twelve months with an empty category. A non-null response is
         // reshaped below, and a null one forwards error.
-        apiController.callJsonApi("api/budget/get_sales_history", 1, jsonObject) { response, error, _ ->
+        apiController.callJsonApi("api/budget/get_sales_history", Request.Method.POST, jsonObject) { response, error, _ ->
             if (response != null) {
 
                     // getJSONObject, getString, getDouble and getInt throw JSONException when a

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.dealerScheme
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -22,7 +23,7 @@ class DealerSchemeListInteractorImpl : DealerSchemeListInteractor{
         requestObject.put("year",year)
 
         // 1 = POST
-        apiControllerKotlin.callJsonApi("api/schemes/getSchemeByBuyer", 1,requestObject,ApiKeyEnum.POST_BUYER_SCHEME, {
+        apiControllerKotlin.callJsonApi("api/schemes/getSchemeByBuyer", Request.Method.POST,requestObject,ApiKeyEnum.POST_BUYER_SCHEME, {
             response, error, apiKey ->
             if(response != null){
                 baseInterface.onSuccess(response,apiKey)
@@ -36,7 +37,7 @@ class DealerSchemeListInteractorImpl : DealerSchemeListInteractor{
         val serviceHelper = ServiceHelper()
         val apiControllerKotlin = APIController(serviceHelper)
         // 0 = GET
-        apiControllerKotlin.callJsonApi("api/seller/getallbuyersnew", 0,JSONObject()) {
+        apiControllerKotlin.callJsonApi("api/seller/getallbuyersnew", Request.Method.GET,JSONObject()) {
             response, error, _ ->
             if(response != null){
                 baseInterface.onSuccess(response, ApiKeyEnum.GET_BUYER_LIST)

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.expenseList
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -23,7 +24,7 @@ class ExpenseListInteractorImpl : ExpenseListInteractor {
         // key out.
         keyDataPairs.put("startdate", startDate)
         keyDataPairs.put("enddate", endDate)
-        apiController.callJsonApi("api/expense/get_expenses", 1,
+        apiController.callJsonApi("api/expense/get_expenses", Request.Method.POST,
                 keyDataPairs, ApiKeyEnum.GET_EXPENSE_LIST) { responseData, errorMessage, apiKeyEnum ->
             if (responseData != null) {
                 // Any null responseData goes to onError, even when errorMessage is null too.
@@ -44,7 +45,7 @@ class ExpenseListInteractorImpl : ExpenseListInteractor {
             idsJSONArray.put(id)
         }
         keyDataPairs.put("ids", idsJSONArray)
-        apiController.callJsonApi("api/expense/approval", 1,
+        apiController.callJsonApi("api/expense/approval", Request.Method.POST,
                 keyDataPairs, ApiKeyEnum.EXPENSE_APPROVAL) { responseData, errorMessage, apiKeyEnum ->
             if (responseData != null) {
                 baseInterface.onSuccess(responseData, apiKeyEnum)
@@ -59,7 +60,7 @@ class ExpenseListInteractorImpl : ExpenseListInteractor {
         val apiController = APIController(serviceHelper)
         val keyDataPairs = JSONObject()
         // The id travels only in the path, and the body is an empty object.
-        apiController.callJsonApi("api/expense/delete_expense/" + expenseId, 3,
+        apiController.callJsonApi("api/expense/delete_expense/" + expenseId, Request.Method.DELETE,
                 keyDataPairs, ApiKeyEnum.DELETE_EXPENSE_API) { responseData, errorMessage, apiKeyEnum ->
             if (responseData != null) {
                 baseInterface.onSuccess(responseData, apiKeyEnum)

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.expenseSummary
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -32,7 +33,7 @@ class ExpenseSummaryInteractorImpl : ExpenseSummaryInteractor {
         // request method 1 (POST)
         apiController.callJsonApi(
             "api/expense/get_approval_report",
-            1,
+            Request.Method.POST,
             param,
             ApiKeyEnum.GET_EXPENSE_SUMMARY_LIST
         ) { jsonObject, error, takKey ->

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.home
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -37,7 +38,7 @@ class HomeInteractorImpl : HomeInteractor{
         req.put("start_date", startDate)
         req.put("end_date", endDate)
         // request method 1 = POST
-        apiController.callJsonApi("api/dashboard2/app_dashboard", 1,
+        apiController.callJsonApi("api/dashboard2/app_dashboard", Request.Method.POST,
                 req,  apiKeyEnum) { response, errorMessage, apiKeyEnumF ->
             when {
                 response != null -> baseInterface.onSuccess(response, apiKeyEnumF)
@@ -69,7 +70,7 @@ class HomeInteractorImpl : HomeInteractor{
         req.put("employee_ids", arrayEmpIds)
         req.put("start_date", startDate)
         req.put("end_date", endDate)
-        apiController.callJsonApi("api/dashboard2/app_dashboard_new", 1,
+        apiController.callJsonApi("api/dashboard2/app_dashboard_new", Request.Method.POST,
                 req,  apiKeyEnum) { response, errorMessage, apiKeyEnumF ->
             when {
                 response != null -> baseInterface.onSuccess(response, apiKeyEnumF)
@@ -92,7 +93,7 @@ class HomeInteractorImpl : HomeInteractor{
         val req = JSONObject()
 
         // request method 0 = GET
-        apiController.callJsonApi("api/buyer/secondary_sales_faq_tc", 0,
+        apiController.callJsonApi("api/buyer/secondary_sales_faq_tc", Request.Method.GET,
                 req, ApiKeyEnum.POST_GET_DEALER_RANKING_FAQ_TNC) { response, errorMessage, apiKeyEnumF ->
             when {
                 response != null -> baseInterface.onSuccess(response, apiKeyEnumF)
@@ -107,7 +108,7 @@ class HomeInteractorImpl : HomeInteractor{
         val apiController = APIController(serviceHelper)
         val req = JSONObject()
 
-        apiController.callJsonApi("api/budget/get_sales_persons", 1,
+        apiController.callJsonApi("api/budget/get_sales_persons", Request.Method.POST,
                 req,  apiKeyEnum) { response, errorMessage, _ ->
             when {
                 response != null -> {
@@ -133,7 +134,7 @@ class HomeInteractorImpl : HomeInteractor{
             req.put("where", whereJson)
             req.put("populate", "company")
 
-            apiController.callJsonApi("api/query/execute/conditions/User", 1,
+            apiController.callJsonApi("api/query/execute/conditions/User", Request.Method.POST,
                     req, apiKeyEnum) { response, errorMessage, apiKeyEnumF ->
                 when {
                     response != null -> {
@@ -180,7 +181,7 @@ class HomeInteractorImpl : HomeInteractor{
             req.put("state", state)
         }
         // request method 2 = PUT
-        apiController.callJsonApi("api/query/EmpMeeting", 2,
+        apiController.callJsonApi("api/query/EmpMeeting", Request.Method.PUT,
                 req, apiKeyEnum) { response, errorMessage, apiKeyEnumF ->
             when {
                 response != null -> {
@@ -202,7 +203,7 @@ class HomeInteractorImpl : HomeInteractor{
         req.put("start_date", startDate)
         req.put("end_date", endDate)
         // cmpId is appended as the last path segment without encoding.
-        apiController.callJsonApi("api/buyer/get_details_registration/" + cmpId, 1,
+        apiController.callJsonApi("api/buyer/get_details_registration/" + cmpId, Request.Method.POST,
                 req,  ApiKeyEnum.POST_GET_DEALER_RANKING_INFO) { response, errorMessage, apiKeyEnumF ->
             when {
                 response != null -> {
@@ -235,7 +236,7 @@ class HomeInteractorImpl : HomeInteractor{
 
         req.put("where", where)
         req.put("sort", sortObj)
-        apiController.callJsonApi("api/query/execute/conditions/EmpMeeting", 1,
+        apiController.callJsonApi("api/query/execute/conditions/EmpMeeting", Request.Method.POST,
                 req,  apiKeyEnum) { response, errorMessage, apiKeyEnumF ->
             when {
                 response != null -> {

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.invoice
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
@@ -77,7 +78,7 @@ class InteractorImpl : Interactor {
 
         // method 1 = POST
         apiController.callJsonApi("api/query/execute/conditions/Invoice",
-            1, jsonQuery) { serverResponse: JSONObject?, errorString: String, _: ApiKeyEnum ->
+            Request.Method.POST, jsonQuery) { serverResponse: JSONObject?, errorString: String, _: ApiKeyEnum ->
             if (serverResponse != null) {
                 // Exactly one callback fires: onSuccess on a non-null response, otherwise onError
                 // with errorString.

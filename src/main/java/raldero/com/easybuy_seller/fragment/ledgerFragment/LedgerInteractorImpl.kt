@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.ledgerFragment
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -17,7 +18,7 @@ class LedgerInteractorImpl: LedgerInteractor {
         val reqObject = JSONObject()
         reqObject.put("emp_id", empId)
 
-        aPIController.callJsonApi("api/emp/get_outstanding_values", 1, reqObject, ApiKeyEnum.LEDGER_OUTSTANDING_VALUE) {jsonObject: JSONObject?, s: String, apiKeyEnum: ApiKeyEnum ->
+        aPIController.callJsonApi("api/emp/get_outstanding_values", Request.Method.POST, reqObject, ApiKeyEnum.LEDGER_OUTSTANDING_VALUE) {jsonObject: JSONObject?, s: String, apiKeyEnum: ApiKeyEnum ->
             if (jsonObject != null){
                 baseInterface.onSuccess(jsonObject, apiKeyEnum)
             }else{
@@ -33,7 +34,7 @@ class LedgerInteractorImpl: LedgerInteractor {
         val aPIController = APIController(ServiceHelper())
         val reqObject = JSONObject()
         reqObject.put("emp_id", empId)
-        aPIController.callJsonApi("api/emp/buyers_app", 1, reqObject, ApiKeyEnum.GET_BUYER_LIST_LEDGER) { jsonObject: JSONObject?, s: String, apiKeyEnum: ApiKeyEnum ->
+        aPIController.callJsonApi("api/emp/buyers_app", Request.Method.POST, reqObject, ApiKeyEnum.GET_BUYER_LIST_LEDGER) { jsonObject: JSONObject?, s: String, apiKeyEnum: ApiKeyEnum ->
             if (jsonObject != null) {
                 baseInterface.onSuccess(jsonObject, apiKeyEnum)
             } else {
@@ -46,7 +47,7 @@ class LedgerInteractorImpl: LedgerInteractor {
         val aPIController = APIController(ServiceHelper())
         val reqObject = JSONObject()
             // The request body is an empty object, so this list is not limited to any employee.
-            aPIController.callJsonApi("api/budget/get_sales_persons", 1, reqObject, ApiKeyEnum.LEDGER_CHILDREN_VALUE) {
+            aPIController.callJsonApi("api/budget/get_sales_persons", Request.Method.POST, reqObject, ApiKeyEnum.LEDGER_CHILDREN_VALUE) {
                     jsonObject: JSONObject?, s: String, apiKeyEnum: ApiKeyEnum ->
                 if (jsonObject != null){
                     baseInterface.onSuccess(jsonObject, apiKeyEnum)

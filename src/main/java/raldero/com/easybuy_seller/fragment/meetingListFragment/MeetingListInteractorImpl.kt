@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.meetingListFragment
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -39,7 +40,7 @@ class MeetingListInteractorImpl : MeetingListInteractor {
         // this result apart from others.
         apiController.callJsonApi(
             "api/emp/getmeetingnotes",
-            1,
+            Request.Method.POST,
             params,
             ApiKeyEnum.POST_MEETING_LIST
         ) { response, message, apiKeyEnum ->

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.meetingSearchFragment
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -14,7 +15,7 @@ class MeetingSearchInteractorImpl : MeetingSearchInteractor {
     override fun callEmpListApi(baseInterface: BaseInterface) {
         val param = JSONObject()
         APIController(ServiceHelper())
-            .callJsonApi("api/seller/getchildren", 0, param, ApiKeyEnum.GET_EMP_LIST)
+            .callJsonApi("api/seller/getchildren", Request.Method.GET, param, ApiKeyEnum.GET_EMP_LIST)
         { response: JSONObject?, error: String, apiKey: ApiKeyEnum ->
             if (response != null)
                 // A non-null response always goes to onSuccess. A null one goes to onError with
@@ -28,7 +29,7 @@ class MeetingSearchInteractorImpl : MeetingSearchInteractor {
     override fun callChildrenListApi(baseInterface: BaseInterface) {
         val param = JSONObject()
         APIController(ServiceHelper())
-            .callJsonApi("api/budget/get_sales_persons", 1, param, ApiKeyEnum.GET_CHILDREN_DATA_LIST)
+            .callJsonApi("api/budget/get_sales_persons", Request.Method.POST, param, ApiKeyEnum.GET_CHILDREN_DATA_LIST)
         { response: JSONObject?, error: String, apiKey: ApiKeyEnum ->
             if (response != null)
                 baseInterface.onSuccess(response, apiKey)
@@ -43,7 +44,7 @@ class MeetingSearchInteractorImpl : MeetingSearchInteractor {
     override fun callBuyerListApi(baseInterface: BaseInterface) {
         val param = JSONObject()
         APIController(ServiceHelper())
-            .callJsonApi("api/emp/meetingnotes/buyer", 0, param, ApiKeyEnum.GET_COMPANY_LIST)
+            .callJsonApi("api/emp/meetingnotes/buyer", Request.Method.GET, param, ApiKeyEnum.GET_COMPANY_LIST)
         { response: JSONObject?, error: String, apiKey: ApiKeyEnum ->
             if (response != null)
                 baseInterface.onSuccess(response, apiKey)

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.notificationScreen
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
 import raldero.com.easybuy_seller.helper.common.BaseInterface
@@ -20,7 +21,7 @@ class NotificationScreenInteractorImpl: NotificationScreenInteractor{
         jWhere.put("user_id", userId)
         jBody.put("where",jWhere)
         // A null response goes to onError, and the callback's third argument is ignored.
-        apiController.callJsonApi("api/query/execute/conditions/Notification",1, jBody) { resultResponse, error, _ ->
+        apiController.callJsonApi("api/query/execute/conditions/Notification",Request.Method.POST, jBody) { resultResponse, error, _ ->
             resultResponse?.let { baseInterface.onSuccess(resultResponse) }?:baseInterface.onError(error)
         }
     }

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.pdcNotReceive
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -21,7 +22,7 @@ class PdcNotReceiveInteractorImpl : PdcNotReceiveInteractor {
         params.put("end_date", "")
         params.put("hide_paid", true)
         // request method 1 = POST
-        apiController.callJsonApi("api/payment/getNotReceivedPdcs", 1, params, ApiKeyEnum.POST_PDC_NOT_RECEIVE){
+        apiController.callJsonApi("api/payment/getNotReceivedPdcs", Request.Method.POST, params, ApiKeyEnum.POST_PDC_NOT_RECEIVE){
             // A null jsonObj is treated as a failure and errMsg is forwarded to onError. Both
             // branches pass on the same apiKeyEnum.
             jsonObj, errMsg, apiKeyEnum ->

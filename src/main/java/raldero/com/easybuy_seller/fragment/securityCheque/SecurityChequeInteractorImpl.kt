@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.securityCheque
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -39,7 +40,7 @@ internal class SecurityChequeInteractorImpl : SecurityChequeInteractor {
         // A null result counts as failure. The unchanged error and the same key go to onError, so
         // the caller can tell which request failed.
         apiController.callJsonApi(
-            "api/query/SecurityCheque", 2,
+            "api/query/SecurityCheque", Request.Method.PUT,
             queryObject, ApiKeyEnum.PUT_SECURITY_CHEQUE
         ) { result, error, apiKeyEnum ->
             if (result != null) {
@@ -61,7 +62,7 @@ internal class SecurityChequeInteractorImpl : SecurityChequeInteractor {
             put("field", "image")
         }
         apiController.callJsonApi(
-            "api/image/uploadCompressedPaymentProof/SecurityCheque", 1, jsonObject,
+            "api/image/uploadCompressedPaymentProof/SecurityCheque", Request.Method.POST, jsonObject,
             ApiKeyEnum.POST_IMAGE_UPLOAD
         ) { result, error, apiKeyEnum ->
             if (result != null) {
@@ -85,7 +86,7 @@ internal class SecurityChequeInteractorImpl : SecurityChequeInteractor {
         }
 
         apiController.callJsonApi(
-            "api/query/execute/conditions/BankName", 1, query_build, ApiKeyEnum.POST_BANK_NAME
+            "api/query/execute/conditions/BankName", Request.Method.POST, query_build, ApiKeyEnum.POST_BANK_NAME
         ) { result, error, apiKeyEnum ->
             if (result != null) {
                 baseInterface.onSuccess(result, apiKeyEnum)
@@ -109,7 +110,7 @@ internal class SecurityChequeInteractorImpl : SecurityChequeInteractor {
         }
 
         apiController.callJsonApi(
-            "api/query/execute/conditions/State", 1, query_build, ApiKeyEnum.POST_STATE_LIST
+            "api/query/execute/conditions/State", Request.Method.POST, query_build, ApiKeyEnum.POST_STATE_LIST
         ) { result, error, apiKeyEnum ->
             if (result != null) {
                 baseInterface.onSuccess(result, apiKeyEnum)
@@ -133,7 +134,7 @@ internal class SecurityChequeInteractorImpl : SecurityChequeInteractor {
         }
 
         apiController.callJsonApi(
-            "api/query/execute/conditions/City", 1, query_build, ApiKeyEnum.POST_CITY_LIST
+            "api/query/execute/conditions/City", Request.Method.POST, query_build, ApiKeyEnum.POST_CITY_LIST
         ) { result, error, apiKeyEnum ->
             if (result != null) {
                 baseInterface.onSuccess(result, apiKeyEnum)
@@ -147,7 +148,7 @@ internal class SecurityChequeInteractorImpl : SecurityChequeInteractor {
         val apiController = APIController(ServiceHelper())
         // A GET with an empty body, so the country list is not filtered.
         apiController.callJsonApi(
-            "api/query/Country", 0, JSONObject(),
+            "api/query/Country", Request.Method.GET, JSONObject(),
             ApiKeyEnum.GET_COUNTRY_LIST_API
         ) { result, error, apiKeyEnum ->
             if (result != null) {

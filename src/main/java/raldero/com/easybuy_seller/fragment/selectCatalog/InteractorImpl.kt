@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.selectCatalog
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.helper.api.APIController
@@ -46,7 +47,7 @@ class InteractorImpl : Interactor {
         // No ApiKeyEnum is passed here, so the callbacks below report without a key, unlike the
         // other requests.
         apiController.callJsonApi("api/query/execute/conditions/ProductType",
-            1,params) { jsonResponse: JSONObject?, error: String, _: ApiKeyEnum ->
+            Request.Method.POST,params) { jsonResponse: JSONObject?, error: String, _: ApiKeyEnum ->
                 if(jsonResponse != null){
                     baseInterface.onSuccess(jsonResponse)
                 }else{
@@ -61,7 +62,7 @@ class InteractorImpl : Interactor {
         val params = JSONObject()
         apiController.callJsonApi(
             "api/analytics/loadProductBDP",
-            1,
+            Request.Method.POST,
             params,
             ApiKeyEnum.GET_PRODUCT_BDP_MULTIPLIER
         ) { jsonResponse: JSONObject?, error: String, apiKeyEnum: ApiKeyEnum ->
@@ -82,7 +83,7 @@ class InteractorImpl : Interactor {
         val url = "api/buyer/get_ninty_days_outstanding/$buyerId?payment_tracking=true"
         apiController.callJsonApi(
             url,
-            0,
+            Request.Method.GET,
             params,
             ApiKeyEnum.GET_NINETY_DAYS_OUTSTANDING
         ) { jsonResponse: JSONObject?, error: String, apiKeyEnum: ApiKeyEnum ->
@@ -108,7 +109,7 @@ class InteractorImpl : Interactor {
         val url = "api/buyer/get_buyer_outstanding?payment_tracking=true"
         apiController.callJsonApi(
             url,
-            1,
+            Request.Method.POST,
             params,
             ApiKeyEnum.POST_DEALER_OUTSTANDING_DATA_LIST
         ) { jsonResponse: JSONObject?, error: String, apiKey: ApiKeyEnum ->

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.activity.budget.budgetHistory
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -11,7 +12,7 @@ class BudgetHistoryInterectorImpl : BudgetHistoryInterector {
         // A null json means failure, so errorMessage and the key go to onError. Any non-null body
         // goes to onSuccess unchecked.
         APIController(ServiceHelper()).callJsonApi("api/budget/get_sales_history",
-        1,postBodyJson,ApiKeyEnum.GET_BUDGET_HISTORY
+        Request.Method.POST,postBodyJson,ApiKeyEnum.GET_BUDGET_HISTORY
         ) { json, errorMessage, apiKey ->
             if(json != null){
                 baseInterface.onSuccess(json, apiKey)

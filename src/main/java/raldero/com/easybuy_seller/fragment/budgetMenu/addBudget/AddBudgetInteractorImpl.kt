@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.budgetMenu.addBudget
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -29,7 +30,7 @@ class AddBudgetInteractorImpl :AddBudgetInteractor{
     postBodyObj.put("emp_id", userId)
     postBodyObj.put("state",stateId)
     postBodyObj.put("categories", catJsonArray)
-    apiController.callJsonApi("api/emp/buyers", 1, postBodyObj,
+    apiController.callJsonApi("api/emp/buyers", Request.Method.POST, postBodyObj,
         ApiKeyEnum.GET_CITY_BUYERS){
       // A null parsed object counts as failure, and the raw response string goes to onError
       // instead. Callers must handle both paths for GET_CITY_BUYERS.
@@ -50,7 +51,7 @@ class AddBudgetInteractorImpl :AddBudgetInteractor{
     postBodyObj.put("populate", "producttype")
     // The caller's object is nested unchanged as the where condition, next to the populate key.
     postBodyObj.put("where", jsonObject)
-    apiController.callJsonApi("api/query/execute/conditions/Brand", 1, postBodyObj,
+    apiController.callJsonApi("api/query/execute/conditions/Brand", Request.Method.POST, postBodyObj,
         ApiKeyEnum.GET_BRAND){
       responseJsonObj: JSONObject?,responseString: String,apiKeyEnum: ApiKeyEnum ->
       if (responseJsonObj != null) {
@@ -71,7 +72,7 @@ class AddBudgetInteractorImpl :AddBudgetInteractor{
     // the same body.
     whereObj.put("is_deleted",false)
     postBodyObj.put("where", whereObj)
-    apiController.callJsonApi("api/query/execute/conditions/BudgetCategory", 1, postBodyObj,
+    apiController.callJsonApi("api/query/execute/conditions/BudgetCategory", Request.Method.POST, postBodyObj,
         ApiKeyEnum.GET_BUDGET_CATEGORIES){
       responseJsonObj: JSONObject?,responseString: String,apiKeyEnum: ApiKeyEnum ->
       if (responseJsonObj != null) {
@@ -86,7 +87,7 @@ class AddBudgetInteractorImpl :AddBudgetInteractor{
     val serviceHelper = ServiceHelper()
     val apiController = APIController(serviceHelper)
     // Unlike the other lookups, the caller's object is the whole body. No keys are added here.
-    apiController.callJsonApi("api/budget/get_budget_combination", 1, jsonObject,
+    apiController.callJsonApi("api/budget/get_budget_combination", Request.Method.POST, jsonObject,
         ApiKeyEnum.GET_BUDGET_COMBINATION){
       responseJsonObj: JSONObject?,responseString: String,apiKeyEnum: ApiKeyEnum ->
       if (responseJsonObj != null) {
@@ -102,7 +103,7 @@ class AddBudgetInteractorImpl :AddBudgetInteractor{
     val apiController = APIController(serviceHelper)
     // The body is an array, so this goes through callJsonArrayApi, but its reply is still handled
     // as a single JSON object.
-    apiController.callJsonArrayApi("api/budget/add_new_budget", 2, budgetJsonArray,
+    apiController.callJsonArrayApi("api/budget/add_new_budget", Request.Method.PUT, budgetJsonArray,
         ApiKeyEnum.POST_BUDGET_DATA){
       responseJsonObj: JSONObject?,responseString: String,apiKeyEnum: ApiKeyEnum ->
       if (responseJsonObj != null) {
@@ -116,7 +117,7 @@ class AddBudgetInteractorImpl :AddBudgetInteractor{
   override fun getBudgetOutstanding(postBodyJson: JSONObject,baseInterface: BaseInterface) {
     val serviceHelper = ServiceHelper()
     val apiController = APIController(serviceHelper)
-    apiController.callJsonApi("api/budget/buyer_sale", 1, postBodyJson,
+    apiController.callJsonApi("api/budget/buyer_sale", Request.Method.POST, postBodyJson,
         ApiKeyEnum.GET_BUDGET_OUTSTANDING_INVOICE){
       responseJsonObj: JSONObject?,responseString: String,apiKeyEnum: ApiKeyEnum ->
       if (responseJsonObj != null) {
@@ -130,7 +131,7 @@ class AddBudgetInteractorImpl :AddBudgetInteractor{
   override fun getBrandMonthlyASP(postBodyJson: JSONObject,baseInterface: BaseInterface) {
     val serviceHelper = ServiceHelper()
     val apiController = APIController(serviceHelper)
-    apiController.callJsonApi("api/budget/monthly_asp", 1, JSONObject(),
+    apiController.callJsonApi("api/budget/monthly_asp", Request.Method.POST, JSONObject(),
         ApiKeyEnum.GET_BRAND_MONTHLY_ASP){
       responseJsonObj: JSONObject?,responseString: String,apiKeyEnum: ApiKeyEnum ->
       if (responseJsonObj != null) {

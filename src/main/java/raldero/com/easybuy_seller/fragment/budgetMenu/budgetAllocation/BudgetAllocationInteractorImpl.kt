@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.budgetMenu.budgetAllocation
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -27,7 +28,7 @@ class BudgetAllocationInteractorImpl : BudgetAllocationInteractor {
     // The user filter sits under where, and populate names states. A null response always goes to
     // onError, even when err is also null.
     apiController.callJsonApi("api/query/execute/conditions/EmpState",
-      1,inputAPI,ApiKeyEnum.GET_USER_STATE_LIST) { response, err, key ->
+      Request.Method.POST,inputAPI,ApiKeyEnum.GET_USER_STATE_LIST) { response, err, key ->
       if (response != null){
         baseInterface.onSuccess(response,key)
       }else{
@@ -54,7 +55,7 @@ class BudgetAllocationInteractorImpl : BudgetAllocationInteractor {
     }
 
     apiController.callJsonApi("api/query/execute/conditions/EmpBudgetLock",
-      1,inputAPI,ApiKeyEnum.GET_CHECK_BUDGET_LOCK){ response, err, key ->
+      Request.Method.POST,inputAPI,ApiKeyEnum.GET_CHECK_BUDGET_LOCK){ response, err, key ->
 
       if (response != null){
         baseInterface.onSuccess(response,key)
@@ -79,7 +80,7 @@ class BudgetAllocationInteractorImpl : BudgetAllocationInteractor {
     }
 
     apiController.callJsonApi("api/budget/get_budget",
-      1,inputAPI,ApiKeyEnum.GET_BUDGET_SUMMARY) { response, err, key ->
+      Request.Method.POST,inputAPI,ApiKeyEnum.GET_BUDGET_SUMMARY) { response, err, key ->
 
       if (response != null){
         baseInterface.onSuccess(response,key)

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.chooseBrandCategory.brand
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
 import raldero.com.easybuy_seller.helper.common.BaseInterface
@@ -18,7 +19,7 @@ class InteractorImpl : Interactor {
         val valueJson = JSONObject()
         valueJson.put("where", where)
 
-        apiController.callJsonApi("api/query/execute/conditions/Brand", 1, valueJson) { data, error, _ ->
+        apiController.callJsonApi("api/query/execute/conditions/Brand", Request.Method.POST, valueJson) { data, error, _ ->
 
             if (data != null)
             {

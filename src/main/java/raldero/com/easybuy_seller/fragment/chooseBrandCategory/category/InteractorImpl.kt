@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.chooseBrandCategory.category
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
@@ -23,7 +24,7 @@ class InteractorImpl : raldero.com.easybuy_seller.fragment.chooseBrandCategory.c
 
         // The request body has the shape {"where": {...}}. A null response goes to onError with
         // the error string, and anything else goes to onSuccess.
-        apiController.callJsonApi("api/query/execute/conditions/Category", 1, where) { responseObject: JSONObject?, error: String, _: ApiKeyEnum ->
+        apiController.callJsonApi("api/query/execute/conditions/Category", Request.Method.POST, where) { responseObject: JSONObject?, error: String, _: ApiKeyEnum ->
             responseObject?.let {
                 baseInterface.onSuccess(responseObject)
             } ?: kotlin.run {

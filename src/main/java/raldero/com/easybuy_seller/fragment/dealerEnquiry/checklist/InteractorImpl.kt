@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist
 
+import com.android.volley.Request
 import com.vicpin.krealmextensions.createOrUpdate
 import com.vicpin.krealmextensions.queryFirst
 import raldero.com.easybuy_seller.helper.api.APIController
@@ -30,7 +31,7 @@ class InteractorImpl : Interactor {
 
         // The cached record is changed only after a non-null response, so a failed call leaves the
         // local copy untouched.
-        apiController.callJsonApi("api/query/conditional/update/DealerRequest", 1, rootParam) { response, error, _ ->
+        apiController.callJsonApi("api/query/conditional/update/DealerRequest", Request.Method.POST, rootParam) { response, error, _ ->
             if (response != null) {
                 // Cached records are looked up by "id", while the server condition uses "_id".
                 val savedEnq = DealerEnqDetails().queryFirst { equalTo("id", id) }
@@ -62,7 +63,7 @@ class InteractorImpl : Interactor {
         rootParam.put("condition", collection)
         rootParam.put("update", param)
 
-        apiController.callJsonApi("api/query/conditional/update/DealerRequest", 1, rootParam) { response, error, _ ->
+        apiController.callJsonApi("api/query/conditional/update/DealerRequest", Request.Method.POST, rootParam) { response, error, _ ->
             if (response != null) {
                 val savedEnq = DealerEnqDetails().queryFirst { equalTo("id", id) }
                 if (savedEnq != null) {
@@ -90,7 +91,7 @@ class InteractorImpl : Interactor {
         rootParam.put("condition", collection)
         rootParam.put("update", param)
 
-        apiController.callJsonApi("api/query/conditional/update/DealerRequest", 1, rootParam) { response, error, _ ->
+        apiController.callJsonApi("api/query/conditional/update/DealerRequest", Request.Method.POST, rootParam) { response, error, _ ->
             if (response != null) {
                 val savedEnq = DealerEnqDetails().queryFirst { equalTo("id", id) }
                 if (savedEnq != null) {
@@ -117,7 +118,7 @@ class InteractorImpl : Interactor {
         rootParam.put("condition", collection)
         rootParam.put("update", param)
 
-        apiController.callJsonApi("api/query/conditional/update/DealerRequest", 1, rootParam) { response, error, _ ->
+        apiController.callJsonApi("api/query/conditional/update/DealerRequest", Request.Method.POST, rootParam) { response, error, _ ->
             if (response != null) {
                 val savedEnq = DealerEnqDetails().queryFirst { equalTo("id", id) }
                 if (savedEnq != null) {

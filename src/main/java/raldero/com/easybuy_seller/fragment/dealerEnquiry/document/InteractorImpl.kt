@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.dealerEnquiry.document
 
+import com.android.volley.Request
 import com.vicpin.krealmextensions.createOrUpdate
 import com.vicpin.krealmextensions.queryFirst
 import raldero.com.easybuy_seller.helper.api.APIController
@@ -36,7 +37,7 @@ class InteractorImpl : Interactor{
 
             callJsonApi(
                 "api/query/conditional/update/DealerRequest",
-                1,
+                Request.Method.POST,
                 body
             ) { response, error, _ ->
                 if (response != null) {

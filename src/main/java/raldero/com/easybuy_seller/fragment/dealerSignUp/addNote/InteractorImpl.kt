@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.dealerSignUp.addNote
 
+import com.android.volley.Request
 import com.vicpin.krealmextensions.queryFirst
 
 import raldero.com.easybuy_seller.common.Utils
@@ -76,7 +77,7 @@ class InteractorImpl : Interactor {
 
         controller.callJsonApi(
             "api/dealer_request/add",
-            1, body
+            Request.Method.POST, body
         ) label@{ response: JSONObject?, error: String, _: ApiKeyEnum ->
             if (response != null) {
                 // getJSONObject throws if the response has no "data" object; callers receive only
@@ -107,7 +108,7 @@ class InteractorImpl : Interactor {
         hashMap.put("images", Utils.Instance().getVideoInBytes(image))
         controller.callMultiPartApi(
             "api/dealer_request/add/image",
-            1, body, jsonFileInfo, ApiKeyEnum.API_NO_KEY_TYPE, hashMap
+            Request.Method.POST, body, jsonFileInfo, ApiKeyEnum.API_NO_KEY_TYPE, hashMap
         ) { response: JSONObject?, error: String, _: ApiKeyEnum ->
             if (response != null) {
                 val data = response.getJSONObject("data")

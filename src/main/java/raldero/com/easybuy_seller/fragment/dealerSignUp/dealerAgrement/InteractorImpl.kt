@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.dealerSignUp.dealerAgrement
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.common.Utils
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
@@ -31,7 +32,7 @@ class InteractorImpl : Interactor {
         // The path given in image is turned into bytes here, before the request is made.
         property["images"] = Utils.Instance().getVideoInBytes(image)
         // Method 1 = POST
-        obj.callMultiPartApi("api/dealer_request/add/document", 1, params,fileInfoJson, ApiKeyEnum.API_NO_KEY_TYPE,property) { response: JSONObject?, error: String, _: ApiKeyEnum ->
+        obj.callMultiPartApi("api/dealer_request/add/document", Request.Method.POST, params,fileInfoJson, ApiKeyEnum.API_NO_KEY_TYPE,property) { response: JSONObject?, error: String, _: ApiKeyEnum ->
             if(response != null) {
                 // A non-null response counts as success. A missing or non-object "data" field
                 // throws JSONException inside this callback.
@@ -49,7 +50,7 @@ class InteractorImpl : Interactor {
         // This call sends the id as "dealer_id", while the upload call sends it as "id".
         params.put("dealer_id", id)
         // Method 1 = POST
-        obj.callJsonApi("api/dealer_request/get_agreement", 1, params) { response, error, _ ->
+        obj.callJsonApi("api/dealer_request/get_agreement", Request.Method.POST, params) { response, error, _ ->
             if(response != null) {
                 baseInterface.onSuccess(response.getJSONObject("data"))
             } else{

@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.dealerSignUp.mobileNo
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
 import raldero.com.easybuy_seller.helper.common.BaseInterface
@@ -19,7 +20,7 @@ class InteractorImpl : Interactor {
         // third callback value is ignored.
         apiController.callJsonApi(
             "api/dealer_request/check_number",
-            1,
+            Request.Method.POST,
             jsonObject
         ) { successResponse, errorMsg, _ ->
             if (successResponse != null) {

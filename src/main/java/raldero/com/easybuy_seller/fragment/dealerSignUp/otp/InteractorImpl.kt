@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.dealerSignUp.otp
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.ServiceHelper
 import raldero.com.easybuy_seller.helper.common.BaseInterface
@@ -18,7 +19,7 @@ class InteractorImpl : Interactor {
         jsonObject.put("number", number)
         controller.callJsonApi(
             "api/dealer_request/resend_otp",
-            1,
+            Request.Method.POST,
             jsonObject
         ) { response, errorMessage, _ ->
             if (response != null) {
@@ -45,7 +46,7 @@ class InteractorImpl : Interactor {
         jsonObject.put("otp", otp)
         controller.callJsonApi(
             "api/dealer_request/verify_otp",
-            1,
+            Request.Method.POST,
             jsonObject
         ) { response, errorMessage, _ ->
             if (response != null) {

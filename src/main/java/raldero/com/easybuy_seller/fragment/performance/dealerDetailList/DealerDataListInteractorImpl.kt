@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.performance.dealerDetailList
 
+import com.android.volley.Request
 import raldero.com.easybuy_seller.helper.api.APIController
 import raldero.com.easybuy_seller.helper.api.APIControllerNew
 import raldero.com.easybuy_seller.helper.api.ApiKeyEnum
@@ -23,7 +24,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         val api = APIController(serviceHelper)
         var body: JSONObject = JSONObject()
         // sellerId is appended unencoded, so it must be a single path segment.
-        api.callJsonApi("api/po/get_unapproved_pos/" + sellerId, 0, body, ApiKeyEnum.GET_SELLER_PENDING_PO_LIST
+        api.callJsonApi("api/po/get_unapproved_pos/" + sellerId, Request.Method.GET, body, ApiKeyEnum.GET_SELLER_PENDING_PO_LIST
         ) { response, error, type ->
             when (response) {
                 // Only a null response counts as failure; any non-null response goes to onSuccess,
@@ -44,7 +45,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         // The backslash keeps "$edit" a literal key instead of a Kotlin string template; the key
         // is sent alongside the fields being set.
         body.put("\$edit", true)
-        api.callJsonApi("api/query/User", 1, body, ApiKeyEnum.POST_UPDATE_USER_INFO
+        api.callJsonApi("api/query/User", Request.Method.POST, body, ApiKeyEnum.POST_UPDATE_USER_INFO
         ) { response, error, type ->
             when (response) {
                 null -> baseInterface.onError(error, type)
@@ -63,7 +64,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         body.put("_id", poId)
         body.put("approval", approval)
         body.put("\$edit", true)
-        api.callJsonApi("api/query/PurchaseOrder", 1, body, ApiKeyEnum.POST_UPDATE_PO_REMARK
+        api.callJsonApi("api/query/PurchaseOrder", Request.Method.POST, body, ApiKeyEnum.POST_UPDATE_PO_REMARK
         ) { response, error, type ->
             when (response) {
                 null -> baseInterface.onError(error, type)
@@ -77,7 +78,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         val api = APIController(serviceHelper)
         var body: JSONObject = JSONObject()
         // dealerId becomes part of the path, so it must not contain "/".
-        api.callJsonApi("api/buyer/get_ninty_days_outstanding/" + dealerId, 0, body, ApiKeyEnum.GET_DEALER_OUTSTANDING_DATA
+        api.callJsonApi("api/buyer/get_ninty_days_outstanding/" + dealerId, Request.Method.GET, body, ApiKeyEnum.GET_DEALER_OUTSTANDING_DATA
         ) { response, error, type ->
             when (response) {
                 null -> baseInterface.onError(error, type)
@@ -95,7 +96,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         // an empty "employees" array.
         employeeList.map { jsonArrary.put(it) }
         body.put("employees", jsonArrary)
-        api.callJsonApi("api/buyer/get_buyer_outstanding", 1, body, ApiKeyEnum.POST_DEALER_OUTSTANDING_DATA_LIST
+        api.callJsonApi("api/buyer/get_buyer_outstanding", Request.Method.POST, body, ApiKeyEnum.POST_DEALER_OUTSTANDING_DATA_LIST
         ) { response, error, type ->
             when (response) {
                 null -> baseInterface.onError(error, type)
@@ -110,7 +111,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         // This body carries no "$edit" key, unlike setDealerRemarks, although both post to the
         // same path.
         var body: JSONObject = JSONObject().put("_id", dealerId).put("password", password)
-        api.callJsonApi("api/query/User", 1, body, ApiKeyEnum.POST_CHANGE_DEALER_PASSWORD
+        api.callJsonApi("api/query/User", Request.Method.POST, body, ApiKeyEnum.POST_CHANGE_DEALER_PASSWORD
         ) { response, error, type ->
             when (response) {
                 null -> baseInterface.onError(error, type)
@@ -125,7 +126,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         val api = APIController(serviceHelper)
         var body: JSONObject = JSONObject()
         body.put("buyer_id", buyerId)
-        api.callJsonApi("api/buyer/av_money_history", 1, body, ApiKeyEnum.POST_AV_MONEY_HISTORY
+        api.callJsonApi("api/buyer/av_money_history", Request.Method.POST, body, ApiKeyEnum.POST_AV_MONEY_HISTORY
         ) { response, error, type ->
             when (response) {
                 null -> baseInterface.onError(error, type)
@@ -144,7 +145,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         body.put("employees", jsonArrary)
         body.put("month_year", dateTime)
         body.put("to_email", to_email)
-        api.callJsonApi("api/export/report/bucket_mail", 1, body, ApiKeyEnum.POST_OUTSTANDING_REPORT
+        api.callJsonApi("api/export/report/bucket_mail", Request.Method.POST, body, ApiKeyEnum.POST_OUTSTANDING_REPORT
         ) { response, error, type ->
             when (response) {
                 null -> baseInterface.onError(error, type)
@@ -169,7 +170,7 @@ class DealerDataListInteractorImpl @Inject constructor(private val apiController
         var body: JSONObject = JSONObject()
         body.put("_id", poId)
         body.put("approval", approvalJson)
-        api.callJsonApi("api/po/approval_and_disapproval", 1, body, ApiKeyEnum.POST_PO_APPROVE_DISAPPROVE
+        api.callJsonApi("api/po/approval_and_disapproval", Request.Method.POST, body, ApiKeyEnum.POST_PO_APPROVE_DISAPPROVE
         ) { response, error, type ->
             when (response) {
                 null -> baseInterface.onError(error, type)
