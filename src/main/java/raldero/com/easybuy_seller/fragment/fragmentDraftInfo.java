@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import raldero.com.easybuy_seller.common.Const;
 
 /**
  * Lists saved drafts, one group per draft date, and moves a single draft or every draft back into
@@ -209,7 +210,7 @@ public class fragmentDraftInfo extends BaseFragment implements View.OnClickListe
                 }
                 DraftInfo.ClearDB();
                 Intent i = new Intent(getActivity(), AddressDetailsActivity.class);
-                i.putExtra("code", 2);
+                i.putExtra("code", Const.DRAFT);
                 // Totals are forwarded as label text, and the sku text still carries its "No Of
                 // SKU:" prefix.
                 i.putExtra("qty", tv_total_Qty.getText().toString());
@@ -305,7 +306,7 @@ public class fragmentDraftInfo extends BaseFragment implements View.OnClickListe
                         mRealm.close();
                     }
                     Intent i = new Intent(getActivity(), AddressDetailsActivity.class);
-                    i.putExtra("code", 2);
+                    i.putExtra("code", Const.DRAFT);
                     i.putExtra("qty", "" + qty);
                     i.putExtra("sku", "" + t_sku);
                     i.putExtra("amt", "" + t_amt);

@@ -51,6 +51,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Currency;
 import java.util.Date;
+import raldero.com.easybuy_seller.common.Const;
 
 /**
  * Fragment that searches one logistic buyer's invoices over a date range, lists them without
@@ -347,7 +348,7 @@ public class fragmentLogisticBuyer extends BaseFragment implements OnItemClickDe
             invoiceDetailsInfo = (InvoiceDetailsInfo) data;
             Intent intent = new Intent(getActivity(), DetailsViewActivity.class);
             // DetailsViewActivity is started with code 2 and the invoice id.
-            intent.putExtra("code", 2);
+            intent.putExtra("code", Const.INVOICE);
             intent.putExtra("id", invoiceDetailsInfo.get_id());
             startActivity(intent);
 

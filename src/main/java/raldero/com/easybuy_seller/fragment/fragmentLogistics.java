@@ -50,6 +50,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Currency;
 import java.util.Date;
+import raldero.com.easybuy_seller.common.Const;
 
 /**
  * Lists invoices for one logistic company, or for all of them, within a date range. It also shows
@@ -334,7 +335,7 @@ public class fragmentLogistics extends BaseFragment implements OnItemClickDelega
             invoiceDetailsInfo = (InvoiceDetailsInfo) obj;
             Intent intent = new Intent(getActivity(), DetailsViewActivity.class);
             // DetailsViewActivity is started with code 2 and the invoice id.
-            intent.putExtra("code", 2);
+            intent.putExtra("code", Const.INVOICE);
             intent.putExtra("id", invoiceDetailsInfo.get_id());
             startActivity(intent);
 

@@ -41,6 +41,7 @@ import io.realm.RealmObject
 import java.text.NumberFormat
 import java.util.Calendar
 import java.util.Currency
+import raldero.com.easybuy_seller.common.Const
 
 @ExperimentalStdlibApi
 class fragmentInvoice : BaseFragment(), OnItemClickDelegate, View.OnClickListener, View.OnTouchListener, InvoiceView {
@@ -300,7 +301,7 @@ class fragmentInvoice : BaseFragment(), OnItemClickDelegate, View.OnClickListene
         if (item is InvoiceDetailsInfo) {
             invoiceDetailsInfo = item
             val intent = Intent(activity, DetailsViewActivity::class.java)
-            intent.putExtra("code", 2)
+            intent.putExtra("code", Const.INVOICE)
             intent.putExtra("id", item._id)
             startActivity(intent)
         }

@@ -28,6 +28,7 @@ import raldero.com.easybuy_seller.models.PurchaseOrderInfo
 import io.realm.RealmObject
 import kotlinx.android.synthetic.main.fragment_purchase_order.view.*
 import java.util.Calendar
+import raldero.com.easybuy_seller.common.Const
 
 class fragmentPurchaseOrder : BaseFragment(),
     OnItemClickDelegate, View.OnClickListener, View.OnTouchListener,
@@ -138,7 +139,7 @@ class fragmentPurchaseOrder : BaseFragment(),
                 val detailsIntent =
                     Intent(activity, DetailsViewActivity::class.java)
                 // The order's _id is passed under "id", and "code" is always 1 from here.
-                detailsIntent.putExtra("code", 1)
+                detailsIntent.putExtra("code", Const.PURCHASEORDER)
                 detailsIntent.putExtra(
                     "id",
                     purchaseOrderInfodata!!._id
