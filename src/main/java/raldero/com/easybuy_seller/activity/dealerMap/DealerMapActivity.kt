@@ -570,15 +570,15 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
                 // entry in markerHolderMap gets title and snippet only, with the contact and phone
                 // rows hidden.
                 mMap.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
-                    override fun getInfoContents(arg0: Marker): View? {
+                    override fun getInfoContents(marker: Marker): View? {
                         val myContentView = layoutInflater.inflate(R.layout.custom_map_layout, null)
                         val tvTitle = myContentView.findViewById<TextView>(R.id.txtLocation)
                         val txtSnippet = myContentView.findViewById<TextView>(R.id.txtNames)
                         val txtDate = myContentView.findViewById<TextView>(R.id.txtDates)
                         val txtPlacesVisited = myContentView.findViewById<TextView>(R.id.txtPlaces)
-                        tvTitle.text = arg0.title
-                        txtSnippet.text = arg0.snippet
-                        val markerHolder: MarkerHolder? = markerHolderMap.get(arg0.getId())
+                        tvTitle.text = marker.title
+                        txtSnippet.text = marker.snippet
+                        val markerHolder: MarkerHolder? = markerHolderMap.get(marker.getId())
 
                         if (markerHolder != null) {
                             // The literal text "null" is treated as absent, the same as a real
@@ -641,16 +641,16 @@ class DealerMapActivity : BaseActivity(),OnMapReadyCallback, View.OnClickListene
                 }
 
                 mMap.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
-                    override fun getInfoContents(arg0: Marker): View? {
+                    override fun getInfoContents(marker: Marker): View? {
 
                         val myContentView = layoutInflater.inflate(R.layout.custom_map_layout, null)
                         val tvTitle = myContentView.findViewById<TextView>(R.id.txtLocation)
                         val txtSnippet = myContentView.findViewById<TextView>(R.id.txtNames)
                         val txtDate = myContentView.findViewById<TextView>(R.id.txtDates)
                         val txtPlacesVisited = myContentView.findViewById<TextView>(R.id.txtPlaces)
-                        tvTitle.text = arg0.title
-                        txtSnippet.text = arg0.snippet
-                        val markerHolder: MarkerHolder? = markerHolderMap.get(arg0.getId())
+                        tvTitle.text = marker.title
+                        txtSnippet.text = marker.snippet
+                        val markerHolder: MarkerHolder? = markerHolderMap.get(marker.getId())
                         if (markerHolder != null) {
                             if (markerHolder.personeName != null && markerHolder.personeName != "null" && markerHolder.personeName != null) {
                                 txtDate.text = markerHolder.personeName
