@@ -52,6 +52,7 @@ import raldero.com.easybuy_seller.fragment.dealerSignUp.workingCapital.WorkingCa
 import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.dealerSignUp.DealerSignUpActivity
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.RealmMigrations
 import raldero.com.easybuy_seller.fragment.dealerSignUp.addNote.AddNoteFragment
 import raldero.com.easybuy_seller.fragment.dealerSignUp.companyAddress.CompanyAddressFragment
@@ -98,7 +99,7 @@ class SignUpJobsTest {
         EasyBuyApplication.context = RuntimeEnvironment.getApplication()
         Realm.init(RuntimeEnvironment.getApplication())
         Realm.setDefaultConfiguration(
-            RealmConfiguration.Builder().name("signup-test.realm").schemaVersion(6).migration(RealmMigrations()).build()
+            RealmConfiguration.Builder().name("signup-test.realm").schemaVersion(Const.DATABASE_VERSION.toLong()).migration(RealmMigrations()).build()
         )
         Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
         server = BackendTestSupport.startServer()

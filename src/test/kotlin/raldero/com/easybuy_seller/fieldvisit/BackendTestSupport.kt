@@ -55,6 +55,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.RealmMigrations
 import raldero.easybuy.server.BackendServer
 import java.io.File
@@ -126,7 +127,7 @@ object BackendTestSupport {
     fun openRealm() {
         Realm.init(RuntimeEnvironment.getApplication())
         Realm.setDefaultConfiguration(
-            RealmConfiguration.Builder().name("easybuy-${System.nanoTime()}.realm").schemaVersion(6)
+            RealmConfiguration.Builder().name("easybuy-${System.nanoTime()}.realm").schemaVersion(Const.DATABASE_VERSION.toLong())
                 .migration(RealmMigrations()).build()
         )
     }

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.common.RealmMigrations
 import raldero.com.easybuy_seller.models.CatalogInfo
 import raldero.com.easybuy_seller.models.City
@@ -36,7 +37,7 @@ class RealmStoreTest {
     fun openRealm() {
         Realm.init(RuntimeEnvironment.getApplication())
         Realm.setDefaultConfiguration(
-            RealmConfiguration.Builder().name("easybuy.realm").schemaVersion(6)
+            RealmConfiguration.Builder().name("easybuy.realm").schemaVersion(Const.DATABASE_VERSION.toLong())
                 .migration(RealmMigrations()).build()
         )
     }
