@@ -9,15 +9,11 @@ import android.provider.OpenableColumns
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import `in`.aabhasjindal.otptextview.OtpTextView
 import io.realm.Realm
@@ -58,28 +54,8 @@ import raldero.com.easybuy_seller.fragment.dealerSignUp.addNote.AddNoteFragment
 import raldero.com.easybuy_seller.fragment.dealerSignUp.companyAddress.CompanyAddressFragment
 import raldero.com.easybuy_seller.fragment.dealerSignUp.profileStatus.ProfileStatusFragment
 import raldero.com.easybuy_seller.fragment.dealerSignUp.uploadDocuments.UploadDocumentFragment
-import raldero.com.easybuy_seller.dialog.InputDialogView
-import raldero.com.easybuy_seller.dialog.OsReportFragmentDialog
-import raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.CheckListFragment
-import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListInteractorImpl
-import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListPresenterImpl
-import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListView
-import raldero.com.easybuy_seller.helper.api.APIControllerNew
-import raldero.com.easybuy_seller.helper.api.ServiceHelperNew
-import raldero.com.easybuy_seller.models.BuyerInfoNew
-import raldero.com.easybuy_seller.fragment.dealerEnquiry.detail.DealerEnquiryDetails
-import raldero.com.easybuy_seller.fragment.dealerEnquiry.tab.TabFragment
-import raldero.com.easybuy_seller.models.DealerEnqDetails
-import raldero.com.easybuy_seller.models.UserInfo
-import raldero.com.easybuy_seller.models.avMoney.AvMoneyHistoryResponse
-import raldero.com.easybuy_seller.models.poData.PendingPoData
 import raldero.easybuy.server.BackendServer
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
-import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.InteractorImpl as EnquiryListInteractor
-import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.PresenterImpl as EnquiryListPresenter
-import raldero.com.easybuy_seller.fragment.dealerEnquiry.list.View as EnquiryListView
 
 /**
  * The dealer sign-up wizard from the login's link against the backend stand-in: mobile

@@ -1,6 +1,5 @@
 package raldero.com.easybuy_seller.data.local
 
-import android.app.Application
 import com.vicpin.krealmextensions.queryAll
 import com.vicpin.krealmextensions.querySorted
 import com.vicpin.krealmextensions.save
