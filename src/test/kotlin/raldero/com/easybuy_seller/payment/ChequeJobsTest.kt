@@ -94,7 +94,7 @@ class ChequeJobsTest {
         .put("pdf_data", JSONObject().put("final_total", total).put("buyer_company", company)
             .put("saller_buyer", JSONObject().put("_id", "sb-$num").put("payment_terms", "30 days")))).getString("_id")
 
-    /** Picks the suggestion [matches] finds, as a tap on it in the drop-down does. */
+    /** A tap on the date [field], [year], [month] (from 0) and [day] set in the picker it opens, and OK. */
     private fun pickDate(field: View, year: Int, month: Int, day: Int) {
         field.performClick()
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
