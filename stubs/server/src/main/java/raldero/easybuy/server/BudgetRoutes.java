@@ -289,28 +289,28 @@ final class BudgetRoutes {
                     JSONObject buyer = store.get("User", buyerId);
                     JSONObject company = buyer == null || Json.str(buyer, "company") == null ? null : store.get("Company", Json.str(buyer, "company"));
                     if (company == null || onlyDiscontinued && !"Discontinued".equals(company.optString("buyer_status"))) continue;
-                    JSONObject t = new JSONObject().put("value", 0.0).put("os", 0.0).put("one_eighty", 0.0).put("eolm", 0.0)
+                    JSONObject buyerTotal = new JSONObject().put("value", 0.0).put("os", 0.0).put("one_eighty", 0.0).put("eolm", 0.0)
                             .put("one_twenty", 0.0).put("collection_one_eighty_plus", 0.0);
-                    for (int k = 0; k < AGED.length; k++) t.put(AGED[k], 0.0).put(COLLECTED[k], 0.0);
+                    for (int k = 0; k < AGED.length; k++) buyerTotal.put(AGED[k], 0.0).put(COLLECTED[k], 0.0);
                     Map<String, double[]> brands = new LinkedHashMap<>();
                     for (JSONObject inv : store.find("Invoice", new JSONObject().put("buyer", buyerId))) {
                         if (inv.optBoolean("is_deleted")) continue;
                         double balance = PaymentRoutes.total(inv) - PaymentRoutes.paid(store, inv);
                         String date = inv.optString("invoice_date");
-                        t.put("os", t.getDouble("os") + balance);
+                        buyerTotal.put("os", buyerTotal.getDouble("os") + balance);
                         if (date.length() >= 10 && java.time.LocalDate.parse(date.substring(0, 10)).plusDays(180).isBefore(java.time.LocalDate.now().plusDays(1)))
-                            t.put("one_eighty", t.getDouble("one_eighty") + balance);
+                            buyerTotal.put("one_eighty", buyerTotal.getDouble("one_eighty") + balance);
                         java.time.LocalDate d = Json.day(date);
                         if (d != null && d.isBefore(monthStart)) {
                             double[] paid = paidOn.getOrDefault(inv.getString("_id"), new double[2]);
                             long age = java.time.temporal.ChronoUnit.DAYS.between(d, monthStart);
                             int k = age > 180 ? AGED.length : age > 120 ? 4 : (int) (age - 1) / 30;
-                            add(t, "eolm", PaymentRoutes.total(inv) - paid[0]);
-                            add(t, k < AGED.length ? AGED[k] : "one_twenty", PaymentRoutes.total(inv) - paid[0]);
-                            add(t, k < AGED.length ? COLLECTED[k] : "collection_one_eighty_plus", paid[1]);
+                            add(buyerTotal, "eolm", PaymentRoutes.total(inv) - paid[0]);
+                            add(buyerTotal, k < AGED.length ? AGED[k] : "one_twenty", PaymentRoutes.total(inv) - paid[0]);
+                            add(buyerTotal, k < AGED.length ? COLLECTED[k] : "collection_one_eighty_plus", paid[1]);
                         }
                         if (!date.startsWith(prefix)) continue;
-                        t.put("value", t.getDouble("value") + PaymentRoutes.total(inv));
+                        buyerTotal.put("value", buyerTotal.getDouble("value") + PaymentRoutes.total(inv));
                         JSONArray lines = inv.optJSONArray("products");
                         for (int l = 0; lines != null && l < lines.length(); l++) {
                             JSONObject line = lines.getJSONObject(l);
@@ -321,17 +321,17 @@ final class BudgetRoutes {
                             b[1] += line.optDouble("total", 0);
                         }
                     }
-                    add(t, "one_twenty", t.getDouble("b_one_eighty"));
-                    add(t, "collection_one_eighty", t.getDouble("collection_one_eighty_plus"));
-                    for (int k = 0; k < COUNTED.length; k++) t.put(COUNTED[k], t.getDouble(k < 4 ? AGED[k] : "one_twenty") > 0 ? 1 : 0);
+                    add(buyerTotal, "one_twenty", buyerTotal.getDouble("b_one_eighty"));
+                    add(buyerTotal, "collection_one_eighty", buyerTotal.getDouble("collection_one_eighty_plus"));
+                    for (int k = 0; k < COUNTED.length; k++) buyerTotal.put(COUNTED[k], buyerTotal.getDouble(k < 4 ? AGED[k] : "one_twenty") > 0 ? 1 : 0);
                     double budget = 0, budgetCollection = 0, collection = PaymentRoutes.paidBy(store, List.of(buyerId), d -> d.startsWith(prefix));
                     for (JSONObject b : store.find("Budget", new JSONObject().put("buyer", buyerId).put("month", month).put("year", year))) {
                         budget += b.optDouble("budget", 0);
                         budgetCollection += b.optDouble("collection_budget", 0);
                         for (Map<String, JSONObject> m : List.of(byCategory, empCategory)) add(category(m, b.optString("category")), "budget_value", b.optDouble("budget", 0));
                     }
-                    t.put("budget_value", budget).put("budget_collection", budgetCollection).put("collection", collection)
-                            .put("cash_collection", collection).put("buyers", 1).put("buyers_billed", t.getDouble("value") > 0 ? 1 : 0)
+                    buyerTotal.put("budget_value", budget).put("budget_collection", budgetCollection).put("collection", collection)
+                            .put("cash_collection", collection).put("buyers", 1).put("buyers_billed", buyerTotal.getDouble("value") > 0 ? 1 : 0)
                             .put("buyers_budgetted", budget > 0 ? 1 : 0).put("budget_collection_count", budgetCollection > 0 ? 1 : 0)
                             .put("achieve_collection_count", collection > 0 ? 1 : 0);
                     JSONObject state = store.get("State", Json.str(company, "state"));
@@ -346,13 +346,13 @@ final class BudgetRoutes {
                                     .put("badge", company.opt("badge")).put("buyer_status", company.opt("buyer_status"))
                                     .put("city", city == null ? "" : city.optString("name")).put("state", stateName)
                                     .put("credit_limit", company.optInt("credit_limit")))
-                            .put("total", t);
+                            .put("total", buyerTotal);
                     JSONObject st = states.computeIfAbsent(String.valueOf(stateId), s -> new JSONObject().put("_id", s)
                             .put("name", stateName).put("total", new JSONObject()).put("buyers", new JSONArray()));
                     st.getJSONArray("buyers").put(entry);
-                    brandsOf.put(t, brands);
+                    brandsOf.put(buyerTotal, brands);
                     for (JSONObject sum : new JSONObject[]{st.getJSONObject("total"), empTotal, total}) {
-                        for (String k : Json.keys(t)) add(sum, k, t.getDouble(k));
+                        for (String k : Json.keys(buyerTotal)) add(sum, k, buyerTotal.getDouble(k));
                         Map<String, double[]> into = brandsOf.computeIfAbsent(sum, k -> new LinkedHashMap<>());
                         for (Map.Entry<String, double[]> b : brands.entrySet()) {
                             double[] to = into.computeIfAbsent(b.getKey(), k -> new double[2]);
