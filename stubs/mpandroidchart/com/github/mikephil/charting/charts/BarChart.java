@@ -129,7 +129,7 @@ public class BarChart extends Chart {
     @Override
     protected void onDraw(Canvas canvas) {
         computeRange();
-        RectF c = viewPortHandler.getContentRect();
+        RectF content = viewPortHandler.getContentRect();
         paint.setStyle(Paint.Style.FILL);
         if (entryCount() == 0) {
             paint.setColor(0xFF000000);
@@ -145,10 +145,10 @@ public class BarChart extends Chart {
         for (int i = 0; i < labels; i++) {
             float v = yLo + (yHi - yLo) * i / (labels - 1);
             paint.setColor(axisLeft.getTextColor());
-            canvas.drawText(axisLeft.getFormattedLabel(v), c.left - dp(4), py(v) + dp(3), paint);
+            canvas.drawText(axisLeft.getFormattedLabel(v), content.left - dp(4), py(v) + dp(3), paint);
             if (axisLeft.isDrawGridLinesEnabled()) {
                 paint.setColor(0xFFE0E0E0);
-                canvas.drawLine(c.left, py(v), c.right, py(v), paint);
+                canvas.drawLine(content.left, py(v), content.right, py(v), paint);
             }
         }
         // x axis: one label per granularity step over the entries' range
@@ -157,10 +157,10 @@ public class BarChart extends Chart {
         paint.setColor(xAxis.getTextColor());
         float step = xAxis.getGranularity() > 0 ? xAxis.getGranularity() : 1f;
         for (float x = (float) Math.ceil(xLo); x <= xHi; x += step) {
-            float y = xAxis.getPosition() == XAxis.XAxisPosition.TOP ? c.top - dp(2) : c.bottom + dp(12);
+            float y = xAxis.getPosition() == XAxis.XAxisPosition.TOP ? content.top - dp(2) : content.bottom + dp(12);
             canvas.drawText(xAxis.getFormattedLabel(x), px(x), y, paint);
         }
-        if (xAxis.isDrawAxisLineEnabled()) canvas.drawLine(c.left, c.bottom, c.right, c.bottom, paint);
+        if (xAxis.isDrawAxisLineEnabled()) canvas.drawLine(content.left, content.bottom, content.right, content.bottom, paint);
         // bars and their value labels
         float half = data.getBarWidth() / 2f;
         boolean drawValues = entryCount() < maxVisibleValueCount;
@@ -184,7 +184,7 @@ public class BarChart extends Chart {
         // legend: the first colour of each set and its label, along the bottom
         paint.setTextAlign(Paint.Align.LEFT);
         paint.setTextSize(dp(legend.getTextSize()));
-        float lx = c.left;
+        float lx = content.left;
         float ly = getHeight() - getPaddingBottom() - dp(8);
         for (IBarDataSet set : data.getDataSets()) {
             paint.setColor(set.getColor(0));
