@@ -53,11 +53,11 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
         if (search != "") {
             val states = ArrayList<State>()
             val orderData = BuyerInfoNew().query {
-                equalTo("av_contact", selectedName).and()
+                equalTo("av_contact", selectedName).and().beginGroup()
                 contains("company.state.name", search, Case.INSENSITIVE).or()
                     .contains("company.city.name", search, Case.INSENSITIVE).or()
                     .contains("company.name", search, Case.INSENSITIVE).or()
-                    .contains("fullname", search, Case.INSENSITIVE)
+                    .contains("fullname", search, Case.INSENSITIVE).endGroup()
             }
             for (input in orderData.indices) {
                 if (!states.contains(orderData[input].company?.state)) {
