@@ -18,8 +18,8 @@ import raldero.com.easybuy_seller.models.BuyerInfoNew
 import raldero.com.easybuy_seller.models.State
 
 /**
- * Lists states as expandable rows. selectedName limits each row's buyers to those whose av_contact
- * equals it.
+ * Lists states as expandable rows. selectedName limits each row's buyers to those whose primary AV
+ * contact is it.
  */
 class StateAdapter(val context: Context,
                    private val selectedName: String,
@@ -60,7 +60,7 @@ class StateAdapter(val context: Context,
                     // Both conditions must match. The link path company.state.id ties each buyer
                     // to this row's state.
                     val list = BuyerInfoNew().query {
-                        equalTo("av_contact", selectedName)
+                        equalTo("primaryAvContact", selectedName)
                         equalTo("company.state.id", state.id)
                     }
                     val adapter = BuyerWithAvMoneyAdapter(context, list)

@@ -30,13 +30,13 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
     }
 
     /**
-     * Collects each company state once for buyers whose av_contact equals selectedName. Buyers
+     * Collects each company state once for buyers whose primary AV contact is selectedName. Buyers
      * with no company or state add nothing.
      */
     override fun getAllStates(selectedName: String) {
         val states = ArrayList<State>()
         val orderData = BuyerInfoNew().query {
-            equalTo("av_contact", selectedName)
+            equalTo("primaryAvContact", selectedName)
         }
         for (input in orderData.indices) {
             // contains relies on State equality to skip states already collected.
@@ -49,15 +49,15 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
 
     override fun textChange(search: String, selectedName: String) {
         // An empty search falls back to the full state list for selectedName. Otherwise the text
-        // matches state, city, company name or fullname, ignoring case.
+        // matches state, city, company name or full name among those buyers, ignoring case.
         if (search != "") {
             val states = ArrayList<State>()
             val orderData = BuyerInfoNew().query {
-                equalTo("av_contact", selectedName).and().beginGroup()
+                equalTo("primaryAvContact", selectedName).and().beginGroup()
                 contains("company.state.name", search, Case.INSENSITIVE).or()
                     .contains("company.city.name", search, Case.INSENSITIVE).or()
                     .contains("company.name", search, Case.INSENSITIVE).or()
-                    .contains("fullname", search, Case.INSENSITIVE).endGroup()
+                    .contains("fullName", search, Case.INSENSITIVE).endGroup()
             }
             for (input in orderData.indices) {
                 if (!states.contains(orderData[input].company?.state)) {
