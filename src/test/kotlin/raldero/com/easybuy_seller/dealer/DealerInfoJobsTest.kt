@@ -42,8 +42,11 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.shown
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.top
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.waitUntil
+import raldero.com.easybuy_seller.fragment.dealerAvMoney.PresenterImpl as AvMoneyPresenter
+import raldero.com.easybuy_seller.fragment.dealerAvMoney.View as AvMoneyView
 import raldero.com.easybuy_seller.fragment.performance.dealerDetailList.DealerDataListFragment
 import raldero.com.easybuy_seller.helper.utility.AppUtilities
+import raldero.com.easybuy_seller.models.State
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
@@ -421,6 +424,26 @@ class DealerInfoJobsTest {
         maharashtra.findViewById<View>(R.id.cb_state_selected).performClick()
         filter.findViewById<View>(R.id.button).performClick()
         assertEquals(setOf("Om Bicycle House", "Happy Wheels"), names().toSet())
+    }
+
+    /** The AV money search lists only the states of the picked contact's dealers: Pune is the city of Rahul, who is Asha's. */
+    @Test
+    fun avMoneySearchKeepsToThePickedContactsDealers() {
+        journey.signIn()
+        val shown = ArrayList<String?>()
+        val presenter = AvMoneyPresenter(object : AvMoneyView {
+            override fun setStateData(states: ArrayList<State>) { shown.clear(); states.mapTo(shown) { it.name } }
+            override fun setSpinnerAdapterData(users: ArrayList<String>) {}
+            override fun showLoadingDialog() {}
+            override fun hideLoadingDialog() {}
+            override fun showToast(text: String) {}
+            override fun navigateToActivity(intent: Intent, closeCurrentActivity: Boolean) {}
+            override fun setupView() {}
+        })
+        presenter.textChange("Pune", "Asha Patil")
+        assertEquals(listOf("Maharashtra"), shown)
+        presenter.textChange("Pune", "Vikram Rao")
+        assertEquals(emptyList<String>(), shown)
     }
 
     @Test
