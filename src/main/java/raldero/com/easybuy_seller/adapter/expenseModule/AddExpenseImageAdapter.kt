@@ -154,6 +154,7 @@ class AddExpenseImageAdapter(
                         // refresh rebinds all rows, so each listener gets its current position
                         // again.
                         localImage?.removeAt(position - (serverImages?.size ?: 0))
+                        dataList.removeAt(position)
                         //set to analytics
                         imageSelectedHasMap?.get(path)?.let { map ->
 
