@@ -12,7 +12,7 @@ import org.json.JSONObject
 class ExpenseSummaryInteractorImpl : ExpenseSummaryInteractor {
 
     /**
-     * The request is sent as POST with month and year in a JSON body.
+     * The request is sent as POST with the employee ids, month and year in a JSON body.
      */
     override fun expenseSummaryListApi(
         baseInterface: BaseInterface,
@@ -27,6 +27,7 @@ class ExpenseSummaryInteractorImpl : ExpenseSummaryInteractor {
             employeeIds.forEach {
                 jsonArray.put(it)
             }
+            put("emp_ids", jsonArray)
             put("month", month)
             put("year", year)
         }
