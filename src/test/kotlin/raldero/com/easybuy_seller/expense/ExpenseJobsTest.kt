@@ -1,7 +1,10 @@
 package raldero.com.easybuy_seller.expense
 
+import android.Manifest
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.ExpandableListView
@@ -18,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -200,6 +204,20 @@ class ExpenseJobsTest {
     }
 
     @Test
+    fun managersSummaryListsOnlyHisTeam() {
+        // Sunil reports to another manager; his expense also names Vikram as an approver.
+        val sunil = server.store.insert("User", JSONObject().put("first_name", "Sunil").put("last_name", "Kale")
+            .put("fullname", "Sunil Kale").put("role", "seller").put("is_deleted", false)).getString("_id")
+        expense("Hotel", 1200.0, submitted = true, date = lastMonthsDay)
+        server.store.update("Expense", expense("Meals", 300.0, submitted = true, date = lastMonthsDay), JSONObject().put("employee", sunil))
+        val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
+        drawer(main, R.id.nav_expense_summary)
+        val list = await<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
+        waitUntil("the team's summary") { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf(true), (0 until list.adapter!!.itemCount).map { row(list, it).words().contains("Asha Patil") })
+    }
+
+    @Test
     fun managerApprovesAllOfAnEmployeesExpenses() {
         val hotel = expense("Hotel", 1200.0, submitted = true, date = lastMonthsDay)
         // Two nights in Pune, an "A" city, whose hotel limit is 3000 a night; its place named as the add form stores it.
@@ -235,6 +253,24 @@ class ExpenseJobsTest {
         waitUntil("the approval") {
             server.store.get("Expense", hotel).getJSONArray("approval").getJSONObject(0).optBoolean("approved")
         }
+    }
+
+    @Test
+    fun aPhotoLeftAfterRemovingAnEarlierOneOpensItself() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val main = mainShell()
+        expenseList(main).requireView().findViewById<View>(R.id.btn_add_expense).performClick()
+        val form = await<AddExpenseFragment>(main).requireView()
+        form.findViewById<View>(R.id.btnReTake).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtGallary).performClick()
+        val photos = arrayOf(BackendTestSupport.jpeg("bill1"), BackendTestSupport.jpeg("bill2"))
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("images", photos))
+        settle()
+        val images = form.findViewById<RecyclerView>(R.id.clickedImages)
+        row(images, 0).findViewById<View>(R.id.ImgRemove).performClick()
+        settle()
+        row(images, 0).findViewById<View>(R.id.img).performClick()
+        assertEquals(photos[1], shadowOf(main).nextStartedActivity?.getStringExtra("IMAGEURL"))
     }
 
     @Test
