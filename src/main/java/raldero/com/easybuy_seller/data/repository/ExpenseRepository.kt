@@ -79,8 +79,8 @@ class ExpenseRepository @Inject constructor(
         val selfId = userDataDao.getSelfUserId()
         val childrenIds = selfId?.let { childrenDataDao.getChildrenIdsWithReject(it) }
         jsonBody.put("emp_ids", JSONArray(childrenIds))
-        jsonBody.put("month", 5)
-        jsonBody.put("year", 2023)
+        jsonBody.put("month", startDate.substring(5, 7).toInt() - 1)
+        jsonBody.put("year", startDate.substring(0, 4).toInt())
         val apiResp = apiController.callJsonApi(
             path = "api/expense/get_approval_report",
             method = 1,
