@@ -205,7 +205,7 @@ class ExpenseApprovalFragment : Hilt_ExpenseApprovalFragment() {
             mViewBinding.expenseSummary.textAddress.text = "HC :- $address"
             // The approval date is read from the first expense only, taking the approval entry
             // addressed to the locally stored user.
-            val approvedDate = it.expenses?.first()?.approval?.firstOrNull { it.toApproveUser == UserInfo().queryFirst()?.id }?.date
+            val approvedDate = it.expenses?.firstOrNull()?.approval?.firstOrNull { it.toApproveUser == UserInfo().queryFirst()?.id }?.date
             approvedDate?.let {
                 val millis = DateTimeUtils.convertDateInMillis(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 if (millis != null) {
