@@ -104,6 +104,7 @@ class ExpenseApprovalViewModel @Inject constructor(
             val expenseSummary = expenseRepository.getExpenseSummary(employeeId)
             // When the summary is null, Loading(true) remains the last posted state.
             expenseSummary?.let {
+                _stateExpenseList.postValue(EasyBuyUIState.Success(it.expenses?.toList() ?: listOf()))
                 _stateExpenseSummary.postValue(EasyBuyUIState.Success(it))
             }
         }
