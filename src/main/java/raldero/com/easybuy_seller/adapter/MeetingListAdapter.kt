@@ -130,11 +130,10 @@ class MeetingListAdapter(private val meetingNoteList: ArrayList<MeetingNoteInfo>
                 viewBinding.tvHeadingCompanyName.text = meetingNote.met_with_company?.name
                 if (meetingNote.met_with_company_name != null) {
                     companyName = meetingNote.met_with_company_name!!
-                    // met_with_company_name must contain a comma. The trimmed text after the first
-                    // comma is the part shown. Without a comma, split[1] throws and the outer
-                    // catch ends binding for this row.
+                    // The trimmed text after the first comma of met_with_company_name is the part
+                    // shown. A name without a comma is shown whole.
                     val split = companyName.split(",")
-                    viewBinding.textName.text = activity.getString(R.string.companyName, meetingNote.user?.first_name, meetingNote.user?.last_name, split[1].trim().toString())
+                    viewBinding.textName.text = activity.getString(R.string.companyName, meetingNote.user?.first_name, meetingNote.user?.last_name, (split.getOrNull(1) ?: companyName).trim().toString())
                     viewBinding.textName.visibility = View.VISIBLE
                 } else {
                     viewBinding.textName.visibility = View.GONE

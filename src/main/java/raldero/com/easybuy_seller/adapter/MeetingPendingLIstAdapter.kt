@@ -150,13 +150,12 @@ class MeetingPendingLIstAdapter(
                     meeting.met_with_company_name?.let {
                         // The company name is split on commas, and the second part, trimmed, fills
                         // the companyName string after the user's first and last name. For
-                        // example, "A, B" gives "B". A name without a comma throws here and is
-                        // caught below.
+                        // example, "A, B" gives "B". A name without a comma is shown whole.
                         with(it.split(",")) {
                             viewItem.textName.text =
                                 activity.getString(
                                     R.string.companyName, userInfo.first_name,
-                                    userInfo.last_name, this[1].trim()
+                                    userInfo.last_name, (getOrNull(1) ?: it).trim()
                                 )
                             viewItem.textName.visibility = View.VISIBLE
                         }

@@ -666,11 +666,10 @@ class AddMeetingNoteFragment : BaseFragment(), AddMeetingNoteView {
         mViewBinding.retailerSelectedTxt.text = meetingNoteInfo.met_with_company_name
 
         // met_with_company_name is expected as "<company>, <person>", the same shape
-        // dealerSelected writes. Index 1 requires at least one comma. "Shop," yields an empty
-        // second part and falls back to met_with_person_name; "Shop, Owner" yields "Owner" after
-        // trim.
+        // dealerSelected writes. "Shop" without a comma, or "Shop," with an empty second part,
+        // falls back to met_with_person_name; "Shop, Owner" yields "Owner" after trim.
         val buyerSplit: List<String> = meetingNoteInfo.met_with_company_name!!.split(",")
-        if (buyerSplit[1].isEmpty()) {
+        if (buyerSplit.getOrNull(1).isNullOrEmpty()) {
             mViewBinding.personName.setText(meetingNoteInfo.met_with_person_name)
         } else {
             mViewBinding.personName.setText(buyerSplit[1].trim())
