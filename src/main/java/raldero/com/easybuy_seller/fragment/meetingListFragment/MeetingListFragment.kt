@@ -126,7 +126,8 @@ class MeetingListFragment : BaseFragment(), MeetingListView {
 
     override fun setMeetingListAdapter(meetingList: ArrayList<MeetingNoteInfo>) {
         if (meetingList.isNotEmpty()) {
-            // Sort by meeting date, then by meeting time when the dates are equal
+            // Sort by meeting date, then by meeting time when the dates are equal; a missing date
+            // or time counts as equal
             meetingList.sortWith { info, info2 ->
                 var dateComp: Int? =
                     info.meeting_date?.let { info2.meeting_date?.let { it1 -> DateTimeUtils.compareIsAfterDate(it, it1, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") } }
@@ -137,7 +138,7 @@ class MeetingListFragment : BaseFragment(), MeetingListView {
                     else null
 
                 }
-                dateComp!!
+                dateComp ?: 0
             }
 
             // Every call builds a fresh adapter, replacing any list shown before.
