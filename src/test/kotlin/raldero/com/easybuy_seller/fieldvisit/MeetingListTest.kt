@@ -43,10 +43,10 @@ class MeetingListTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun meeting(user: String, daysAgo: Long, company: String, companyName: String) {
+    private fun meeting(user: String, daysAgo: Long, company: String, companyName: String, time: String? = "10:00 AM") {
         val date = "${LocalDate.now().minusDays(daysAgo)}T10:00:00.000Z"
         server.store.insert("EmpMeeting", JSONObject().put("user", user).put("meeting_date", date).put("create_date", date)
-            .put("meeting_time", "10:00 AM").put("is_call", false).put("is_ebike", false).put("met_with_company", company).put("met_with_company_name", companyName)
+            .put("meeting_time", time).put("is_call", false).put("is_ebike", false).put("met_with_company", company).put("met_with_company_name", companyName)
             .put("met_with_person_name", "Owner").put("meeting_notes", "Visit to $companyName")
             .put("product_types", JSONArray().put("57c3dd51dacc22a83a23d726")).put("city", "65f1a2b3c4d5e6f7a8000005")
             .put("state", "65f1a2b3c4d5e6f7a8000002"))
@@ -112,5 +112,39 @@ class MeetingListTest {
         val listed = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_heading_company_name)
         assertTrue(BackendTestSupport.shown(listed))
         assertEquals("Shree Cycle Mart", listed.text.toString())
+    }
+
+    /** The meeting list the search screen's Apply opens in [main], once it lists [count] notes. */
+    private fun listed(main: raldero.com.easybuy_seller.activity.main.MainActivity, count: Int): androidx.recyclerview.widget.RecyclerView {
+        BackendTestSupport.drawer(main, R.id.nav_meeting_notes)
+        main.findViewById<View>(R.id.conMeetingNotes).performClick()
+        await<MeetingSearchFragment>(main).mViewBinding.btnApply.performClick()
+        val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
+        waitUntil("the list") { list.adapter?.itemCount == count && list.findViewHolderForAdapterPosition(count - 1) != null }
+        return list
+    }
+
+    @Test
+    fun aNoteNamingOnlyTheCompanyIsListedWithItsNotesAndOpensForEdit() {
+        meeting("65f1a2b3c4d5e6f7a8000012", 3, "65f1a2b3c4d5e6f7a800000d", "Om Bicycle House")
+        val main = BackendTestSupport.signIn()
+        val row = BackendTestSupport.scrollTo(listed(main, 1).findViewHolderForAdapterPosition(0)!!.itemView)
+        val name = row.findViewById<android.widget.TextView>(R.id.text_name)
+        val notes = row.findViewById<android.widget.TextView>(R.id.text_note_value)
+        assertTrue(BackendTestSupport.shown(name) && BackendTestSupport.shown(notes))
+        assertEquals(listOf("Asha Patil (Om Bicycle House)", "Visit to Om Bicycle House"), listOf(name.text.toString(), notes.text.toString()))
+        row.findViewById<View>(R.id.image_edit_icon).performClick()
+        val edit = await<raldero.com.easybuy_seller.fragment.addMeetingNote.AddMeetingNoteFragment>(main).mViewBinding
+        waitUntil("the note in the editor") { edit.retailerSelectedTxt.text.toString() == "Om Bicycle House" }
+        assertEquals("Owner", edit.personName.text.toString())
+    }
+
+    @Test
+    fun aNoteWithoutATimeIsListedBesideOneOfTheSameDay() {
+        meeting("65f1a2b3c4d5e6f7a8000012", 3, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde")
+        meeting("65f1a2b3c4d5e6f7a8000012", 3, "65f1a2b3c4d5e6f7a800000d", "Om Bicycle House, Kiran Shah", time = null)
+        val list = listed(BackendTestSupport.signIn(), 2)
+        val shown = (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_heading_company_name).text.toString() }
+        assertEquals(setOf("Shree Cycle Mart", "Om Bicycle House"), shown.toSet())
     }
 }
