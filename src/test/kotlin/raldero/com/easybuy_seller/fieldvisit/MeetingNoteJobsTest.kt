@@ -282,4 +282,16 @@ class MeetingNoteJobsTest {
         assertTrue(row.toString(), "Ravi Kumar" in row && "Asha Patil (Cycle World)" in row)
         assertEquals(View.VISIBLE, screen.mViewBinding.btnSync.visibility)
     }
+
+    @Test
+    fun aQueuedNoteWithTwoPhotosAndNoPhotoDetailsUploadsBoth() {
+        BackendTestSupport.signIn()
+        val photos = listOf(BackendTestSupport.jpeg("front"), BackendTestSupport.jpeg("inside"))
+        MeetingNoteUploadBundle(id = 1, uniqueId = "u2", totalImageCount = 2, pendingImageCount = 2, meetingImages = photos.joinToString(","), meetingImagesMeta = io.realm.RealmList(),
+            meetingObj = JSONObject().put("user", seller).put("unique_id", "u2").put("is_call", false).put("met_with_company_name", "Shree Cycle Mart, Rahul Shinde")
+                .put("meeting_date", BackendTestSupport.iso(LocalDate.now())).put("meeting_time", "10:30 AM").toString()).save()
+        runUploadWorker()
+        waitUntil("the upload") { MeetingNoteUploadBundle().queryFirst() == null }
+        assertEquals(2, server.store.find("EmpMeeting", JSONObject().put("unique_id", "u2")).single().getJSONArray("images").length())
+    }
 }

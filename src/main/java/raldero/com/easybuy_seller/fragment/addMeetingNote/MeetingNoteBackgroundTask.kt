@@ -377,7 +377,7 @@ class MeetingNoteBackgroundTask(appContext: Context, workerParams: WorkerParamet
                         if (!images.isNullOrEmpty()) {
                             // Images go up one at a time; each next upload starts from the
                             // previous response callback.
-                            uploadMeetingImages(id, images.first(), meetingImagesMetaList?.first(),meetingNoteUploadBundle)
+                            uploadMeetingImages(id, images.first(), meetingImagesMetaList?.firstOrNull(),meetingNoteUploadBundle)
                         } else {
                             MeetingNoteUploadBundle().delete { equalTo("id", meetingNoteUploadBundle.id) }
                             localBroadcastManager.sendBroadcast(
