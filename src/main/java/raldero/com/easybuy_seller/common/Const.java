@@ -554,6 +554,6 @@ public class Const {
      * classes calls for a higher version.
      */
     public static final String DATABASE_NAME = "easybuy.realm";
-    public static final int DATABASE_VERSION = 6;
+    public static final int DATABASE_VERSION = 7;
 
 }

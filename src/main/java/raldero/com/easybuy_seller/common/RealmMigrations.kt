@@ -7,8 +7,7 @@ import io.realm.RealmMigration
 class RealmMigrations : RealmMigration {
     /**
      * Steps run in sequence. Each block bumps version, so a database at version 1 passes through
-     * every later step. The version 5 block does not increment, so any step after it needs that
-     * added.
+     * every later step.
      */
     override fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) {
         val schema = realm.schema
@@ -99,6 +98,11 @@ class RealmMigrations : RealmMigration {
             // Primitive double, so this field is non-nullable.
             schema.get("WarehouseObject")
                 ?.addField("no_cycle_value", Double::class.javaPrimitiveType)
+            version++
+        }
+        if (version == 6) {
+            // The state id a city belongs to, as on City.
+            schema.get("MettingCityInfo")?.addField("state", String::class.java)
         }
     }
 

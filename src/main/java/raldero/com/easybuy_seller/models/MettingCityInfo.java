@@ -10,6 +10,7 @@ public class MettingCityInfo extends RealmObject {
     private String name;
     private String _id;
     private String __v;
+    private String state;
 
     public String getName() {
         return name;
