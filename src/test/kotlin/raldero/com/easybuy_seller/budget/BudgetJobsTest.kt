@@ -542,6 +542,27 @@ class BudgetJobsTest {
         assertEquals(listOf("Shree Cycle Mart"), shownTexts(list).filter { it in listOf("Shree Cycle Mart", "Om Bicycle House", "Happy Wheels") })
     }
 
+    /** The Compose nodes of [view] one by one, as laid out, not merged into what a tap reaches. */
+    private fun parts(view: View): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return generateSequence(listOf(view)) { vs -> vs.flatMap { (it as? ViewGroup)?.children?.toList() ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.toList()
+    }
+
+    @Test
+    fun aDealersSalesBudgetStandsOnTheLineOfItsCaption() {
+        storeMonth()
+        val main = budgetMenu()
+        tap(dashboard(main), "Dealers", 0)   // the sales card's dealers
+        val list = shown<BuyerBudgetPerformanceFragment>(main).requireView()
+        swipeTo(list, "Shree Cycle Mart")
+        // on his card, his sales budget of 50,000 follows its Budget caption
+        val parts = parts(list)
+        val (caption, value) = parts.filter { "Budget" in it.texts() }.flatMap { c -> parts.filter { "₹0.5L" in it.texts() }.map { c to it } }
+            .single { (c, v) -> Math.abs(v.positionInWindow.x - c.positionInWindow.x - c.size.width) <= 1 }
+        assertEquals(caption.positionInWindow.y, value.positionInWindow.y, 1f)
+    }
+
     @Test
     fun aSearchedDealerListStaysSearchedWhenSorted() {
         val main = budgetMenu()

@@ -323,8 +323,7 @@ fun BuyerBudgetCard(
             ),
             modifier = Modifier.constrainAs(refSalesTargetValue) {
                 start.linkTo(refSalesTargetLabel.end)
-                // This value's only vertical anchor is the bottom guideline.
-                bottom.linkTo(guideBottomPadding)
+                top.linkTo(refSalesTargetLabel.top)
             },
             style = valuesTextStyle
         )
