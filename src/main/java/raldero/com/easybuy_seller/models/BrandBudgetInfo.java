@@ -120,7 +120,7 @@ public class BrandBudgetInfo extends RealmObject {
         try {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<BrandBudgetInfo> brandInfos = realm.where(BrandBudgetInfo.class)
-                    .equalTo("producttype", type)
+                    .equalTo("producttype._id", type)
                     .equalTo("is_deleted", false)
                     .findAll();
             if (brandInfos != null) {
