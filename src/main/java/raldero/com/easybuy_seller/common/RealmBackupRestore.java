@@ -3,7 +3,6 @@ package raldero.com.easybuy_seller.common;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.os.Environment;
 
 import androidx.core.app.ActivityCompat;
 
@@ -53,8 +52,7 @@ public class RealmBackupRestore {
     /**
      * Backup file directory
      */
-    private File EXPORT_REALM_PATH = Environment
-            .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+    private File EXPORT_REALM_PATH;
 
     /**
      * Backup file name: change to whatever you want
@@ -70,6 +68,7 @@ public class RealmBackupRestore {
     public RealmBackupRestore(Activity activity) {
         this.activity = activity;
         this.realm = Realm.getDefaultInstance();
+        this.EXPORT_REALM_PATH = activity.getFilesDir();
     }
 
     /**
