@@ -39,6 +39,7 @@ class PDFWebViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewBinding = ActivityViewPdfBinding.inflate(layoutInflater)
+        setContentView(viewBinding.root)
         viewBinding.viewPdf.settings.javaScriptEnabled = true
         viewBinding.viewPdf.settings.allowFileAccessFromFileURLs = true
         viewBinding.viewPdf.settings.allowUniversalAccessFromFileURLs = true
