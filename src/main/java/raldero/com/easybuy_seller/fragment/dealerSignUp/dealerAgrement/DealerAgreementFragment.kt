@@ -334,7 +334,7 @@ class DealerAgreementFragment : BaseFragment(), android.view.View.OnClickListene
             // The authority must match a FileProvider declared for "<package>.provider", or
             // getUriForFile throws.
             val authority = "${context.packageName}.provider"
-            FileProvider.getUriForFile(context,authority, File(Environment.DIRECTORY_DOWNLOADS,getFileName(downloadedFile.absolutePath)+".pdf"))
+            FileProvider.getUriForFile(context,authority, File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),getFileName(downloadedFile.absolutePath)+".pdf"))
         }
         // Returns null when no destination URI was obtained; otherwise streams the file across in
         // 1024-byte chunks until read returns -1.
