@@ -217,6 +217,22 @@ class HomeJobsTest {
     }
 
     @Test
+    fun theCheckInDialogStillPunchesInAfterTheScreenIsRecreated() {
+        val (main, home) = home()
+        home.mViewBinding.switchCheckIn.isChecked = true
+        waitUntil("the check-in dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_okay) != null }
+        val before = ShadowDialog.getLatestDialog()
+        // The phone turns while the dialog shows: the system recreates the screen and the dialog.
+        main.recreate()
+        settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog !== before && dialog.isShowing)
+        dialog.findViewById<EditText>(R.id.etv_towns_to_visited).setText("Pune")
+        dialog.findViewById<View>(R.id.tv_okay).performClick()
+        waitUntil("the check-in stored") { server.store.all("EmpMeeting").isNotEmpty() }
+    }
+
+    @Test
     fun aRowOfTheTeamRankingOpensThatSellersRankDetail() {
         storeTeamFigures()
         val (main, home) = home()

@@ -248,6 +248,8 @@ class FragmentHome : Hilt_FragmentHome(), HomeView {
         // "null".
         mViewBinding.txtUserCheckInText.text = getString(R.string.hello_username,UserInfo().queryFirst()?.first_name)
 
+        // A check-in dialog the framework restored with the activity answers this screen.
+        requireActivity().supportFragmentManager.fragments.filterIsInstance<AlertCheckInConfirm>().forEach { it.listener = AlertCheckDialogListener(this) }
         mViewBinding.switchCheckIn.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked){
                 val alertCheckDialog = AlertCheckInConfirm(AlertCheckDialogListener(this))
