@@ -12,7 +12,11 @@ import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.InteractorImpl
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.PresenterImpl
 
-class ApproveBottomSheetFragment(id: String, view: raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.View) : BottomSheetDialogFragment(), View.OnClickListener {
+class ApproveBottomSheetFragment() : BottomSheetDialogFragment(), View.OnClickListener {
+
+    constructor(id: String) : this() {
+        arguments = Bundle().apply { putString("id", id) }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): android.view.View {
         rootView = inflater.inflate(R.layout.bottom_sheet_approve, container, false)
@@ -26,10 +30,11 @@ class ApproveBottomSheetFragment(id: String, view: raldero.com.easybuy_seller.fr
 
     private val interactor = InteractorImpl()
     /**
-     * These run at construction, before onCreateView, with the view passed in.
+     * Built on first use, with the checklist that hosts this sheet as its view; the id is kept in
+     * the arguments, so the framework can recreate the sheet.
      */
-    private val presenter = PresenterImpl(view, interactor)
-    private val _id: String = id
+    private val presenter by lazy { PresenterImpl(parentFragment as raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.View, interactor) }
+    private val _id: String get() = requireArguments().getString("id")!!
 
     override fun onClick(v: android.view.View) {
 

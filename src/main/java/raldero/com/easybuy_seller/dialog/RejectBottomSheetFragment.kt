@@ -15,16 +15,20 @@ import raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.InteractorImp
 import raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.PresenterImpl
 
 /**
- * id and view are taken at construction, and the presenter is built from them before any view
- * exists.
+ * The id is kept in the arguments, so the framework can recreate the sheet, and the presenter is
+ * built on first use, with the checklist that hosts the sheet as its view.
  */
-class RejectBottomSheetFragment(id: String, view: raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.View) : BottomSheetDialogFragment(),
+class RejectBottomSheetFragment() : BottomSheetDialogFragment(),
     View.OnClickListener {
 
+    constructor(id: String) : this() {
+        arguments = Bundle().apply { putString("id", id) }
+    }
+
     private val interactor = InteractorImpl()
-    private val presenter = PresenterImpl(view, interactor)
+    private val presenter by lazy { PresenterImpl(parentFragment as raldero.com.easybuy_seller.fragment.dealerEnquiry.checklist.View, interactor) }
     lateinit var rootView: View
-    private val _id = id
+    private val _id: String get() = requireArguments().getString("id")!!
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }

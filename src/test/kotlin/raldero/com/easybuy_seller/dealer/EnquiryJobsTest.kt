@@ -226,6 +226,16 @@ class EnquiryJobsTest {
         }
     }
 
+    @Test
+    fun theScreenIsRecreatedWhileTheRejectSheetShows() {
+        request("Amit", "inprogress", zonalManager(), extra = JSONObject().put("approvel_status", "pending").put("pending_approvel", true))
+        val main = journey.mainShell("vikram@easybuy.test", "Zsm@12345")
+        journey.tap(open(main, R.id.progressEnqLayout, "Amit").page<CheckListFragment>(1).requireView().findViewById<View>(R.id.btnReject))
+        // The phone turns: the system recreates the shell with the checklist and its sheet.
+        main.recreate()
+        journey.settle()
+    }
+
     private data class Decision(val id: String, val name: String, val decision: Int, val option: Int, val shown: Int)
 
     @Test

@@ -154,9 +154,9 @@ class CheckListFragment : BaseFragment(), android.view.View.OnClickListener, Vie
                 presenter.updateEnquiry(arguments!!.getString("id")!!, true)
             }
             R.id.btnApprove -> {
-                // The sheet gets the enquiry id and this fragment as its view. It is hosted on
-                // childFragmentManager, so it is tied to this fragment's lifecycle.
-                val fragment = ApproveBottomSheetFragment(arguments!!.getString("id")!!, this)
+                // The sheet gets the enquiry id, and this fragment, its host, as its view. It is
+                // hosted on childFragmentManager, so it is tied to this fragment's lifecycle.
+                val fragment = ApproveBottomSheetFragment(arguments!!.getString("id")!!)
                 fragment.show(
                     childFragmentManager,
                     fragment.tag
@@ -165,8 +165,7 @@ class CheckListFragment : BaseFragment(), android.view.View.OnClickListener, Vie
 
             R.id.btnReject -> {
                 val fragment = RejectBottomSheetFragment(
-                    arguments!!.getString("id")!!,
-                    this
+                    arguments!!.getString("id")!!
                 )
                 fragment.show(
                     childFragmentManager,
