@@ -10,7 +10,20 @@ import androidx.fragment.app.DialogFragment
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.databinding.LayoutChangePasswordBinding
 
-class ChangePasswordView(val buyerId: String, val userName: String, val listener: (String, String) -> Unit) : DialogFragment() {
+/**
+ * buyerId and userName are kept in the arguments, so the framework can recreate it; the listener
+ * is not kept, and a recreated dialog has none.
+ */
+class ChangePasswordView() : DialogFragment() {
+    var listener: ((String, String) -> Unit)? = null
+    val buyerId: String get() = requireArguments().getString("buyerId")!!
+    val userName: String get() = requireArguments().getString("userName")!!
+
+    constructor(buyerId: String, userName: String, listener: (String, String) -> Unit) : this() {
+        arguments = Bundle().apply { putString("buyerId", buyerId); putString("userName", userName) }
+        this.listener = listener
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
         val inflater: LayoutInflater = requireActivity().layoutInflater
@@ -26,7 +39,7 @@ class ChangePasswordView(val buyerId: String, val userName: String, val listener
                 this.dialog?.cancel()
                 // The password comes first and buyerId second, the reverse of the constructor
                 // order.
-                listener.invoke(newPassword.toString(), buyerId)
+                listener?.invoke(newPassword.toString(), buyerId)
             } else if (newPassword.length <= 5) {
                 Toast.makeText(requireContext(), requireContext().getString(R.string.dealer_password_too_short), Toast.LENGTH_SHORT).show()
             } else {

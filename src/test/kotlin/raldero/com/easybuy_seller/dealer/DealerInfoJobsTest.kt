@@ -245,6 +245,16 @@ class DealerInfoJobsTest {
     }
 
     @Test
+    fun theScreenIsRecreatedWhileTheNewPasswordDialogShows() {
+        val main = mainShell()
+        val list = dealerList(main)
+        journey.tap(shownRow(list, position(list, "Rahul Shinde")).shownView(R.id.tv_lock))
+        // The phone turns: the system recreates the shell with the dialog.
+        main.recreate()
+        journey.settle()
+    }
+
+    @Test
     fun aZonalManagersRemarkGoesBeforeTheDealersEarlierOnes() {
         val role = server.store.insert("CompanyRole", JSONObject().put("company", "57c3db87dacc22a83a23d722")
             .put("role_name", "Zonal Sales Manager").put("short_code", "ZSM")).getString("_id")
