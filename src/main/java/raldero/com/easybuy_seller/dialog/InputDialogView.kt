@@ -9,12 +9,20 @@ import androidx.fragment.app.DialogFragment
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.databinding.LayoutDialogSimpleBinding
 
-class InputDialogView(
-    val title: String,
-    private val btnString: String,
-    private val dataId: String,
-    val listener: (id: String, input: String) -> Unit,
-) : DialogFragment() {
+/**
+ * title, btnString and dataId are kept in the arguments, so the framework can recreate it; the
+ * listener is not kept, and a recreated dialog has none until its host sets it again.
+ */
+class InputDialogView() : DialogFragment() {
+    var listener: ((id: String, input: String) -> Unit)? = null
+    val title: String get() = requireArguments().getString("title")!!
+    private val btnString: String get() = requireArguments().getString("btnString")!!
+    private val dataId: String get() = requireArguments().getString("dataId")!!
+
+    constructor(title: String, btnString: String, dataId: String, listener: (id: String, input: String) -> Unit) : this() {
+        arguments = Bundle().apply { putString("title", title); putString("btnString", btnString); putString("dataId", dataId) }
+        this.listener = listener
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(requireActivity())
@@ -32,7 +40,7 @@ class InputDialogView(
                 // The dialog is cancelled before the listener runs, so the listener sees it
                 // already closing.
                 getDialog()?.cancel()
-                listener(dataId, binding.etRemarks.text.toString())
+                listener?.invoke(dataId, binding.etRemarks.text.toString())
             }
         }
         getDialog()?.getWindow()?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);

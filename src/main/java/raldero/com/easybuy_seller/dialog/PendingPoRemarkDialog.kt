@@ -14,11 +14,20 @@ import raldero.com.easybuy_seller.common.Const
 import raldero.com.easybuy_seller.databinding.LayoutPendingPoRemarkDialogBinding
 
 /**
- * The listener gets the typed remark and buyerId. Saving does not dismiss the dialog.
+ * The listener gets the typed remark and buyerId. Saving does not dismiss the dialog. buyerId,
+ * userId and remark are kept in the arguments, so the framework can recreate it; the listener is
+ * not kept, and a recreated dialog has none until its host sets it again.
  */
-class PendingPoRemarkDialog(
-      val buyerId : String, val userId : String, val remark : String, val listener: (String, String) -> Unit
-) :DialogFragment(){
+class PendingPoRemarkDialog() :DialogFragment(){
+    var listener: ((String, String) -> Unit)? = null
+    val buyerId : String get() = requireArguments().getString("buyerId")!!
+    val userId : String get() = requireArguments().getString("userId")!!
+    val remark : String get() = requireArguments().getString("remark")!!
+
+    constructor(buyerId : String, userId : String, remark : String, listener: (String, String) -> Unit) : this() {
+        arguments = Bundle().apply { putString("buyerId", buyerId); putString("userId", userId); putString("remark", remark) }
+        this.listener = listener
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -43,7 +52,7 @@ class PendingPoRemarkDialog(
             } else {
 
 
-              listener(includeLayoutBinding.etCommentsInput.text.toString(), buyerId)
+              listener?.invoke(includeLayoutBinding.etCommentsInput.text.toString(), buyerId)
             }
         }
 

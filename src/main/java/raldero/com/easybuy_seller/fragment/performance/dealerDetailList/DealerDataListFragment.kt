@@ -124,6 +124,9 @@ class DealerDataListFragment : DealerDataListView, Hilt_DealerDataListFragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Remark dialogs the framework restored with the activity answer this screen.
+        requireActivity().supportFragmentManager.fragments.filterIsInstance<PendingPoRemarkDialog>().forEach { it.listener = ::poRemarkCallback }
+        parentFragmentManager.fragments.filterIsInstance<InputDialogView>().forEach { it.listener = ::callBackRemarks }
         setupView()
     }
 
