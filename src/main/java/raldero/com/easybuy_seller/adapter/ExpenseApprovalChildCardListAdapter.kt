@@ -73,7 +73,7 @@ class ExpenseApprovalChildCardListAdapter(
         viewBinding.expenseCard.setBackground(context.resources.getDrawable(R.drawable.green_border_tour_plan))
         else if(approvedObject?.disapproved==true){
             viewBinding.expenseCard.setBackground(context.resources.getDrawable(R.drawable.red_border_tour_plan))
-        }
+        } else viewBinding.expenseCard.background = null
 
         // Rows are recycled, so both branches set enabled state and alpha to clear what an earlier
         // item left behind.

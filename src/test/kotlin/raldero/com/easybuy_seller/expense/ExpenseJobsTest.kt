@@ -16,6 +16,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -253,6 +254,36 @@ class ExpenseJobsTest {
         waitUntil("the approval") {
             server.store.get("Expense", hotel).getJSONArray("approval").getJSONObject(0).optBoolean("approved")
         }
+    }
+
+    /** Vikram's approval screen for Asha's expenses, once its day row is there. */
+    private fun approvalScreen(): View {
+        val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
+        drawer(main, R.id.nav_expense_summary)
+        val list = await<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
+        waitUntil("the team's summary") { (list.adapter?.itemCount ?: 0) == 1 }
+        row(list, 0).performClick()
+        val approval = await<ExpenseApprovalFragment>(main).requireView()
+        waitUntil("the day's row") { approval.findViewById<RecyclerView>(R.id.rl_view_expense_list).findViewHolderForAdapterPosition(0) != null }
+        return approval
+    }
+
+    @Test
+    fun aRecycledCardOfAnApprovedExpenseLosesItsBorderForAPendingOne() {
+        val hotel = expense("Hotel", 1200.0, submitted = true, date = lastMonthsDay)
+        expense("Meals", 300.0, submitted = true, date = lastMonthsDay)
+        server.store.update("Expense", hotel, JSONObject().put("approval", JSONArray().put(JSONObject().put("_id", "ap-Hotel")
+            .put("to", MANAGER).put("approved", true).put("disapproved", false).put("date", today()))))
+        val days = approvalScreen().findViewById<RecyclerView>(R.id.rl_view_expense_list)
+        val cards = row(days, 0).findViewById<RecyclerView>(R.id.childRL)
+        @Suppress("UNCHECKED_CAST") val adapter = cards.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val status = (0 until adapter.itemCount).map { row(cards, it).findViewById<TextView>(R.id.text_expense_status).text.toString() }
+        // The approved card's row is reused for the pending expense, as the list does on a scroll.
+        val holder = adapter.createViewHolder(cards, 0)
+        adapter.bindViewHolder(holder, status.indexOf("Approved"))
+        val green = holder.itemView.findViewById<View>(R.id.expense_card).background
+        adapter.bindViewHolder(holder, status.indexOf("Pending"))
+        assertNotSame(green, holder.itemView.findViewById<View>(R.id.expense_card).background)
     }
 
     @Test
