@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.fragment.addExpenseFragment.AddExpenseFragment
@@ -284,6 +285,18 @@ class ExpenseJobsTest {
         val green = holder.itemView.findViewById<View>(R.id.expense_card).background
         adapter.bindViewHolder(holder, status.indexOf("Pending"))
         assertNotSame(green, holder.itemView.findViewById<View>(R.id.expense_card).background)
+    }
+
+    @Test
+    fun aFailedApprovalTakesDownItsProgress() {
+        val hotel = expense("Hotel", 1200.0, submitted = true, date = lastMonthsDay)
+        val approval = approvalScreen()
+        BackendTestSupport.tap(approval.findViewById<RecyclerView>(R.id.rl_view_expense_list).findViewHolderForAdapterPosition(0)!!.itemView)
+        server.store.delete("Expense", hotel)   // gone from the server meanwhile: the approval fails
+        ShadowToast.reset()
+        approval.findViewById<View>(R.id.approvedBtn).performClick()
+        waitUntil("the failure's message") { ShadowToast.getLatestToast() != null }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

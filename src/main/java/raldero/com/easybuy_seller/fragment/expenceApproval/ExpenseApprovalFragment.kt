@@ -99,7 +99,7 @@ class ExpenseApprovalFragment : Hilt_ExpenseApprovalFragment() {
                 is EasyBuyUIState.Success<*> -> {
                     hideProgress()
                     // A null payload leaves the summary untouched, because setExpenseSummary
-                    // ignores null.
+                    // ignores null; without expenses the list is shown empty.
                     val dataInfo = state.data as ExpenseSummaryInfo?
                     setExpenseSummary(dataInfo)
                     val expenses = dataInfo?.expenses?.toList()?.toCollection(ArrayList())
@@ -110,7 +110,7 @@ class ExpenseApprovalFragment : Hilt_ExpenseApprovalFragment() {
                         .thenByDescending { it.lastUpdated })
 
                     // Expenses grouped by date, keeping the sorted order
-                    val hashMapExpanse = LinkedHashMap(expenses?.groupBy { it.date ?: "" }) as HashMap<String, List<ExpenseInfo>>
+                    val hashMapExpanse = LinkedHashMap(expenses?.groupBy { it.date ?: "" } ?: emptyMap()) as HashMap<String, List<ExpenseInfo>>
 
                     // A new adapter is built on every successful summary load, replacing any
                     // previous one together with its data.
@@ -130,6 +130,7 @@ class ExpenseApprovalFragment : Hilt_ExpenseApprovalFragment() {
                 is EasyBuyUIState.Empty -> Unit
 
                 is EasyBuyUIState.Error -> {
+                    hideProgress()
                     showMessageInToast(state.message ?: "Something went wrong")
                 }
 
