@@ -523,6 +523,32 @@ class DealerInfoJobsTest {
         assertEquals("", po.findViewById<TextView>(R.id.tv_previous_comments).text.toString())
     }
 
+    /** A pending PO that has a payment schedule: the date and amount the seller enters replace it. */
+    @Test
+    fun aNewPaymentDateAndAmountReplaceThePosSchedule() {
+        val po = server.store.insert("PurchaseOrder", JSONObject().put("buyer", kiran).put("po_number", "PO-9").put("total", 800)
+            .put("added_by", seller).put("create_date", "2024-02-12T10:00:00.000Z")
+            .put("approval", JSONObject().put("waiting", true).put("waiting_comment", "").put("approved", false).put("disapprove", false))).getString("_id")
+        val track = server.store.insert("PaymentTrack", JSONObject().put("po", po).put("po_date", "2024-02-12T10:00:00.000Z").put("added_by", seller)
+            .put("payment_by", "2024-03-01T00:00:00.000Z").put("is_exceed", false).put("amount", 100000).put("buyer", kiran))
+        server.store.update("PurchaseOrder", po, JSONObject().put("payment_track", track))
+        val main = mainShell()
+        drawer(main, R.id.nav_pending_po)
+        val list = screen(main).findViewById<RecyclerView>(R.id.rv_pending_pos)
+        waitUntil("the pending PO") { list.adapter?.itemCount == 1 && list.childCount > 0 }
+        val row = shownRow(list, 0)
+        val day = LocalDate.now().plusDays(10)
+        journey.tap(row.shownView(R.id.tv_date_data))
+        (journey.dialog() as android.app.DatePickerDialog).apply { updateDate(day.year, day.monthValue - 1, day.dayOfMonth) }
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        journey.settle()
+        (row.shownView(R.id.tv_amount_data) as EditText).setText("2.5")
+        (row.shownView(R.id.et_comments_input) as EditText).setText("Pays the rest later")
+        journey.tap(row.shownView(R.id.btnSubmit))
+        waitUntil("the new schedule") { server.store.get("PaymentTrack", track.getString("_id")).getInt("amount") == 250000 }
+        assertEquals("${day}T00:00:00.000Z", server.store.get("PaymentTrack", track.getString("_id")).getString("payment_by"))
+    }
+
     @Test
     fun theOneEightyPlusSortFollowsAnEarlierNameSort() {
         invoice("INV-1", 200, 1500, buyer = RAHUL)

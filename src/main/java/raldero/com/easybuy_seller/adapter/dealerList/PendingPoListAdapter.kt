@@ -443,7 +443,7 @@ class PendingPoListAdapter(
                                 dealerDataPresenter.submitNewPaymentSchedule(poId, item.create_date ?: "", loggedInUserInfo?.id ?: "", date,
                                     false, value.toInt(), item.buyerId ?: "")
                             else
-                                item.paymentScheduleModel?.let { dealerDataPresenter.updatePaymentSchedule(it) }
+                                item.paymentScheduleModel?.let { it.setPaymentBy(date); it.setAmount(value.toInt()); dealerDataPresenter.updatePaymentSchedule(it) }
                         }
                         // Rebinding redraws the comments and Reject state from the changed item
                         // and clears the remark box.
