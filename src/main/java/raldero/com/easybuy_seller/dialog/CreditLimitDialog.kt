@@ -31,6 +31,17 @@ class CreditLimitDialog(
 
 ) : DialogFragment() {
 
+    /**
+     * For the framework, which recreates the dialog after a rotation or a process restore. Its
+     * figures can't go into a Bundle, so a recreated dialog closes and the user asks for it again.
+     */
+    constructor() : this(null, null, 0.0, 0.0, CreditLimitAlertType.PROCEED_FOR_ORDER_SELLER_APP, arrayListOf(), "", false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) { showsDialog = false; dismiss() }
+    }
+
     private var listener: OnSubmitOkayCreditLimit? = null
     /**
      * Only assigned in onCreateDialog, so it must not be read before the dialog is created.

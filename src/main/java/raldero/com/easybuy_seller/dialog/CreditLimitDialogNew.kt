@@ -35,6 +35,17 @@ class CreditLimitDialogNew(
     private val appConfigInfo: Config,
 ) : DialogFragment() {
 
+    /**
+     * For the framework, which recreates the dialog after a rotation or a process restore. Its
+     * figures can't go into a Bundle, so a recreated dialog closes and the user asks for it again.
+     */
+    constructor() : this(null, null, false, 0.0, 0.0, CreditLimitAlertType.PROCEED_FOR_ORDER_SELLER_APP, arrayListOf(), false, false, Config())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) { showsDialog = false; dismiss() }
+    }
+
     private lateinit var viewBinding: CreditLimitDialogNewBinding
     private var listener: OnSubmitOkayCreditLimit? = null
 

@@ -170,6 +170,20 @@ class OrderJobsTest {
         assertEquals(flow.RAHUL, MySharedPref.getPreSelectedBuyer(main))
     }
 
+    @Test
+    fun theScreenIsRecreatedWhileTheOutstandingSheetShows() {
+        val main = flow.signIn(mumbai)
+        flow.drawer(main, R.id.nav_catalog)
+        val catalogs = flow.screen(main).findViewById<RecyclerView>(R.id.catalogRecyclerView)
+        flow.waitUntil("the catalogs") { (catalogs.adapter?.itemCount ?: 0) == 2 }
+        flow.pickBuyer(flow.screen(main).findViewById(R.id.auto_buyerList), flow.RAHUL)
+        flow.waitUntil("the outstanding sheet") { (main.supportFragmentManager.findFragmentByTag(" CreditLimitDialog") as? DialogFragment)?.dialog != null }
+        // The phone turns: the system recreates the shell with the sheet, which has lost its figures and closes.
+        main.recreate()
+        flow.settle()
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.dBucketSixtyValue) != null })
+    }
+
     /** Catalog tile, Rahul picked, the Cycles catalog tapped: its category/brand tabs. */
     private fun tabs(): MainActivity {
         val main = flow.signIn(mumbai)
