@@ -111,6 +111,52 @@ class SchemeJobsTest {
         assertEquals(listOf("Shree Cycle Mart"), rows(dealers).map { it.text(R.id.tv_dealer_name) })
     }
 
+    /**
+     * A month before August 2021 is refused and the schemes stay on the month shown; a month picked
+     * while a dealer's schemes are on their way gets only its own schemes, not the late answer's.
+     */
+    @Test
+    fun aRefusedMonthKeepsTheShownOneAndALateAnswerStaysWithItsMonth() {
+        val today = LocalDate.now()
+        for (company in listOf("65f1a2b3c4d5e6f7a800000c", "65f1a2b3c4d5e6f7a800000d", "65f1a2b3c4d5e6f7a800000e"))
+            server.store.update("Company", company, JSONObject().put("buyer_status", "Active"))
+        fun scheme(name: String, start: LocalDate, end: LocalDate) = server.store.insert("Scheme", JSONObject().put("name", name)
+            .put("start_date", "${start}T00:00:00.000Z").put("end_date", "${end}T23:59:59.000Z").put("type", "slab"))
+        scheme("This month", today.withDayOfMonth(1), today.plusMonths(1))
+        scheme("Last year", today.minusYears(1).withDayOfMonth(1), today.minusYears(1).withDayOfMonth(20))
+        val main = BackendTestSupport.mainShell()
+        main.findViewById<View>(R.id.cardViewIncentives).performClick()
+        waitUntil("the incentives") { main.supportFragmentManager.findFragmentById(R.id.main_container) is DealerSchemeListFragment }
+        val dealers = screen(main).findViewById<RecyclerView>(R.id.rv_dealer_list)
+        waitUntil("the seller's dealers") { dealers.adapter?.itemCount == 3 }
+        val month = screen(main).findViewById<TextView>(R.id.tv_calendar)
+        val shown = month.text.toString()
+        fun pick(year: Int, monthIndex: Int) {
+            month.performClick()
+            settle()
+            val picker = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            picker.findViewById<android.widget.NumberPicker>(R.id.picker_year)!!.value = year
+            picker.findViewById<android.widget.NumberPicker>(R.id.picker_month)!!.value = monthIndex
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            settle()
+        }
+        fun rahul() = rows(dealers).first { it.text(R.id.tv_dealer_name) == "Shree Cycle Mart" }
+        fun schemes() = rows(rahul().findViewById<RecyclerView>(R.id.rv_dealer_scheme)).map { it.text(R.id.tv_scheme_name) }.toSet()
+        pick(2021, 0)
+        assertEquals(shown, month.text.toString())
+        rahul().performClick()
+        waitUntil("this month's scheme", ::schemes) { schemes() == setOf("This month") }
+        rahul().performClick()
+        // The server is slow: his schemes are still on their way when last year's month is picked.
+        synchronized(server.store) {
+            rahul().performClick()
+            pick(today.year - 1, today.monthValue - 1)
+        }
+        waitUntil("last year's scheme", ::schemes) { "Last year" in schemes() }
+        settle()
+        assertEquals(setOf("Last year"), schemes())
+    }
+
     @Test
     fun theToolbarsNotificationsListTheUsersSentNotifications() {
         val user = "65f1a2b3c4d5e6f7a8000012"

@@ -109,8 +109,14 @@ class DealerSchemeListPresenterImpl(
         AppLog.d("DealerSchemeListPresenterImpl", dealerSchemeListRealm.toString())
 
         // Always asks the server even when cached schemes were just shown, so the cached list acts
-        // as a placeholder until the refresh lands.
-        interactor.getDealerSchemeList(buyerId, this, month, year)
+        // as a placeholder until the refresh lands. An answer that lands after another month was
+        // picked is dropped, so it is neither stored nor shown under that month.
+        val (askedMonth, askedYear) = month to year
+        interactor.getDealerSchemeList(buyerId, object : BaseInterface by this {
+            override fun onSuccess(response: JSONObject, apiKeyEnum: ApiKeyEnum) {
+                if (askedMonth == month && askedYear == year) this@DealerSchemeListPresenterImpl.onSuccess(response, apiKeyEnum)
+            }
+        }, month, year)
     }
 
     override fun searchDealerList(queryString: String) {
@@ -154,17 +160,13 @@ class DealerSchemeListPresenterImpl(
                         view.showToast(context.getString(R.string.alert_date_later_selected))
                     }
                     else {
-                        // Stored before the minimum check, so a pick before August 2021 still
-                        // changes month and year for later fetches, while the label and list stay
-                        // as they were.
-                        this@DealerSchemeListPresenterImpl.month = month
-                        this@DealerSchemeListPresenterImpl.year = year
-
                         // Month is zero-based as in Calendar, so index 7 is August; anything
-                        // before August 2021 is refused here.
+                        // before August 2021 is refused here, and month and year stay unchanged.
                         if (year < 2021 || (month < 7 && year == 2021)) {
                             view.showToast(context.getString(R.string.min_month_select_aug_20201))
                         } else {
+                            this@DealerSchemeListPresenterImpl.month = month
+                            this@DealerSchemeListPresenterImpl.year = year
                             getMonth(month)?.let {
                                 view.setMonthYear(
                                     it,
@@ -179,12 +181,11 @@ class DealerSchemeListPresenterImpl(
                         }
                     }
                 } else {
-                    this@DealerSchemeListPresenterImpl.month = month
-                    this@DealerSchemeListPresenterImpl.year = year
-
                     if (year < 2021 || (month < 7 && year == 2021)) {
                         view.showToast(context.getString(R.string.min_month_select_aug_20201))
                     } else {
+                        this@DealerSchemeListPresenterImpl.month = month
+                        this@DealerSchemeListPresenterImpl.year = year
                         getMonth(month)?.let {
                             view.setMonthYear(
                                 it,
@@ -269,8 +270,9 @@ class DealerSchemeListPresenterImpl(
             for (i in 0 until responseArrayCount) {
                 val jsonObject = responseArray.getJSONObject(i)
                 val schemeBuyerIdLocal = "${jsonObject.optString("id")}_${jsonObject.optString("buyer_id")}"
-                // Uses the month and year selected when the response arrives, e.g. id "s1", buyer
-                // "b1", month 7, year 2021 gives "s1_b1_7_2021".
+                // Uses the month and year selected, which the response was asked for (a late one is
+                // dropped in fetchDealerSchemeList), e.g. id "s1", buyer "b1", month 7, year 2021
+                // gives "s1_b1_7_2021".
                 val schemeIdBuyerMonthYearLocal = "${schemeBuyerIdLocal}_${month}_${year}"
                 // Must match the key queried in fetchDealerSchemeList, e.g. "b1_7_2021", or the
                 // cached schemes are never found again.
