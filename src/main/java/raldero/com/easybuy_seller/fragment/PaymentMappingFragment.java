@@ -319,7 +319,7 @@ public class PaymentMappingFragment extends BaseFragment implements View.OnClick
             }
 
             // Clearing the buyer also deletes the stored invoices and resets the chosen invoice
-            // list. Nothing happens when the field is already empty.
+            // list and the chosen buyer. Nothing happens when the field is already empty.
             case com.easybuy.app.R.id.imgbuyerCancel:
                 String text = auto_buyerlist.getText().toString();
                 if (text != null && text.length() > 0) {
@@ -328,6 +328,8 @@ public class PaymentMappingFragment extends BaseFragment implements View.OnClick
                     PdcInvoiceInfo.DeletePdcInvoice();
                     edtSelectInvoice.setText("");
                     arrSelectedInvoices = new ArrayList<>();
+                    selectedBuyerId = null;
+                    compId = null;
                 }
                 break;
 
@@ -341,9 +343,10 @@ public class PaymentMappingFragment extends BaseFragment implements View.OnClick
 
 
     /**
-     * Checks run in order and stop at the first failure, which shows its message. Method, buyer,
-     * amount, collect date and at least one invoice are required for every method. Only the
-     * visible panel's fields are checked after that, and Cash has no extra fields.
+     * Checks run in order and stop at the first failure, which shows its message. Method, a buyer
+     * chosen from the suggestions (with a company), amount, collect date and at least one invoice
+     * are required for every method. Only the visible panel's fields are checked after that, and
+     * Cash has no extra fields.
      */
     public boolean isValidate() {
         String amount = edtAmount.getText().toString().replace(getActivity().getResources().getString(R.string.Rs) + " ", "");
@@ -352,6 +355,9 @@ public class PaymentMappingFragment extends BaseFragment implements View.OnClick
             return false;
         } else if (auto_buyerlist.getText().toString().isEmpty()) {
             Utils.ShowMessage("Please select buyer");
+            return false;
+        } else if (compId == null) {
+            Utils.ShowMessage(getString(R.string.valid_buyer_name));
             return false;
         } else if (amount.isEmpty()) {
             Utils.ShowMessage("Please enter amount");

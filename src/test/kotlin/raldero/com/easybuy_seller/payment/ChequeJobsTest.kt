@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import raldero.com.easybuy_seller.R
 import raldero.com.easybuy_seller.activity.SelectPdcInvoiceActivity
 import raldero.com.easybuy_seller.activity.main.MainActivity
@@ -392,6 +393,44 @@ class ChequeJobsTest {
             ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == main.getString(R.string.cheque_successfully_uploaded)
         }
         assertEquals(pune, server.store.all("SecurityCheque").single().getString("bank_city"))
+    }
+
+    @Test
+    fun aPaymentWhoseBuyerIsClearedAndTypedWithoutChoosingIsNotSent() {
+        val main = mainShell()
+        val screen = tile<PaymentMappingFragment>(main, R.id.conPaymentMapping)
+        val buyer = screen.findViewById<AutoCompleteTextView>(com.easybuy.app.R.id.auto_buyerlist)
+        pickBuyer(buyer, RAHUL)
+        waitUntil("Rahul's invoices") { PdcInvoiceInfo.getAll().orEmpty().size == 2 }
+        // Rahul is cleared and Kiran typed, but never chosen from the suggestions.
+        screen.findViewById<View>(com.easybuy.app.R.id.imgbuyerCancel).performClick()
+        buyer.setText("Kiran", false)
+        screen.findViewById<EditText>(R.id.edtAmount).setText("3000")
+        screen.findViewById<View>(R.id.edtSelectInvoice).performClick()
+        settleWith(main, listOf("INV-202"))
+        screen.findViewById<Spinner>(R.id.spnPaymentMethod).setSelection(2)
+        waitUntil("the NEFT fields") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            screen.findViewById<View>(R.id.llNeftRtgs).visibility == View.VISIBLE
+        }
+        screen.findViewById<EditText>(R.id.edtNeftRtgs).setText("NEFT-78")
+        screen.findViewById<EditText>(R.id.edtChequeCollectDate).setText("05/01/2027")
+        screen.findViewById<View>(R.id.btnSubmitPaymentMap).performClick()
+        waitUntil("the buyer refused") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.valid_buyer_name) }
+        assertTrue(server.store.all("InvoicePayment").none { it.optString("reference_number") == "NEFT-78" })
+    }
+
+    @Test
+    fun aSecurityChequeWhoseBuyerIsClearedAndTypedWithoutChoosingIsNotSent() {
+        val main = mainShell()
+        val screen = tile<SecurityChequeFragment>(main, R.id.conSecurityCheck)
+        fillCheque(screen, "25000", "SC-57")
+        screen.findViewById<View>(com.easybuy.app.R.id.imgbuyerCancel).performClick()
+        screen.findViewById<AutoCompleteTextView>(com.easybuy.app.R.id.auto_buyerlist).setText("Kiran", false)
+        chequePhoto(main, screen)
+        screen.findViewById<View>(R.id.btnSubmitChequeMap).performClick()
+        waitUntil("the buyer refused") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.valid_buyer_name) }
+        assertTrue(server.store.all("SecurityCheque").isEmpty())
     }
 
     @Test

@@ -258,6 +258,7 @@ class ChequeMappingFragment : BaseFragment(), android.view.View.OnClickListener,
             mViewBinding.imgbuyerCancel.id -> {
                 val buyerName = mViewBinding.autoBuyerlist.text.toString().trim()
                 mViewBinding.autoBuyerlist.text.clear()
+                selectedBuyerId = null
                 mViewBinding.autoBuyerlist.dismissDropDown()
                 PdcInvoiceInfo.DeletePdcInvoice()
                 mViewBinding.edtSelectInvoice.setText("")

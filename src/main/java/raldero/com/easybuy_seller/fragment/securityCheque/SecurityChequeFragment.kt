@@ -240,6 +240,7 @@ class SecurityChequeFragment : BaseFragment(), View.OnClickListener, SecurityChe
             }
             R.id.imgbuyerCancel -> {
                 mViewBinding.autoBuyerlist.text.clear()
+                selectedBuyerId = null
                 mViewBinding.autoBuyerlist.dismissDropDown()
                 val imm = (requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE)
                         as InputMethodManager?)!!
