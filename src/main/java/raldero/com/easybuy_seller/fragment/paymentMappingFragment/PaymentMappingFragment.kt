@@ -1,5 +1,6 @@
 package raldero.com.easybuy_seller.fragment.paymentMappingFragment
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
@@ -240,7 +241,7 @@ class PaymentMappingFragment : Hilt_PaymentMappingFragment(), BaseView, View.OnC
 
             }
             mViewBinding.imgbuyerCancel -> {
-                // Clearing the buyer also drops the chosen invoices, both the stored
+                // Clearing the buyer also drops the chosen buyer and invoices, both the stored
                 // PdcInvoiceInfo entries and the local list, so invoices from one buyer are not
                 // carried over to the next. Nothing happens when the field is already empty.
                 if (mViewBinding.autoBuyerlist.text.toString().length > 0) {
@@ -249,8 +250,21 @@ class PaymentMappingFragment : Hilt_PaymentMappingFragment(), BaseView, View.OnC
                     PdcInvoiceInfo.DeletePdcInvoice()
                     mViewBinding.edtSelectInvoice.setText("")
                     arrSelectedInvoices = ArrayList()
+                    selectedBuyerId = null
                 }
             }
+        }
+    }
+
+    /**
+     * The picker leaves the chosen invoices flagged isSelected in Realm: they are kept and their
+     * numbers shown joined with ", ", for example "A1, A2".
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1222 && resultCode == Activity.RESULT_OK) {
+            arrSelectedInvoices = PdcInvoiceInfo.getAllSelected("isSelected", true)
+            mViewBinding.edtSelectInvoice.setText(arrSelectedInvoices.joinToString(", ") { "${it.invoice_num}" })
         }
     }
 
