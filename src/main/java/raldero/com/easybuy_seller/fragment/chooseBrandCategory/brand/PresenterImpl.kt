@@ -77,7 +77,7 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
 
         val list: List<BrandInfo> = BrandInfo().querySorted("sequence", Sort.ASCENDING) {
             equalTo("is_deleted", false)
-            equalTo("producttype", productId)
+            if (productId != null) equalTo("producttype", productId)
             notEqualTo("name", "Royalbaby")
             notEqualTo("name", "Huffy")
             notEqualTo("name", "Oyama")
@@ -122,7 +122,7 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
         // Queried again so the list reflects the merged cache with the same filters.
         val listBrandInfo: List<BrandInfo> = BrandInfo().querySorted("sequence", Sort.ASCENDING) {
             equalTo("is_deleted", false)
-            equalTo("producttype", productId)
+            if (productId != null) equalTo("producttype", productId)
             notEqualTo("name", "Royalbaby")
             notEqualTo("name", "Huffy")
             notEqualTo("name", "Oyama")
@@ -158,7 +158,7 @@ class PresenterImpl(private val view: View) : Presenter, BaseInterface {
     override fun searchList(text: String) {
         val list: List<BrandInfo> = BrandInfo().querySorted("sequence", Sort.ASCENDING) {
             equalTo("is_deleted", false)
-            equalTo("producttype", productId)
+            if (productId != null) equalTo("producttype", productId)
             contains("name", text, Case.INSENSITIVE)
             notEqualTo("name", "Royalbaby")
             notEqualTo("name", "Huffy")

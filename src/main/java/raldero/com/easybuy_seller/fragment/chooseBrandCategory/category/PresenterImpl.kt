@@ -45,13 +45,14 @@ class PresenterImpl(private val view: View): Presenter, BaseInterface {
     }
 
     /**
-     * Shows the stored categories of the product type that this app type may order.
+     * Shows the stored categories of the product type (of every type when productId is null) that
+     * this app type may order.
      * Returns false when no category is stored.
      */
     private fun setCategoryList(productId: String?): Boolean {
         val categories = CategoryInfo().querySorted("sequence", Sort.ASCENDING) {
             equalTo("is_deleted", false)
-            equalTo("producttype", productId)
+            if (productId != null) equalTo("producttype", productId)
         }
         // This checks before the seller or buyer filter. If every stored row is filtered out, an
         // empty list is shown and true is still returned.
@@ -77,7 +78,7 @@ class PresenterImpl(private val view: View): Presenter, BaseInterface {
         // setCategoryList, plus a case-insensitive name match.
         val list = CategoryInfo().querySorted("sequence", Sort.ASCENDING) {
             equalTo("is_deleted", false)
-            equalTo("producttype", productId)
+            if (productId != null) equalTo("producttype", productId)
             contains("name", text, Case.INSENSITIVE)
         }.let {
             if(EasyBuyApplication.getContext().getString(R.string.app_type) == "seller")
