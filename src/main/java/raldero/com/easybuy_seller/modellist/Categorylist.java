@@ -9,6 +9,7 @@ import raldero.com.easybuy_seller.servicehelper.ServiceHelper.RequestMethod;
 import raldero.com.easybuy_seller.servicehelper.ServiceResponse;
 
 import io.realm.Realm;
+import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
@@ -27,6 +28,7 @@ public class Categorylist implements ServiceHelper.ServiceHelperDelegate {
 	
 	public ModelDelegates.ModelDelegate m_ModelDelegate = null;
 	protected ArrayList<CategoryInfo> m_modelList = null;
+	String m_cmpid, m_producttypeId;
 	
 	public static Categorylist Instance()
 	{
@@ -52,6 +54,8 @@ public class Categorylist implements ServiceHelper.ServiceHelperDelegate {
 	public void getCategorylist(String cmpid, String producttypeId, ModelDelegates.ModelDelegate modelDelegate)
 	{
 		m_ModelDelegate = modelDelegate;
+		m_cmpid = cmpid;
+		m_producttypeId = producttypeId;
 		
 		if(NetworkConnectivity.isConnected())
 		{
@@ -64,7 +68,7 @@ public class Categorylist implements ServiceHelper.ServiceHelperDelegate {
 				jobj.put("where", mainobj);
 				
 				JSONObject sortobj=new JSONObject();
-				// The server applies this order, and loadFromDB does not sort again.
+				// The server applies this order, and loadFromDB applies it again to the stored rows.
 				sortobj.put("sequence",1);
 				jobj.put("sort", sortobj);
 				
@@ -112,7 +116,7 @@ public class Categorylist implements ServiceHelper.ServiceHelperDelegate {
 					realm = Realm.getDefaultInstance();
 					realm.beginTransaction();
 					// Rows are upserted by primary key and never cleared, so categories cached by
-					// earlier calls for other product types stay and are returned too.
+					// earlier calls for other product types stay; loadFromDB leaves them out.
 					realm.createOrUpdateAllFromJson(CategoryInfo.class, helpJson);
 					realm.commitTransaction();
 					loadFromDB();
@@ -166,15 +170,19 @@ public class Categorylist implements ServiceHelper.ServiceHelperDelegate {
     }
 	
 	/**
-	 * Returns every cached category not marked deleted, whatever its product type. No rows gives
-	 * null, and an exception is only logged.
+	 * Returns the cached categories not marked deleted of the last requested company and product
+	 * type (every type when it was null), by sequence. No rows gives null, and an exception is
+	 * only logged.
 	 */
 	public void loadFromDB()
 	{
 		try {
 			if (realm == null || realm.isClosed())
 				realm = Realm.getDefaultInstance();
-			RealmResults<CategoryInfo> results = realm.where(CategoryInfo.class).equalTo("is_deleted",false).findAll();
+			RealmQuery<CategoryInfo> query = realm.where(CategoryInfo.class).equalTo("is_deleted",false).equalTo("company",m_cmpid);
+			if (m_producttypeId!=null)
+			query.equalTo("producttype",m_producttypeId);
+			RealmResults<CategoryInfo> results = query.findAll().sort("sequence");
 			if (results != null && results.size() > 0) {
 				m_modelList = new ArrayList<>(realm.copyFromRealm(results));
 			} else {
