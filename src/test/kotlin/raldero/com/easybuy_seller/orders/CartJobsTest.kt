@@ -125,8 +125,8 @@ class CartJobsTest {
         return main to list
     }
 
-    /** In the checkout's billing picker, "Add New Address" filled in (Maharashtra, Pune) and saved, then ticked and submitted. */
-    private fun newBillingAddress(checkout: Activity) {
+    /** In the checkout's billing picker, "Add New Address" filled in ([place]: country, state, city) and saved, then ticked and submitted. */
+    private fun newBillingAddress(checkout: Activity, place: List<String> = listOf("India", "Maharashtra", "Pune")) {
         checkout.findViewById<View>(R.id.btn_billingAdd).performClick()
         val asked = shadowOf(checkout).nextStartedActivity
         val picker = Robolectric.buildActivity(SelectAddressList::class.java, asked).setup().get()
@@ -142,7 +142,7 @@ class CartJobsTest {
         nameBox.setText("Rahul Shinde")
         form.findViewById<EditText>(R.id.edtAddress).setText("14 Station Road")
         form.findViewById<EditText>(R.id.edtZipCode).setText("411001")
-        for ((spinner, name) in listOf(R.id.spinnerCountry to "India", R.id.spinnerState to "Maharashtra", R.id.spinnerCity to "Pune")) {
+        for ((spinner, name) in listOf(R.id.spinnerCountry, R.id.spinnerState, R.id.spinnerCity).zip(place)) {
             val field = form.findViewById<Spinner>(spinner)
             flow.waitUntil(name) { (0 until (field.adapter?.count ?: 0)).any { field.adapter.getItem(it) == name } }
             field.setSelection((0 until field.adapter.count).first { field.adapter.getItem(it) == name })
@@ -258,6 +258,23 @@ class CartJobsTest {
         val totals = listOf(R.id.totalSku, R.id.totalQty, R.id.totalAmount).map { after.findViewById<TextView>(it) }
         assertTrue(totals.all { flow.shown(it) })
         assertEquals(listOf("0", "0", "₹0.00"), totals.map { it.text.toString() })
+    }
+
+    @Test
+    fun aNewAddressKeepsTheCountryPickedInTheForm() {
+        // Besides the seed's India, Nepal with a state and a city; Rahul's new billing address is in Kathmandu.
+        val nepal = flow.server.store.insert("Country", JSONObject().put("name", "Nepal").put("iso", "NP")).getString("_id")
+        val bagmati = flow.server.store.insert("State", JSONObject().put("name", "Bagmati").put("country", nepal)).getString("_id")
+        flow.server.store.insert("City", JSONObject().put("name", "Kathmandu").put("state", bagmati))
+        val (main, list) = productList()
+        val racer = open(main, list, "Racer 24T")
+        add(racer, 0, 1)
+        flow.tap(flow.scrollTo(racer.requireView().findViewById<View>(R.id.btnCheckout)))
+        val cart = flow.next(main)
+        flow.settle()
+        flow.tap(cart.findViewById<View>(R.id.btnPurchaseOrder))
+        newBillingAddress(flow.next(cart), listOf("Nepal", "Bagmati", "Kathmandu"))
+        assertEquals(listOf(nepal), flow.server.store.find("Address", JSONObject().put("user", flow.RAHUL)).map { it.getString("country") })
     }
 
     @Test

@@ -252,9 +252,8 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             String gstNo = edtGstNo.getText().toString();
             Realm realm = Realm.getDefaultInstance();
             realm.beginTransaction();
-            // The country comes from CountryInfo.getCountryInfo(), not from the country spinner's
-            // selection.
-            CountryInfo countryInfo = CountryInfo.getCountryInfo();
+            // The country is the one selected in the spinner; position 0 is the placeholder.
+            CountryInfo countryInfo = countryInfosList.get(spinnerCountry.getSelectedItemPosition() - 1);
             // State and city are looked up by display name, and the first Realm match is taken.
             State stateobj = realm.where(State.class).equalTo("name", state).findFirst();
             City cityobj = realm.where(City.class).equalTo("name", city).findFirst();
@@ -472,7 +471,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             // The new address is filled inside the transaction and then passed to addAddresslist.
             // This method does not insert it into Realm.
             AddressInfo addressInfo = new AddressInfo();
-            CountryInfo countryInfo = CountryInfo.getCountryInfo();
+            CountryInfo countryInfo = countryInfosList.get(spinnerCountry.getSelectedItemPosition() - 1);
             State stateobj = realm.where(State.class).equalTo("name", state).findFirst();
             City cityobj = realm.where(City.class).equalTo("name", city).findFirst();
             addressInfo.setName(name);
