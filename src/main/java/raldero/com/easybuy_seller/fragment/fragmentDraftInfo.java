@@ -149,10 +149,9 @@ public class fragmentDraftInfo extends BaseFragment implements View.OnClickListe
                     // previous draft's date.
                     if (productList.get(0).getDraftDate() != null)
                         draftdate = productList.get(0).getDraftDate();
-                    // The map is keyed by brand name, so a later draft with the same brand name
-                    // replaces the earlier draft's children.
-                    expandableListDetail.put(productList.get(0).getBrandName(), productList);
-                    draftHeader.setTitle(productList.get(0).getBrandName());
+                    // The map is keyed by the draft's date, which the header carries as its title.
+                    expandableListDetail.put(productList.get(0).getDraftDate(), productList);
+                    draftHeader.setTitle(productList.get(0).getDraftDate());
                     draftHeader.setBuyerName(productList.get(0).getBuyername());
                     for (int j = 0; j < productList.size(); j++) {
                         pricedata = 0;

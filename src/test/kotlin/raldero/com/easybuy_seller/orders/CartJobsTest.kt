@@ -342,6 +342,34 @@ class CartJobsTest {
     }
 
     @Test
+    fun twoDraftsOfOneBrandEachListTheirOwnLines() {
+        val (main, _, checkout) = checkout()
+        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        checkout.findViewById<View>(R.id.btn_submit).performClick()
+        connectivity.setActiveNetworkInfo(network)
+        // A second order of the same brand, a bell from the details still open, kept as a draft too.
+        val bell = flow.top(main) as FragmentProductDetailsNew
+        add(bell, 0, 1)
+        flow.tap(flow.scrollTo(bell.requireView().findViewById<View>(R.id.btnCheckout)))
+        val cart = flow.next(main)
+        flow.settle()
+        flow.tap(cart.findViewById<View>(R.id.btnPurchaseOrder))
+        val second = flow.next(cart)
+        pickAddress(second, R.id.btn_billingAdd)
+        pickAddress(second, R.id.btn_dekiveryAdd)
+        flow.settle(1000)
+        connectivity.setActiveNetworkInfo(null)
+        second.findViewById<View>(R.id.btn_submit).performClick()
+        connectivity.setActiveNetworkInfo(network)
+
+        flow.drawer(main, R.id.nav_draft)
+        val drafts = flow.screen(main).findViewById<ExpandableListView>(R.id.expandableListView).expandableListAdapter
+        assertEquals(listOf(3, 1), (0 until drafts.groupCount).map { drafts.getChildrenCount(it) })
+    }
+
+    @Test
     fun theDraftsTotalsStayAsTheyWereWhenTheUserComesBackToThem() {
         val (main, _, checkout) = checkout()
         val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
