@@ -16,7 +16,11 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.RecyclerView
+import io.realm.Realm
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -111,6 +115,11 @@ class BudgetJobsTest {
         main.findViewById<View>(R.id.cardViewBudgetPerformance).performClick()
         shown<FragmentBudgetmenu>(main)
         return main
+    }
+
+    /** Realm instances open on this thread: the stand-in's reference count of the default realm. */
+    private fun openRealms(): Int = Realm.getDefaultInstance().let { realm ->
+        (Realm::class.java.getDeclaredField("references").apply { isAccessible = true }.getInt(realm) - 1).also { realm.close() }
     }
 
     /** The row at [i] of a list, once laid out. */
@@ -452,12 +461,20 @@ class BudgetJobsTest {
         assertEquals(listOf("Date", "Amount", "Paid by"), listOf(R.id.txtDate, R.id.txtPaymentVal, R.id.txtPaymentType).map { captionOf(mapped.findViewById(it)) })
 
         seen(R.id.txtPaymentCollect).performClick()
-        val paymentTarget = row(shown<PaymentTargetAchivedAdminFragment>(main).requireView().findViewById(R.id.recCategory), 0)
+        val paymentFragment = shown<PaymentTargetAchivedAdminFragment>(main)
+        val paymentTarget = row(paymentFragment.requireView().findViewById(R.id.recCategory), 0)
         assertEquals(listOf("Asha Patil", Utils.getIndianCurrency(8000.0), Utils.getIndianCurrency(20000.0)),
             listOf(R.id.txtCategory, R.id.txtAchived, R.id.txtTarget).map { paymentTarget.findViewById<TextView>(it).text.toString() })
         reads(paymentTarget)
+        // leaving it closes the Realm its presenter opened: one open instance fewer over its onDestroy
+        var closed = 0
+        paymentFragment.lifecycle.addObserver(LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_DESTROY) closed = openRealms() })
+        main.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) { if (f === paymentFragment) closed -= openRealms() }
+        }, false)
         main.onBackPressed()
         shown<TargetAchivedCategoryFragment>(main)
+        assertEquals("Realm instances closed", 1, closed)
 
         scrollTo(row(view.findViewById(R.id.recCategory), 0).findViewById<View>(R.id.txtAchived)).also { assertTrue(shown(it)) }.performClick()
         val detail = shown<TargetAchievedDetailFragment>(main).requireView()

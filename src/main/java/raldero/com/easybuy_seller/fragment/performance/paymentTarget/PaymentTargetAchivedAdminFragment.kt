@@ -35,7 +35,7 @@ class PaymentTargetAchivedAdminFragment : BaseFragment(), android.view.View.OnCl
     private var category: Int = 0
     /**
      * Created with the fragment, so PresenterImpl opens its Realm instance at construction, before
-     * any view exists.
+     * any view exists; onDestroy closes it.
      */
     private val presenter= PresenterImpl(this)
 
@@ -82,6 +82,11 @@ class PaymentTargetAchivedAdminFragment : BaseFragment(), android.view.View.OnCl
 
         }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter.onDestroy()
     }
 
     override fun showToast(text: String) {

@@ -6,4 +6,5 @@ interface Presenter {
      */
     fun getTarget(category:String?)
     fun getMonth(month:Int)
+    fun onDestroy()
 }

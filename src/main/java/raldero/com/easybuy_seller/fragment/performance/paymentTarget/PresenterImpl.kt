@@ -30,6 +30,9 @@ class PresenterImpl(private val view:View): Presenter,BaseInterface {
         val month_name: String = month_date.format(cal.getTime())
         view.setMonthData(month_name)
     }
+    override fun onDestroy() {
+        realm.close()
+    }
     override fun onError(error: String, apiKeyEnum: ApiKeyEnum) {}
     override fun onSuccess(response: JSONObject, apiKeyEnum: ApiKeyEnum) {}
 }
