@@ -25,6 +25,7 @@ public class StateList implements ServiceHelper.ServiceHelperDelegate {
     public ModelDelegates.ModelDelegate m_ModelDelegate = null;
     protected ArrayList<State> m_modelList = null;
     Realm realm;
+    String countryId;
 
     /**
      * Double-checked locking; the volatile field stops another thread from seeing a half-built
@@ -41,11 +42,12 @@ public class StateList implements ServiceHelper.ServiceHelperDelegate {
     }
 
     /**
-     * Replaces the shared delegate, so only the latest caller hears the result of any pending
-     * call.
+     * Replaces the shared delegate and country, so only the latest caller hears the result of any
+     * pending call, read back for its country.
      */
     public void getStateList(String countryid, ModelDelegates.ModelDelegate stateModelDelegate) {
         m_ModelDelegate = stateModelDelegate;
+        countryId = countryid;
         if (NetworkConnectivity.isConnected()) {
             try {
                 JSONObject postData = new JSONObject();
@@ -69,6 +71,7 @@ public class StateList implements ServiceHelper.ServiceHelperDelegate {
      * reports nothing.
      */
     public void getAllStateList() {
+        countryId = null;
         if (NetworkConnectivity.isConnected()) {
             ServiceHelper sh = new ServiceHelper("query/State", ServiceHelper.RequestMethod.GET);
             sh.call(this);
@@ -101,8 +104,8 @@ public class StateList implements ServiceHelper.ServiceHelperDelegate {
                     realm.createOrUpdateAllFromJson(State.class, data);
                     realm.commitTransaction();
 
-                    // Reads back every stored state, not only this response's country, so the
-                    // delegate gets the whole table.
+                    // Reads back the stored states of the country asked for, or every stored state
+                    // after getAllStateList.
                     loadFromDB();
                     if (m_ModelDelegate != null)
                         m_ModelDelegate.ModelLoaded(m_modelList);
@@ -143,7 +146,8 @@ public class StateList implements ServiceHelper.ServiceHelperDelegate {
     public void loadFromDB() {
         try {
             realm = Realm.getDefaultInstance();
-            RealmResults<State> realmList = realm.where(State.class).findAll();
+            RealmResults<State> realmList = countryId == null ? realm.where(State.class).findAll()
+                    : realm.where(State.class).equalTo("country", countryId).findAll();
             if (realmList != null && realmList.size() > 0) {
                 m_modelList = new ArrayList<>(realm.copyFromRealm(realmList));
             } else {
