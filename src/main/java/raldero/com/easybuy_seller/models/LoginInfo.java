@@ -300,7 +300,7 @@ public class LoginInfo implements ServiceHelper.ServiceHelperDelegate
                             if (realm != null && realm.isInTransaction()) {
                                 realm.cancelTransaction();
                             }
-                             realm.close();
+                            if (realm != null) realm.close();
                         }
                     }
                 }
