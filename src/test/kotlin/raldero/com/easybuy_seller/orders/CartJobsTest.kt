@@ -125,8 +125,8 @@ class CartJobsTest {
         return main to list
     }
 
-    /** In the checkout's billing picker, "Add New Address" filled in (Maharashtra, Pune) and saved, then ticked and submitted. */
-    private fun newBillingAddress(checkout: Activity) {
+    /** In the checkout's billing picker, "Add New Address" filled in ([place]: country, state, city) and saved, then ticked and submitted. */
+    private fun newBillingAddress(checkout: Activity, place: List<String> = listOf("India", "Maharashtra", "Pune")) {
         checkout.findViewById<View>(R.id.btn_billingAdd).performClick()
         val asked = shadowOf(checkout).nextStartedActivity
         val picker = Robolectric.buildActivity(SelectAddressList::class.java, asked).setup().get()
@@ -142,7 +142,7 @@ class CartJobsTest {
         nameBox.setText("Rahul Shinde")
         form.findViewById<EditText>(R.id.edtAddress).setText("14 Station Road")
         form.findViewById<EditText>(R.id.edtZipCode).setText("411001")
-        for ((spinner, name) in listOf(R.id.spinnerCountry to "India", R.id.spinnerState to "Maharashtra", R.id.spinnerCity to "Pune")) {
+        for ((spinner, name) in listOf(R.id.spinnerCountry, R.id.spinnerState, R.id.spinnerCity).zip(place)) {
             val field = form.findViewById<Spinner>(spinner)
             flow.waitUntil(name) { (0 until (field.adapter?.count ?: 0)).any { field.adapter.getItem(it) == name } }
             field.setSelection((0 until field.adapter.count).first { field.adapter.getItem(it) == name })
@@ -261,6 +261,23 @@ class CartJobsTest {
     }
 
     @Test
+    fun aNewAddressKeepsTheCountryPickedInTheForm() {
+        // Besides the seed's India, Nepal with a state and a city; Rahul's new billing address is in Kathmandu.
+        val nepal = flow.server.store.insert("Country", JSONObject().put("name", "Nepal").put("iso", "NP")).getString("_id")
+        val bagmati = flow.server.store.insert("State", JSONObject().put("name", "Bagmati").put("country", nepal)).getString("_id")
+        flow.server.store.insert("City", JSONObject().put("name", "Kathmandu").put("state", bagmati))
+        val (main, list) = productList()
+        val racer = open(main, list, "Racer 24T")
+        add(racer, 0, 1)
+        flow.tap(flow.scrollTo(racer.requireView().findViewById<View>(R.id.btnCheckout)))
+        val cart = flow.next(main)
+        flow.settle()
+        flow.tap(cart.findViewById<View>(R.id.btnPurchaseOrder))
+        newBillingAddress(flow.next(cart), listOf("Nepal", "Bagmati", "Kathmandu"))
+        assertEquals(listOf(nepal), flow.server.store.find("Address", JSONObject().put("user", flow.RAHUL)).map { it.getString("country") })
+    }
+
+    @Test
     fun overTheCreditLimitTheCheckoutOffersNoSubmit() {
         // Rahul already owes his whole 5-lakh limit on an unpaid invoice: this order takes him over it.
         flow.server.store.insert("Invoice", JSONObject().put("invoice_num", "INV-9").put("buyer", flow.RAHUL).put("is_paid", false)
@@ -322,6 +339,34 @@ class CartJobsTest {
         assertEquals("6", all.window.decorView.text(R.id.tv_totalQty))
         val order = submit(all)
         assertEquals(6, (0 until order.getJSONArray("products").length()).sumOf { order.getJSONArray("products").getJSONObject(it).getInt("qty") })
+    }
+
+    @Test
+    fun twoDraftsOfOneBrandEachListTheirOwnLines() {
+        val (main, _, checkout) = checkout()
+        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        checkout.findViewById<View>(R.id.btn_submit).performClick()
+        connectivity.setActiveNetworkInfo(network)
+        // A second order of the same brand, a bell from the details still open, kept as a draft too.
+        val bell = flow.top(main) as FragmentProductDetailsNew
+        add(bell, 0, 1)
+        flow.tap(flow.scrollTo(bell.requireView().findViewById<View>(R.id.btnCheckout)))
+        val cart = flow.next(main)
+        flow.settle()
+        flow.tap(cart.findViewById<View>(R.id.btnPurchaseOrder))
+        val second = flow.next(cart)
+        pickAddress(second, R.id.btn_billingAdd)
+        pickAddress(second, R.id.btn_dekiveryAdd)
+        flow.settle(1000)
+        connectivity.setActiveNetworkInfo(null)
+        second.findViewById<View>(R.id.btn_submit).performClick()
+        connectivity.setActiveNetworkInfo(network)
+
+        flow.drawer(main, R.id.nav_draft)
+        val drafts = flow.screen(main).findViewById<ExpandableListView>(R.id.expandableListView).expandableListAdapter
+        assertEquals(listOf(3, 1), (0 until drafts.groupCount).map { drafts.getChildrenCount(it) })
     }
 
     @Test
