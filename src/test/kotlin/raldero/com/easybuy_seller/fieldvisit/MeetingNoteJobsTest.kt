@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.EasyBuyApplication
 import raldero.com.easybuy_seller.R
@@ -293,5 +294,18 @@ class MeetingNoteJobsTest {
         runUploadWorker()
         waitUntil("the upload") { MeetingNoteUploadBundle().queryFirst() == null }
         assertEquals(2, server.store.find("EmpMeeting", JSONObject().put("unique_id", "u2")).single().getJSONArray("images").length())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos decoded as a phone does: a deleted one gives no picture
+    fun aQueuedNoteWhoseFirstPhotoWasDeletedUploadsTheOther() {
+        BackendTestSupport.signIn()
+        val photos = listOf(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "deleted.jpg").path, BackendTestSupport.jpeg("inside"))
+        MeetingNoteUploadBundle(id = 1, uniqueId = "u3", totalImageCount = 2, pendingImageCount = 2, meetingImages = photos.joinToString(","), meetingImagesMeta = io.realm.RealmList(),
+            meetingObj = JSONObject().put("user", seller).put("unique_id", "u3").put("is_call", false).put("met_with_company_name", "Shree Cycle Mart, Rahul Shinde")
+                .put("meeting_date", BackendTestSupport.iso(LocalDate.now())).put("meeting_time", "10:30 AM").toString()).save()
+        runUploadWorker()
+        waitUntil("the upload") { MeetingNoteUploadBundle().queryFirst() == null }
+        assertEquals(1, server.store.find("EmpMeeting", JSONObject().put("unique_id", "u3")).single().getJSONArray("images").length())
     }
 }

@@ -422,7 +422,15 @@ class MeetingNoteBackgroundTask(appContext: Context, workerParams: WorkerParamet
             }
         } catch (ex: NullPointerException) {
             ex.message?.let { AppLog.e("Error NullPointerException Image", it) }
-            MeetingNoteUploadBundle().delete { equalTo("id", meetingNoteUploadBundle.id) }
+            // An image that cannot be decoded is dropped with its meta; the bundle goes on with the rest.
+            val images = meetingNoteUploadBundle.meetingImages?.split(",")?.toCollection(ArrayList())
+            images?.remove(meetingImage)
+            val meetingImagesMetaList = meetingNoteUploadBundle.meetingImagesMeta
+            if (!meetingImagesMetaList.isNullOrEmpty()) meetingImagesMetaList.removeFirst()
+            meetingNoteUploadBundle.meetingImages = if (images != null && images.size > 0) TextUtils.join(",", images) else ""
+            meetingNoteUploadBundle.pendingImageCount = images?.size
+            meetingNoteUploadBundle.save()
+            uploadMeetingImages(id, images?.firstOrNull() ?: "", meetingImagesMetaList?.firstOrNull(), meetingNoteUploadBundle)
         } catch (ex: Exception) {
             ex.message?.let { AppLog.e("Error", it) }
             meetingNoteUploadBundle.isRunning = false
