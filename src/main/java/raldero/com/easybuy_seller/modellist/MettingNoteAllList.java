@@ -74,6 +74,9 @@ public class MettingNoteAllList implements ServiceHelper.ServiceHelperDelegate {
                 if (productType != null) {
                     _ServiceHelper.addParam("product_type", productType);
                 }
+                if (city != null) {
+                    _ServiceHelper.addParam("city", city);
+                }
 
 
             } catch (Exception e) {

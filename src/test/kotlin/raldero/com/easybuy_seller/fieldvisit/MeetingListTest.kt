@@ -43,12 +43,12 @@ class MeetingListTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun meeting(user: String, daysAgo: Long, company: String, companyName: String, time: String? = "10:00 AM") {
+    private fun meeting(user: String, daysAgo: Long, company: String, companyName: String, time: String? = "10:00 AM", city: String = "65f1a2b3c4d5e6f7a8000005") {
         val date = "${LocalDate.now().minusDays(daysAgo)}T10:00:00.000Z"
         server.store.insert("EmpMeeting", JSONObject().put("user", user).put("meeting_date", date).put("create_date", date)
             .put("meeting_time", time).put("is_call", false).put("is_ebike", false).put("met_with_company", company).put("met_with_company_name", companyName)
             .put("met_with_person_name", "Owner").put("meeting_notes", "Visit to $companyName")
-            .put("product_types", JSONArray().put("57c3dd51dacc22a83a23d726")).put("city", "65f1a2b3c4d5e6f7a8000005")
+            .put("product_types", JSONArray().put("57c3dd51dacc22a83a23d726")).put("city", city)
             .put("state", "65f1a2b3c4d5e6f7a8000002"))
     }
 
@@ -112,6 +112,26 @@ class MeetingListTest {
         val listed = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_heading_company_name)
         assertTrue(BackendTestSupport.shown(listed))
         assertEquals("Shree Cycle Mart", listed.text.toString())
+    }
+
+    @Test
+    fun aCompanyMetInTwoCitiesListsOnlyThePickedCitysNote() {
+        meeting("65f1a2b3c4d5e6f7a8000012", 3, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde")
+        meeting("65f1a2b3c4d5e6f7a8000012", 4, "65f1a2b3c4d5e6f7a800000c", "Shree Cycle Mart, Rahul Shinde", city = "65f1a2b3c4d5e6f7a8000004")
+        val main = BackendTestSupport.signIn()
+        BackendTestSupport.drawer(main, R.id.nav_meeting_notes)
+        main.findViewById<View>(R.id.conMeetingNotes).performClick()
+        val search = await<MeetingSearchFragment>(main).mViewBinding
+        waitUntil("the met companies") { search.autoCompleteSearchCompany.adapter?.count == 3 }
+        val offered = android.widget.ListView(main).apply { adapter = search.autoCompleteSearchCompany.adapter }
+        val mumbai = (0 until offered.count).first { (offered.getItemAtPosition(it) as MettingNoteBuyerInfo).city?.name == "Mumbai" }
+        search.autoCompleteSearchCompany.onItemClickListener.onItemClick(offered, null, mumbai, 0)
+        search.btnApply.performClick()
+
+        val list = await<MeetingListFragment>(main).mViewBinding.rlViewMeetingList
+        waitUntil("the Mumbai note alone") { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        val address = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.text_address)
+        assertTrue(address.text.toString(), BackendTestSupport.shown(address) && address.text.startsWith("Mumbai,"))
     }
 
     /** The meeting list the search screen's Apply opens in [main], once it lists [count] notes. */

@@ -35,6 +35,8 @@ class MeetingListInteractorImpl : MeetingListInteractor {
             params.put("company_name", companyName)
         if (!productType.isNullOrEmpty())
             params.put("product_type", productType)
+        if (!cityId.isNullOrEmpty())
+            params.put("city", cityId)
 
         // The response is routed by ApiKeyEnum.POST_MEETING_LIST, which the receiver uses to tell
         // this result apart from others.

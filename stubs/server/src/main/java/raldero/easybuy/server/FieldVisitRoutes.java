@@ -13,7 +13,7 @@
 //                                              (a created issue stores them as ids; the list reads documents);
 //                                              av_contact, when the issue has none, is its buyer's employee
 //   POST   emp/getmeetingnotes                 employee?, start_date?, end_date?, company_name?,
-//                                              product_type? -> data[] EmpMeeting of that user ("user"),
+//                                              product_type?, city? -> data[] EmpMeeting of that user ("user"),
 //                                              newest first, met_with_company as a document,
 //                                              user, city and state populated
 //                                              (product_types as [{_id, name}] of ProductType)
@@ -200,6 +200,7 @@ final class FieldVisitRoutes {
             JSONObject body = call.json();
             String employee = Json.str(body, "employee"), company = Json.str(body, "company_name"),
                     productType = Json.str(body, "product_type");
+            String city = Json.str(body, "city");
             LocalDate from = day(Json.str(body, "start_date")), to = day(Json.str(body, "end_date"));
             List<JSONObject> found = new ArrayList<>();
             for (JSONObject m : call.store().all("EmpMeeting")) {
@@ -207,6 +208,7 @@ final class FieldVisitRoutes {
                 if (company != null && !company.isEmpty() && !company.equals(ref(m.opt("met_with_company")))
                         && !company.equalsIgnoreCase(Json.str(m, "met_with_company_name"))) continue;
                 if (productType != null && !productType.isEmpty() && !ids(m.optJSONArray("product_types")).contains(productType)) continue;
+                if (city != null && !city.isEmpty() && !city.equals(ref(m.opt("city")))) continue;
                 LocalDate d = day(Json.str(m, "meeting_date"));
                 if (d == null) d = day(Json.str(m, "create_date"));
                 if ((from != null || to != null) && !inRange(d, from, to)) continue;
