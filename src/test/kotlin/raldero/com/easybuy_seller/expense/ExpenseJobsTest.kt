@@ -225,15 +225,9 @@ class ExpenseJobsTest {
         // Two nights in Pune, an "A" city, whose hotel limit is 3000 a night; its place named as the add form stores it.
         server.store.update("Expense", hotel, JSONObject().put("city", "65f1a2b3c4d5e6f7a8000005").put("nights", "2")
             .put("state", "65f1a2b3c4d5e6f7a8000002").put("city_name", "Pune").put("state_name", "Maharashtra"))
-        val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
-        drawer(main, R.id.nav_expense_summary)
-        val list = await<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
-        waitUntil("the team's summary") { (list.adapter?.itemCount ?: 0) == 1 }
-        row(list, 0).performClick()
-        val approval = await<ExpenseApprovalFragment>(main).requireView()
+        val (main, approval) = approvalScreen()
         // The day's row, tapped open, shows the expense with its limit.
         val days = approval.findViewById<RecyclerView>(R.id.rl_view_expense_list)
-        waitUntil("the day's row") { days.findViewHolderForAdapterPosition(0) != null }
         // Above the days, each of the employee's counts reads beside its caption, on the screen.
         fun line(caption: Int, value: Int): String {
             val (c, v) = listOf(caption, value).map { approval.findViewById<TextView>(it) }
@@ -257,8 +251,8 @@ class ExpenseJobsTest {
         }
     }
 
-    /** Vikram's approval screen for Asha's expenses, once its day row is there. */
-    private fun approvalScreen(): View {
+    /** Vikram's main screen and his approval screen for Asha's expenses, once its day row is there. */
+    private fun approvalScreen(): Pair<MainActivity, View> {
         val main = mainShell("vikram.rao@easybuy.test", "Manager@123")
         drawer(main, R.id.nav_expense_summary)
         val list = await<ExpenseSummaryFragment>(main).requireView().findViewById<RecyclerView>(R.id.rlSummary)
@@ -266,7 +260,7 @@ class ExpenseJobsTest {
         row(list, 0).performClick()
         val approval = await<ExpenseApprovalFragment>(main).requireView()
         waitUntil("the day's row") { approval.findViewById<RecyclerView>(R.id.rl_view_expense_list).findViewHolderForAdapterPosition(0) != null }
-        return approval
+        return main to approval
     }
 
     @Test
@@ -275,7 +269,7 @@ class ExpenseJobsTest {
         expense("Meals", 300.0, submitted = true, date = lastMonthsDay)
         server.store.update("Expense", hotel, JSONObject().put("approval", JSONArray().put(JSONObject().put("_id", "ap-Hotel")
             .put("to", MANAGER).put("approved", true).put("disapproved", false).put("date", today()))))
-        val days = approvalScreen().findViewById<RecyclerView>(R.id.rl_view_expense_list)
+        val days = approvalScreen().second.findViewById<RecyclerView>(R.id.rl_view_expense_list)
         val cards = row(days, 0).findViewById<RecyclerView>(R.id.childRL)
         @Suppress("UNCHECKED_CAST") val adapter = cards.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val status = (0 until adapter.itemCount).map { row(cards, it).findViewById<TextView>(R.id.text_expense_status).text.toString() }
@@ -290,7 +284,7 @@ class ExpenseJobsTest {
     @Test
     fun aFailedApprovalTakesDownItsProgress() {
         val hotel = expense("Hotel", 1200.0, submitted = true, date = lastMonthsDay)
-        val approval = approvalScreen()
+        val approval = approvalScreen().second
         BackendTestSupport.tap(approval.findViewById<RecyclerView>(R.id.rl_view_expense_list).findViewHolderForAdapterPosition(0)!!.itemView)
         server.store.delete("Expense", hotel)   // gone from the server meanwhile: the approval fails
         ShadowToast.reset()

@@ -290,16 +290,21 @@ class CartJobsTest {
         assertFalse(flow.shown(flow.scrollTo(checkout.findViewById(R.id.btn_submit))))
     }
 
-    @Test
-    fun aCheckoutKeptAsADraftOfflineIsRestoredToTheCheckout() {
-        val (main, _, checkout) = checkout()
+    /** Submits [screen] with no network, so the order is kept as a draft; the network comes back after. */
+    private fun keepAsDraft(screen: Activity) {
         val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
         val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
-        checkout.findViewById<View>(R.id.btn_submit).performClick()
+        screen.findViewById<View>(R.id.btn_submit).performClick()
+        connectivity.setActiveNetworkInfo(network)
+    }
+
+    @Test
+    fun aCheckoutKeptAsADraftOfflineIsRestoredToTheCheckout() {
+        val (main, _, checkout) = checkout()
+        keepAsDraft(checkout)
         assertTrue(checkout.isFinishing)
         assertEquals(0, flow.server.store.all("PurchaseOrder").size)
-        connectivity.setActiveNetworkInfo(network)
 
         flow.drawer(main, R.id.nav_draft)
         val drafts = flow.screen(main)
@@ -321,10 +326,8 @@ class CartJobsTest {
 
         // Kept as a draft again offline, then every draft restored by Restore at the foot of the list: the
         // checkout holds the drafted items, and the order is placed from it.
-        connectivity.setActiveNetworkInfo(null)
-        restored.findViewById<View>(R.id.btn_submit).performClick()
+        keepAsDraft(restored)
         assertTrue(restored.isFinishing)
-        connectivity.setActiveNetworkInfo(network)
         flow.drawer(main, R.id.nav_draft)
         val again = flow.screen(main)
         assertEquals("6", again.text(R.id.tv_totalQty))
@@ -344,11 +347,7 @@ class CartJobsTest {
     @Test
     fun twoDraftsOfOneBrandEachListTheirOwnLines() {
         val (main, _, checkout) = checkout()
-        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
-        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
-        connectivity.setActiveNetworkInfo(null)
-        checkout.findViewById<View>(R.id.btn_submit).performClick()
-        connectivity.setActiveNetworkInfo(network)
+        keepAsDraft(checkout)
         // A second order of the same brand, a bell from the details still open, kept as a draft too.
         val bell = flow.top(main) as FragmentProductDetailsNew
         add(bell, 0, 1)
@@ -360,9 +359,7 @@ class CartJobsTest {
         pickAddress(second, R.id.btn_billingAdd)
         pickAddress(second, R.id.btn_dekiveryAdd)
         flow.settle(1000)
-        connectivity.setActiveNetworkInfo(null)
-        second.findViewById<View>(R.id.btn_submit).performClick()
-        connectivity.setActiveNetworkInfo(network)
+        keepAsDraft(second)
 
         flow.drawer(main, R.id.nav_draft)
         val drafts = flow.screen(main).findViewById<ExpandableListView>(R.id.expandableListView).expandableListAdapter
@@ -372,11 +369,7 @@ class CartJobsTest {
     @Test
     fun theDraftsTotalsStayAsTheyWereWhenTheUserComesBackToThem() {
         val (main, _, checkout) = checkout()
-        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
-        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
-        connectivity.setActiveNetworkInfo(null)
-        checkout.findViewById<View>(R.id.btn_submit).performClick()
-        connectivity.setActiveNetworkInfo(network)
+        keepAsDraft(checkout)
         flow.drawer(main, R.id.nav_draft)
         val totals = listOf(R.id.tv_totalsku, R.id.tv_totalQty, R.id.tv_totalAmount).map { flow.screen(main).findViewById<TextView>(it) }
         val before = totals.map { it.text.toString() }
