@@ -284,13 +284,18 @@ class MeetingNoteJobsTest {
         assertEquals(View.VISIBLE, screen.mViewBinding.btnSync.visibility)
     }
 
+    /** A note queued offline with two [photos] and no photo details, as the upload worker finds it. */
+    private fun queueNote(uniqueId: String, photos: List<String>) {
+        MeetingNoteUploadBundle(id = 1, uniqueId = uniqueId, totalImageCount = 2, pendingImageCount = 2, meetingImages = photos.joinToString(","), meetingImagesMeta = io.realm.RealmList(),
+            meetingObj = JSONObject().put("user", seller).put("unique_id", uniqueId).put("is_call", false).put("met_with_company_name", "Shree Cycle Mart, Rahul Shinde")
+                .put("meeting_date", BackendTestSupport.iso(LocalDate.now())).put("meeting_time", "10:30 AM").toString()).save()
+    }
+
     @Test
     fun aQueuedNoteWithTwoPhotosAndNoPhotoDetailsUploadsBoth() {
         BackendTestSupport.signIn()
         val photos = listOf(BackendTestSupport.jpeg("front"), BackendTestSupport.jpeg("inside"))
-        MeetingNoteUploadBundle(id = 1, uniqueId = "u2", totalImageCount = 2, pendingImageCount = 2, meetingImages = photos.joinToString(","), meetingImagesMeta = io.realm.RealmList(),
-            meetingObj = JSONObject().put("user", seller).put("unique_id", "u2").put("is_call", false).put("met_with_company_name", "Shree Cycle Mart, Rahul Shinde")
-                .put("meeting_date", BackendTestSupport.iso(LocalDate.now())).put("meeting_time", "10:30 AM").toString()).save()
+        queueNote("u2", photos)
         runUploadWorker()
         waitUntil("the upload") { MeetingNoteUploadBundle().queryFirst() == null }
         assertEquals(2, server.store.find("EmpMeeting", JSONObject().put("unique_id", "u2")).single().getJSONArray("images").length())
@@ -301,9 +306,7 @@ class MeetingNoteJobsTest {
     fun aQueuedNoteWhoseFirstPhotoWasDeletedUploadsTheOther() {
         BackendTestSupport.signIn()
         val photos = listOf(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "deleted.jpg").path, BackendTestSupport.jpeg("inside"))
-        MeetingNoteUploadBundle(id = 1, uniqueId = "u3", totalImageCount = 2, pendingImageCount = 2, meetingImages = photos.joinToString(","), meetingImagesMeta = io.realm.RealmList(),
-            meetingObj = JSONObject().put("user", seller).put("unique_id", "u3").put("is_call", false).put("met_with_company_name", "Shree Cycle Mart, Rahul Shinde")
-                .put("meeting_date", BackendTestSupport.iso(LocalDate.now())).put("meeting_time", "10:30 AM").toString()).save()
+        queueNote("u3", photos)
         runUploadWorker()
         waitUntil("the upload") { MeetingNoteUploadBundle().queryFirst() == null }
         assertEquals(1, server.store.find("EmpMeeting", JSONObject().put("unique_id", "u3")).single().getJSONArray("images").length())

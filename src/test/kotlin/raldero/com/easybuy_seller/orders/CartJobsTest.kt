@@ -166,6 +166,15 @@ class CartJobsTest {
      * the details' checkout, its purchase-order button, and in the checkout Rahul's billing and
      * delivery address. Returns the main screen, the cart and the checkout.
      */
+    /** From a product's details, through the cart's Purchase Order, to the checkout. */
+    private fun toCheckout(main: MainActivity, details: FragmentProductDetailsNew): Activity {
+        flow.tap(flow.scrollTo(details.requireView().findViewById<View>(R.id.btnCheckout)))
+        val cart = flow.next(main)
+        flow.settle()
+        flow.tap(cart.findViewById<View>(R.id.btnPurchaseOrder))
+        return flow.next(cart)
+    }
+
     private fun checkout(): Triple<MainActivity, Activity, Activity> {
         flow.catalogGoods()
         for (billing in listOf(true, false)) flow.server.store.insert("Address", JSONObject().put("user", flow.RAHUL).put("name", "Rahul Shinde")
@@ -213,11 +222,7 @@ class CartJobsTest {
         assertEquals(listOf("Racer 24T", "Racer 26T"), (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.text(R.id.title) })
         val racer = open(main, list, "Racer 24T")
         add(racer, 0, 2)
-        flow.tap(flow.scrollTo(racer.requireView().findViewById<View>(R.id.btnCheckout)))
-        val cart = flow.next(main)
-        flow.settle()
-        flow.tap(cart.findViewById<View>(R.id.btnPurchaseOrder))
-        val checkout = flow.next(cart)
+        val checkout = toCheckout(main, racer)
         // Rahul has no address yet: a new billing address, and delivery to the same one.
         newBillingAddress(checkout)
         flow.tap(flow.scrollTo(checkout.findViewById<View>(R.id.checkbox_sameAddress)))
@@ -269,11 +274,7 @@ class CartJobsTest {
         val (main, list) = productList()
         val racer = open(main, list, "Racer 24T")
         add(racer, 0, 1)
-        flow.tap(flow.scrollTo(racer.requireView().findViewById<View>(R.id.btnCheckout)))
-        val cart = flow.next(main)
-        flow.settle()
-        flow.tap(cart.findViewById<View>(R.id.btnPurchaseOrder))
-        newBillingAddress(flow.next(cart), listOf("Nepal", "Bagmati", "Kathmandu"))
+        newBillingAddress(toCheckout(main, racer), listOf("Nepal", "Bagmati", "Kathmandu"))
         assertEquals(listOf(nepal), flow.server.store.find("Address", JSONObject().put("user", flow.RAHUL)).map { it.getString("country") })
     }
 
@@ -351,11 +352,7 @@ class CartJobsTest {
         // A second order of the same brand, a bell from the details still open, kept as a draft too.
         val bell = flow.top(main) as FragmentProductDetailsNew
         add(bell, 0, 1)
-        flow.tap(flow.scrollTo(bell.requireView().findViewById<View>(R.id.btnCheckout)))
-        val cart = flow.next(main)
-        flow.settle()
-        flow.tap(cart.findViewById<View>(R.id.btnPurchaseOrder))
-        val second = flow.next(cart)
+        val second = toCheckout(main, bell)
         pickAddress(second, R.id.btn_billingAdd)
         pickAddress(second, R.id.btn_dekiveryAdd)
         flow.settle(1000)
