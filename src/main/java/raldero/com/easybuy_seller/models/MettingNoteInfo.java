@@ -531,10 +531,11 @@ public class MettingNoteInfo extends RealmObject {
                 JSONObject newBuyerJson = new JSONObject(new Gson().toJson(mettingNoteInfo.getNew_buyer_details()));
                 jsonObject.put("new_buyer_details", newBuyerJson);
             }
-            // product_type_ids must hold JSON array text, for example "[\"a1\",\"b2\"]". A null or
-            // non-array value throws here, and the catch below returns the object without the keys
-            // from this line onward. The product_types RealmList is not read by this method.
-            jsonObject.put("product_types", new JSONArray(mettingNoteInfo.getProduct_type_ids()));
+            // product_type_ids must hold JSON array text, for example "[\"a1\",\"b2\"]". A null
+            // value leaves the key out, like the other null getters. Non-array text throws here, and
+            // the catch below returns the object without the keys from this line onward. The
+            // product_types RealmList is not read by this method.
+            jsonObject.put("product_types", mettingNoteInfo.getProduct_type_ids() == null ? null : new JSONArray(mettingNoteInfo.getProduct_type_ids()));
             jsonObject.put("secondary_sales_qty", mettingNoteInfo.getSecondary_sales_qty());
             jsonObject.put("secondary_sales_value", mettingNoteInfo.getSecondary_sales_value());
             jsonObject.put("stock_qty", mettingNoteInfo.getStock_qty());

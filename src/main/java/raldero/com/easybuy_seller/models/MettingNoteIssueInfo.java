@@ -450,9 +450,10 @@ public class MettingNoteIssueInfo extends RealmObject {
                 jsonObject.put("met_with_person", addressInfo.getMet_with_person());
             }
             jsonObject.put("meeting_notes", addressInfo.getMeeting_notes());
-            // If product_type_ids is null or not JSON array text, this throws. No key after this
-            // point is added, and the object returned holds only the keys put so far.
-            JSONArray array = new JSONArray(addressInfo.getProduct_type_ids());
+            // A null product_type_ids leaves the product_types key out (putting null drops it). If
+            // it is not JSON array text, this throws. No key after this point is added, and the
+            // object returned holds only the keys put so far.
+            JSONArray array = addressInfo.getProduct_type_ids() == null ? null : new JSONArray(addressInfo.getProduct_type_ids());
             jsonObject.put("product_types", array);
             jsonObject.put("secondary_sales_qty", addressInfo.getSecondary_sales_qty());
             // Float values widen to double, so 0.1f is sent as 0.10000000149011612.
