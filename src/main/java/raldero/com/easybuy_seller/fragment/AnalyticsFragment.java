@@ -446,12 +446,9 @@ public class AnalyticsFragment extends BaseFragment implements View.OnClickListe
             public void ModelLoaded(ArrayList<LedgerInfo> dataList) {
                 hideProgress();
                 if (dataList != null && dataList.size() > 0) {
-                    ArrayList<InvoiceInfo> invoiceInfoArrayList = new ArrayList<InvoiceInfo>(dataList.get(0).getInvoices());
-                    if (invoiceInfoArrayList.size() > 0) {
-                        // The cached ledger is replaced only when the new range has invoices.
-                        // Otherwise the previous figures are redrawn unchanged.
-                        ledgerInfoArray = new ArrayList<LedgerInfo>(dataList);
-                    }
+                    // The cached ledger is replaced even when the new range has no invoices, so
+                    // its figures then read zero.
+                    ledgerInfoArray = new ArrayList<LedgerInfo>(dataList);
 
                     // Only invoice and payment figures refresh here. Current outstanding keeps the
                     // value set in displayData.

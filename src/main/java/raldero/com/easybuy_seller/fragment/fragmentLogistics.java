@@ -54,9 +54,9 @@ import raldero.com.easybuy_seller.common.Const;
 
 /**
  * Lists invoices for one logistic company, or for all of them, within a date range. It also shows
- * a count and an INR total for each delivery status. purchaselist holds the last server result
- * unchanged, while searchlist is the sorted and filtered copy that the adapter and the summary
- * read.
+ * a count and an INR total for each delivery status. purchaselist holds the last search's server
+ * result unchanged (none after a failed or empty search), while searchlist is the sorted and
+ * filtered copy that the adapter and the summary read.
  */
 public class fragmentLogistics extends BaseFragment implements OnItemClickDelegate, View.OnClickListener, View.OnTouchListener {
     View puchaseorderView;
@@ -256,8 +256,9 @@ public class fragmentLogistics extends BaseFragment implements OnItemClickDelega
                         hideProgress();
                         Utils.ShowMessage("No Data Found");
 
-                        // Only the visible list is emptied. purchaselist keeps the previous
-                        // result, so clearing a date can bring that result back.
+                        // An empty result also comes here. Both lists are emptied, so clearing a
+                        // date cannot bring back the previous search's result.
+                        purchaselist = new ArrayList<>();
                         searchlist = new ArrayList<>();
                         callAdpter();
                         setClearData();

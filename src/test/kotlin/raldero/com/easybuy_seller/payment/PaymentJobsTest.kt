@@ -362,6 +362,26 @@ class PaymentJobsTest {
         waitUntil("Rahul's history") { history.text(R.id.txtOwnerName).contains("Rahul Shinde") }
     }
 
+    /** A range without invoices shows no sales on the ledger's analytics, not the figures of the range before it. */
+    @Test
+    fun ledgerAnalyticsOfARangeWithoutInvoicesShowNone() {
+        val (main, detail) = rahulsLedger()
+        tap(detail.findViewById<View>(R.id.viewAnalytics))
+        val analytics = await<raldero.com.easybuy_seller.fragment.AnalyticsFragment>(main).requireView()
+        assertEquals("2", analytics.text(R.id.txtInvoice))
+        // From yesterday on no invoice is left (INV-102 is five days old).
+        analytics.findViewById<View>(R.id.txtFromDate).performClick()
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        val from = LocalDate.now().minusDays(1)
+        picker.updateDate(from.year, from.monthValue - 1, from.dayOfMonth)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the analytics of the range", { analytics.text(R.id.txtInvoice) }) { analytics.text(R.id.txtInvoice) == "0" }
+        val none = java.text.NumberFormat.getCurrencyInstance().apply {
+            currency = java.util.Currency.getInstance("INR"); maximumFractionDigits = 0
+        }.format(0)
+        assertEquals(listOf(none, "0", none), listOf(R.id.txtTotalSales, R.id.txtPayments, R.id.txtTotalPayment).map { analytics.text(it) })
+    }
+
     /** A from-date on the day of the to-date makes a valid one-day range, on the ledger's filter and on the ledger. */
     @Test
     fun aFromDateOnTheToDateIsKeptOnTheLedgerFilterAndTheLedger() {

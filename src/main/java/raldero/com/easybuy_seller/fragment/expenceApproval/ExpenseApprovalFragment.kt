@@ -159,7 +159,10 @@ class ExpenseApprovalFragment : Hilt_ExpenseApprovalFragment() {
         expenseViewModel.stateSubmitAllExpense.observe(viewLifecycleOwner) { state ->
             when(state) {
                 is EasyBuyUIState.Empty -> Unit
-                is EasyBuyUIState.Error -> showMessageInToast(state.message ?: "Something went wrong")
+                is EasyBuyUIState.Error -> {
+                    hideProgress()
+                    showMessageInToast(state.message ?: "Something went wrong")
+                }
                 is EasyBuyUIState.Loading -> if (state.showLoader) showProgress() else hideProgress()
                 is EasyBuyUIState.Success<*> -> {
                     hideProgress()
