@@ -29,6 +29,7 @@ public class CityList implements ServiceHelper.ServiceHelperDelegate {
     Realm realm;
     public ModelDelegates.ModelDelegate m_ModelDelegate = null;
     protected ArrayList<City> m_modelList = null;
+    String stateId;
 
     //get singleton instance of CityList (thread safe)
     public static CityList Instance() {
@@ -43,6 +44,7 @@ public class CityList implements ServiceHelper.ServiceHelperDelegate {
 
     public void getCityList(String stateid, ModelDelegates.ModelDelegate delegate) {
         this.m_ModelDelegate = delegate;
+        this.stateId = stateid;
         if (NetworkConnectivity.isConnected() == true) {
             JSONObject jObj = new JSONObject();
             try {
@@ -71,6 +73,7 @@ public class CityList implements ServiceHelper.ServiceHelperDelegate {
      * stored, or nowhere if none was set.
      */
     public void getAllCityList() {
+        this.stateId = null;
         if (NetworkConnectivity.isConnected() == true) {
             ServiceHelper serviceHelper = new ServiceHelper("query/City", ServiceHelper.RequestMethod.GET);
             serviceHelper.call(this);
@@ -145,9 +148,10 @@ public class CityList implements ServiceHelper.ServiceHelperDelegate {
             if (realm == null || realm.isClosed()) {
                 realm = Realm.getDefaultInstance();
             }
-            // Returns every stored city, not just the requested state: cities saved by earlier
-            // calls for other states are included.
-            RealmResults<City> results = realm.where(City.class).findAll();
+            // Returns the stored cities of the state asked for, or every stored city after
+            // getAllCityList.
+            RealmResults<City> results = stateId == null ? realm.where(City.class).findAll()
+                    : realm.where(City.class).equalTo("state", stateId).findAll();
             if (results != null && results.size() > 0) {
                 m_modelList = new ArrayList<>(results);
             } else {
