@@ -28,6 +28,8 @@ public class CompetitorList implements ServiceHelper.ServiceHelperDelegate {
     Realm realm;
     public ModelDelegates.ModelDelegate m_ModelDelegate = null;
     protected ArrayList<CompetitorInfo> m_modelList = null;
+    JSONArray brands;
+    JSONArray states;
 
     /**
      * get singleton instance of CompetitorList (thread safe)
@@ -48,6 +50,8 @@ public class CompetitorList implements ServiceHelper.ServiceHelperDelegate {
      */
     public void getCompeters(String brand, JSONArray jStates, ModelDelegates.ModelDelegate delegate) {
         this.m_ModelDelegate = delegate;
+        this.brands = new JSONArray().put(brand);
+        this.states = jStates;
 
 
         if (NetworkConnectivity.isConnected() == true) {
@@ -86,6 +90,8 @@ public class CompetitorList implements ServiceHelper.ServiceHelperDelegate {
      */
     public void getAllCompeters(JSONArray brand, JSONArray jStates, ModelDelegates.ModelDelegate delegate) {
         this.m_ModelDelegate = delegate;
+        this.brands = brand;
+        this.states = jStates;
 
 
         if (NetworkConnectivity.isConnected() == true) {
@@ -178,14 +184,23 @@ public class CompetitorList implements ServiceHelper.ServiceHelperDelegate {
         if (realm == null || realm.isClosed()) {
             realm = Realm.getDefaultInstance();
         }
-        // Returns all stored competitors, including those saved by earlier queries for other
-        // brands or states.
-        RealmResults<CompetitorInfo> results =  realm.where(CompetitorInfo.class).findAll();
+        // Returns the stored competitors of the brands and states asked for, as the server matched
+        // them.
+        RealmResults<CompetitorInfo> results =  realm.where(CompetitorInfo.class).in("brand", toStrings(brands))
+                .in("state", toStrings(states)).findAll();
         if (results != null && results.size() > 0) {
             m_modelList = new ArrayList<>(results);
         } else {
             // No stored rows gives null, not an empty list, so ModelLoaded can receive null.
             m_modelList = null;
         }
+    }
+
+    private static String[] toStrings(JSONArray values) {
+        String[] result = new String[values.length()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = values.optString(i);
+        }
+        return result;
     }
 }
