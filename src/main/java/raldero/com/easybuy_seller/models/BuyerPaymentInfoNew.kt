@@ -66,7 +66,7 @@ open class BuyerPaymentInfoNew : RealmObject {
      * Every parameter defaults to null, so callers can pass any subset by name. Each argument is
      * copied into the field of the same name.
      */
-    constructor(
+    @JvmOverloads constructor(
         id: String? = null,
         amount: Double? = null,
         totalAmount: Double? = null,
