@@ -3,6 +3,7 @@ package raldero.com.easybuy_seller
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +26,7 @@ import com.google.android.material.navigation.NavigationView
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.activity.FullscreenActivity
 import raldero.com.easybuy_seller.activity.auth.LoginActivity
+import raldero.com.easybuy_seller.common.GPSTracker
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.await
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.enter
@@ -124,6 +126,20 @@ class AppStartTest {
         assertEquals("Under Maintenance", maintenance.text(R.id.updateText))
         assertEquals("Try Again later", maintenance.text(R.id.btnUpdate))
         assertEquals(View.GONE, maintenance.findViewById<View>(R.id.buttonCancel).visibility)
+    }
+
+    /** Indoors (no fix), the main shell asks for one at its start; closed, it leaves no request holding it. */
+    @Test
+    fun aClosedMainShellLeavesNoLocationRequestBehind() {
+        logIn(next(Robolectric.buildActivity(FullscreenActivity::class.java).setup().get()), SEED_EMAIL, SEED_PASSWORD)
+        val shell = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await<FragmentHome>(shell.get())
+        val context = GPSTracker::class.java.getDeclaredField("context").apply { isAccessible = true }
+        val manager = shadowOf(shell.get().getSystemService(LocationManager::class.java))
+        fun held() = manager.locationUpdateListeners.count { it is GPSTracker && context.get(it) === shell.get() }
+        assertTrue(held() > 0)
+        shell.pause().stop().destroy()
+        assertEquals(0, held())
     }
 
     @Test

@@ -12,14 +12,19 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 import java.util.Locale;
 
 /**
  * The device's current position from Android's LocationManager. The constructor reads the newest
  * last known fix of the GPS and network providers and asks each enabled provider for one fresh
- * fix, which updates latitude and longitude when it arrives. Latitude and longitude stay 0.0
- * while there is no fix.
+ * fix, which updates latitude and longitude when it arrives; a fix still awaited when the
+ * activity that made the tracker is destroyed is no longer asked for. Latitude and longitude
+ * stay 0.0 while there is no fix.
  */
 public class GPSTracker implements LocationListener {
 
@@ -32,6 +37,11 @@ public class GPSTracker implements LocationListener {
     public GPSTracker(Context context) {
         this.context = context;
         getLocation();
+        if (context instanceof LifecycleOwner)
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY)
+                    ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+            });
     }
 
     /**

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import raldero.com.easybuy_seller.R
@@ -26,6 +27,8 @@ import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport
 import raldero.com.easybuy_seller.fieldvisit.BackendTestSupport.text
 import raldero.com.easybuy_seller.dialog.RemarkInputInfoDialog
 import raldero.com.easybuy_seller.fragment.AnalyticsFragment
+import raldero.com.easybuy_seller.fragment.fragmentChangePassword
+import raldero.com.easybuy_seller.fragment.home.FragmentHome
 import raldero.com.easybuy_seller.fragment.dealerHistory.DealerHistoryFragment
 import raldero.com.easybuy_seller.fragment.ledgerDetails.LedgerDetailFragment
 import raldero.com.easybuy_seller.fragment.dealerScheme.DealerSchemeListFragment
@@ -43,6 +46,8 @@ class PushJobsTest {
 
     private val journey = BackendTestSupport.apply { startServer() }
     private val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+    /** The main shell the last [tap] opened. */
+    private lateinit var shell: ActivityController<MainActivity>
 
     @After
     fun stop() = journey.stop()
@@ -61,7 +66,7 @@ class PushJobsTest {
         val intent: Intent = shadowOf(notification.contentIntent).savedIntent
         // Tapped, the notification is gone with its intent (the next push makes a fresh one).
         notification.contentIntent.cancel()
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).also { shell = it }.setup().get()
         journey.settle()
         return main
     }
@@ -139,5 +144,21 @@ class PushJobsTest {
         journey.waitUntil("the product's name", { details.text(R.id.productTitle) }) { details.text(R.id.productTitle) == "Racer 26T" }
         assertTrue(journey.shown(journey.scrollTo(details.findViewById(R.id.productTitle))))
         assertEquals("RC-26", details.text(R.id.productSku))
+    }
+
+    /** Opened from a push, then on to another screen: turning the phone keeps that screen, and Back still goes home. */
+    @Test
+    fun aTurnedPhoneKeepsTheScreenTheUserWentOnTo() {
+        signedIn()
+        val main = tap(MyFirebaseMessagingService.incentives, JSONObject().put("INCENTIVES_SCHEME_ID", "S-1").toString())
+        journey.waitUntil("the incentives") { main.supportFragmentManager.findFragmentById(R.id.main_container) is DealerSchemeListFragment }
+        main.onNavigationItemSelected(main.navigationView.menu.findItem(R.id.nav_change_password))
+        journey.settle()
+        val turned = shell.recreate().get()
+        journey.settle()
+        assertTrue(turned.supportFragmentManager.findFragmentById(R.id.main_container) is fragmentChangePassword)
+        turned.onBackPressed()
+        journey.settle()
+        assertTrue(!turned.isFinishing && turned.supportFragmentManager.findFragmentById(R.id.main_container) is FragmentHome)
     }
 }
