@@ -1,6 +1,7 @@
 package raldero.com.easybuy_seller.orders
 
 import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
@@ -36,6 +37,7 @@ import raldero.com.easybuy_seller.activity.SelectAddressList
 import raldero.com.easybuy_seller.activity.cart.CartActivity
 import raldero.com.easybuy_seller.activity.main.MainActivity
 import raldero.com.easybuy_seller.common.Const
+import raldero.com.easybuy_seller.models.AddressInfo
 import raldero.com.easybuy_seller.fragment.chooseBrandCategory.category.FragmentSelectCategory
 import raldero.com.easybuy_seller.fragment.productDetailsNew.FragmentProductDetailsNew
 import raldero.com.easybuy_seller.fragment.productListNew.FragmentProductListNew
@@ -57,7 +59,10 @@ class CartJobsTest {
     private val mumbai = flow.place(19.11, 72.87, System.currentTimeMillis())
 
     @After
-    fun stop() = flow.server.stop()
+    fun stop() {
+        System.clearProperty("robolectric.useRealSpinnerSelection")
+        flow.server.stop()
+    }
 
     /** Submit, shown at the checkout's foot, places Rahul's one order, confirmed with its number and the shop; returns the order. */
     private fun submit(checkout: Activity): JSONObject {
@@ -125,11 +130,30 @@ class CartJobsTest {
         return main to list
     }
 
-    /** In the checkout's billing picker, "Add New Address" filled in ([place]: country, state, city) and saved, then ticked and submitted. */
-    private fun newBillingAddress(checkout: Activity, place: List<String> = listOf("India", "Maharashtra", "Pune")) {
+    /** The checkout's billing picker, opened as the checkout asks for it: the request and the picker. */
+    private fun billingPicker(checkout: Activity): Pair<Intent, Activity> {
         checkout.findViewById<View>(R.id.btn_billingAdd).performClick()
         val asked = shadowOf(checkout).nextStartedActivity
-        val picker = Robolectric.buildActivity(SelectAddressList::class.java, asked).setup().get()
+        return asked to Robolectric.buildActivity(SelectAddressList::class.java, asked).setup().get()
+    }
+
+    /** In the address form's [spinner], [name] picked once it is offered. */
+    private fun pick(form: Activity, spinner: Int, name: String) {
+        val field = form.findViewById<Spinner>(spinner)
+        flow.waitUntil(name) { (0 until (field.adapter?.count ?: 0)).any { field.adapter.getItem(it) == name } }
+        field.setSelection((0 until field.adapter.count).first { field.adapter.getItem(it) == name })
+        flow.settle()
+    }
+
+    /** What the address form's [spinner] offers. */
+    private fun offered(form: Activity, spinner: Int) = form.findViewById<Spinner>(spinner).adapter.let { a -> (0 until a.count).map { a.getItem(it) } }
+
+    /**
+     * In the checkout's billing picker, "Add New Address" filled in ([place]: country, state, city, after the
+     * [first] picks a user may make before) and saved, then ticked and submitted.
+     */
+    private fun newBillingAddress(checkout: Activity, place: List<String> = listOf("India", "Maharashtra", "Pune"), first: List<Pair<Int, String>> = emptyList()) {
+        val (asked, picker) = billingPicker(checkout)
         flow.tap(picker.findViewById(R.id.btn_add_address))
         val form = flow.next(picker)
         // The form reads top-down: the name box with its hint first, Submit (its word) below it.
@@ -142,12 +166,7 @@ class CartJobsTest {
         nameBox.setText("Rahul Shinde")
         form.findViewById<EditText>(R.id.edtAddress).setText("14 Station Road")
         form.findViewById<EditText>(R.id.edtZipCode).setText("411001")
-        for ((spinner, name) in listOf(R.id.spinnerCountry, R.id.spinnerState, R.id.spinnerCity).zip(place)) {
-            val field = form.findViewById<Spinner>(spinner)
-            flow.waitUntil(name) { (0 until (field.adapter?.count ?: 0)).any { field.adapter.getItem(it) == name } }
-            field.setSelection((0 until field.adapter.count).first { field.adapter.getItem(it) == name })
-            flow.settle()
-        }
+        for ((spinner, name) in first + listOf(R.id.spinnerCountry, R.id.spinnerState, R.id.spinnerCity).zip(place)) pick(form, spinner, name)
         flow.tap(flow.scrollTo(save))
         flow.waitUntil("the saved address") { form.isFinishing }
         shadowOf(picker).receiveResult(form.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
@@ -276,6 +295,74 @@ class CartJobsTest {
         add(racer, 0, 1)
         newBillingAddress(toCheckout(main, racer), listOf("Nepal", "Bagmati", "Kathmandu"))
         assertEquals(listOf(nepal), flow.server.store.find("Address", JSONObject().put("user", flow.RAHUL)).map { it.getString("country") })
+    }
+
+    @Test
+    fun aCityNamedAsOneOfAnotherStateIsStoredAsPicked() {
+        // Aurangabad in Maharashtra and in Bihar: the user looks at Maharashtra's cities, then picks Bihar's Aurangabad.
+        val india = flow.server.store.all("Country").single().getString("_id")
+        val maharashtra = flow.server.store.find("State", JSONObject().put("name", "Maharashtra")).single().getString("_id")
+        flow.server.store.insert("City", JSONObject().put("name", "Aurangabad").put("state", maharashtra))
+        val bihar = flow.server.store.insert("State", JSONObject().put("name", "Bihar").put("country", india)).getString("_id")
+        val aurangabad = flow.server.store.insert("City", JSONObject().put("name", "Aurangabad").put("state", bihar)).getString("_id")
+        val (main, list) = productList()
+        val racer = open(main, list, "Racer 24T")
+        add(racer, 0, 1)
+        newBillingAddress(toCheckout(main, racer), listOf("India", "Bihar", "Aurangabad"),
+            listOf(R.id.spinnerCountry to "India", R.id.spinnerState to "Maharashtra", R.id.spinnerCity to "Aurangabad"))
+        val address = flow.server.store.find("Address", JSONObject().put("user", flow.RAHUL)).single()
+        assertEquals(listOf(bihar, aurangabad), listOf(address.getString("state"), address.getString("city")))
+    }
+
+    @Test
+    fun aStateOrCountryWithNothingBelowItOffersNoneOfTheLastOnes() {
+        // Goa has no cities yet, Nepal no states: after Maharashtra and India, neither offers their cities or states.
+        val india = flow.server.store.all("Country").single().getString("_id")
+        flow.server.store.insert("State", JSONObject().put("name", "Goa").put("country", india))
+        flow.server.store.insert("Country", JSONObject().put("name", "Nepal").put("iso", "NP"))
+        val (main, list) = productList()
+        val racer = open(main, list, "Racer 24T")
+        add(racer, 0, 1)
+        val (_, picker) = billingPicker(toCheckout(main, racer))
+        flow.tap(picker.findViewById(R.id.btn_add_address))
+        val form = flow.next(picker)
+        pick(form, R.id.spinnerCountry, "India")
+        pick(form, R.id.spinnerState, "Maharashtra")
+        pick(form, R.id.spinnerCity, "Pune")
+        pick(form, R.id.spinnerState, "Goa")
+        assertEquals(listOf("Select City"), offered(form, R.id.spinnerCity))
+        pick(form, R.id.spinnerCountry, "Nepal")
+        assertEquals(listOf("Select State"), offered(form, R.id.spinnerState))
+    }
+
+    @Test
+    fun anAddressEditTheServerNeverGotIsNotKeptOnThePhone() {
+        // Spinners report a pick as a phone's do: only a change, once laid out.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        // Rahul's billing address, edited with no network: the form says why and stays, the phone keeps the old name.
+        val id = flow.server.store.insert("Address", JSONObject().put("user", flow.RAHUL).put("name", "Rahul Shinde")
+            .put("address", "14 Station Road").put("pincode", "411001").put("is_billing", true).put("is_deleted", false)
+            .put("city", "65f1a2b3c4d5e6f7a8000005").put("state", "65f1a2b3c4d5e6f7a8000002").put("country", "574e9fac0d2354222f3e2328")).getString("_id")
+        val (main, list) = productList()
+        val racer = open(main, list, "Racer 24T")
+        add(racer, 0, 1)
+        val (_, picker) = billingPicker(toCheckout(main, racer))
+        val rows = picker.findViewById<RecyclerView>(R.id.recyclewview_addresslist)
+        flow.waitUntil("the address") { (rows.adapter?.itemCount ?: 0) == 1 }
+        flow.tap(flow.row(rows, 0).findViewById(R.id.btn_edit))
+        val form = flow.next(picker)
+        // The form shows the address's place.
+        val place = listOf(R.id.spinnerCountry, R.id.spinnerState, R.id.spinnerCity).map { form.findViewById<Spinner>(it) }
+        flow.waitUntil("the address's place", { place.map { it.selectedItem } }) { place.map { it.selectedItem } == listOf("India", "Maharashtra", "Pune") }
+        form.findViewById<EditText>(R.id.edtName).setText("R. Shinde")
+        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        flow.tap(flow.scrollTo(form.findViewById<View>(R.id.btnSubmit)))
+        connectivity.setActiveNetworkInfo(network)
+        flow.waitUntil("the message") { ShadowToast.getTextOfLatestToast() == "Please check your Internet connection" }
+        assertFalse(form.isFinishing)
+        assertEquals("Rahul Shinde", AddressInfo.getAddressInfoById(id)!!.name)
     }
 
     @Test

@@ -203,9 +203,12 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             edtAddress.setText(addressInfo.getAddress());
 
             if (countryInfosList != null && countryInfosList.size() > 0) {
-                // indexOf returns -1 when the stored country is not in the list, so the selection
-                // becomes 0, the placeholder.
-                int i = countryInfosList.indexOf(addressInfo.getCountry());
+                // The list holds copies, so the stored country is found by its id. When it is not
+                // in the list, i stays -1 and the selection becomes 0, the placeholder.
+                int i = -1;
+                for (int k = 0; k < countryInfosList.size(); k++)
+                    if (addressInfo.getCountry() != null && countryInfosList.get(k).get_id().equals(addressInfo.getCountry().get_id()))
+                        i = k;
                 spinnerCountry.setSelection(i + 1);
             }
             if (stateInfosList != null && stateInfosList.size() > 0) {
@@ -251,12 +254,14 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             String city = spinnerCity.getSelectedItem().toString();
             String gstNo = edtGstNo.getText().toString();
             Realm realm = Realm.getDefaultInstance();
+            // The stored address as it was, put back if the server does not take the edit.
+            AddressInfo savedInfo = realm.copyFromRealm(addressInfo);
             realm.beginTransaction();
-            // The country is the one selected in the spinner; position 0 is the placeholder.
+            // Country, state and city are the ones selected in the spinners; position 0 is the
+            // placeholder.
             CountryInfo countryInfo = countryInfosList.get(spinnerCountry.getSelectedItemPosition() - 1);
-            // State and city are looked up by display name, and the first Realm match is taken.
-            State stateobj = realm.where(State.class).equalTo("name", state).findFirst();
-            City cityobj = realm.where(City.class).equalTo("name", city).findFirst();
+            State stateobj = stateInfosList.get(spinnerState.getSelectedItemPosition() - 1);
+            City cityobj = cityInfoList.get(spinnerCity.getSelectedItemPosition() - 1);
             addressInfo.setName(name);
             addressInfo.setAddress(address);
             addressInfo.setPincode(pincode);
@@ -269,7 +274,7 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
                 addressInfo.setGstin_number(gstNo);
             }
             // The local Realm copy is written before the server call. If that call fails, the
-            // edited values stay saved locally.
+            // stored address is put back as it was.
             realm.insertOrUpdate(addressInfo);
 
             realm.commitTransaction();
@@ -294,7 +299,8 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
                 @Override
                 public void ModelLoadFailedWithError(String error) {
                     hideProgress();
-
+                    Utils.ShowMessage(error);
+                    realm.executeTransaction(r -> r.insertOrUpdate(savedInfo));
                 }
             });
         }
@@ -346,10 +352,12 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
                     // The state names shown come from Realm, filtered by country id and sorted by
                     // name, not from the response list itself.
                     RealmResults<State> stateres = realm.where(State.class).equalTo("country", countryid).findAll().sort("name");
-                    // When the query finds nothing, stateInfosList keeps the value it already
-                    // held.
+                    // When the query finds nothing, stateInfosList becomes empty, so no state of
+                    // another country is offered.
                     if (stateres != null && stateres.size() > 0)
                         stateInfosList = new ArrayList<State>(stateres);
+                    else
+                        stateInfosList = new ArrayList<State>();
                     for (int i = 0; i < stateInfosList.size(); i++) {
                         stateList.add(stateInfosList.get(i).getName());
                     }
@@ -361,6 +369,9 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             @Override
             public void ModelLoadFailedWithError(String error) {
                 hideProgress();
+                // No states came (none on the server, or no connection): the ones stored for
+                // this country, or none, replace the previous country's.
+                ModelLoaded(new ArrayList<State>());
             }
         });
 
@@ -375,10 +386,12 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
                 if (response != null) {
                     Realm realm = Realm.getDefaultInstance();
                     // Cities are read from Realm, filtered by state id and sorted by name.
-                    // cityInfoList is replaced only when the query returns rows.
+                    // cityInfoList becomes empty when the query finds nothing.
                     RealmResults<City> cityres = realm.where(City.class).equalTo("state", stateid).findAll().sort("name");
                     if (cityres != null && cityres.size() > 0)
                         cityInfoList = new ArrayList<City>(cityres);
+                    else
+                        cityInfoList = new ArrayList<City>();
                     cityList = new ArrayList<>();
                     cityList.clear();
                     cityList.add("Select City");
@@ -393,6 +406,9 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             @Override
             public void ModelLoadFailedWithError(String error) {
                 hideProgress();
+                // No cities came (none on the server, or no connection): the ones stored for
+                // this state, or none, replace the previous state's.
+                ModelLoaded(new ArrayList<City>());
             }
         });
 
@@ -472,8 +488,8 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             // This method does not insert it into Realm.
             AddressInfo addressInfo = new AddressInfo();
             CountryInfo countryInfo = countryInfosList.get(spinnerCountry.getSelectedItemPosition() - 1);
-            State stateobj = realm.where(State.class).equalTo("name", state).findFirst();
-            City cityobj = realm.where(City.class).equalTo("name", city).findFirst();
+            State stateobj = stateInfosList.get(spinnerState.getSelectedItemPosition() - 1);
+            City cityobj = cityInfoList.get(spinnerCity.getSelectedItemPosition() - 1);
             addressInfo.setName(name);
             addressInfo.setAddress(address);
             addressInfo.setPincode(pincode);
