@@ -355,11 +355,7 @@ class CartJobsTest {
         val place = listOf(R.id.spinnerCountry, R.id.spinnerState, R.id.spinnerCity).map { form.findViewById<Spinner>(it) }
         flow.waitUntil("the address's place", { place.map { it.selectedItem } }) { place.map { it.selectedItem } == listOf("India", "Maharashtra", "Pune") }
         form.findViewById<EditText>(R.id.edtName).setText("R. Shinde")
-        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
-        val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
-        connectivity.setActiveNetworkInfo(null)
-        flow.tap(flow.scrollTo(form.findViewById<View>(R.id.btnSubmit)))
-        connectivity.setActiveNetworkInfo(network)
+        offline { flow.tap(flow.scrollTo(form.findViewById<View>(R.id.btnSubmit))) }
         flow.waitUntil("the message") { ShadowToast.getTextOfLatestToast() == "Please check your Internet connection" }
         assertFalse(form.isFinishing)
         assertEquals("Rahul Shinde", AddressInfo.getAddressInfoById(id)!!.name)
@@ -379,11 +375,14 @@ class CartJobsTest {
     }
 
     /** Submits [screen] with no network, so the order is kept as a draft; the network comes back after. */
-    private fun keepAsDraft(screen: Activity) {
+    private fun keepAsDraft(screen: Activity) = offline { screen.findViewById<View>(R.id.btn_submit).performClick() }
+
+    /** [action] taken with the network off, then the network back on. */
+    private fun offline(action: () -> Unit) {
         val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
         val network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
-        screen.findViewById<View>(R.id.btn_submit).performClick()
+        action()
         connectivity.setActiveNetworkInfo(network)
     }
 

@@ -347,11 +347,7 @@ class PaymentJobsTest {
                 R.id.txtAvgPaymentValue, R.id.txtAvgPaymentTime, R.id.txtCurrentOs).map { BackendTestSupport.scrollTo(analytics.findViewById<View>(it)).also { v -> assertTrue(BackendTestSupport.shown(v)) }; analytics.text(it) })
 
         // From ten days back only INV-102 and its cash payment are left.
-        analytics.findViewById<View>(R.id.txtFromDate).performClick()
-        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
-        val from = LocalDate.now().minusDays(10)
-        picker.updateDate(from.year, from.monthValue - 1, from.dayOfMonth)
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        analyticsFrom(analytics, LocalDate.now().minusDays(10))
         waitUntil("the analytics of the narrower range") { analytics.text(R.id.txtInvoice) == "1" }
         assertEquals(listOf(inr.format(3000), "1", inr.format(3000), "3"),
             listOf(R.id.txtTotalSales, R.id.txtPayments, R.id.txtTotalPayment, R.id.txtAvgPaymentTime).map { analytics.text(it) })
@@ -362,6 +358,14 @@ class PaymentJobsTest {
         waitUntil("Rahul's history") { history.text(R.id.txtOwnerName).contains("Rahul Shinde") }
     }
 
+    /** The ledger analytics' from-date set to [from] in the picker its field opens, and OK. */
+    private fun analyticsFrom(analytics: View, from: LocalDate) {
+        analytics.findViewById<View>(R.id.txtFromDate).performClick()
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(from.year, from.monthValue - 1, from.dayOfMonth)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
     /** A range without invoices shows no sales on the ledger's analytics, not the figures of the range before it. */
     @Test
     fun ledgerAnalyticsOfARangeWithoutInvoicesShowNone() {
@@ -370,11 +374,7 @@ class PaymentJobsTest {
         val analytics = await<raldero.com.easybuy_seller.fragment.AnalyticsFragment>(main).requireView()
         assertEquals("2", analytics.text(R.id.txtInvoice))
         // From yesterday on no invoice is left (INV-102 is five days old).
-        analytics.findViewById<View>(R.id.txtFromDate).performClick()
-        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
-        val from = LocalDate.now().minusDays(1)
-        picker.updateDate(from.year, from.monthValue - 1, from.dayOfMonth)
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        analyticsFrom(analytics, LocalDate.now().minusDays(1))
         waitUntil("the analytics of the range", { analytics.text(R.id.txtInvoice) }) { analytics.text(R.id.txtInvoice) == "0" }
         val none = java.text.NumberFormat.getCurrencyInstance().apply {
             currency = java.util.Currency.getInstance("INR"); maximumFractionDigits = 0
